@@ -1,0 +1,90 @@
+package com.bluetooth.common.model
+
+import android.os.Parcelable
+import com.blankj.utilcode.util.LogUtils
+import com.bluetooth.common.utils.AmapDistanceUtils
+import com.bluetooth.common.utils.LocationManager
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DataX(
+    var abbreviation: String? = null,
+    var address: String? = null,
+    var cancellationDay: String? = null,
+    var city: String? = null,
+    var imGroupId: String? = null,
+    var createdAt: String? = null,
+    var id: String? = null,
+    var gaodeId: String? = null,
+    var latitude: String? = null,
+    var longitude: String? = null,
+    var name: String? = null,
+    var position: String ="",
+    var state: Int? = null,
+    var updated_at: String? = null,
+    var picture: String? = "",
+    var user_id: Int? = null,
+    var exist:String? = "",
+
+    var personNum:String? = "",
+    var punchNum:String? = "",
+    var activityNum:String? = "",
+
+    @SerializedName("groups")
+    var group:ArrayList<GroupBean>? = null,
+
+    ):Parcelable{
+
+    var describe: String? = null
+        get() {
+            // Null city or address counts as empty, and the two are joined with no separator.
+            var describe = city ?: ""
+            address?.let {
+                describe += it
+            }
+            return describe
+        }
+
+    var julitxt1: Double = 0.0
+        get() {
+        val lat = position.split(",")[0]
+        val lng = position.split(",")[1]
+
+        // With no current fix, 0.0 is passed for both coordinates.
+        val lat2 = LocationManager.getInstance().latLng?.longitude?:0.0
+        val lng2 = LocationManager.getInstance().latLng?.latitude?:0.0
+
+        return AmapDistanceUtils.getDistance(
+            lat2, lng2,
+            lat.toDouble(), lng.toDouble()
+        ) // 距离
+    }
+    var julitxt: String = "0.0"
+        get() {
+
+        LogUtils.e("LL", "111111 "+longitude +"    "+ longitude)
+        val lat = position.split(",")[0]
+        val lng = position.split(",")[1]
+        LogUtils.e("LL", "22222222")
+        val lat2 = LocationManager.getInstance().latLng?.longitude?:0.0
+        val lng2 = LocationManager.getInstance().latLng?.latitude?:0.0
+
+        val s = AmapDistanceUtils.getDistance(
+                lat2, lng2,
+                lat.toDouble(), lng.toDouble()
+        ) // 距离
+        LogUtils.e("LL", "33333333333333" )
+
+
+        // s is in metres, so dividing by 1000 gives kilometres: 1500 gives "1.5km" and 800 gives
+        // "800.0m".
+        val distance = s / 1000
+        return if (distance > 1.0) {
+            "$distance" + "km"
+        } else {
+            "$s" + "m"
+        }
+    }
+
+}

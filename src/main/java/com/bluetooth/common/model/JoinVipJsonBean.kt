@@ -1,0 +1,7 @@
+package com.bluetooth.common.model
+
+data class JoinVipJsonBean(
+    val code: Int,
+    val data: Data,
+    val msg: String
+)

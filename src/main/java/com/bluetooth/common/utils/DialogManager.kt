@@ -1,0 +1,58 @@
+package com.bluetooth.common.utils
+
+import android.graphics.Color
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+
+class DialogManager{
+
+
+
+    /**
+     * 弹窗
+     */
+    private var loadingDialog: BasePopupView? = null
+    companion object {
+        /**
+         * One shared instance, so at most one loading popup is tracked.
+         */
+        val instance: DialogManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { DialogManager() }
+
+        /**
+         * Dismisses any existing popup first so repeated show() calls don't stack popups.
+         */
+        private fun showDialog(dialogManager: DialogManager, canDismiss: Boolean) {
+            if (dialogManager.loadingDialog != null) {
+                dialogManager.loadingDialog!!.dismiss()
+                dialogManager.loadingDialog = null
+            }
+            // This sets the shadow colour globally, for every XPopup shown afterwards.
+            XPopup.setShadowBgColor(Color.parseColor("#30000000")) // 这里设置阴影颜色
+            // Attached to the current top activity.
+            dialogManager.loadingDialog = XPopup.Builder(ActivityUtils.getTopActivity())
+                .dismissOnTouchOutside(canDismiss) // 如果不需要在弹窗之外点击隐藏弹窗，设置为false
+                .asCustom(GIFPopup(ActivityUtils.getTopActivity()))
+            dialogManager.loadingDialog?.show()
+
+        }
+    }
+
+    fun show(canDismiss:Boolean = true, msg:String = "加载中"){
+        // Posted to the UI thread so show() and hide() can be called from any thread.
+        ThreadUtils.runOnUiThread{
+            showDialog(this@DialogManager,canDismiss)
+        }
+    }
+
+    fun hide() {
+        ThreadUtils.runOnUiThread {
+            if (loadingDialog != null && loadingDialog!!.isShow) {
+                loadingDialog!!.dismiss()
+                loadingDialog = null
+            }
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.jm.bluetoothsocial.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.lordalin.common.model.Label
+import com.jm.bluetoothsocial.R
+
+class EditTagAdapter : BaseQuickAdapter<Label, QuickViewHolder>() {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
+        return QuickViewHolder(R.layout.adapter_edit_tag, parent)
+    }
+
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Label?) {
+        // A null item or a missing label_name passes null as the text instead of throwing.
+        holder.setText(R.id.tv,item?.label_name?.name)
+    }
+}

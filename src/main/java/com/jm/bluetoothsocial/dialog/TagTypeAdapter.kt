@@ -1,0 +1,67 @@
+package com.jm.bluetoothsocial.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.bluetooth.common.R
+import com.lordalin.common.base.adapter.BaseBindingRecycleViewAdapter
+import com.lordalin.common.base.adapter.BaseRecyclerViewHolder
+import com.jm.bluetoothsocial.databinding.ItemTagTextBinding
+import com.jm.bluetoothsocial.model.dynamic.TagData
+
+class TagTypeAdapter :
+    BaseBindingRecycleViewAdapter<TagData>{
+   val context: Context
+   val list  : MutableList<TagData>
+constructor(context: Context, list: MutableList<TagData>):super(context, list){
+    this.context=context;
+    this.list=list
+    setEmptyImage(R.mipmap.empty_dynamic)
+    setEmptyTitle("暂未发布任何动态")
+}
+var onLikeCallBack:((TagData, Int) -> Unit)?=null
+var onAvatarCallBack: ((TagData, Int) -> Unit)? = null
+    override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {return ItemTagTextBinding.inflate(LayoutInflater.from(context)
+        ,parent,false)
+    }
+
+    /**
+     * Appends the new items and redraws the whole list.
+     */
+    fun loadMore(strings: ArrayList<TagData>) {
+        list.addAll(strings)
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Inserts new items at the front, so existing positions shift by the size of strings.
+     */
+    fun refreshData(strings: ArrayList<TagData>) {
+        list.addAll(0,strings)
+        notifyDataSetChanged()
+    }
+
+
+    override fun onBindHolder(holder: BaseRecyclerViewHolder, item: TagData, position:Int) {
+        super.onBindHolder(holder, item, position)
+
+        var binding:ViewDataBinding?= holder.binding
+        // Any other binding type is left without a model or listener.
+        var binding1=binding as? ItemTagTextBinding ?: return
+        binding1.setModel(item)
+        // Color is only ever set here, never reset, when Isclick is true.
+        if(item.Isclick){
+            binding1.text.setTextColor(Color.parseColor("#6A31FC"))
+        }
+        binding1.text.setOnClickListener {
+            // Setting the flag on the item keeps the color on later rebinds. The callback receives
+            // the position captured at bind time.
+            item.Isclick=true
+            binding1.text.setTextColor(Color.parseColor("#6A31FC"))
+            onLikeCallBack?.invoke(item,position)
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.jm.bluetoothsocial.model
+
+/**
+ * Holds one non-null string; as a data class, equality compares that string.
+ */
+data class Value(
+    val value: String
+)

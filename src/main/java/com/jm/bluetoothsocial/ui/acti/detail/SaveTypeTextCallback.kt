@@ -1,0 +1,12 @@
+package com.jm.bluetoothsocial.ui.acti.detail
+
+import com.jm.bluetoothsocial.model.DataTypeText
+
+/**
+ * Null results are not filtered out; success receives them as is.
+ */
+internal class SaveTypeTextCallback(private val success: (DataTypeText?) -> Unit) : (DataTypeText?) -> Unit {
+    override fun invoke(p1: DataTypeText?) {
+        success(p1)
+    }
+}

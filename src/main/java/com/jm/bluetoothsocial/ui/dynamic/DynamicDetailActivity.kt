@@ -1,0 +1,616 @@
+package com.jm.bluetoothsocial.ui.dynamic
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.RelativeLayout
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.lifecycleScope
+import com.amap.api.maps.model.LatLng
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.bluetooth.common.ext.getDp2px
+import com.bluetooth.common.ext.printlnDebug
+import com.bluetooth.common.ext.showToast
+import com.bluetooth.common.utils.DialogManager
+import com.bluetooth.common.utils.DialogUtils
+import com.bluetooth.common.utils.LocationManager
+import com.bluetooth.common.utils.PackageUtil
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.lordalin.common.utils.EventBusUtil
+import com.lordalin.common.utils.UserManager
+import com.jm.bluetoothsocial.R
+import com.jm.bluetoothsocial.base.BaseDataBindingActivity
+import com.jm.bluetoothsocial.databinding.ActivityDynamicDetailNewBinding
+import com.jm.bluetoothsocial.dialog.MyImageDialogs
+import com.jm.bluetoothsocial.dialog.SharePopup
+import com.jm.bluetoothsocial.ext.bindExtra
+import com.jm.bluetoothsocial.http.APIManager
+import com.jm.bluetoothsocial.model.dynamic.DynamicDetailModel
+import com.jm.bluetoothsocial.ui.my.OtherMainActivity
+import com.jm.bluetoothsocial.ui.mypoint.PointDetialActivity
+import com.jm.bluetoothsocial.utils.CustomBannerAdapter
+import com.jm.bluetoothsocial.utils.ImageLoadUtil
+import com.jm.bluetoothsocial.utils.WechatShareTool
+import com.jm.bluetoothsocial.widget.pop.ReportPopupWindow
+import com.lxj.xpopup.XPopup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import java.util.ArrayList
+
+class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBinding>() {
+
+
+    /**
+     * Mirrors the collect state: 0 means not collected and 1 means collected, set through
+     * setCollect.
+     */
+    private var isCollects: Int = 0
+
+    private var model: DynamicDetailModel? = null
+
+    private var dynamicId: Int by bindExtra("id")
+    private var start: LatLng? = null
+    private var end: LatLng? = null
+
+    private var ImageList: MutableMap<String, Pair<Bitmap,Pair<Int,Int>>> = mutableMapOf()
+    override fun initData() {
+        super.initData()
+
+        DialogManager.getInstance().show()
+
+        requestDynamicDetail()
+
+    }
+
+    private lateinit var bannerAdapter: CustomBannerAdapter<String>
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initBannerAdapter() {
+        // The banner is built only after a detail response has set the model.
+        if (model == null) return
+        val url = model?.imagesUrl ?: ArrayList()
+
+        val ims = url
+        bannerAdapter = object : CustomBannerAdapter<String>(ims, lifecycleScope) {}
+        // The image list is read from the adapter at tap time, so the viewer gets the list the
+        // banner is actually showing.
+        bannerAdapter.setOnBannerListener { data, position ->
+            val images = bannerAdapter.list
+            MyImageDialogs(this, images, position).show()
+
+        }
+
+        binding.banner.setAdapter(bannerAdapter)
+            .setIndicator(binding.indicator, false)
+            .setIndicatorSelectedWidth(70)
+            .setIndicatorNormalWidth(15)
+            .setIndicatorNormalColor(Color.parseColor("#33000000"))
+            .setIndicatorSelectedColor(Color.parseColor("#6A31FC"))
+            .setIndicatorHeight(15)
+        bannerAdapter.notifyDataSetChanged()
+    }
+
+
+    /**
+     * Suspends until Glide delivers the bitmap. Only onResourceReady resumes the continuation;
+     * onLoadCleared leaves it waiting.
+     */
+    private suspend fun loadImageAsBitmap(url: String): Bitmap = withContext(Dispatchers.IO) {
+        suspendCoroutine { continuation ->
+            Glide.with(this@DynamicDetailActivity)
+                .asBitmap()
+                .load(url)
+                .into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(
+                        resource: Bitmap,
+                        transition: Transition<in Bitmap>?
+                    ) {
+                        continuation.resume(resource)
+                    }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                        // 可处理占位图
+                    }
+                })
+        }
+    }
+
+    private fun requestDynamicLike() {
+        // Captured as a local so the callbacks update this exact object, even if a detail reload
+        // replaces this.model in the meantime.
+        val model = this.model ?: return
+        DialogManager.getInstance().show()
+        // 2 removes the current user's like and 1 adds one, based on the state before the request.
+        val type = if (model.isPraise1) 2 else 1
+        printlnDebug("------${model.isPraise1} ${model.praiseNumber} $type")
+        APIManager.getInstance().requestWithCoroutine1(
+            lifecycleScope,
+            {
+                APIManager.getInstance().api().dynamicLike(
+                    DynamicLikeRequest(model.id ?: "", type.toString())
+                )
+            },
+            {
+
+                val typeTemp= if (type== 1) "点赞成功" else "已取消点赞"
+                DialogManager.getInstance().alertSuccession(typeTemp, {
+
+                    // This branch reads isPraise1 before it is flipped below, so true here means
+                    // the tap removed a like. The count is kept from going under zero.
+                    if(model.isPraise1) {
+                        binding.likeLinear.setImageDrawable(resources.getDrawable(R.mipmap.icon109))
+                        if (model.praiseNumber > 0) model.praiseNumber -= 1
+                    }else{
+                        binding.likeLinear.setImageDrawable(resources.getDrawable(R.mipmap.cector))
+                        model.praiseNumber += 1
+                    }
+                    model.isPraise1 = !model.isPraise1
+                    binding._userDynamic?.root?.refresh()
+                    binding.commentView.changeAdapterNotify()
+                    EventBusUtil.postEvent(Pair("dynamicLikeChange",""))
+
+                }, ActivityUtils.getTopActivity())
+
+            },
+            { msg, code ->
+                DialogManager.getInstance().alertError(
+                    msg ?: "", code ?: -1, ActivityUtils.getTopActivity()
+                )
+
+            }
+        )
+    }
+
+
+    private val reportPopupWindow: ReportPopupWindow by lazy {
+        ReportPopupWindow(this).apply {
+            setOnSuccess {
+
+            }
+        }
+    }
+
+    private fun requestDynamicDetail() {
+        DialogManager.getInstance().show()
+        APIManager.getInstance().requestWithCoroutine(lifecycleScope = lifecycle.coroutineScope,
+            request = { APIManager.getInstance().api().getDynamicDetail(dynamicId.toString()) },
+            response = {
+
+                DialogManager.getInstance().hide()
+
+                val news = mutableListOf<String>()
+                it.imagesUrl?.forEach { url ->
+                    if (url.isNotEmpty()) {
+                        news.add(url)
+                    }
+                }
+
+                it.imagesUrl?.clear()
+                it.imagesUrl?.addAll(news)
+                model = it
+
+                binding.headerContent.text(it.content)
+                binding.deldy.visibility =
+                    if (it.userID== UserManager.getInstance().userModel?.id?.toString()) View.VISIBLE else View.GONE
+                binding.model = model
+                start = LatLng(
+                    LocationManager.getInstance().latitude,
+                    LocationManager.getInstance().longitude
+                )
+                end = LatLng(
+                    it.point!!.latitude!!.toDouble(),
+                    it.point!!.longitude!!.toDouble()
+                )
+
+                initBannerAdapter()
+
+                binding.commentView.setData(lifecycle, it.commentList)
+
+
+                ImageLoadUtil.display(
+                    it.point?.picture,
+                    binding.img2
+                )
+                EventBusUtil.postEvent(Pair("dynamicCommentChange",Pair(dynamicId,it.commentCount)))
+
+
+                if (it.isPraise1) {
+                    binding.likeLinear.setImageDrawable(resources.getDrawable(R.mipmap.cector))
+                } else {
+                    binding.likeLinear.setImageDrawable(resources.getDrawable(R.mipmap.icon109))
+                }
+
+                setCollect(it.isCollect)
+            }, error = { msg, code ->
+
+                DialogManager.getInstance().alertError(
+                    msg ?: "", code ?: -1, ActivityUtils.getTopActivity()
+                )
+            })
+
+    }
+
+    fun setBannerHeight(height: Int){
+        // The params are reassigned, not only mutated, so the view picks up the new height before
+        // requestLayout.
+        binding.banner.layoutParams = binding.banner.layoutParams.apply {
+            this.height = height
+        }
+        binding.banner.requestLayout()
+
+    }
+
+    override fun initListener() {
+
+        binding.backimg.setOnClickListener {
+
+            finish()
+        }
+        binding.img.setOnClickListener {
+            OtherMainActivity.start(this, model!!.userID)
+        }
+
+        binding.daoh.setOnClickListener {
+            UserManager.getInstance()
+                .toDaohang(model!!.point!!.name!!, end!!.latitude, end!!.longitude)
+        }
+
+        binding.bottomCommentLinear.setOnClickListener {
+            // Scrolls so the top of the comment list comes into view.
+            binding.nestedScrollView.smoothScrollTo(0, binding.commentView.y.toInt())
+
+        }
+        binding.pointname.setOnClickListener {
+            PointDetialActivity.start(ActivityUtils.getTopActivity(), model!!.point!!.id)
+        }
+
+        // The listener receives the soft keyboard height in pixels, where 0 means hidden. The send
+        // button shows only while the keyboard is up, and the logo row shows only while it is
+        // down.
+        KeyboardUtils.registerSoftInputChangedListener(window) {
+            binding.sureText.visibility = if (it == 0) View.GONE else View.VISIBLE
+            binding.logoLinear.visibility = if (it == 0) View.VISIBLE else View.GONE
+            var params = binding.bottomCommentView.layoutParams
+            // Without existing params this falls back to a full-width bar 58dp high.
+            if (params == null) {
+                params =
+                    RelativeLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        58f.getDp2px()
+                    )
+            }
+            // The bottom margin equals the keyboard height, which lifts the comment bar above the
+            // keyboard. Params of any other layout type are left untouched.
+            if (params is RelativeLayout.LayoutParams) {
+                params.setMargins(
+                    0, 0, 0, it
+                )
+                binding.bottomCommentView.layoutParams = params
+            }
+
+            // Once the keyboard closes, the pending comment target is reset so the next comment is
+            // not sent as a reply.
+            if (it == 0) {
+                binding.commentView.clearComment()
+            }
+        }
+
+
+        binding.commentView.setGoodCallBack {
+        }
+
+        binding.commentView.setGoodCallBackFinish {
+        }
+
+        // The hint shows whom the comment targets. Focus is requested after the keyboard is asked
+        // to open.
+        binding.commentView.setCommentStartCallBack {
+            binding.plet.hint = it
+            KeyboardUtils.showSoftInput(window.decorView)
+            binding.plet.requestFocus()
+        }
+
+        binding.sureText.setOnClickListener {
+            binding.plet.clearFocus()
+            KeyboardUtils.hideSoftInput(window.decorView)
+            // Sends whatever text is in the box. Clearing the box and reloading happen in the
+            // success callback.
+            binding.commentView.requestComment(binding.plet.text.toString())
+        }
+
+        binding.commentView.setCommentSuccessCallBack {
+            binding.plet.hint = "评论点什么吧…"
+            binding.plet.text.clear()
+            binding.plet.clearFocus()
+            KeyboardUtils.hideSoftInput(window.decorView)
+            // Reloads the whole detail so the comment list and count reflect the new comment.
+            requestDynamicDetail()
+        }
+
+        binding.gzbtn.setOnClickListener {
+            requestAttention()
+        }
+
+        // Users flagged isSelf never see the follow button.
+        if(UserManager.getInstance().userModel!!.isSelf){
+            binding.gzbtn.visibility = View.GONE
+        }else{
+            binding.gzbtn.visibility = View.VISIBLE
+        }
+
+        binding.likeLinear.setOnClickListener {
+            requestDynamicLike()
+        }
+        binding.addressConstraint.setOnClickListener {
+
+            val model = this.model ?: return@setOnClickListener
+            // Navigation needs both coordinates, so a missing value ends the tap silently. A
+            // missing address is sent as an empty string.
+            val latitude = model.point?.latitude ?: return@setOnClickListener
+            val longitude = model.point?.longitude ?: return@setOnClickListener
+
+            PackageUtil.goGaodeMap(this, latitude, longitude, model.point?.address ?: "")
+        }
+        binding.plet.setOnEditorActionListener { v, actionId, event ->
+            // the search action leaves the comment unsent
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                binding.plet.clearFocus()
+                KeyboardUtils.hideSoftInput(window.decorView)
+                binding.commentView.requestComment(binding.plet.text.toString())
+            }
+            true
+        }
+
+    }
+
+    private fun requestDynamicDelete() {
+        val id = model?.id ?: return
+        DialogManager.getInstance().show()
+        APIManager.getInstance().requestWithCoroutine1(
+            lifecycleScope,
+            {
+                APIManager.getInstance().api().getDeleteDynamic(id)
+            }, {
+                DialogManager.getInstance().hide()
+
+                // Reuses the like-change event with the "dtsx" payload so listeners can refresh
+                // their dynamic lists before this screen closes.
+                EventBusUtil.postEvent(Pair("dynamicLikeChange","dtsx"))
+
+                showToast("已删除")
+                finish()
+
+            }, { msg, code ->
+
+                DialogManager.getInstance().alertError(
+                    msg, code, ActivityUtils.getTopActivity()
+                )
+            }
+
+
+        )
+    }
+
+
+    private fun requestAttention() {
+        val model = this.model ?: return
+        // 2 unfollows when already following and 1 follows. After success, isFollow1 becomes true
+        // only for a follow.
+        val state = if (model.isFollow1) 2 else 1
+        DialogManager.getInstance().show()
+        APIManager.getInstance().requestWithCoroutine1(
+            lifecycleScope,
+            {
+                // A missing user id is sent as -1.
+                APIManager.getInstance().api().userLiveFollowNew(model.userID?.toInt() ?: -1, state)
+            }, {
+                DialogManager.getInstance().toast(if (state == 2) "取消关注成功" else "关注成功")
+
+                model.isFollow1 = state !=2
+
+            }, { msg, code ->
+
+                DialogManager.getInstance().alertError(
+                    msg, code, ActivityUtils.getTopActivity()
+                )
+            }
+
+
+        )
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initView() {
+        super.initView()
+        hideActionBar()
+
+        binding.headerContent.tagColor(Color.BLUE).tag("#", " ")
+        // A tapped tag opens its tag list and closes this detail screen.
+        binding.headerContent.setCallback { tag ->
+
+            DynamicTagActivity.start(this, tag)
+            finish()
+        }
+
+        binding.pointdetial.setOnClickListener {
+            PointDetialActivity.start(ActivityUtils.getTopActivity(), model?.pointId.toString())
+        }
+        // Registered here and unregistered in onDestroy.
+        EventBusUtil.registerEventBus(this)
+        binding.saveBtn.setOnClickListener {
+            val tool = WechatShareTool(this)
+            val sharePopup = SharePopup(this, {
+                // Saving runs only inside the external storage permission scope. The other choice
+                // builds the same image and shares it directly.
+                if (it == SHARE_SAVE) {
+                    lifecycleScope.launch {
+                        PermissionUtilKt.externalStorageScope({
+                            lifecycleScope.launch {
+                                try {
+                                    val base64Dynamic = BottomDynamicShareImage().base64Dynamic(
+                                        ImageList,
+                                        model!!.userModel!!.nickname!!,
+                                        model!!.userModel!!.sex,
+                                        model!!.evaluatedArticleTitle ?: "",
+                                        model!!.userModel!!.faceURL!!,
+                                        model!!.point!!.picture ?: "",
+                                        model!!.content ?: "",
+                                        model!!.point!!.address ?: "",
+                                        model!!.point!!.name ?: "",
+                                        model?.point?.detailedAddress ?: ""
+
+
+                                    )
+
+                                    ImageUtils.base64ToBitmap(base64Dynamic!!)
+
+                                } catch (coroutineException: Exception) {
+                                    println(coroutineException)
+                                    hideProgressDialog()
+                                    withContext(Dispatchers.Main) {
+                                        showToast("保存失败，请重试~")
+                                    }
+                                }
+
+                            }
+                        }, {
+
+                        }, {
+
+                        })
+                    }
+
+                } else {
+
+                    lifecycleScope.launch {
+                        try {
+                            showPrgoressDialog("图片生成中...", isCancel = true)
+                            val base64Dynamic = BottomDynamicShareImage().base64Dynamic(
+                                ImageList,
+                                model!!.userModel!!.nickname!!,
+                                model!!.userModel!!.sex,
+                                model!!.evaluatedArticleTitle ?: "",
+                                model!!.userModel!!.faceURL ?: "",
+                                model!!.point!!.picture ?: "",
+                                model!!.content ?: "",
+                                model!!.point!!.address ?: "",
+                                model!!.point!!.name ?: "",
+                                model?.point?.detailedAddress ?: ""
+                            )
+
+                            tool.shareImageLocal(base64Dynamic!!,localImage = true, isShowDes = true)
+                        } catch (coroutineException: Exception) {
+                            println(coroutineException)
+                            hideProgressDialog()
+                            withContext(Dispatchers.Main) { showToast("分享失败，请重试~") }
+                        }
+                    }
+
+                }
+            })
+            sharePopup.setviewGone()
+            XPopup.setShadowBgColor(Color.parseColor("#30000000"))
+            // Back press and drag are disabled, so the popup closes only through its own actions.
+            // The 10ms animation makes it appear almost at once.
+            XPopup.Builder(this).apply {
+                this.animationDuration(10).dismissOnBackPressed(false).enableDrag(false)
+            }.asCustom(sharePopup).show()
+        }
+
+        binding.deldy.setOnClickListener {
+            DialogUtils.showDialog(this, message = "确定删除？", confirmText = "确定", confirmCallback = {
+                requestDynamicDelete()
+            })
+        }
+        binding.commentView.setDynamicId(dynamicId.toString())
+        // isCollects 0 saves and 1 removes. Any other value does nothing.
+        binding.star.setOnClickListener {
+            when (isCollects) {
+                0 -> {
+                    saveCollectDy(dynamicId.toString())
+                }
+                1 -> {
+                    delCollectDy(dynamicId.toString())
+                }
+            }
+
+        }
+    }
+
+    private fun delCollectDy(model: String) {
+        DialogManager.getInstance().show()
+        APIManager.getInstance().requestWithCoroutine1(
+            lifecycleScope,
+            {
+                APIManager.getInstance().api().delCollectDy(model)
+            }, {
+                DialogManager.getInstance().toast("取消收藏成功")
+                setCollect(0)
+
+            }, { msg, code ->
+
+                DialogManager.getInstance().alertError(
+                    msg, code, ActivityUtils.getTopActivity()
+                )
+            }
+
+
+        )
+    }
+
+    private fun saveCollectDy(model: String) {
+        DialogManager.getInstance().show()
+        APIManager.getInstance().requestWithCoroutine1(
+            lifecycleScope,
+            {
+                APIManager.getInstance().api().saveCollectDy(model)
+            }, {
+                DialogManager.getInstance().toast("收藏成功")
+                setCollect(1)
+
+            }, { msg, code ->
+
+                DialogManager.getInstance().alertError(
+                    msg, code, ActivityUtils.getTopActivity()
+                )
+            }
+
+
+        )
+    }
+
+    /**
+     * Stores the server's collect flag. Only 0 and 1 change the star icon; other values are kept
+     * but leave the icon as it is.
+     */
+    private fun setCollect(isCollect: Int) {
+        isCollects = isCollect
+        when (isCollect) {
+            0 -> {
+                binding.star.setImageDrawable(getDrawable(R.mipmap.icon110))
+
+            }
+            1 -> {
+                binding.star.setImageDrawable(getDrawable(R.mipmap.icon112))
+
+            }
+        }
+    }
+
+    override fun layout(): Int =R.layout.activity_dynamic_detail_new
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusUtil.unregisterEventBus(this)
+    }
+}

@@ -1,0 +1,11 @@
+package com.jm.bluetoothsocial.ui.home
+
+import com.bluetooth.common.utils.DialogManager
+
+internal object DialogMessageHandler : (Int, String) -> Boolean {
+    override fun invoke(p1: Int, msg: String): Boolean {
+        // The code p1 is ignored; msg is handed on and true is always returned.
+        com.android.dx.dex.file.a.q(DialogManager, msg)
+        return true
+    }
+}

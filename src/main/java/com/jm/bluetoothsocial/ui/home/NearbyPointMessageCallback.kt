@@ -1,0 +1,13 @@
+package com.jm.bluetoothsocial.ui.home
+
+import com.bluetooth.common.utils.DialogManager
+
+/**
+ * Ignores code and always returns true after passing msg to q.
+ */
+internal object NearbyPointMessageCallback : (Int, String) -> Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
+        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+        return true
+    }
+}

@@ -1,0 +1,5 @@
+package com.jm.bluetoothsocial.ui.home
+
+import com.jm.bluetoothsocial.http.APIManager
+
+internal suspend fun requestSystemNotification() = APIManager.getInstance().api().getSystemNotification()

@@ -1,0 +1,13 @@
+package com.jm.bluetoothsocial.ui.home
+
+import com.bluetooth.common.utils.LocationManager
+import com.lordalin.common.utils.UserManager
+
+private fun HomeFragment.setTipLocation() {
+    LocationManager.getInstance().startLoc()
+    LocationManager.getInstance().setOnLocationChangeListener {
+        UserManager.getInstance().currentLocation.value = it
+        // Each location update stores the new position, then reloads data.
+        getData()
+    }
+}

@@ -1,0 +1,12 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.bluetooth.common.model.APIModel
+import com.bluetooth.common.utils.LocationManager
+import com.bluetooth.common.utils.PoinSettingBean
+import com.jm.bluetoothsocial.http.APIManager
+
+suspend fun requestNearbyPointList(): APIModel<PoinSettingBean> {
+    // Coordinates are read from LocationManager at call time; callers pass nothing.
+    val longitudeAndLatitude = LocationManager.getInstance().longitudeAndLatitude
+    return APIManager.getInstance().api().getDistanceSetting(longitudeAndLatitude)
+}

@@ -1,0 +1,12 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.amap.api.location.AMapLocation
+
+internal object GoActivityAddressListener : (AMapLocation) -> Unit {
+    /**
+     * Only reads the fix's address; the location triggers nothing else here.
+     */
+    override fun invoke(it: AMapLocation) {
+        val address = it.address
+    }
+}

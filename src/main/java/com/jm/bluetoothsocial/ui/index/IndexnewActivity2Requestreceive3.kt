@@ -1,0 +1,8 @@
+package com.jm.bluetoothsocial.ui.index
+
+object IndexnewActivity2Requestreceive3 : (Int, String) -> Boolean {
+    /**
+     * Always returns true and shows nothing, whatever the code or message.
+     */
+    override fun invoke(p1: Int, p2: String) = true
+}

@@ -1,0 +1,15 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.bluetooth.common.utils.LocationManager
+
+class IndexnewActivity2SetTip11(private val activity: IndexnewActivity2) : () -> Unit {
+    override fun invoke() {
+        // Starts locating, then registers a listener that stores each fix and reloads.
+        LocationManager.getInstance().startLoc()
+        LocationManager.getInstance().setOnLocationChangeListener(
+            IndexnewActivity2SetTip111(
+                activity
+            )
+        )
+    }
+}

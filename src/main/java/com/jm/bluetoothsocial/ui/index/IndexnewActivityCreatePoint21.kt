@@ -1,0 +1,12 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.amap.api.location.AMapLocation
+
+/**
+ * Location callback that only reads the fix's address and leaves all other state unchanged.
+ */
+internal object IndexnewActivityCreatePoint21 : Function1<AMapLocation, Unit> {
+    override fun invoke(it: AMapLocation) {
+        it.address
+    }
+}

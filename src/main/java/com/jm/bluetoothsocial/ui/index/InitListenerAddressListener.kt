@@ -1,0 +1,13 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.amap.api.location.AMapLocation
+
+internal object InitListenerAddressListener : (AMapLocation) -> Unit {
+    /**
+     * Only reads the fix's address; the location triggers nothing else here.
+     */
+    override fun invoke(it: AMapLocation) {
+        val address1 = it.address
+    }
+
+}

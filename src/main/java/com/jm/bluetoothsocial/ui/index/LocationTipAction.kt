@@ -1,0 +1,13 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.bluetooth.common.utils.LocationManager
+
+class LocationTipAction(
+    private val activity: IndexnewActivity,
+) : () -> Unit {
+    override fun invoke() {
+        // Listener is set before setTip runs.
+        LocationManager.getInstance().setListener(LocationAddressListener)
+        activity.setTip()
+    }
+}

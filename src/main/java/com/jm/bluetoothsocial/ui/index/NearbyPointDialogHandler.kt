@@ -1,0 +1,13 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.bluetooth.common.utils.DialogManager
+
+object NearbyPointDialogHandler : (Int, String) -> Boolean {
+    /**
+     * Ignores code and always returns true after passing msg on.
+     */
+    override fun invoke(code: Int, msg: String): Boolean {
+        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+        return true
+    }
+}

@@ -1,0 +1,13 @@
+package com.jm.bluetoothsocial.ui.index
+
+import com.bluetooth.common.utils.LocationManager
+
+internal object OnCreateLocateAction : () -> Unit {
+    /**
+     * Starts locating, then registers OnCreateCreateListener as the location callback.
+     */
+    override fun invoke() {
+        LocationManager.getInstance().startLoc()
+        LocationManager.getInstance().setListener(OnCreateCreateListener)
+    }
+}

@@ -1,0 +1,35 @@
+package com.jm.bluetoothsocial.ui.my;
+
+import android.view.View;
+
+/**
+ * Three click actions of GeRenTuiGuangActivity.
+ */
+public final class GeRenTuiGuangClickListener implements View.OnClickListener {
+    public final int selector;
+    public final GeRenTuiGuangActivity target;
+
+    public GeRenTuiGuangClickListener(GeRenTuiGuangActivity geRenTuiGuangActivity, int i) {
+        this.selector = i;
+        this.target = geRenTuiGuangActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.selector;
+        GeRenTuiGuangActivity geRenTuiGuangActivity = this.target;
+        // Selectors 0 and 1 run handlers $1 and $2. Handler $0 is the fallback for 2 and for any
+        // unmatched value.
+        switch (i) {
+            case 0:
+                GeRenTuiGuangActivity.lambda$initOperation$1(geRenTuiGuangActivity, view);
+                return;
+            case 1:
+                GeRenTuiGuangActivity.lambda$initOperation$2(geRenTuiGuangActivity, view);
+                return;
+            default:
+                GeRenTuiGuangActivity.lambda$initOperation$0(geRenTuiGuangActivity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.lordalin.common.model
+
+/**
+ * Equality and hashCode compare both formatter and the whole textStyle.
+ */
+data class AxisLabel(
+    val formatter: String,
+    val textStyle: TextStyle
+)

@@ -1,0 +1,57 @@
+package com.lordalin.common.model
+
+/**
+ * Every property takes part in equals, hashCode, copy and componentN, so reordering breaks
+ * positional calls and destructuring. labels is the only var: changing it changes hashCode, so an
+ * instance stored as a hash key can no longer be found.
+ */
+data class DyDetailBean(
+    val categoryIds: String?,
+    val collectCount: Int,
+    val commentCount: Int,
+    val commentData: List<Any>,
+    val content: String?,
+    val createdAt: String?,
+    val createdAtStr: String?,
+    val distance: Int,
+    val examineReason: Any,
+    val examineType: Any,
+    val firstCommentCount: Int,
+    val lordalinLabelVO: List<LordalinLabelVO>,
+    val headImg: Any,
+    val hiddenStates: Int,
+    val id: Long,
+    val imagesUrl: String?,
+    val imagesUrlList: List<String>,
+    val isCollect: Boolean,
+    val isDelete: Int,
+    val isFollow: Boolean,
+    val isHidden: Any,
+    val isPraise: Boolean,
+    val isTop: Int,
+    val keyWord: Any,
+    val labelList: Any,
+    var labels: String?,
+    val likesCount: Int,
+    val needGreenCheck: Boolean,
+    val notLikeCount: Int,
+    val pointAddress: String?,
+    val pointArea: String?,
+    val pointBaseName: String?,
+    val pointCity: String?,
+    val pointId: Int,
+    val pointImg: String?,
+    val pointName: String?,
+    val pointPosition: String?,
+    val pointProvince: String?,
+    val pointRelation: Int,
+    val selfUserId: Int,
+    val sharesCount: Int,
+    val states: Int,
+    val title: String?,
+    val user: User,
+    val userId: Int,
+    val userIdList: Any?,
+    val userName: Any?,
+    val viewsCount: Int
+)

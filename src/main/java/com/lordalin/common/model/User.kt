@@ -1,0 +1,57 @@
+package com.lordalin.common.model
+
+/**
+ * Every property is nullable and has no default, so callers must pass all of them and null-check
+ * each read. Fields typed Any? carry no shape, so readers must type-check before use. Equality and
+ * copy() cover every field.
+ */
+data class User(
+    val backgroundImg: String?,
+    val birthday: String?,
+    val card: String?,
+    val channel: Any?,
+    val companyAddress: String?,
+    val companyPosition: String?,
+    val companyRegion: String?,
+    val createdDate: String?,
+    val customizeLabels: String?,
+    val email: String?,
+    val excludeUserIds: Any?,
+    val fansCnt: Int?,
+    val flag: Any?,
+    val followCnt: Int?,
+    val gender: Int?,
+    val headImg: String?,
+    val homeAddress: String?,
+    val homePosition: String?,
+    val homeRegion: String?,
+    val id: Long?,
+    val ids: Any?,
+    val imUserId: String?,
+    val imUserSig: Any?,
+    val interest: String?,
+    val isCertification: Int?,
+    val isPromotion: Int?,
+    val labelIds: String?,
+    val lastLoginTime: String?,
+    val miniWxOpenId: Any?,
+    val name: String?,
+    val nickname: String?,
+    val onlineState: Int?,
+    val permanentResidence: String?,
+    val phone: String?,
+    val promotionCode: Any?,
+    val promotionState: Any?,
+    val punchCnt: Int?,
+    val realName: Any?,
+    val remark: Any?,
+    val roleType: Any?,
+    val showLabel: String?,
+    val sign: String?,
+    val state: Int?,
+    val step: Int?,
+    val teamId: Any?,
+    val teamName: Any?,
+    val updatedDate: String?,
+    val wxOpenId: Any?
+)

@@ -1,0 +1,45 @@
+package com.lordalin.common.model
+
+/**
+ * 用户信息
+ */
+data class UserVO(
+    val backgroundImg: Any,
+    val birthday: String,
+    val channel: Any,
+    val companyAddress: Any,
+    val companyArea: Any,
+    val companyCity: Any,
+    val companyPosition: Any,
+    val companyProvince: Any,
+    val companyRegion: Any,
+    val constellation: Any,
+    val createdDate: Any,
+    val customizeLabels: Any,
+    val eachOther: Any,
+    val email: Any,
+    val fansCnt:Any,
+    val followCnt:Any,
+    val gender: Any,
+    val headImg: String,
+    val homeAddress: Any,
+    val homeArea: Any,
+    val homeCity: Any,
+    val homePosition: Any,
+    val homeProvince: Any,
+    val homeRegion: Any,
+    val id: Long,
+    val imUserId: String,
+    val interest: String,
+    val interestName: String,
+    val ipLocation: Any,
+    val labelIds: Any,
+    val nickname: String,
+    val permanentResidence: Any,
+    val phone: Any,
+    val punchCnt: Any,
+    val showLabel:Any,
+    val sign: Any,
+    val step: Any,
+    val updatedDate: Any
+)

@@ -1,0 +1,24 @@
+package com.lordalin.common.utils
+
+import android.content.Context
+import com.lordalin.common.dialog.UserCertificationDialog
+import com.lxj.xpopup.XPopup
+
+internal class UserCertificationCallback(
+    private val xPopup: XPopup.Builder,
+    private val context: Context
+) : (() -> Unit) -> Boolean {
+    /**
+     * Shows the certification dialog on the given builder and returns true. p1 is never called, so
+     * the caller's follow-up step does not run here.
+     */
+    override fun invoke(p1: () -> Unit): Boolean {
+        xPopup.isCenterHorizontal(true)
+            .animationDuration(10)
+            .asCustom(
+                UserCertificationDialog(context)
+            )
+            .show()
+        return true
+    }
+}

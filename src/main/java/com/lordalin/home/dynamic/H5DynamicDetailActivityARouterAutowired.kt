@@ -1,0 +1,27 @@
+package com.lordalin.home.dynamic
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class H5DynamicDetailActivityARouterAutowired: ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any?) {
+
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+
+
+        val target: H5DynamicDetailActivity = `object` as H5DynamicDetailActivity
+
+        target.h5Url = target.intent.extras?.getString("h5Url", target.h5Url) ?: target.h5Url
+
+        target.jsonStr = target.intent.extras?.getString("json", target.jsonStr) ?: target.jsonStr
+
+        target.dyId = target.intent.extras?.getString("dyId", target.dyId) ?: target.dyId
+
+        target.webType = target.intent.getIntExtra("webType", target.webType)
+
+        target.webData = target.intent.extras?.getString("webData", target.webData) ?: target.webData
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.lordalin.home.ui.ground
+
+class GroundDetailActivity {
+}

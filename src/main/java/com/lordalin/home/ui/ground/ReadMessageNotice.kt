@@ -1,0 +1,19 @@
+package com.lordalin.home.ui.ground
+
+import com.bluetooth.common.model.APIModel
+import com.lordalin.common.model.GroundMessage
+import com.lordalin.common.service.AppService
+
+/**
+ * 界面提取：
+ * 设置已读
+ */
+suspend fun readMessageNotice(
+    service: AppService,
+    activity: GroundMainActivity,
+    position: Int
+): APIModel<Int> {
+    // Throws if position is out of range or the item there is not a GroundMessage.
+    val bean = activity.list[position] as GroundMessage
+    return service.readNotice(false, bean.id, activity.type, activity.contentType)
+}

@@ -1,0 +1,13 @@
+package com.lordalin.home.ui.my
+
+import com.bluetooth.common.utils.DialogManager
+
+internal class MyCollectionListRequestErrorHandler : (Int, String) -> Boolean {
+    /**
+     * Shows msg through the dialog manager, ignores code and returns false.
+     */
+    override fun invoke(code: Int, msg: String): Boolean {
+        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+        return false
+    }
+}

@@ -1,0 +1,33 @@
+package com.lordalin.home.ui.point.create;
+
+/**
+ * Deferred work on a CreatePointActivity, meant to be posted and run later. actionId 0 or 1 picks
+ * a step, and any other value picks the third.
+ */
+public final class ActivityTaskRunnable implements Runnable {
+    public final int actionId;
+    public final CreatePointActivity activity;
+
+    public ActivityTaskRunnable(CreatePointActivity mapActivity, int i) {
+        this.actionId = i;
+        this.activity = mapActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.actionId;
+        CreatePointActivity mapActivity = this.activity;
+        switch (i) {
+            case 0:
+                CreatePointActivity.runFirstInitMove(mapActivity);
+                return;
+            case 1:
+                CreatePointActivity.animateMapToCenter(mapActivity);
+                return;
+            // Every id other than 0 and 1 ends up posting the bottom sheet move.
+            default:
+                CreatePointActivity.postBottomSheetMove(mapActivity);
+                return;
+        }
+    }
+}

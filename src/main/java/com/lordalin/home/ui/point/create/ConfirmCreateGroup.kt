@@ -1,0 +1,21 @@
+package com.lordalin.home.ui.point.create
+
+import com.bluetooth.common.utils.DialogManager
+import com.lordalin.common.http.APIManager
+import com.lordalin.common.service.AppService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * 确认建群的回调（包括弹窗和接口回调）
+ */
+internal class ConfirmCreateGroup(private val activity: PointDetailActivity) :(() -> Unit)-> Boolean {
+    override fun invoke(next: () -> Unit): Boolean {
+        DialogManager.getInstance().show()
+        // Each call builds a new main-thread scope; next is passed only to the success callback,
+        // so it runs after the request returns.
+        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),AppService::class.java,{createGroupCall(activity)},{createGroupSuccess(activity,next)},createGroupError)
+        return false
+    }
+
+}

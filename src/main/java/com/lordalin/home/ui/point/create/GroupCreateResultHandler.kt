@@ -1,0 +1,79 @@
+package com.lordalin.home.ui.point.create
+
+import androidx.lifecycle.lifecycleScope
+import com.bluetooth.common.ext.showToast
+import com.bluetooth.common.utils.DialogManager
+import com.bluetooth.common.utils.PointListInfoModel
+import com.lordalin.common.help.ImHelp
+import com.lordalin.common.http.APIManager
+import com.lordalin.common.model.PointCreateGroupEvent
+import com.lordalin.common.service.AppService
+import com.lordalin.common.utils.DialogUtil
+import com.lordalin.common.utils.EventBusUtil
+import com.lordalin.home.databinding.ActivityCreatePointV2Binding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * 打卡点「建群」的处理：先确认，再创建群并进入群聊，最后刷新列表。
+ */
+internal class GroupCreateResultHandler(
+    private val model: PointListInfoModel,
+    private val activity: CreatePointActivity
+) : Function1<Boolean?, Unit> {
+    /**
+     * Only true shows a toast; false and null both open the confirmation dialog.
+     */
+    override fun invoke(b: Boolean?) {
+        if (b == true) {
+            showToast("打卡后立即建群")
+        } else {
+            DialogUtil.showTipBtnDialog(
+                "",
+                "建群后成为该打开点群主，是否确认建群?",
+                "取消",
+                "确认",
+                { _ -> true },
+                { onDone ->
+                    DialogManager.getInstance().show()
+                    // The create request runs in a new Main scope that is not tied to the activity
+                    // lifecycle, unlike the join request below.
+                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),
+                        AppService::class.java,{it.pointCreateImGroup(model.id,model.name,model.imageUrl)},
+                        { res->
+                            DialogManager.getInstance().hide()
+                            // Posted before the null check, so listeners also receive a null
+                            // result.
+                            EventBusUtil.postEvent(Pair("point_create_group", PointCreateGroupEvent(model.id, res)))
+                            // An empty string passes this check, so it is stored and joined, and
+                            // it also triggers the reload below.
+                            if (res!=null){
+                                model.imGroupId = res
+                                APIManager.getInstance().request_v2(
+                                    activity.lifecycleScope,
+                                    AppService::class.java,
+                                    { service -> service.getGroupAdd(res?:"") },
+                                    { ImHelp.startGroupActivity(res?:"", model.name?:"", model.imageUrl) })
+                            }
+
+                            activity.adapter.notifyDataSetChanged()
+                            onDone()
+                            // Without a group id, the list is reloaded from page one with the
+                            // current search text.
+                            if (res.isNullOrEmpty()) {
+                                activity.pagenum = 1
+                                activity.clearAdapterData()
+                                activity.requestNearbyPointList1((activity.mViewBinding as ActivityCreatePointV2Binding).searchpoi.getText().toString())
+                            }
+                        },
+                        { _, msg: String ->
+                            DialogManager.showMessage(
+                                msg
+                            )
+                            false })
+                    false
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package com.lordalin.home.ui.point.create
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ActivityUtils
+import com.bluetooth.common.ext.addTextChanged
+import com.bluetooth.common.utils.PointListInfoModel
+import com.lordalin.common.base.BaseViewModel
+import com.lordalin.common.base.CommonBaseActivity
+import com.lordalin.common.http.APIManager
+import com.lordalin.common.model.PointCreateGroupEvent
+import com.lordalin.common.model.PointEvent
+import com.lordalin.common.service.ActiService
+import com.lordalin.common.service.AppService
+import com.lordalin.common.utils.ARouterUtil
+import com.lordalin.common.utils.DialogUtil
+import com.lordalin.common.utils.EventBusUtil
+import com.lordalin.common.utils.SpaceItemDecoration
+import com.lordalin.common.utils.StatusBarUtils
+import com.lordalin.home.R
+import com.lordalin.home.adapter.PointListAdapter
+import com.lordalin.home.databinding.ActivityPointListBinding
+import java.util.ArrayList
+import kotlin.jvm.JvmField
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+@Route(path = "/home/PointListActivity")
+class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewModel>() {
+
+    @JvmField
+    @Autowired(name = "pointId")
+    var pointId: String? = ""
+
+    @JvmField
+    @Autowired(name = "position")
+    var position: String? = ""
+
+
+    @JvmField
+    @Autowired(name = "name")
+    var name: String? = ""
+
+    /**
+     * The adapter is given this same list instance, so every change here must be followed by a
+     * notify call on the adapter.
+     */
+    private var list = ArrayList<PointListInfoModel>()
+    lateinit var adapter: PointListAdapter
+    var pagenum = 1
+
+    override fun destory() {
+        super.destory()
+        EventBusUtil.unregisterEventBus(this)
+    }
+
+    override fun actionBarTitle(): String? {
+        return "打卡点列表"
+    }
+
+    override fun layout(): Int {
+        return R.layout.activity_point_list
+    }
+
+    override fun initView() {
+        mViewBinding.titleTopStatus.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
+        // Registered before the first load so sync events are delivered while it runs. It is
+        // unregistered in `destory`.
+        EventBusUtil.registerEventBus(this)
+        initRecyclerView()
+        hideActionBar()
+        requestPointList()
+    }
+
+    override fun initListener() {
+        mViewBinding.imgBack.setOnClickListener {
+            setMaiDian("map_punch_point_list_event", "1")
+            finish()
+        }
+        mViewBinding.searchpoi.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                setMaiDian("map_punch_point_list_event", "2")
+            }
+            // Returning false leaves the touch unconsumed, so the field still gets focus and
+            // cursor handling after the event is logged.
+            false
+        }
+        mViewBinding.btnSearch.setOnClickListener {
+            setMaiDian("map_punch_point_list_event", "3")
+        }
+        // Every edit discards the current rows and reloads from page 1 with the new text. The
+        // clear button is shown only while there is text.
+        mViewBinding.searchpoi.addTextChanged {
+            val inputText = mViewBinding.searchpoi.text.toString()
+            if (inputText.isNotEmpty()) {
+                mViewBinding.btnDelete.visibility = View.VISIBLE
+            } else {
+                mViewBinding.btnDelete.visibility = View.GONE
+            }
+            clearAdapterData()
+            pagenum = 1
+            requestPointList(inputText)
+        }
+
+        mViewBinding.btnDelete.setOnClickListener {
+            mViewBinding.searchpoi.setText("")
+        }
+
+    }
+
+
+    /**
+     * 初始化列表
+     */
+    private fun initRecyclerView() {
+        mViewBinding.recyclerView1.layoutManager = LinearLayoutManager(ActivityUtils.getTopActivity())
+        mViewBinding.recyclerView1.addItemDecoration(SpaceItemDecoration(1, 16, false))
+
+        mViewBinding.refreshView.autoRefresh()
+
+        mViewBinding.refreshView.setOnRefreshListener {
+            pagenum = 1
+            clearAdapterData()
+            requestPointList(mViewBinding.searchpoi.text.toString())
+        }
+
+        mViewBinding.searchpoi.setOnEditorActionListener { v, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                val imm = ActivityUtils.getTopActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(mViewBinding.searchpoi.windowToken, 0)
+                clearAdapterData()
+                pagenum = 1
+                requestPointList(v.text.toString())
+            }
+
+            // Returning false keeps the default IME handling after the keyboard is hidden.
+            false
+        }
+
+        mViewBinding.refreshView.setOnLoadMoreListener {
+            pagenum++
+            requestPointList(mViewBinding.searchpoi.text.toString())
+        }
+
+        adapter = PointListAdapter(ActivityUtils.getTopActivity(), list, true)
+
+        adapter.setOnToHomeCallBack {
+            finish()
+        }
+
+        adapter.setOnToCJCallBack {
+            APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+                { lcf ->
+                    punchRequest(it)
+                },
+                { bean ->
+                    punchCallback(
+                        it,
+                        this
+                    )
+                }
+            )
+        }
+
+        adapter.setOnCrateChatCallBack {
+            APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+                { lcf ->
+                    chatRequest(it)
+                },
+                { bean ->
+                    chatResult(
+                        it,
+                        this
+                    )
+                }
+            )
+        }
+
+        adapter.setOnToDKCallBack {
+            toDaKa(it)
+        }
+
+        mViewBinding.recyclerView1.adapter = adapter
+
+        mViewBinding.recyclerView1.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+
+        adapter.setOnItemClickListener { _, position ->
+            ARouterUtil.toPointDetailActivity(list[position].id)
+        }
+
+        adapter.setToMaidianCallBack {
+            setMaiDian("map_punch_point_list_event", it.toString())
+        }
+
+    }
+
+    /**
+     * Called before each fresh query. It resets the selected point and the highlight text along
+     * with the rows.
+     */
+    fun clearAdapterData() {
+        adapter.setNoDataShowEmpty(false)
+        list.clear()
+        adapter.setCheckPointId(0)
+        adapter.setMSearchText("")
+        adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * 请求打卡点列表
+     */
+    fun requestPointList(searchText: String? = null) {
+
+        // The highlight text is set before the request, so rows from this query are drawn against
+        // it; a null query is stored as an empty string.
+        adapter.setMSearchText(searchText ?: "")
+
+        APIManager.getInstance().request_v2(lifecycleScope, ActiService::class.java,
+            { serverInterface -> serverInterface.requestPointListBlock(searchText, latlon = null) }, { response ->
+                if (pagenum == 1) {
+                    list.clear()
+                }
+                // Page 1 replaces the rows and later pages append, so `pagenum` must be reset to 1
+                // before any request that starts a new result set.
+                if (response?.data != null) {
+                    list.addAll(response.data!!)
+                }
+                mViewBinding.refreshView.finishRefresh()
+                mViewBinding.refreshView.finishLoadMore()
+                // Load-more is turned off while the list is empty, so an empty result cannot
+                // trigger paging.
+                mViewBinding.refreshView.setEnableLoadMore(list.size > 0)
+                // The empty placeholder is only allowed once a response has arrived;
+                // `clearAdapterData` turns it off so it does not flash while a new query loads.
+                adapter.setNoDataShowEmpty(true)
+                val view = LayoutInflater.from(baseContext).inflate(R.layout.layout_empty_point, mViewBinding.recyclerView1, false)
+                adapter.setEmptyView(view)
+                adapter.notifyDataSetChanged()
+            }, { }, false
+        )
+
+    }
+
+    private fun toDaKa(pointBean: PointListInfoModel) {
+
+        DialogUtil.showPointPushDialog(
+            lifecycleScope,
+            pointBean.id,
+            pointBean.name,
+            pointBean.position ?: "",
+            pointBean.imGroupId,
+            false,
+            pointBean.punchNum,
+            commitPunchNum = {
+                adapter.getPointFormId(pointBean.id)?.punchFlag = true
+                adapter.setCheckPointId(it)
+                adapter.notifyDataSetChanged()
+            },
+
+            joinGroupSuccess = { pointId, chatId ->
+                for (item in list.indices) {
+                    if (list[item].id == pointId) {
+                        list[item].imGroupId = chatId
+                        adapter.notifyItemChanged(item)
+                    }
+                }
+            }
+        )
+
+    }
+
+    fun toPush(pointBean: PointListInfoModel) {
+
+        DialogUtil.showPointPushDialog(
+            lifecycleScope,
+            pointBean.id,
+            pointBean.name,
+            pointBean.position ?: "",
+            pointBean.imGroupId,
+            false,
+            pointBean.punchNum,
+            commitPunchNum = {
+                adapter.getPointFormId(pointBean.id)?.punchFlag = true
+                adapter.setCheckPointId(it)
+                adapter.notifyDataSetChanged()
+            }
+        )
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Only logs the slide event when the stored end time belongs to this screen.
+        if (reEndTime().first == "PointListActivity") {
+            setMaiDian("map_punch_point_list_slide_event", null, reEndTime().second)
+        }
+    }
+
+    override fun onDataSynEvent(event: Pair<String, Any?>) {
+        super.onDataSynEvent(event)
+        if (event.first == "point_punch_num") {
+            // Each event key implies its payload type, so a mismatched payload fails the cast. A
+            // null punch count is treated as 0.
+            val pointEvent = event.second as PointEvent
+            adapter.toUpdatePointNum(pointEvent.pointID, pointEvent.punchNum ?: 0, pointEvent.agoPunchFlag)
+        } else if (event.first == "point_create_group") {
+            val pointEvent = event.second as PointCreateGroupEvent
+            adapter.toUpdatePointGroupId(pointEvent.pointID, pointEvent.groupId)
+        }
+    }
+
+    override fun isStatusBarDarkFont(): Boolean {
+        return false
+    }
+
+
+}

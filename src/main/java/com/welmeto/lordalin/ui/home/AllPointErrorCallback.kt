@@ -1,0 +1,14 @@
+package com.welmeto.lordalin.ui.home
+
+import com.android.dx.dex.file.a
+import com.bluetooth.common.utils.DialogManager
+
+/**
+ * Only msg is forwarded; errorCode is not read, and the result is always true.
+ */
+object AllPointErrorCallback : (Int, String) -> Boolean {
+    override fun invoke(errorCode: Int, msg: String): Boolean {
+        a.q(DialogManager.Companion, msg)
+        return true
+    }
+}

@@ -1,0 +1,13 @@
+package com.welmeto.lordalin.ui.home
+
+import com.bluetooth.common.model.APIModel
+import com.bluetooth.common.utils.HomePointBean
+import com.bluetooth.common.utils.LocationManager
+import com.lordalin.common.http.APIManager
+
+internal suspend fun fetchMapPoint(serviceId: String): APIModel<HomePointBean> {
+    val service = APIManager.getInstance().AppApi()
+    // Location is read each time this is called and sent with serviceId.
+    val longitudeAndLatitude = LocationManager.getInstance().longitudeAndLatitude
+    return service.getMapPoint(serviceId, longitudeAndLatitude)
+}

@@ -1,0 +1,14 @@
+package com.welmeto.lordalin.ui.home
+
+import com.bluetooth.common.utils.DialogManager
+
+/**
+ * Hides the current DialogManager dialog and always reports the event as handled. It ignores both
+ * arguments.
+ */
+class PointDialogHide() : (Int, String) -> Boolean {
+    override fun invoke(p1: Int, p2: String): Boolean {
+        DialogManager.getInstance().hide()
+        return true
+    }
+}

@@ -1,0 +1,13 @@
+package com.welmeto.lordalin.ui.home
+
+import com.bluetooth.common.ext.showToast
+
+/**
+ * Shows the message argument as a toast and reports the event as handled. The code is ignored.
+ */
+class RedBagToast() : (Int, String) -> Boolean {
+    override fun invoke(p1: Int, p2: String): Boolean {
+        showToast(p2)
+        return true
+    }
+}

@@ -1,0 +1,19 @@
+package com.welmeto.lordalin.ui.home
+
+import android.graphics.Bitmap
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.Marker
+import com.lordalin.common.utils.ImageUtil
+
+class SetPointNewMarkerListener(private val unusedMarker: Marker) :
+    ImageUtil.OnBitmapLoadedListener {
+   override fun onBitmapLoaded(bitmap: Bitmap?) {
+        // The loaded bitmap replaces the icon only when the snippet contains "point". Other
+        // markers keep their current icon.
+        if (unusedMarker.options.snippet.contains("point")){
+            unusedMarker.apply {
+                this.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.welmeto.lordalin.ui.home
+
+class SetTipAfterCitySearchAction(
+    private val activity: HomeActivity
+) : () -> Unit {
+    /**
+     * Only refreshes the tip; it opens no screen itself.
+     */
+    override fun invoke() {
+        activity.setTip()
+    }
+}

@@ -1,0 +1,13 @@
+package com.welmeto.lordalin.ui.my
+
+import com.bluetooth.common.ext.showToast
+import com.bluetooth.common.utils.DialogManager
+
+internal object MyMainActivitySetInfo3 : (Int, String) -> Boolean {
+    override fun invoke(code: Int, it: String):Boolean {
+        // Closes the dialog first, then shows the error text as a toast.
+        DialogManager.getInstance().hide()
+        showToast(it)
+        return false
+    }
+}
