@@ -12,6 +12,8 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int ic_baseline_edit_24 = 2131756043;
+        public static final int icon_dongtaikongbai = 2131756044;
         public static final int bg_img = 2131755056;
         public static final int bg_img_filter = 2131755057;
         public static final int bg_mask = 2131755058;
@@ -295,6 +297,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int Theme_App = 2132018353;
         public static final int Theme_Lordalin = 2132017760;
 
         private style() {
@@ -302,6 +305,12 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_create_point2 = 2131559378;
+        public static final int activity_my_main = 2131558585;
+        public static final int edit_lables_item = 2131559379;
+        public static final int fragment_home_popup = 2131558891;
+        public static final int layout_back_center_right_bar1 = 2131559055;
+        public static final int module_layout_empty_view = 2131559380;
         public static final int activity_edit_my_info_new1 = 2131558502;
         public static final int activity_edit_my_lables = 2131558503;
         public static final int activity_filer_layout = 2131558512;

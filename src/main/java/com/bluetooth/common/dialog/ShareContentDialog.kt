@@ -63,7 +63,7 @@ class ShareContentDialog(context: Context,
      * false. A null title falls back to the fixed name and null text to an empty string.
      */
     private fun onMomentsShareClick(view: View?) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         lifecycleScope.launch {
             try {
                 val bitmap = withContext(Dispatchers.IO){
@@ -76,12 +76,12 @@ class ShareContentDialog(context: Context,
                 }
                 // The loading dialog is hidden before the callback and dismiss. On failure it is
                 // only hidden, so this dialog stays open for another try.
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 this@ShareContentDialog.shareCallBack?.let { it() }
                 dismiss()
             }catch (e: Exception) {
                 e.printStackTrace()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }
     }
@@ -90,7 +90,7 @@ class ShareContentDialog(context: Context,
      * Same flow as the moments share, but with false as the first argument for a chat share.
      */
     private fun onWechatShareClick(view: View?) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         lifecycleScope.launch {
             try {
                 val bitmap = withContext(Dispatchers.IO){
@@ -101,12 +101,12 @@ class ShareContentDialog(context: Context,
                         false, shareUrl, bitmap, title ?: "涵盖趣玩", text ?: ""
                     )
                 }
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 this@ShareContentDialog.shareCallBack?.let { it() }
                 dismiss()
             }catch (e: Exception) {
                 e.printStackTrace()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }
     }

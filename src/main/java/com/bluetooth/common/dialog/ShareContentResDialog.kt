@@ -110,7 +110,7 @@ class ShareContentResDialog(
     }
 
     private fun onWxShareClick(view: View) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // This coroutine is cancelled when this popup's lifecycle is destroyed.
         lifecycleScope.launch {
             try {
@@ -132,18 +132,18 @@ class ShareContentResDialog(
                 // On success the loading dialog is hidden before the callback runs and the popup
                 // is dismissed. On an exception the popup stays open and shareCallBack is not
                 // called.
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 shareCallBack?.invoke()
                 dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }
     }
 
     private fun onPyqShareClick(view: View) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         lifecycleScope.launch {
             try {
                 val bitmapLogo = BitmapFactory.decodeResource(resources, imgUrl)
@@ -158,12 +158,12 @@ class ShareContentResDialog(
                         )
                     }
                 }
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 shareCallBack?.invoke()
                 dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }
     }

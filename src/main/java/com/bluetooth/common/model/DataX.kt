@@ -52,8 +52,8 @@ data class DataX(
         val lng = position.split(",")[1]
 
         // With no current fix, 0.0 is passed for both coordinates.
-        val lat2 = LocationManager.getInstance().latLng?.longitude?:0.0
-        val lng2 = LocationManager.getInstance().latLng?.latitude?:0.0
+        val lat2 = LocationManager.instance.latLng?.longitude?:0.0
+        val lng2 = LocationManager.instance.latLng?.latitude?:0.0
 
         return AmapDistanceUtils.getDistance(
             lat2, lng2,
@@ -67,8 +67,8 @@ data class DataX(
         val lat = position.split(",")[0]
         val lng = position.split(",")[1]
         LogUtils.e("LL", "22222222")
-        val lat2 = LocationManager.getInstance().latLng?.longitude?:0.0
-        val lng2 = LocationManager.getInstance().latLng?.latitude?:0.0
+        val lat2 = LocationManager.instance.latLng?.longitude?:0.0
+        val lng2 = LocationManager.instance.latLng?.latitude?:0.0
 
         val s = AmapDistanceUtils.getDistance(
                 lat2, lng2,

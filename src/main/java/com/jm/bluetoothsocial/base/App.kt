@@ -6,6 +6,8 @@ import android.util.Log
 
 import androidx.annotation.RequiresApi
 
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.android.tony.defenselib.DefenseCrash
 import com.bluetooth.common.ext.showToast
 import com.fm.openinstall.OpenInstall
@@ -58,6 +60,13 @@ open class App :LibApp() {
     @RequiresApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     override fun onCreate() {
         super.onCreate()
+        // ARouter's Gradle plugin would write these register calls into LogisticsCenter's
+        // loadRouterMap: every route table, the library's own and the app's, before init.
+        LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }.let { r ->
+            listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$home", "Root\$\$oldapp", "Providers\$\$oldapp")
+                .forEach { r.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+        }
+        ARouter.init(this)
         OpenInstall.preInit(this)
         instance=this
         fileProvider= "$packageName.FileProvider"

@@ -298,12 +298,12 @@ abstract class BaseActivity<VD : ViewDataBinding, VM : BaseViewModel> : CommonBa
             {
                 // The user is refreshed on both success and failure. Only success closes the
                 // screen; failure shows the returned message.
-                UserManager.getInstance().refresh {
+                UserManager.instance.refresh {
                 }
                 finish()
             },
             {
-                UserManager.getInstance().refresh {
+                UserManager.instance.refresh {
                 }
                 showToast(it)
             }

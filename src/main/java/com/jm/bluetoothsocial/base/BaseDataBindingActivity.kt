@@ -42,10 +42,10 @@ abstract class BaseDataBindingActivity<VD : ViewDataBinding> : BaseCommonActivit
 
     fun placeOrder(vipModel: VipModel) {
         PayUtils.payVip(lifecycleScope, vipModel.month ?: 1, vipModel.total_price ?: "0", success = {
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             finish()
         }, fail = {
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             it.showToast()
         })
     }

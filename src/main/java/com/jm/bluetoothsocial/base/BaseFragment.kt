@@ -108,11 +108,11 @@ open class BaseFragment<VD : ViewDataBinding, VM : BaseViewModel>(@LayoutRes val
         val month: Int = vipModel.month ?: 1
         // The user is refreshed on both success and failure. Failure also shows its message.
         PayUtils.payVip(lifecycleScope, month, vipModel.total_price ?: "0", {
-            UserManager.getInstance().refresh {
+            UserManager.instance.refresh {
 
             }
         }) {
-            UserManager.getInstance().refresh {
+            UserManager.instance.refresh {
 
 
             }

@@ -1,12 +1,10 @@
 package com.jm.bluetoothsocial.databinding;
 
-import android.support.v4.media.a;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 import androidx.databinding.ViewDataBinding;
 
 import com.bluetooth.common.ext.TopExtKt;
@@ -259,7 +257,7 @@ public class ActivityActiPayBindingImpl extends ActivityActiPayBinding {
                     modelPointName = modelPoint.getName();
                 }
                 // read ("〔") + (model.type.title)
-                typeTitlePrefix = v.a("〔", modelTypeTitle);
+                typeTitlePrefix = "〔" + modelTypeTitle;
 
 
                 if (modelInfoJoinMax != null) {
@@ -281,11 +279,11 @@ public class ActivityActiPayBindingImpl extends ActivityActiPayBinding {
 
 
                 // read ((("〔") + (model.type.title)) + ("〕")) + (model.title)
-                titleText = a.j(a.j(typeTitlePrefix, "〕"), modelTitle);
+                titleText = typeTitlePrefix + "〕" + modelTitle;
 
 
                 // read ((((model.info.join_min.value) + (" ~ ")) + (model.info.join_max.value)) + ("人"))
-                joinRangeText = a.j(a.j(a.j(modelInfoJoinMinValue, " ~ "), modelInfoJoinMaxValue), "人");
+                joinRangeText = modelInfoJoinMinValue + " ~ " + modelInfoJoinMaxValue + "人";
         }
         // 0x1c = info (0x4), couponModel (0x8) or 0x10. The info view depends on both variables
         // because either one may be shown.
@@ -319,7 +317,7 @@ public class ActivityActiPayBindingImpl extends ActivityActiPayBinding {
 
 
                 // read ((("满") + (couponModel.coupon.coupon_limit)) + ("减")) + (couponModel.coupon.coupon_deduction)
-                couponText = a.j(a.j(v.a("满", couponModelCouponCouponLimit), "减"), couponModelCouponCouponDeduction);
+                couponText = "满" + couponModelCouponCouponLimit + "减" + couponModelCouponCouponDeduction;
             }
 
         // A custom-null coupon shows info. Otherwise the coupon text is shown, even when its limit

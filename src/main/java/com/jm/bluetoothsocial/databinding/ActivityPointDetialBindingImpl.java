@@ -1,11 +1,9 @@
 package com.jm.bluetoothsocial.databinding;
 
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 
 import com.jm.bluetoothsocial.BR;
 
@@ -217,17 +215,17 @@ public class ActivityPointDetialBindingImpl extends ActivityPointDetialBinding {
 
                 // The results of these calls, not the raw fields, go to mboundView3, 4, 5 and 7.
                 // Only mboundView8, name and titleinfo get raw fields.
-                java.lang.String julitxtWithSeparator = a.j(modleGetJulitxt, "|");
+                java.lang.String julitxtWithSeparator = modleGetJulitxt + "|";
 
-                stringModleDotActivityNumModleAddress = v.a("·", modleGetActivityNum);
+                stringModleDotActivityNumModleAddress = "·" + modleGetActivityNum;
 
-                java.lang.String userNameWithCreatedLabel = a.j(modleGetUserNameV2, "创建于");
+                java.lang.String userNameWithCreatedLabel = modleGetUserNameV2 + "创建于";
 
-                stringModleDotPointNumModleAddress = v.a("·", modleGetPointNum);
+                stringModleDotPointNumModleAddress = "·" + modleGetPointNum;
 
-                stringModleDotJulitxtModleAddress = a.j(julitxtWithSeparator, modleGetAddress);
+                stringModleDotJulitxtModleAddress = julitxtWithSeparator + modleGetAddress;
 
-                stringModleDotUserNameModleDotCreateTime = a.j(userNameWithCreatedLabel, modleGetCreateTime);
+                stringModleDotUserNameModleDotCreateTime = userNameWithCreatedLabel + modleGetCreateTime;
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -1,6 +1,5 @@
 package com.jm.bluetoothsocial.databinding;
 
-import android.support.v4.media.a;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -8,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -176,12 +174,12 @@ public class AdapterVipTagBindingImpl extends AdapterVipTagBinding {
             // This is kept as Object so a month prints as its number and null prints as nothing.
             // For example, 12 gives "12个月".
             Object month = modelMonthIsNull ? "" : modelMonth;
-            String discountPrefixed = v.a("限时", modelDiscountIsNull ? "" : modelDiscount);
-            String totalPricePrefixed = v.a("¥", totalPrice);
-            originalPriceText = v.a("¥", originalPrice);
+            String discountPrefixed = "限时" + (modelDiscountIsNull ? "" : modelDiscount);
+            String totalPricePrefixed = "¥" + totalPrice;
+            originalPriceText = "¥" + originalPrice;
             monthText = month + "个月";
-            discountText = a.j(discountPrefixed, "折");
-            totalPriceText = a.j(totalPricePrefixed, "");
+            discountText = discountPrefixed + "折";
+            totalPriceText = totalPricePrefixed + "";
 
             TextViewBindingAdapter.setText(tv, totalPriceText);
             TextViewBindingAdapter.setText(tv1, originalPriceText);

@@ -193,8 +193,8 @@ public class ItemCommentFirstLayoutBindingImpl extends ItemCommentFirstLayoutBin
                     // read model.createdAt
                     modelGetCreatedAt = Model.getCreatedAt();
                 }
-                // read androidx.core.content.a.g(model.likes, "")
-                modelLikesString = androidx.core.content.a.g(modelLikes, "");
+                // read model.likes + ""
+                modelLikesString = modelLikes + "";
 
                 // Branch bits live only in the local copy. Of them, only 0x40 and 0x80 gate later
                 // work, namely which like drawable is loaded.

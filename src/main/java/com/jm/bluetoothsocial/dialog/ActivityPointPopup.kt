@@ -172,23 +172,23 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
     private fun requestNearbyPointList(point: String? = null) {
         //显示打卡点 每次进来都需要刷新列表
         val longitudeAndLatitude = point
-            ?: LocationManager.getInstance().longitudeAndLatitude
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+            ?: LocationManager.instance.longitudeAndLatitude
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getNearbyPointList(longitudeAndLatitude)
+                APIManager.instance.api().getNearbyPointList(longitudeAndLatitude)
             }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel> ->
                 // 这里对服务器返回的数据进行处理
                 isRelease = true
                 // Each load replaces the rows, so opening the popup again does not append to
                 // earlier results.
                 list.clear()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 list.addAll(data)
                 adapter.notifyDataChangedNoFlash()
 
             }, onRequestFailedListener@{ code: Int, msg: String ->
-                DialogManager.getInstance().showToast(msg)
+                DialogManager.instance.showToast(msg)
                 true
             })
     }
@@ -199,23 +199,23 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
         // the same page again.
         isLoading = true
         val longitudeAndLatitude = point
-            ?: LocationManager.getInstance().longitudeAndLatitude
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+            ?: LocationManager.instance.longitudeAndLatitude
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
                 // The first argument is always the current location, not point; point is the
                 // search text, and both callers pass the text of searchedit.
-                APIManager.getInstance().api().getPointLike1(LocationManager.getInstance().longitudeAndLatitude , point!!, page,LocationManager.getInstance().city)
+                APIManager.instance.api().getPointLike1(LocationManager.instance.longitudeAndLatitude , point!!, page,LocationManager.instance.city)
             }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel> ->
                 // 这里对服务器返回的数据进行处理
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 list.addAll(data)
                 adapter.notifyDataSetChanged()
                 // A page shorter than 10 rows leaves isLoading true, so scrolling asks for no more
                 // pages; only a full page of 10 clears it.
                 isLoading = data.size < 10
             }, onRequestFailedListener@{ code: Int, msg: String ->
-                DialogManager.getInstance().showToast(msg)
+                DialogManager.instance.showToast(msg)
                 true
             })
     }

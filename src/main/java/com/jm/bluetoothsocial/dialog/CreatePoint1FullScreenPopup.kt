@@ -57,8 +57,8 @@ class CreatePoint1FullScreenPopup(
         val top = ActivityUtils.getTopActivity()
         requestLocation(top) {
             // 如果地址权限获取成功就会执行下面的逻辑
-            LocationManager.getInstance().setListener { aInfo ->
-                APIManager.getInstance().request(lifecycleScope, ActiService::class.java, call = {
+            LocationManager.instance.setListener { aInfo ->
+                APIManager.instance.request(lifecycleScope, ActiService::class.java, call = {
                     it.getNearPoint(aInfo.longitude.toString() + "," + aInfo.latitude.toString())
                 }, success = {
                     if (pointList.isEmpty()) return@request

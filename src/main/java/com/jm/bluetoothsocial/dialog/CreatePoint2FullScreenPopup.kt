@@ -82,7 +82,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
      * Seeded from the last known location and then moved to each settled camera target. The
      * keyword-less nearby search is centred on this value, not on latlng.
      */
-    private var latLng: LatLng? = LocationManager.getInstance().latLng
+    private var latLng: LatLng? = LocationManager.instance.latLng
     private var regeocodeResult: RegeocodeAddress? = null
 
 
@@ -141,10 +141,10 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
         val query = PoiSearchV2.Query(keyWord, "", "")
         query.pageSize = 10
         query.pageNum = pagenum
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         val poiSearch = PoiSearchV2(activity, query)
         //判断是否匿身状态
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         // Throws if no user model is loaded.
         val hideLocationState = userModel!!.geoLimit
 
@@ -160,7 +160,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
             override fun onPoiSearched(poiResult: PoiResultV2?, reCode: Int) {
                 mViewBinding.refreshView.finishLoadMore()
                 mViewBinding.refreshView.finishRefresh()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 mIsRefreshing = false
                 pois = poiResult?.pois ?: java.util.ArrayList()
                 // Fewer than 10 results means this was the last page. For example, 7 results sets
@@ -239,7 +239,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
         val mUiSettings = aMap!!.uiSettings
         aMap!!.uiSettings.isZoomControlsEnabled = false
         //判断是否匿身状态
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         val hideLocationState = userModel!!.geoLimit
         // When geoLimit is 0 the map cannot be dragged, so the camera target and the nearby search
         // stay at the initial position.
@@ -300,12 +300,12 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
 
         setdata()
         mViewBinding.lin2.setOnClickListener {
-            val location = UserManager.getInstance().location as AMapLocation?
+            val location = UserManager.instance.location as AMapLocation?
             val bundle = Bundle()
             bundle.putString("id", "")
             // geoLimit 0 uses the stored device location directly. Any other value
             // reverse-geocodes the camera target, which requires latlng to be set first.
-            if (UserManager.getInstance().userModel!!.geoLimit == 0) {
+            if (UserManager.instance.userModel!!.geoLimit == 0) {
                 bundle.putString("longitude", location?.longitude.toString())
                 bundle.putString("latitude", location?.latitude.toString())
                 bundle.putString("name", location?.description)
@@ -323,7 +323,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
         }
         adapter.setOnLikeCallBack { item, position ->
             if(item.isMember == 1001){
-                var location = UserManager.getInstance().location as AMapLocation?
+                var location = UserManager.instance.location as AMapLocation?
                 val bundle = Bundle()
                 bundle.putString("id", "")
                 bundle.putString("name", location?.description)

@@ -48,11 +48,11 @@ class IndexCopPopup(context: Context?, val pushda:IndexMapMarksListener, var poi
     private fun getpointinfo() {
         // Runs in this popup's lifecycleScope, so the request is cancelled when the popup's
         // lifecycle is destroyed.
-        APIManager.getInstance().requestWithCoroutine<PointBean>(lifecycleScope ,
-            { APIManager.getInstance().api().getPointInfo(pointid)},
+        APIManager.instance.requestWithCoroutine<PointBean>(lifecycleScope ,
+            { APIManager.instance.api().getPointInfo(pointid)},
             {
                 // The shared loading dialog is hidden on both success and failure.
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 dialogRuleBinding!!.model = it
                 ImageLoadUtil.display(it.picture ,dialogRuleBinding!!.img)
                 ImageLoadUtil.display(it.picture ,dialogRuleBinding!!.headimg)
@@ -62,7 +62,7 @@ class IndexCopPopup(context: Context?, val pushda:IndexMapMarksListener, var poi
                 setProgress(it.receive.toInt(),it.couponLimit.toInt())
             } ,
             {  _ ,msg->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             }

@@ -62,10 +62,10 @@ class IndexDTMarkPopup(context: Context?, val pushda:IndexMapMarksListener, var 
     }
 
     private fun getpointinfo() {
-        APIManager.getInstance().requestWithCoroutine<PointBean>(lifecycleScope ,
-            { APIManager.getInstance().api().getPointInfo(pointid)},
+        APIManager.instance.requestWithCoroutine<PointBean>(lifecycleScope ,
+            { APIManager.instance.api().getPointInfo(pointid)},
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 dialogRuleBinding!!.model = it
                 // headPicture is shown in img, while the first entry of picture goes to headimg.
                 ImageLoadUtil.display(it.headPicture ,dialogRuleBinding!!.img)
@@ -86,7 +86,7 @@ class IndexDTMarkPopup(context: Context?, val pushda:IndexMapMarksListener, var 
                 dyId = it.id
             } ,
             {  _ ,msg->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             }

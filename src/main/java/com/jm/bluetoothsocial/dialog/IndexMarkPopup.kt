@@ -101,10 +101,10 @@ class IndexMarkPopup(
      * the check-in flow reads later.
      */
     private fun getpointinfo() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getPointInfo(pointid, LocationManager.getInstance().longitudeAndLatitude)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getPointInfo(pointid, LocationManager.instance.longitudeAndLatitude)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             dialogRuleBinding!!.model = it
             var pic = ""
             if (!TextUtils.isEmpty(it.picture)) {
@@ -130,8 +130,8 @@ class IndexMarkPopup(
                 // position is read as "longitude,latitude" to match the argument order. A value
                 // without a comma throws on index 1.
                 val distance = AmapDistanceUtils.getDistance(
-                    LocationManager.getInstance().longitude,
-                    LocationManager.getInstance().latitude,
+                    LocationManager.instance.longitude,
+                    LocationManager.instance.latitude,
                     it.position.split(",")[0].toDouble(),
                     it.position.split(",")[1].toDouble()
                 )
@@ -141,7 +141,7 @@ class IndexMarkPopup(
             }
 
         }, fail = { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
@@ -151,10 +151,10 @@ class IndexMarkPopup(
     }
 
     private fun setUserPipLogfun(pointid: String) {
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().setUserPipLog(UserManager.getInstance().userModel!!.id.toString(), pointid)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(), pointid)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast("打卡成功")
             // The shadow colour is set on XPopup itself, so it is set again before each builder.
             XPopup.setShadowBgColor(Color.parseColor("#30000000"))
@@ -172,14 +172,14 @@ class IndexMarkPopup(
             // activity.
             dialog.dismiss()
         }, fail = { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
 
     fun createqun(item: String) {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupCreate(item)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupCreate(item)
         }, {
             // Reloads the point so imGroupId holds the newly created group.
             getpointinfo()
@@ -187,22 +187,22 @@ class IndexMarkPopup(
             ImHelp.startGroupActivity(it.imGroupId!!, it.imGroupName!!)
             dialog.dismiss()
         }, fail = { _, _ ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             false
         })
     }
 
     fun requestAdd(item: String) {
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getGroupAdd(item)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getGroupAdd(item)
         }, {
             showToast("打卡成功")
             // Opens the chat from the stored fields, not from item.
             ImHelp.startGroupActivity(imGroupId!!, GroupIdname!!)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             dialog.dismiss()
         }, fail = { _, _ ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             false
         })
     }

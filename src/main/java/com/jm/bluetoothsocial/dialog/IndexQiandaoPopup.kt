@@ -56,11 +56,11 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
         }
         dialogRuleBinding!!.lin2.setOnClickListener {
             // Needs a logged-in user; a null user model throws.
-            val userModel = UserManager.getInstance().userModel!!
+            val userModel = UserManager.instance.userModel!!
             if (userModel.isVip() == 1) {
                 showToast("您已经是vip会员")
             } else {
-                APIManager.getInstance().request(
+                APIManager.instance.request(
                     lifecycleScope,
                     UserService::class.java,
                     { service -> service.getVipList() },
@@ -89,11 +89,11 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
         showToast(id)
     }
     private fun getSigninfo() {
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getEverydaySignInfo()
+                APIManager.instance.api().getEverydaySignInfo()
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 if (it.sign == true) {
                     dialogRuleBinding!!.btntext.text = "已签到"
                 } else {
@@ -105,7 +105,7 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
                 for (index in it.rule.indices) {
                     val it = it.rule[index]
                     val it2 = viewlist[index]
-                    if (DbUtil.isVIP()) {
+                    if (DbUtil.isVIP) {
                         it2.txt.text = "+"+it.bi
                     } else {
                         it2.txt.text = "+"+it.bi
@@ -113,7 +113,7 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
                 }
                 setlistcount(it.day)
             }, {code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             })
@@ -128,19 +128,19 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
         layout.txt.setTextColor(Color.parseColor("#6A31FC"))
     }
     fun requestAdd(){
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().everydaySign()
+                APIManager.instance.api().everydaySign()
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // Reloads sign info after a successful sign so the button text, day count and cell
                 // highlights show the new state.
                 getSigninfo()
-                UserManager.getInstance().refresh {
+                UserManager.instance.refresh {
 
                 }
             }, {code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             })
@@ -162,10 +162,10 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
     fun placeOrder(vipModel: VipModel) {
         // A missing month falls back to 1 and a missing price to "0".
         PayUtils.payVip(lifecycleScope, vipModel.month?: 1, vipModel.total_price?: "0", {
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             dialog.dismiss()
         }, {
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             showToast(it)
         })
     }

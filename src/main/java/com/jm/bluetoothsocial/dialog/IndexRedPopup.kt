@@ -64,10 +64,10 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
     }
 
     private fun getReceiveRed() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().isReceiveRed(redpId)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().isReceiveRed(redpId)
         }, { data ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // A result of 0 opens the DialogHB1 with this popup as its callback. Any other value
             // goes straight to the detail page.
             if (data == 0) {
@@ -84,17 +84,17 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
                 ActivityUtils.getTopActivity().startActivity(intent)
             }
         }, { errCode, errMsg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(errMsg)
             true
         })
     }
 
     private fun getpointinfo() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getPointInfo(pointid, LocationManager.getInstance().longitudeAndLatitude)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getPointInfo(pointid, LocationManager.instance.longitudeAndLatitude)
         }, { data ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             dialogRuleBinding!!.model = data
             position = data.position
             redpId = data.redpId
@@ -109,17 +109,17 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
             nickname = data.userName
             radtitle = data.redpName
             // The edit button is shown only to the user who owns the point.
-            if (DbUtil.getUserId() != data.userId) {
+            if (DbUtil.userId != data.userId) {
                 dialogRuleBinding!!.bianji.visibility = View.GONE
             } else {
                 dialogRuleBinding!!.bianji.visibility = View.VISIBLE
             }
-            if (data.isFollow() == "1") {
+            if (data.isFollow == "1") {
                 dialogRuleBinding!!.fllowtxt.setText("已关注")
             } else {
                 dialogRuleBinding!!.fllowtxt.setText("关注")
             }
-            if (data.isVip() == "1") {
+            if (data.isVip == "1") {
                 dialogRuleBinding!!.vip.setBackground(ResourceUtils.getDrawable(R.mipmap.vipbg))
             } else {
                 dialogRuleBinding!!.vip.setBackground(ResourceUtils.getDrawable(R.drawable.bg70000000_15))
@@ -165,7 +165,7 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
                 dialogRuleBinding!!.btn2.setText("前往" + data.julitxt / 1000 + "Km")
             }
         }, { errCode, errMsg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(errMsg)
             true
         })
@@ -289,7 +289,7 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
             } else {
                 // position is only filled by getpointinfo's success callback. It holds two
                 // comma-separated numbers, and the second one is passed before the first.
-                UserManager.getInstance().toDaohang(GroupIdname!!, position.split(",")[1].toDouble(), position.split(",")[0].toDouble())
+                UserManager.instance.toDaohang(GroupIdname!!, position.split(",")[1].toDouble(), position.split(",")[0].toDouble())
             }
         }
         //空方法
@@ -298,18 +298,18 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
     }
 
     fun requestAdd(item: String) {
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope, {
-                APIManager.getInstance().api().getGroupAdd(item)
+                APIManager.instance.api().getGroupAdd(item)
             }, {
                 showToast("打卡成功")
                 // The red-packet check runs only after the group join succeeds. This popup is
                 // dismissed right after starting it.
                 getReceiveRed()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 dialog.dismiss()
             }, { _: Int, _: String ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             }
         )

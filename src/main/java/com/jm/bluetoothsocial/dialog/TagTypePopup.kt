@@ -39,8 +39,8 @@ class TagTypePopup(context: Context?, var lister: ActivityTypeListener) :
 
     var pageIndex = 1
     fun getTagList(){
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,{
-            APIManager.getInstance().api().getMyTag(page = pageIndex)
+        APIManager.instance.requestWithCoroutine(lifecycleScope,{
+            APIManager.instance.api().getMyTag(page = pageIndex)
         },{
             // Each page is appended; only pull-to-refresh clears the list and sets pageIndex back
             // to 1.
@@ -90,7 +90,7 @@ class TagTypePopup(context: Context?, var lister: ActivityTypeListener) :
         dialogRuleBinding!!.refreshView.setOnRefreshListener {
             // The clear and reset happen only inside UserManager's refresh callback, so the old
             // items stay until that call reports back.
-            UserManager.getInstance().refresh({
+            UserManager.instance.refresh({
                 list.clear()
                 pageIndex=1
                 getTagList()

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.lordalin.common.utils.DisplayMetricsUtil;
 import com.jm.bluetoothsocial.R;
-import com.jm.bluetoothsocial.base.HtBaseDialog;
+import com.tencent.qcloud.tuikit.tuichat.HtBaseDialog;
 
 /**
  * description ： 自定义的dialog

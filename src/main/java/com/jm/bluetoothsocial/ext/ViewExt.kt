@@ -13,7 +13,7 @@ import com.jm.bluetoothsocial.R
  * GONE rather than INVISIBLE, so without a user model the view takes no layout space.
  */
 fun View.isShowByUser() {
-    visibility = if (UserManager.getInstance().getUserModel() == null) {
+    visibility = if (UserManager.instance.getUserModel() == null) {
         View.GONE
     } else {
         View.VISIBLE

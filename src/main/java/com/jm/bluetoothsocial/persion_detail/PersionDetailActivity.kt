@@ -75,7 +75,7 @@ class PersionDetailActivity :
         }
         isMySelf(false)
         initAdapter()
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
     }
 
     private fun initAdapter() {
@@ -219,10 +219,10 @@ class PersionDetailActivity :
         // any other value sends 1 (follow).
         val number = if (userModel.attentionNumber == 2 || userModel.attentionNumber == 1) 2 else 1
 
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope, {
-                APIManager.getInstance().api().getAttentionUser(userModel.id.toString(), number)
+                APIManager.instance.api().getAttentionUser(userModel.id.toString(), number)
             }, {
                 showToast(if (number == 2) "已取消关注" else "已关注")
                 // After success the state flips to 3 (not followed) or 2 (followed), which keeps
@@ -231,10 +231,10 @@ class PersionDetailActivity :
                 val resId =
                     if (number == 2) R.drawable.shape_red_radius_width_alphe_30 else R.drawable.shape_white_radius_width_alphe_30
                 mViewBinding.content.attentionTextView.setBackgroundResource(resId)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )
@@ -245,17 +245,17 @@ class PersionDetailActivity :
      */
     private fun requestCommonPoint() {
         val userModel = mViewBinding.content.user ?: return
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope, {
-                APIManager.getInstance().api().getCommonPoint(userModel.id.toString())
+                APIManager.instance.api().getCommonPoint(userModel.id.toString())
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 commonModel = it
                 showPointDialog()
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             }
         )
@@ -268,11 +268,11 @@ class PersionDetailActivity :
         // Overwrites the launch id with the numeric profile id, so the attention, follow and
         // report screens get the same id even when the page was opened by imUserId.
         userId = id.toString()
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getDynamicFromUserId(id, pageIndex) },
+            { APIManager.instance.api().getDynamicFromUserId(id, pageIndex) },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 setEmptyStyle()
                 // Page 1 replaces the list and later pages append, so a fresh first page never
                 // stacks on stale items.
@@ -296,7 +296,7 @@ class PersionDetailActivity :
                 adapter.notifyDataChangedNoFlash()
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 mViewBinding.content.refreshView.finishLoadMore()
                 true
             }
@@ -307,16 +307,16 @@ class PersionDetailActivity :
      * 动态点赞请求
      */
     private fun requestDynamicLike(item: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // 2 cancels an existing like and 1 adds one; line 293 maps the request back to the new
         // local state.
         val likeStatus = if (item.isPraise1) 2 else 1
 
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
-            { APIManager.getInstance().api().getDynamicGood(item.id, likeStatus) },
+            { APIManager.instance.api().getDynamicGood(item.id, likeStatus) },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 item.isPraise1 = likeStatus == 1
                 // Must be set before postEvent so this activity ignores its own echo in
                 // onDataSynEvent.
@@ -330,7 +330,7 @@ class PersionDetailActivity :
                 showToast(if (item.isPraise1) "已点赞" else "已取消点赞")
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )

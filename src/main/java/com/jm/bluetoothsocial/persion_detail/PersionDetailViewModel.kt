@@ -39,7 +39,7 @@ class PersionDetailViewModel : BaseViewModel() {
 
 
     fun getUserInfo(id: String, type: Int = 1) {
-        APIManager.getInstance().request(viewModelScope, UserService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, UserService::class.java, { service ->
             service.getUserInfoById(id, type)
         }, {
             uiUserLiveData.value = it
@@ -55,7 +55,7 @@ class PersionDetailViewModel : BaseViewModel() {
     获取自己和目标人的关系
      */
     fun isMySelf(id: String, type: Int = 1) {
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             viewModelScope,
             UserService::class.java,
             { service ->
@@ -92,11 +92,11 @@ class PersionDetailViewModel : BaseViewModel() {
     }
 
     private fun requestBlack(model: UserModel, type: Int) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(viewModelScope,
-            { APIManager.getInstance().api().getBlack(model.id.toString(), type) },
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(viewModelScope,
+            { APIManager.instance.api().getBlack(model.id.toString(), type) },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // Flips the local value instead of fetching the list again.
                 isBlack.value = !(isBlack.value == true)
                 // The IM call is made only when the IM state differs from the new server state.
@@ -119,7 +119,7 @@ class PersionDetailViewModel : BaseViewModel() {
         val userId = model.imUserId ?: return
         // The direction comes from isImBlack; the flag changes only when the callback runs.
         if (isImBlack) {
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
             ImHelp.removeFromBlackList(arrayListOf(userId), {
                 setImBlack(false)
             })
@@ -134,8 +134,8 @@ class PersionDetailViewModel : BaseViewModel() {
      * 获取拉黑列表
      */
     private fun requestBlackList() {
-        APIManager.getInstance().requestWithCoroutine(viewModelScope,
-            { APIManager.getInstance().api().getBlackList(100) },
+        APIManager.instance.requestWithCoroutine(viewModelScope,
+            { APIManager.instance.api().getBlackList(100) },
             {
                 // Starts at false so that a user missing from the list reads as not blocked.
                 isBlack.value = false

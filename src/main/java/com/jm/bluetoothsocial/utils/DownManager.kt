@@ -61,7 +61,7 @@ object DownManager {
         val downloadInterceptor = DownloadInterceptor { responseBody ->
             saveFile(responseBody, downloadUrl, filePath, callback)
         }
-        APIManager.getInstance().createNewRetrofit(downloadUrl.substringBeforeLast("/") + "/",
+        APIManager.instance.createNewRetrofit(downloadUrl.substringBeforeLast("/") + "/",
             downloadInterceptor).create(DownLoadApi::class.java)
             .downloadFile("bytes=" + getTempFile(downloadUrl, filePath)?.length() + "-", downloadUrl)
             .subscribeOn(Schedulers.io())
@@ -306,7 +306,7 @@ object DownManager {
     ) {
 
 
-        com.lordalin.common.http.APIManager.getInstance().request_v2(
+        com.lordalin.common.http.APIManager.instance.request_v2(
             viewModelScope, UserService::class.java, {
                 getAppUpDate()
             }, doOnSuccess = { bean: AppVersionInfo? ->

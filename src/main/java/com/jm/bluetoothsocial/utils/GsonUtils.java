@@ -12,7 +12,7 @@ public class GsonUtils {
      */
     public static String toJson(Map<String, Object> object) {
         Gson gson = new GsonBuilder()
-                .registerTypeAdapter(Class.class, new ClassTypeAdapter2())
+                .registerTypeAdapter(Class.class, new ClassTypeAdapter())
                 .create();
 
         return gson.toJson(object);

@@ -12,8 +12,8 @@ object TraceUtil   {
         // The request starts on the UI thread 200 ms later and runs in the given scope. The
         // success block is empty and the failure lambda always returns true.
         ThreadUtils.runOnUiThreadDelayed({
-            APIManager.getInstance().requestWithCoroutine1(viewModelScope,{
-                val appApi = CommonAPIManager.getInstance().AppApi()
+            APIManager.instance.requestWithCoroutine1(viewModelScope,{
+                val appApi = CommonAPIManager.instance.AppApi()
                 appApi.getUserWeakUp(country, province, city)
             },{},{_,_-> true })
         }, 200)
@@ -22,8 +22,8 @@ object TraceUtil   {
     @JvmStatic
     fun getUserWeakUp(viewModelScope: CoroutineScope,country: String?, province: String?, city: String?,area: String?){
         ThreadUtils.runOnUiThreadDelayed({
-            APIManager.getInstance().requestWithCoroutine1(viewModelScope,{
-                val appApi = CommonAPIManager.getInstance().AppApi()
+            APIManager.instance.requestWithCoroutine1(viewModelScope,{
+                val appApi = CommonAPIManager.instance.AppApi()
                 appApi.getUserWeakUp(country, province, city)
             },{},{_,_-> true })
         }, 200)
@@ -36,9 +36,9 @@ object TraceUtil   {
         // Province, city and area are read when the delayed request runs, not when it is
         // scheduled.
         ThreadUtils.runOnUiThreadDelayed({
-            APIManager.getInstance().requestWithCoroutine1(viewModelScope,{
-                val appApi = CommonAPIManager.getInstance().AppApi()
-                val locationManager = LocationManager.getInstance()
+            APIManager.instance.requestWithCoroutine1(viewModelScope,{
+                val appApi = CommonAPIManager.instance.AppApi()
+                val locationManager = LocationManager.instance
                 appApi.gettrace(event, mark, arguments,null, locationManager.getprovince(), locationManager.city, time, locationManager.getarea(), null, bizVersion, null)
             },{},{_,_-> true })
         }, 200)

@@ -34,7 +34,7 @@ class UploadInfoExample {
             adId = 0L
             appId = 0L
             // An id of 0 stays 0. If userModel or its id is null, the !! throws.
-            customerId = if (UserManager.getInstance().userModel?.id == 0) 0 else UserManager.getInstance().userModel?.id!!
+            customerId = if (UserManager.instance.userModel?.id == 0) 0 else UserManager.instance.userModel?.id!!
             convType = "APP_ACTIVE"
         }
         //连接信息

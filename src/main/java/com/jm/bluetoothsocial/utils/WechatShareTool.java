@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bluetooth.common.ext.TopExtKt;
-import com.lordalin.common.utils.ImageUtil;
+import com.bluetooth.common.utils.ImageUtils;
 import com.jm.bluetoothsocial.R;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -170,7 +170,7 @@ public class WechatShareTool {
         miniProgramObject.path = "/pages/Goods/Goods?id=" + id;            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObject);
         msg.title = "有一个新活动分享给你呦";                    // 小程序消息title
-        msg.thumbData = ImageUtil.createBitmapThumbnail(ImageUtil.drawWXMiniBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight()), 128); // 小程序消息封面图片，小于128k
+        msg.thumbData = ImageUtils.Companion.createBitmapThumbnail(ImageUtils.Companion.drawWXMiniBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight()), 128); // 小程序消息封面图片，小于128k
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("miniProgram");
         req.message = msg;
@@ -196,7 +196,7 @@ public class WechatShareTool {
         miniProgramObject.path = "/pages/dynamicgoods/dynamicgoods?dynamicId=" + dongdynamicId;            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObject);
         msg.title = "有一个新动态分享给你呦";                    // 小程序消息title
-        msg.thumbData = ImageUtil.createBitmapThumbnail(ImageUtil.drawWXMiniBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight()), 128); // 小程序消息封面图片，小于128k
+        msg.thumbData = ImageUtils.Companion.createBitmapThumbnail(ImageUtils.Companion.drawWXMiniBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight()), 128); // 小程序消息封面图片，小于128k
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("miniProgram");
         req.message = msg;
@@ -226,11 +226,11 @@ public class WechatShareTool {
 
         // Covers over the limit are first zoomed to 300×240 before the 128 limit is applied.
         // Smaller covers go straight to the thumbnail.
-        Bitmap bitmapred = ImageUtil.drawWXMiniBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight());
-        if (ImageUtil.isOverSize(bitmapred, 128)) {
-            msg.thumbData = ImageUtil.createBitmapThumbnail(ImageUtil.zoomImage(bitmapred, 300, 240), 128);
+        Bitmap bitmapred = ImageUtils.Companion.drawWXMiniBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight());
+        if (ImageUtils.Companion.isOverSize(bitmapred, 128)) {
+            msg.thumbData = ImageUtils.Companion.createBitmapThumbnail(ImageUtils.Companion.zoomImage(bitmapred, 300, 240), 128);
         } else {
-            msg.thumbData = ImageUtil.createBitmapThumbnail(bitmapred, 128);
+            msg.thumbData = ImageUtils.Companion.createBitmapThumbnail(bitmapred, 128);
         }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("miniProgram");
@@ -441,7 +441,7 @@ public class WechatShareTool {
         msg.title = "有一个新动态分享给你呦";
         msg.description = "";
         // The cover limit here is 50, smaller than the 128 used for mini program cards.
-        msg.thumbData = ImageUtil.createBitmapThumbnail1(bitmap, 50);
+        msg.thumbData = ImageUtils.Companion.createBitmapThumbnail1(bitmap, 50);
         shareToWX("webpage", msg, isTimeline);
     }
 

@@ -105,7 +105,7 @@ class CommentSendDialog(
                     if (imgList.isNotEmpty()) {
                         // The loading dialog is shown before the upload; callBack is only invoked
                         // once uploadFiles reports the URLs.
-                        DialogManager.getInstance().show()
+                        DialogManager.instance.show()
                         val fileList = ArrayList<File>().apply {
                             // The sandbox path of each picked item is what gets uploaded.
                             val pathList = imgList.map { it.sandboxPath }
@@ -125,7 +125,7 @@ class CommentSendDialog(
                             ) { dismissFun() }
                         }
                     } else {
-                        DialogManager.getInstance().show()
+                        DialogManager.instance.show()
                         // With no images, attachments is null; type is 1 on both paths.
                         callBack(text, parentId, replyedUserId, null, 1) { dismissFun() }
                     }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
-import com.bluetooth.common.ext.IntExtKt
+import com.bluetooth.common.ext.dp2px
 import com.lordalin.common.R
 import com.lordalin.common.base.adapter.BaseBindingRecycleViewAdapter
 import com.lordalin.common.base.adapter.BaseRecyclerViewHolder
@@ -85,7 +85,7 @@ class CommonBottomDialog(context: Context,
 
             if (it.imgRes != 0) {
                 // An item with an icon needs 30dp more than its text to fit the icon.
-                imgWidth = textWidth + IntExtKt.getDp2px(30)
+                imgWidth = textWidth + 30.dp2px
             } else {
                 imgWidth = textWidth
             }
@@ -94,7 +94,7 @@ class CommonBottomDialog(context: Context,
                 // The padded value becomes the bar for later items, so an item must beat the
                 // earlier width plus 10dp to widen the rows. With 10dp = 30px, widths 100 then 120
                 // give 130; a 125px item leaves it at 130.
-                maxTextWidth = imgWidth + IntExtKt.getDp2px(10)
+                maxTextWidth = imgWidth + 10.dp2px
             }
         }
 

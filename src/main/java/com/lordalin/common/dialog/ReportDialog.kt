@@ -50,7 +50,7 @@ class ReportDialog(context: Context, val reportId: Int, val type: Int = 1) : Bot
         // below are initialised.
         dialogBinding = DataBindingUtil.bind<DialogReportViewBinding>(bottomPopupContainer.getChildAt(0)) ?: return
         initRcyPicture()
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
             it.getReportReason(type)
         }, { result ->
             if (result != null) {
@@ -118,7 +118,7 @@ class ReportDialog(context: Context, val reportId: Int, val type: Int = 1) : Bot
         val item = typeAdapter.checkItem
         // An empty description is sent as null rather than "".
         val reText = this.dialogBinding.idfo.text.toString().ifEmpty { null }
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
             // Type 2 sends reportId in the fourth argument and null in the fifth. Every other type
             // swaps the two, so reportId is in the fifth.
             return@request_v2 if (type == 2) {

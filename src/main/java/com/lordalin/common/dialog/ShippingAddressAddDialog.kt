@@ -114,8 +114,8 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                 showToast("请填写必填项")
                 return@setOnClickListener
             }
-            DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(lifecycleScope,AppService::class.java,{
+            DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope,AppService::class.java,{
                 // With no addressBean the save creates a new address. Otherwise it updates the one
                 // being edited, by its id.
                 if(addressBean==null){
@@ -125,11 +125,11 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                 }
 
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 callBack()
                 dismiss()
             }, { _, _ ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             })
         }

@@ -199,8 +199,8 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
             var default = if(dialogBinding!!.check.isChecked)1 else 0
             //判空
             if (!(name.isNullOrEmpty() || phone.isNullOrEmpty() || region.isNullOrEmpty() || address.isNullOrEmpty())) {
-                DialogManager.getInstance().show()
-                APIManager.getInstance().request_v2(lifecycleScope,AppService::class.java,
+                DialogManager.instance.show()
+                APIManager.instance.request_v2(lifecycleScope,AppService::class.java,
                     request = {
                         if(addressBean==null){
                             insertShopAddress(name, phone, region, address, default)
@@ -209,12 +209,12 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                         }
                     },
                     doSuccess = {
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         callBack(name, phone, region.replace("-", "") + address)
                         dismiss()
                     },
                     doFailure = {code,msg->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         false
                     })
                 dismiss()

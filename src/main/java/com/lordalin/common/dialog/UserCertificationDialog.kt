@@ -61,20 +61,20 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
             return
         }
         // The loading dialog stays up until a success or failure callback hides it.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {
                 it.verifyId(realName, idCard)
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // The success value is the certification id. It is embedded as cert_verify_id in
                 // the auth URL and later sent back to authCheck.
                 openAuthScheme(it!!)
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             }
         )
@@ -123,7 +123,7 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
     var auth_code: String = ""
 
     private fun checkCard(verifyid:String,code:String){
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {
@@ -131,18 +131,18 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
                 // what get sent.
                 it.authCheck(verifyid,code,dialogBinding!!.etIdcard.text.toString(),dialogBinding!!.etName.text.toString())
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ToastUtils.showShort(it)
                 // The user is refreshed only on an exact match with the success text, and the
                 // dialog closes after that refresh.
                 if(it.equals("实名认证成功")){
-                    UserManager.getInstance().refresh({
+                    UserManager.instance.refresh({
                         dismiss()
                     })
                 }
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )

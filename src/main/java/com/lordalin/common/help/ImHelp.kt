@@ -215,7 +215,7 @@ object ImHelp {
         // Called when the account is kicked offline or the user signature expires. The toast is
         // shown before the local session is cleared.
         showToast("您的账号已下线，请重新登录")
-        UserManager.getInstance().outLogin()
+        UserManager.instance.outLogin()
     }
 
     /**
@@ -477,7 +477,7 @@ object ImHelp {
      */
     fun updateUserInfo() {
         // Does nothing when no local user model exists, so the IM profile is left unchanged.
-        val userModel = UserManager.getInstance().userModel ?: return
+        val userModel = UserManager.instance.userModel ?: return
         val userInfo = V2TIMUserFullInfo()
         userInfo.nickname = userModel.nickname
         userInfo.faceUrl = userModel.headImg

@@ -329,9 +329,9 @@ class APIManager private constructor() {
                     // left to onFailure alone.
                     if (it.code == 401 && canHandler) {
                         // 账号过期需重新登录
-                        UserManager.getInstance().outLogin()
+                        UserManager.instance.outLogin()
                     } else if (it.code == 510 && canHandler) {
-                        UserManager.getInstance().exit(ActivityUtils.getTopActivity())
+                        UserManager.instance.exit(ActivityUtils.getTopActivity())
                     }
                 }
 
@@ -370,7 +370,7 @@ class APIManager private constructor() {
                     if (it.code == 401 && canHandler) {
                         // 账号过期时此处不做处理
                     } else if (it.code == 510 && canHandler) {
-                        UserManager.getInstance().exit(ActivityUtils.getTopActivity())
+                        UserManager.instance.exit(ActivityUtils.getTopActivity())
                     }
                 }
             }
@@ -405,10 +405,10 @@ class APIManager private constructor() {
                     val canHandler = onFailure?.invoke(it.code, msg) ?: true
                     if (it.code == 401 && canHandler) {
                         // 账号过期需重新登录
-                        UserManager.getInstance().outLogin()
+                        UserManager.instance.outLogin()
                         LogUtil.logD("4011111","401111133emmmmme3333")
                     } else if (it.code == 510 && canHandler) {
-                        UserManager.getInstance().exit(ActivityUtils.getTopActivity())
+                        UserManager.instance.exit(ActivityUtils.getTopActivity())
                     }
                 }
             }

@@ -42,8 +42,8 @@ data class PointInfo(
         val longitude = position.split(",")[0]
         val latitude = position.split(",")[1]
         val distance = AmapDistanceUtils.getDistance(
-            LocationManager.getInstance().getLongitude(),
-            LocationManager.getInstance().getLatitude(),
+            LocationManager.instance.getLongitude(),
+            LocationManager.instance.getLatitude(),
             longitude.toDouble(),
             latitude.toDouble()
         )

@@ -88,8 +88,8 @@ class DialogUtil{
             // 使用dname参数传递目的地名称
             if (MapUtils.isGaodeInstall()){
                 // A null latLng becomes 0.0, which is the sentinel tested when the URI is built.
-                val currentLat = LocationManager.getInstance().latLng?.latitude?:0.0
-                val currentLng = LocationManager.getInstance().latLng?.longitude?:0.0
+                val currentLat = LocationManager.instance.latLng?.latitude?:0.0
+                val currentLng = LocationManager.instance.latLng?.longitude?:0.0
                 val intent = Intent()
                 intent.setAction(Intent.ACTION_VIEW)
                 intent.addCategory(Intent.CATEGORY_DEFAULT)
@@ -380,7 +380,7 @@ class DialogUtil{
                 )
                 .show()
             // DialogManager's hide runs right after show() returns, not when this dialog closes.
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         }
 
         /**
@@ -446,7 +446,7 @@ class DialogUtil{
         ) {
             // The request runs in the caller's scope, so cancelling viewModelScope also drops the
             // callbacks.
-            APIManager.getInstance().request_v2(viewModelScope,ActiService::class.java,
+            APIManager.instance.request_v2(viewModelScope,ActiService::class.java,
                 { punchPoint(pointId, pointPosition) },
                 {
                     resultBean?.invoke(it)

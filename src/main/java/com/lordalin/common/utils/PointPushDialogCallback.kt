@@ -99,12 +99,12 @@ internal class PointPushDialogCallback(
                             submitContentColor = Color.parseColor("#A397FD"),
                             content3Click = punchSuccessCallback(isInDetail, pointId),
                             submit = { dismiss ->
-                                DialogManager.getInstance().show()
-                                APIManager.getInstance().request_v2(
+                                DialogManager.instance.show()
+                                APIManager.instance.request_v2(
                                     CoroutineScope(Dispatchers.Main), AppService::class.java,
                                     createPointRequest(pointId, pointName, it),
                                     callBack = { result ->
-                                        DialogManager.getInstance().hide()
+                                        DialogManager.instance.hide()
                                         EventBusUtil.postEvent(
                                             Pair(
                                                 "point_create_group",
@@ -121,7 +121,7 @@ internal class PointPushDialogCallback(
                                             )
                                             // The new group is joined first, and its chat screen
                                             // opens only after that call returns.
-                                            APIManager.getInstance().request_v2(
+                                            APIManager.instance.request_v2(
                                                 this@PointPushDialogCallback.viewModelScope,
                                                 AppService::class.java,
                                                 { service -> service.getGroupAdd(groupId) },

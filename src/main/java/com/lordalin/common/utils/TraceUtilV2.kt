@@ -14,10 +14,10 @@ object TraceUtilV2 {
     fun getUserWeakUp(viewModelScope: CoroutineScope,country: String?, province: String?,city: String?){
 // 延迟200ms后调接口
         ThreadUtils.runOnUiThreadDelayed({
-            APIManager.getInstance().requestWithCoroutine1(
+            APIManager.instance.requestWithCoroutine1(
                 viewModelScope,
                 {
-                    APIManager.getInstance()
+                    APIManager.instance
                         .AppApi()
                         .getUserWeakUp(country,province,city)
                 },
@@ -40,14 +40,14 @@ object TraceUtilV2 {
     fun setTraceV2(viewModelScope: CoroutineScope,event:String, time :Long? = 0, mark:String?="", arguments:String?="", bizVersion:String?="1.0",fromLink:String? = null){
 
         ThreadUtils.runOnUiThreadDelayed({
-            APIManager.getInstance().requestWithCoroutine1(
+            APIManager.instance.requestWithCoroutine1(
                 viewModelScope,
                 {
                     // Province, city and area are read when the delayed block runs, not when
                     // setTraceV2 is called. Country is always sent as null.
-                    APIManager.getInstance()
+                    APIManager.instance
                         .AppApi()
-                        .gettrace(event,mark,arguments,country =null,LocationManager.getInstance().getprovince(),LocationManager.getInstance().getCity(),time,LocationManager.getInstance().getarea(),null,bizVersion,fromLink)
+                        .gettrace(event,mark,arguments,country =null,LocationManager.instance.getprovince(),LocationManager.instance.getCity(),time,LocationManager.instance.getarea(),null,bizVersion,fromLink)
                 },
                 {
                 },

@@ -53,12 +53,12 @@ class UserManager private constructor() {
     fun outLogin() {
         SPUtils.getInstance(Contants.APP_SP).clear()
         setUser(null)
-        DbUtil.setImSign(null)
-        DbUtil.setImUserId(null)
-        DbUtil.setUserId(null)
-        DbUtil.setReal(false)
-        DbUtil.setVIP(false)
-        DbUtil.setStep(0)
+        DbUtil.imSign = null
+        DbUtil.imUserId = null
+        DbUtil.userId = null
+        DbUtil.isReal = false
+        DbUtil.isVIP = false
+        DbUtil.step = 0
         EventBusUtil.postEvent("gologin")
     }
 
@@ -74,11 +74,11 @@ class UserManager private constructor() {
                     // while it is empty.
                     val imSign = SPUtils.getInstance(Contants.APP_SP).getString(Contants.IM_SIGN)
                     SPUtils.getInstance("bluetoothsocial").put("im_userid", user.imUserId)
-                    DbUtil.setImUserId(user.imUserId)
-                    DbUtil.setHeadUrl(user.headimgurl)
-                    DbUtil.setUserId(user.id.toString())
-                    DbUtil.setPhone(user.phone.toString())
-                    DbUtil.setImSign(imSign)
+                    DbUtil.imUserId = user.imUserId
+                    DbUtil.headUrl = user.headimgurl
+                    DbUtil.userId = user.id.toString()
+                    DbUtil.phone = user.phone.toString()
+                    DbUtil.imSign = imSign
                     if (imSign.isNotEmpty()) {
                         ImHelp.loginIm(user.imUserId, imSign)
                     }
@@ -110,12 +110,12 @@ class UserManager private constructor() {
     fun exit(activity: Activity) {
         SPUtils.getInstance(Contants.APP_SP).clear()
         setUser(null)
-        DbUtil.setImSign(null)
-        DbUtil.setImUserId(null)
-        DbUtil.setUserId(null)
-        DbUtil.setReal(false)
-        DbUtil.setVIP(false)
-        DbUtil.setStep(0)
+        DbUtil.imSign = null
+        DbUtil.imUserId = null
+        DbUtil.userId = null
+        DbUtil.isReal = false
+        DbUtil.isVIP = false
+        DbUtil.step = 0
         EventBusUtil.postEvent("gologin")
         LogUtil.logD("ssssss", "1")
         activity.finish()

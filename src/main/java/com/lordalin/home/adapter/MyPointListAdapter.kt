@@ -187,7 +187,7 @@ class MyPointListAdapter(val context: Context, val list: ArrayList<PointListInfo
                 toMaiDianCallBack?.invoke("my_create_point_list_event",6)
             }
             if (position!=null&&position.size>1){
-                UserManager.getInstance().toDaohang(item.name!!,position[1].toDouble(),position[0].toDouble())
+                UserManager.instance.toDaohang(item.name!!,position[1].toDouble(),position[0].toDouble())
             }
         }
         binding.custom.setOnClickListener {
@@ -199,7 +199,7 @@ class MyPointListAdapter(val context: Context, val list: ArrayList<PointListInfo
         binding.ivJoin.setOnClickListener {
             val position = item.position?.split(",")
             if (position!=null&&position.size>1){
-                UserManager.getInstance().toDaohang(item.name!!,position[1].toDouble(),position[0].toDouble())
+                UserManager.instance.toDaohang(item.name!!,position[1].toDouble(),position[0].toDouble())
             }
         }
         binding.tvAddressName.setOnClickListener {
@@ -210,7 +210,7 @@ class MyPointListAdapter(val context: Context, val list: ArrayList<PointListInfo
             }
             val position = item.position?.split(",")
             if (position!=null&&position.size>1){
-                UserManager.getInstance().toDaohang(item.name!!,position[1].toDouble(),position[0].toDouble())
+                UserManager.instance.toDaohang(item.name!!,position[1].toDouble(),position[0].toDouble())
             }
         }
     }
@@ -243,9 +243,9 @@ class MyPointListAdapter(val context: Context, val list: ArrayList<PointListInfo
                 if (!isPunch){
                     if (null!=model.punchHeaders){
                         val ph=model.punchHeaders!!
-                        model.punchHeaders =ph+ listOf(UserManager.getInstance().userModel?.headImg?:"")
+                        model.punchHeaders =ph+ listOf(UserManager.instance.userModel?.headImg?:"")
                     }else{
-                        model.punchHeaders = listOf(UserManager.getInstance().userModel?.headImg?:"")
+                        model.punchHeaders = listOf(UserManager.instance.userModel?.headImg?:"")
                     }
                 }
                 //更新打卡人数，自己的打卡次数直接在已有属性上加1

@@ -95,7 +95,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             itemPointCommentChildBinding.model = model
             itemPointCommentChildBinding.btnLongClick.setOnLongClickListener {
                 // only the author of the reply may act on it
-                val userModel = UserManager.getInstance().userModel
+                val userModel = UserManager.instance.userModel
                 if (userModel != null && model.commentUserId == userModel.id) {
                     onLongClickCallBack?.invoke(model.commentId)
                 }
@@ -128,14 +128,14 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             // old state until the server accepts the change.
             itemPointCommentChildBinding.btnLike.setOnClickListener{
                 if (model.isLike){
-                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
                         s-> s.pointCommentPraiseCancel(model.commentId)
                     }, {
                         model.isLike = false
                         itemPointCommentChildBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }else{
-                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
                             s-> s.pointCommentPraise(model.commentId)
                     }, {
                         model.isLike = true
@@ -163,7 +163,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             itemPointCommentParentBinding.model = model
             itemPointCommentParentBinding.btnLongClick.setOnLongClickListener {
                 // only the author of the comment may act on it
-                val userModel = UserManager.getInstance().userModel
+                val userModel = UserManager.instance.userModel
                 if (userModel != null && model.commentUserId == userModel.id) {
                     onLongClickCallBack?.invoke(model.commentId)
                 }
@@ -231,14 +231,14 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             }
             itemPointCommentParentBinding.btnLike.setOnClickListener{
                 if (model.isLike){
-                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
                         s-> s.pointCommentPraiseCancel(model.commentId)
                     }, {
                         model.isLike = false
                         itemPointCommentParentBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }else{
-                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
                         s-> s.pointCommentPraise(model.commentId)
                     }, {
                         model.isLike = true
@@ -258,7 +258,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
                 // 10 replies.
                 model.pageNum += 1
                 model.isLoading = true
-                APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+                APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
                     s-> s.getPointCommentReply(10,model.pageNum,model.commentId)
                 }, {
                     // Once a page arrives the reply list is shown in full instead of the two-reply

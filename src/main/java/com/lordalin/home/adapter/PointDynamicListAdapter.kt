@@ -88,7 +88,7 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
         fun onLikeClick(item: DynamicModelV2, binding: ItemPointDynamicLayoutCommonBinding, view: View) {
 
             if (item.isLike) {
-                APIManager.getInstance().request_v2(
+                APIManager.instance.request_v2(
                     CoroutineScope(Dispatchers.Main),
                     AppService::class.java,
                     requestData = {
@@ -110,7 +110,7 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
                     }
                 )
             } else {
-                APIManager.getInstance().request_v2(
+                APIManager.instance.request_v2(
                     CoroutineScope(Dispatchers.Main),
                     AppService::class.java,
                     requestData = {

@@ -103,11 +103,11 @@ class PointListAdapter(
                     val newArrList = pointListInfoModel.punchHeaders
                     if (newArrList != null) {
                         pointListInfoModel.punchHeaders = newArrList + listOf(
-                            UserManager.getInstance().userModel?.headImg ?: ""
+                            UserManager.instance.userModel?.headImg ?: ""
                         )
                     } else {
                         pointListInfoModel.punchHeaders =
-                            listOf(UserManager.getInstance().userModel?.headImg ?: "")
+                            listOf(UserManager.instance.userModel?.headImg ?: "")
                     }
                 }
 
@@ -236,7 +236,7 @@ class PointListAdapter(
                 }
                 // Must stay in step with updateChatIcon. Rows that are styled gray are exactly the
                 // rows where this click only logs.
-                if (item.isPunch() == 1 || !item.canPunchFlag) { // 已打卡或不需打卡时，点击后进入群聊或者建群
+                if (item.isPunch == 1 || !item.canPunchFlag) { // 已打卡或不需打卡时，点击后进入群聊或者建群
                     if (item.imGroupId.isNullOrEmpty()) { // 群聊id为空，进行建群操作
                         onCrateChatCallBack?.invoke(item)
                     } else {   // 群id不为空，进入群聊
@@ -262,7 +262,7 @@ class PointListAdapter(
                 onToDKCallBack?.invoke(item)
             }
             binding.ivJoin.setOnClickListener {
-                UserManager.getInstance().toDaohang(
+                UserManager.instance.toDaohang(
                     item.name,
                     item.position!!.split(",")[1].toDouble(),
                     item.position!!.split(",")[0].toDouble()
@@ -272,7 +272,7 @@ class PointListAdapter(
                 if (hasChat) {
                     toMaidianCallBack?.invoke(5)
                 }
-                UserManager.getInstance().toDaohang(
+                UserManager.instance.toDaohang(
                     item.name,
                     item.position!!.split(",")[1].toDouble(),
                     item.position!!.split(",")[0].toDouble()
@@ -291,7 +291,7 @@ class PointListAdapter(
                     toMaidianCallBack?.invoke(5)
                 }
                 if (!item.gaodeFlag) {
-                    UserManager.getInstance().toDaohang(
+                    UserManager.instance.toDaohang(
                         item.name,
                         item.position!!.split(",")[1].toDouble(),
                         item.position!!.split(",")[0].toDouble()
@@ -323,7 +323,7 @@ class PointListAdapter(
             binding.tvAddressDetail.setOnClickListener {
                 toMaidianCallBack?.invoke(5)
                 if (!item.gaodeFlag) {
-                    UserManager.getInstance().toDaohang(
+                    UserManager.instance.toDaohang(
                         item.name,
                         item.position!!.split(",")[1].toDouble(),
                         item.position!!.split(",")[0].toDouble()
@@ -338,7 +338,7 @@ class PointListAdapter(
                 ARouterUtil.toCreatePointActivity3(item)
             }
             binding.ivJoin.setOnClickListener {
-                UserManager.getInstance().toDaohang(
+                UserManager.instance.toDaohang(
                     item.name,
                     item.position!!.split(",")[1].toDouble(),
                     item.position!!.split(",")[0].toDouble()
@@ -357,7 +357,7 @@ class PointListAdapter(
     ) {
         // A row that can be punched but has not been shows gray styling. Any other row shows the
         // active colours.
-        if (item.canPunchFlag && item.isPunch() != 1) {
+        if (item.canPunchFlag && item.isPunch != 1) {
             binding.btnChat.setBackgroundResource(R.drawable.blackbg_232323_border_808080_radius_80)
             binding.ivChats.setImageResource(
                 if (canCreate && item.imGroupId.isNullOrEmpty()) {

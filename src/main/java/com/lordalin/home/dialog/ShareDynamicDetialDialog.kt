@@ -66,7 +66,7 @@ class ShareDynamicDetialDialog(
         // 设置分享按钮点击监听器
         dialogBinding?.btnWxShare?.setOnClickListener {
             // 显示加载对话框
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
             // 在弹窗的生命周期内启动协程
             lifecycleScope.launch {
                 try {
@@ -92,18 +92,18 @@ class ShareDynamicDetialDialog(
                     // throwing.
                     shareDynamicAddCount(cid)
                     // 隐藏加载对话框
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     dismiss()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // 处理错误
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }
             }
         }
         dialogBinding?.btnPyqShare?.setOnClickListener {
             // 显示加载对话框
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
             // 在弹窗的生命周期内启动协程
             lifecycleScope.launch {
                 try {
@@ -124,12 +124,12 @@ class ShareDynamicDetialDialog(
                     }
                     shareDynamicAddCount(cid)
                     // 隐藏加载对话框
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     dismiss()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // 处理错误
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }
             }
         }
@@ -188,9 +188,9 @@ class ShareDynamicDetialDialog(
     }
 
     private fun shareDynamicAddCount(cid: String){
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             scope = lifecycleScope,
-            loadRequest = { APIManager.getInstance().AppApi().shareDynamicAddCount(cid) },
+            loadRequest = { APIManager.instance.AppApi().shareDynamicAddCount(cid) },
             handleSuccess = {
             },
             error = { _, _ ->
@@ -202,7 +202,7 @@ class ShareDynamicDetialDialog(
     fun setNolike(cid: String) {
         // Runs in its own main-thread scope rather than lifecycleScope, so this request is not
         // tied to the popup's lifecycle.
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->

@@ -94,7 +94,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
         AndroidBug5497Workaround.assistActivity(this)
         hideActionBar()
         EventBusUtil.registerEventBus(this)
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
         binding?.webView?.also {
             it.clearCache(true)
@@ -170,7 +170,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
         val url =
             Contants.BASE_API_WEB_HOST + "/app-h5/?token=" + SPUtils.getInstance(
                 Contants.APP_SP
-            ).getString(Contants.TOKEN)+"&lat="+ LocationManager.getInstance().latLng!!.latitude+"&lon="+ LocationManager.getInstance().latLng!!.longitude+"&appVersion="+ AppUtils.getAppVersionName()+"&area="+ LocationManager.getInstance().getarea()
+            ).getString(Contants.TOKEN)+"&lat="+ LocationManager.instance.latLng!!.latitude+"&lon="+ LocationManager.instance.latLng!!.longitude+"&appVersion="+ AppUtils.getAppVersionName()+"&area="+ LocationManager.instance.getarea()
         binding?.webView?.setBackgroundColor(Color.TRANSPARENT)
         binding?.webView?.loadUrl(
             url
@@ -178,7 +178,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
         binding?.webView?.setWebViewClient(object : WebViewClient() {
             override fun onLoadResource(view: WebView?, url: String?) {
                 super.onLoadResource(view, url)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -193,13 +193,13 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
                 }
                 val sendSts1 =
                     "dyNamicJsDataApp('" + SPUtils.getInstance(Contants.APP_SP)
-                        .getString(Contants.TOKEN) + "','" + LocationManager.getInstance().latLng!!.latitude + "','" + LocationManager.getInstance().latLng!!.longitude + "','"+ LocationManager.getInstance().getprovince()+"','"+ LocationManager.getInstance().city+"')"
+                        .getString(Contants.TOKEN) + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','"+ LocationManager.instance.getprovince()+"','"+ LocationManager.instance.city+"')"
                 this@H5DynamicActivity.binding.webView.evaluateJavascript(
                     sendSts1, null
                 )
-                if (UserManager.getInstance().userInviteCode != null) {
+                if (UserManager.instance.userInviteCode != null) {
                     val sendPromotionCodeStr =
-                        "PromotionCodeJsApp('" + UserManager.getInstance().userInviteCode + "')"
+                        "PromotionCodeJsApp('" + UserManager.instance.userInviteCode + "')"
                     LogUtil.logE("dayin", "sendPromotionCodeStr:" + sendPromotionCodeStr)
                     binding.webView.evaluateJavascript(sendPromotionCodeStr, null)
                 }
@@ -258,7 +258,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
                 })
         }
         AliOssUtils.uploadFiles("hk-i-dynamic", ActivityUtils.getTopActivity(), selectList, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             LogUtil.logD("", "${it.toString()}")
             imageListUrls.addAll(it)
             val verify = Gson().toJson(imageListUrls)
@@ -281,7 +281,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             })
         }
         AliOssUtils.uploadFiles("hk-i-dynamic", ActivityUtils.getTopActivity(), selectList, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             LogUtil.logD("", "${it.toString()}")
             imageListUrls.addAll(it)
             val verify = Gson().toJson(imageListUrls)
@@ -412,7 +412,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
     private fun checkCard(verifyid: String) {
         val body: RequestBody =
             verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {
@@ -435,7 +435,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
     private fun checkCard(verifyid: String,commentId: String,popInputValue: String) {
         val body: RequestBody =
             verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {

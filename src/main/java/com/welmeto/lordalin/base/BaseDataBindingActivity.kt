@@ -25,10 +25,10 @@ abstract class BaseDataBindingActivity<VD : ViewDataBinding> : BaseCommonActivit
         // A null month is sent as 1 and a null total_price as "0".
         PayUtils.payVip(this.lifecycleScope, month = vipModel.month ?: 1, amount = vipModel.total_price
             ?: "0", onSuccess = {
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             finish()
         }, onFailure ={
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             showToast(it)
         })
 

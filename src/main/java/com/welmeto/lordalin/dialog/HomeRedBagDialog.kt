@@ -35,7 +35,7 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
     }
 
     fun joinGroup(imGroupId: String) {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
 
@@ -70,7 +70,7 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
         groupType = bean.type
         // 特殊处理逻辑：
         val currentRedPackId = bean.redPackId ?: ""
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
 
         // 1. 判断是否为新用户
         val isNewUserFlag = userModel?.isNewUser() ?: 0
@@ -79,7 +79,7 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
         val isValidRedPackId = currentRedPackId.isNotEmpty()
 
         // 3. 判断 redPackId 是否等于 redPackInviteCode
-        val isEqualToInviteCode = currentRedPackId == UserManager.getInstance().redPackInviteCode
+        val isEqualToInviteCode = currentRedPackId == UserManager.instance.redPackInviteCode
 
         // 4. 只有当 (新用户 = 1) 且 (redPackId不为空) 且 (redPackId == redPackInviteCode) 时，执行特殊逻辑
         if (isNewUserFlag == 1 && isValidRedPackId && isEqualToInviteCode) {
@@ -117,7 +117,7 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
                 // position is split on the comma and the second part is passed first. For
                 // "120.5,30.2", that means 30.2 and then 120.5. A missing comma or a non-number
                 // throws.
-                UserManager.getInstance().toDaohang(bean.pointName, bean.position.split(",")[1].toDouble(),bean.position.split(",")[0].toDouble())
+                UserManager.instance.toDaohang(bean.pointName, bean.position.split(",")[1].toDouble(),bean.position.split(",")[0].toDouble())
                 dismiss()
             }
             "joinGroup"->{

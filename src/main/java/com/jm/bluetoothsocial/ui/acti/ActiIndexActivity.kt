@@ -68,7 +68,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
     var orderTitle: ArrayList<ActiTypeModel> = arrayListOf()
 
     private fun getActiType(success: (list: List<ActiTypeModel>?) -> Unit) {
-        APIManager.getInstance()
+        APIManager.instance
             .request(
                 lifecycleScope,
                 ActiService::class.java,    // service
@@ -105,13 +105,13 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
             orderTitle.addAll(list)
 
             requestLocation(this) {
-                com.bluetooth.common.utils.LocationManager.getInstance()
+                com.bluetooth.common.utils.LocationManager.instance
                     .setListener {
                         // The city label is overwritten each time the location listener fires,
                         // including after a city was chosen in SearchCityActivity.
-                        mViewBinding.address.setText(LocationManager.getInstance().city)
+                        mViewBinding.address.setText(LocationManager.instance.city)
 
-                        LogUtil.logD("city", LocationManager.getInstance().city)
+                        LogUtil.logD("city", LocationManager.instance.city)
                     }
             }
             mViewBinding.address.setOnClickListener {
@@ -270,7 +270,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
     }
 
     private fun requestApiDatas(success: (list: List<ActiModel>?) -> Unit) {
-        APIManager.getInstance()
+        APIManager.instance
             .request(
                 lifecycleScope,
                 ActiService::class.java,    // service
@@ -288,9 +288,9 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
      * 2.我的参加的活动报名列表
      */
     private fun requestApplyList() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycle.coroutineScope,   // 线程
-            { APIManager.getInstance().api().getJoinActivityApplyList() }, // 调用接口
+            { APIManager.instance.api().getJoinActivityApplyList() }, // 调用接口
             {
                 for (bean in it) {
                     for (beans in bean.activity_user_log_apply) {
@@ -312,16 +312,16 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
     private fun requestBanner() {
         // The loading dialog is shown before the request and hidden in both the success and the
         // failure callback.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,   // 线程
-            { APIManager.getInstance().api().getlistBanner("activitySquare") }, // 调用接口
+            { APIManager.instance.api().getlistBanner("activitySquare") }, // 调用接口
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 initBannerAdapter(it)
             },   // 成功返回
             { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             }   // 失败返回

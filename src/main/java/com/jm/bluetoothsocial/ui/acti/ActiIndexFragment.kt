@@ -108,7 +108,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
     var queryTime = "1"
     var keySort = "1"
     private fun getActiType(success: ((List<ActiTypeModel>?) -> Unit)) {
-        APIManager.getInstance().request(lifecycleScope, ActiService::class.java, { it.getActiType() }, success, null, false
+        APIManager.instance.request(lifecycleScope, ActiService::class.java, { it.getActiType() }, success, null, false
         );
     }
 
@@ -136,9 +136,9 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
             orderTitle.addAll(it)
             // The city listener is assigned only inside the location-request callback.
             requestLocation(ActivityUtils.getTopActivity()) {
-                LocationManager.getInstance().listener = {
-                    binding.address.text = LocationManager.getInstance().city
-                    LogUtil.logD("city", LocationManager.getInstance().city)
+                LocationManager.instance.listener = {
+                    binding.address.text = LocationManager.instance.city
+                    LogUtil.logD("city", LocationManager.instance.city)
                 }
 
             }
@@ -269,7 +269,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
     }
 
     private fun requestApiDatas(success: ((List<ActiModel>?) -> Unit)) {
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             ActiService::class.java,
             { it.getActisRanking() },
@@ -349,8 +349,8 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
     }
 
     private fun requestApplyList() {
-        APIManager.getInstance().requestWithCoroutine<ArrayList<ActivityApplyModel>>(lifecycle.coroutineScope,
-            { APIManager.getInstance().api().getJoinActivityApplyList() },
+        APIManager.instance.requestWithCoroutine<ArrayList<ActivityApplyModel>>(lifecycle.coroutineScope,
+            { APIManager.instance.api().getJoinActivityApplyList() },
             { applyList ->
                 // 遍历数据查询
                 outer@ for (item in applyList) {
@@ -369,22 +369,22 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
 
     private fun requestBanner() {
         // 轮播接口
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // The loading dialog is hidden on both success and failure, and failure also shows the
         // server message when there is one.
-        APIManager.getInstance().requestWithCoroutine<ArrayList<ListBannerBean>>(lifecycleScope,
-            { APIManager.getInstance().api().getlistBanner("activitySquare") },
+        APIManager.instance.requestWithCoroutine<ArrayList<ListBannerBean>>(lifecycleScope,
+            { APIManager.instance.api().getlistBanner("activitySquare") },
             { list ->
                 // 请求成功
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 initBannerAdapter(list)
 
             },
             { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
 
                 // 统一处理请求失败
-                msg?.let { DialogManager.getInstance().showError(it) };
+                msg?.let { DialogManager.instance.showError(it) };
                 return@requestWithCoroutine true
             }
         );

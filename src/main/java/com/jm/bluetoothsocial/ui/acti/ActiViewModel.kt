@@ -50,7 +50,7 @@ class ActiViewModel: BaseViewModel() {
         LogUtil.logD("json","---------s "+GsonUtils.toJson(s))
          // Only typeId, addressId, type and score travel as separate fields; everything else goes
          // inside the JSON of s.
-         APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+         APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.create(typeId,addressId,activty_type,score,GsonUtils.toJson(s)) },{ succsee() }, showLoading = false)
 
     }
@@ -77,7 +77,7 @@ class ActiViewModel: BaseViewModel() {
                       succsee: () -> Unit) {
         // The service takes these arguments by position in a different order than the parameters
         // here. createDrActinew sends the same list to createDr instead.
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.create1(typeId,content,activty_type,address,actiContent,dataEnd,dataStart,isApprove,joinMax,joinMin,pay,addressId,refundRules,signUpEndAt,signUpStartAt,title,score,imagesUrls) },{ succsee() }, showLoading = false)
 
     }
@@ -107,7 +107,7 @@ class ActiViewModel: BaseViewModel() {
                        failure: () -> Unit) {
         // Arguments go to createNew by position, in an order that differs from this function's
         // parameters, so reorder both sides together.
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.createNew(exist,gaodeId,typeId,actiContent,activty_type,address,dataEnd,dataStart,isApprove,joinMax,joinMin,money,addressId,signUpEndAt,signUpStartAt,title,score,imagesUrls,formType) },{ succsee() },{ _, msg ->
             showToast(msg)
             failure()
@@ -136,7 +136,7 @@ class ActiViewModel: BaseViewModel() {
                       score: String?=null,
                       imagesUrls:String,
                       succsee: () -> Unit) {
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.createDr(typeId,content,activty_type,address,actiContent,dataEnd,dataStart,isApprove,joinMax,joinMin,pay,addressId,refundRules,signUpEndAt,signUpStartAt,title,score,imagesUrls) },{ succsee() }, showLoading = false)
 
     }
@@ -157,7 +157,7 @@ class ActiViewModel: BaseViewModel() {
                       imagesUrls:String?=null,formType:Int,money:String,
                       succsee: () -> Unit) {
         // money and formType are required, while every other field is nullable and sent as given.
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.createDr1(typeId,actiContent,activty_type,address,dataEnd,dataStart,isApprove,joinMax,joinMin,addressId,signUpEndAt,signUpStartAt,title,score,money,imagesUrls,formType) },{ succsee() }, showLoading = false)
 
     }
@@ -167,25 +167,25 @@ class ActiViewModel: BaseViewModel() {
      * null until a response succeeds.
      */
     fun getActiSubscriptionRatio() {
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.getActiSubscriptionRatio() },{ subscriptionRatioModel=it})
 
     }
 
     fun getActiType(success:(List<ActiTypeModel>?)->Unit) {
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.getActiType() },{ success(it)}, showLoading = false)
 
     }
 
     fun getActiType1(ids:String?,success:(ActivityTypes?)->Unit) {
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.getActiTyped(ids) },{ success(it)}, showLoading = false)
 
     }
     fun getActiTypeText(ids:String?,success:(DataTypeText?)->Unit) {
         // Unlike the other type lookups, this call leaves showLoading at the request default.
-        APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+        APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
             service.getActiTypeText(ids) },{ success(it)})
 
     }
@@ -194,22 +194,22 @@ class ActiViewModel: BaseViewModel() {
     fun getPointAddress(context: Context,success:(List<DataX>?)->Unit) {
         context.requestLocation {
             // A listener is set each time this runs, inside the requestLocation callback.
-            LocationManager.getInstance().setListener { aInfo ->
-                DialogManager.getInstance().show()
+            LocationManager.instance.setListener { aInfo ->
+                DialogManager.instance.show()
                 // The location is uploaded before the nearby points are fetched. If the upload
                 // fails, no points are requested and success is never invoked.
-                APIManager.getInstance().requestWithCoroutine1(viewModelScope,{ APIManager.getInstance().api().upUserLocation(aInfo.longitude.toString()+","+aInfo.latitude.toString(),
-                    UserManager.getInstance().getLocation()?.province,
-                    UserManager.getInstance().getLocation()?.city,
-                    UserManager.getInstance().getLocation()?.district) },{
+                APIManager.instance.requestWithCoroutine1(viewModelScope,{ APIManager.instance.api().upUserLocation(aInfo.longitude.toString()+","+aInfo.latitude.toString(),
+                    UserManager.instance.getLocation()?.province,
+                    UserManager.instance.getLocation()?.city,
+                    UserManager.instance.getLocation()?.district) },{
                     // The dialog shown before the upload is hidden on both the success and error
                     // paths, so a failed upload does not leave it on screen.
-                    DialogManager.getInstance().hide()
-                    APIManager.getInstance().request(viewModelScope, ActiService::class.java, { service ->
+                    DialogManager.instance.hide()
+                    APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
                         service.getNearPoint(aInfo.longitude.toString()+","+aInfo.latitude.toString()) },{
                         success.invoke(it) })
                 },{_,_->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     false
                 })
                }

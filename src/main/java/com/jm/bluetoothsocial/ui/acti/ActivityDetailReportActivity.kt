@@ -43,11 +43,11 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
             showToast("反馈能容不能为空")
             return
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
             // A missing id is sent as an empty string. imageStr holds the last finished upload, or
             // stays empty if none has finished yet.
-            APIManager.getInstance().api().getActivityFeedBack(id ?: "", content, imageStr)
+            APIManager.instance.api().getActivityFeedBack(id ?: "", content, imageStr)
         }, {
             DialogManager.showToast("已收到您的反馈，我们将在24小是之内回复")
             finish()
@@ -87,7 +87,7 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
                     // Launched on Main so the dialog is shown from the main thread, whichever
                     // thread delivers the result.
                     lifecycleScope.launch(Dispatchers.Main) {
-                        DialogManager.getInstance().show()
+                        DialogManager.instance.show()
                     }
                     result.forEach {
                         // Uses the compressed file's path. Entries whose path cannot be resolved

@@ -34,18 +34,18 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
         if (userId.isEmpty()) {
             return
         }
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance().requestWithCoroutine<UserModel>(
+        APIManager.instance.requestWithCoroutine<UserModel>(
             lifecycleScope,
-            requestCall = { APIManager.getInstance().api().getUserInfoWithUserId(1, userId) },
+            requestCall = { APIManager.instance.api().getUserInfoWithUserId(1, userId) },
             success = {
                 userModel = it
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.model = it
             },
             fail = { _, msg ->
-                DialogManager.getInstance().showToast(msg)
+                DialogManager.instance.showToast(msg)
                 true
             })
     }
@@ -62,12 +62,12 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
             showToast("\u8bc4\u4ef7\u5185\u5bb9\u4e0d\u80fd\u672a\u7a7a")
             return
         }
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance().requestWithCoroutine<String>(
+        APIManager.instance.requestWithCoroutine<String>(
             lifecycleScope,
             requestCall = {
-                APIManager.getInstance().api().getPersonCommentScore(
+                APIManager.instance.api().getPersonCommentScore(
                     (userModel?.id?.toString() ?: ""),
                     activityId,
                     score,
@@ -75,12 +75,12 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
                 )
             },
             success = {
-                DialogManager.getInstance().showToast("\u5df2\u8bc4\u4ef7")
+                DialogManager.instance.showToast("\u5df2\u8bc4\u4ef7")
                 finish()
             },
             fail = { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )

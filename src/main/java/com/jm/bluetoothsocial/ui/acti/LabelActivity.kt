@@ -105,12 +105,12 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
 
             }
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, onLoading = {
-            APIManager.getInstance().api().getAddActivityLabel(labelIds,labelNames)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, onLoading = {
+            APIManager.instance.api().getAddActivityLabel(labelIds,labelNames)
         }, onSuccess = {
-            DialogManager.getInstance().showMessage("添加成功")
-            UserManager.getInstance().refresh(onSuccess = {
+            DialogManager.instance.showMessage("添加成功")
+            UserManager.instance.refresh(onSuccess = {
                 if (!isFromRegister) {
                     finish()
                 } else {
@@ -121,13 +121,13 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
                 "设置失败".showToast()
             })
         }, onFailure = { _, msg ->
-            DialogManager.getInstance().showMessage(msg)
+            DialogManager.instance.showMessage(msg)
             true
         })
     }
 
     private fun requestLabel(){
-        APIManager.getInstance().request(lifecycleScope, ActiService::class.java, onLoading = {
+        APIManager.instance.request(lifecycleScope, ActiService::class.java, onLoading = {
             it.getActiType()
         }, onSuccess = {
             list.clear()
@@ -173,10 +173,10 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
     override fun initView() {
         super.initView()
         // With no saved user data these lists stay empty, and nothing is preselected.
-        UserManager.getInstance().userModel?.activityTypeIds?.split(",")?.forEach {
+        UserManager.instance.userModel?.activityTypeIds?.split(",")?.forEach {
             labelIdList.add(it)
         }
-        UserManager.getInstance().userModel?.activityTypeName?.split(",")?.forEach {
+        UserManager.instance.userModel?.activityTypeName?.split(",")?.forEach {
             labelNameList.add(it)
         }
         SpanUtils.with(binding.tipTextView)

@@ -32,7 +32,7 @@ class AgreementActivity : WebBaseActivity() {
         initActionBar("协议")
         // The page text comes from this request, not from getUrl. A null model passes null to
         // initContentWeb.
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             UserService::class.java,
             { getAgreement () },

@@ -45,7 +45,7 @@ class ApplyCanclePointActivity : BaseActivity<ActivityPointApplyCancleBinding, B
             return
         }
 
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             HPointService::class.java,
             { cancleHPoint(itemId?: "",  content) },

@@ -23,13 +23,13 @@ class CouponViewModel : BaseViewModel() {
         requestLocation(ActivityUtils.getTopActivity()) {
             // Each location fix delivered to this listener starts the upload and then the
             // nearby-point lookup.
-            LocationManager.getInstance().setListener { aInfo ->
-                DialogManager.getInstance().show()
-                APIManager.getInstance().requestWithCoroutine1(
+            LocationManager.instance.setListener { aInfo ->
+                DialogManager.instance.show()
+                APIManager.instance.requestWithCoroutine1(
                     viewModelScope,
                     {
                         // Coordinates are sent as "longitude,latitude", with longitude first.
-                        APIManager.getInstance().api().upUserLocation(
+                        APIManager.instance.api().upUserLocation(
                             "${aInfo.longitude},${aInfo.latitude}",
                             UserManager.location?.province,
                             UserManager.location?.city,
@@ -37,16 +37,16 @@ class CouponViewModel : BaseViewModel() {
                         )
                     },
                     {
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         // Nearby points are fetched only after the upload succeeds. On failure,
                         // success is never called.
-                        APIManager.getInstance().request(viewModelScope,
+                        APIManager.instance.request(viewModelScope,
                             ActiService::class.java, {
                                 it.getNearPoint("${aInfo.longitude},${aInfo.latitude}")
                             }, { success(it) })
                     },
                     { _, _ ->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         false
                     })
             }

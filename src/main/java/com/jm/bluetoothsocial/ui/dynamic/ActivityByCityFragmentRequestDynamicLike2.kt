@@ -11,7 +11,7 @@ private class ActivityByCityFragmentRequestDynamicLike2(
 ) : () -> Unit {
 
     override fun invoke() {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         item.isPraise = type
         fragment.isCanUpdateItem = false
         // Reads the isPraise just set: 0 shows the liked text, any other value the cancelled text.

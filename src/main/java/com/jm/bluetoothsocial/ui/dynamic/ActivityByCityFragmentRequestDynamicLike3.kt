@@ -13,7 +13,7 @@ internal object ActivityByCityFragmentRequestDynamicLike3: Function2<Int, String
         msg: String
     ): Boolean {
         showToast(msg)
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return true
     }
 }

@@ -156,8 +156,8 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
     }
 
     private fun requestAttentionDynamic() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getAttentionUserDynamic(pageIndex, keyWord = keyWord)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getAttentionUserDynamic(pageIndex, keyWord = keyWord)
         }, {
             adapter.setNoDataShowHeadAndFoot(true)
             // A page-1 response replaces the list instead of appending, even if the list was not
@@ -189,11 +189,11 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
     }
 
     private fun requestDynamicLike(item: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // 1 = like, 2 = cancel like
         val i = if (item.isPraise1) 2 else 1
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().dynamicLike(item.id, i)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().dynamicLike(item.id, i)
         }, {
             item.isPraise1 = i == 1
             // The count moves by one only after the server accepts the change.
@@ -206,11 +206,11 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
     }
 
     private fun saveCollectDy(model: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // This is only called when the item is not collected, so i is 1 and the flag becomes true.
         val i = if (model.isCollect1) 2 else 1
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api()
                 .saveCollectDynamic(model.id)
         }, {
             model.isCollect1 = i == 1
@@ -222,11 +222,11 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
     }
 
     private fun delCollectDy(model: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // This is only called when the item is collected, so i is 2 and the flag becomes false.
         val i = if (model.isCollect1) 2 else 1
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api()
                 .delectCollectDynamic(model.id)
         }, {
             model.isCollect1 = i == 1

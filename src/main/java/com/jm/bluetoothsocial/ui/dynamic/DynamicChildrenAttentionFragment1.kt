@@ -102,12 +102,12 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
     }
 
     private fun requestAttentionDynamic() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getRecommendDynamic(
+                APIManager.instance.api().getRecommendDynamic(
                     pageIndex,
-                    city = LocationManager.getInstance().city,
+                    city = LocationManager.instance.city,
                     keyWord = keyWord
                 )
             },
@@ -132,23 +132,23 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
 
     private fun requestBanner() {
         // The loading dialog is hidden on both the success and the failure path.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getlistBanner("dynamicsSquare") },
+            { APIManager.instance.api().getlistBanner("dynamicsSquare") },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 initBannerAdapter(it)
             },
             { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 msg.showToast()
                 true
             })
     }
 
     private fun requestDynamicLike(item: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // 点赞1 取消点赞2
         val currentStatus: Int = if (item.isPraise1) {
             2
@@ -156,11 +156,11 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
             1
         }
 
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
-            { APIManager.getInstance().api().getDynamicGood(item.id, currentStatus) },
+            { APIManager.instance.api().getDynamicGood(item.id, currentStatus) },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 if (item.isPraise1) {
                     item.likes
                 }
@@ -176,7 +176,7 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
             },
             { code, message ->
                 message.showToast()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
     }

@@ -86,7 +86,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
      * 请求点赞
      */
     private fun requestDynamicLike(item: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
 
         // 2 cancels an existing like and 1 adds one, so the request always toggles the current
@@ -95,13 +95,13 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
 
 
         printlnDebug("------" + item.isPraise1 + " " + item.praiseNumber + " " + likeState)
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope,
+        APIManager.instance.requestWithCoroutine1(lifecycleScope,
             {
-                APIManager.getInstance().api().getDynamicGood(item.id, likeState)
+                APIManager.instance.api().getDynamicGood(item.id, likeState)
             },
             {
 
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
 
                 // Local state flips only after the server accepts; on failure the item keeps its
                 // old state.
@@ -126,7 +126,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
 
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
     }
@@ -154,10 +154,10 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
      * 请求附近动态
      */
     private fun requestNearbyDynamic() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
+                APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
             },
             {
 
@@ -194,9 +194,9 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
      * 请求系统通知
      */
     private fun requestSystemNotification() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,
+        APIManager.instance.requestWithCoroutine(lifecycleScope,
             {
-                APIManager.getInstance().api().getDynamicNotification()
+                APIManager.instance.api().getDynamicNotification()
             }, {
 
 

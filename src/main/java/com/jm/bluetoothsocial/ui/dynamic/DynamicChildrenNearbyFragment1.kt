@@ -41,27 +41,27 @@ class DynamicChildrenNearbyFragment1(
      */
     private fun requestDynamicLike(model: DynamicModel) {
 
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // Type 2 withdraws an existing like and type 1 adds one; the local state below flips only
         // after the request succeeds.
         val type = if (model.isPraise1) 2 else 1
         printlnDebug(
             """------${model.isPraise1} ${model.praiseNumber} $type"""
         )
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().dynamicLike(model.id, type)
+                APIManager.instance.api().dynamicLike(model.id, type)
             },
             {
-                DialogManager.getInstance().dismiss()
+                DialogManager.instance.dismiss()
                 // A successful type 1 marks the item liked and a successful type 2 unmarks it. On
                 // failure isPraise1 is left unchanged.
                 model.isPraise1 = type == 1
                 adapter.notifyDataChangedNoFlash()
             },
             { _, _ ->
-                DialogManager.getInstance().dismiss()
+                DialogManager.instance.dismiss()
                 true
             }
         )
@@ -71,10 +71,10 @@ class DynamicChildrenNearbyFragment1(
      * 附近动态
      */
     private fun requestNearbyDynamic() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,
+        APIManager.instance.requestWithCoroutine(lifecycleScope,
             {
                 // 第一个参数使用接口的默认值
-                APIManager.getInstance().api()
+                APIManager.instance.api()
                     .getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
             },
             {
@@ -116,9 +116,9 @@ class DynamicChildrenNearbyFragment1(
      * 系统通知
      */
     private fun requestSystemNotification() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,
+        APIManager.instance.requestWithCoroutine(lifecycleScope,
             {
-                APIManager.getInstance().api().getSystemNotification()
+                APIManager.instance.api().getSystemNotification()
             },
             {
                 // The badge shows the number of unread notifications, and the avatar URL comes
@@ -178,7 +178,7 @@ class DynamicChildrenNearbyFragment1(
         // 去动态详情
         adapter.setOnItemClickListener { _, position ->
             val intent = Intent(requireActivity(), DynamicDetailActivity::class.java)
-            intent.fillIntentArguments(arrayOf<Pair<String, Any?>>("id" to adapter.list[position].id))
+            intent.fillIntentArguments(*arrayOf<Pair<String, Any?>>("id" to adapter.list[position].id))
             startActivity(intent)
             ActivityUtils.getTopActivity().finish()
         }
@@ -187,7 +187,7 @@ class DynamicChildrenNearbyFragment1(
             OtherMainActivity.start(requireActivity(), model.userID)
         }
         // 定位监听
-        UserManager.getInstance().currentLocation.observe(this) { address ->
+        UserManager.instance.currentLocation.observe(this) { address ->
             address ?: return@observe
             // The position key is "longitude,latitude". A repeated fix with the same coordinates
             // leaves the loaded list alone instead of reloading.

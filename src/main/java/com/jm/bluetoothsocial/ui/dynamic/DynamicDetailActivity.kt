@@ -66,7 +66,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
     override fun initData() {
         super.initData()
 
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
         requestDynamicDetail()
 
@@ -129,21 +129,21 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         // Captured as a local so the callbacks update this exact object, even if a detail reload
         // replaces this.model in the meantime.
         val model = this.model ?: return
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // 2 removes the current user's like and 1 adds one, based on the state before the request.
         val type = if (model.isPraise1) 2 else 1
         printlnDebug("------${model.isPraise1} ${model.praiseNumber} $type")
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().dynamicLike(
+                APIManager.instance.api().dynamicLike(
                     DynamicLikeRequest(model.id ?: "", type.toString())
                 )
             },
             {
 
                 val typeTemp= if (type== 1) "点赞成功" else "已取消点赞"
-                DialogManager.getInstance().alertSuccession(typeTemp, {
+                DialogManager.instance.alertSuccession(typeTemp, {
 
                     // This branch reads isPraise1 before it is flipped below, so true here means
                     // the tap removed a like. The count is kept from going under zero.
@@ -163,7 +163,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
             },
             { msg, code ->
-                DialogManager.getInstance().alertError(
+                DialogManager.instance.alertError(
                     msg ?: "", code ?: -1, ActivityUtils.getTopActivity()
                 )
 
@@ -181,12 +181,12 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
     }
 
     private fun requestDynamicDetail() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope = lifecycle.coroutineScope,
-            request = { APIManager.getInstance().api().getDynamicDetail(dynamicId.toString()) },
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope = lifecycle.coroutineScope,
+            request = { APIManager.instance.api().getDynamicDetail(dynamicId.toString()) },
             response = {
 
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
 
                 val news = mutableListOf<String>()
                 it.imagesUrl?.forEach { url ->
@@ -201,11 +201,11 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
                 binding.headerContent.text(it.content)
                 binding.deldy.visibility =
-                    if (it.userID== UserManager.getInstance().userModel?.id?.toString()) View.VISIBLE else View.GONE
+                    if (it.userID== UserManager.instance.userModel?.id?.toString()) View.VISIBLE else View.GONE
                 binding.model = model
                 start = LatLng(
-                    LocationManager.getInstance().latitude,
-                    LocationManager.getInstance().longitude
+                    LocationManager.instance.latitude,
+                    LocationManager.instance.longitude
                 )
                 end = LatLng(
                     it.point!!.latitude!!.toDouble(),
@@ -233,7 +233,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                 setCollect(it.isCollect)
             }, error = { msg, code ->
 
-                DialogManager.getInstance().alertError(
+                DialogManager.instance.alertError(
                     msg ?: "", code ?: -1, ActivityUtils.getTopActivity()
                 )
             })
@@ -261,7 +261,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         }
 
         binding.daoh.setOnClickListener {
-            UserManager.getInstance()
+            UserManager.instance
                 .toDaohang(model!!.point!!.name!!, end!!.latitude, end!!.longitude)
         }
 
@@ -342,7 +342,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         }
 
         // Users flagged isSelf never see the follow button.
-        if(UserManager.getInstance().userModel!!.isSelf){
+        if(UserManager.instance.userModel!!.isSelf){
             binding.gzbtn.visibility = View.GONE
         }else{
             binding.gzbtn.visibility = View.VISIBLE
@@ -375,13 +375,13 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
     private fun requestDynamicDelete() {
         val id = model?.id ?: return
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getDeleteDynamic(id)
+                APIManager.instance.api().getDeleteDynamic(id)
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
 
                 // Reuses the like-change event with the "dtsx" payload so listeners can refresh
                 // their dynamic lists before this screen closes.
@@ -392,7 +392,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
             }, { msg, code ->
 
-                DialogManager.getInstance().alertError(
+                DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
             }
@@ -407,20 +407,20 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         // 2 unfollows when already following and 1 follows. After success, isFollow1 becomes true
         // only for a follow.
         val state = if (model.isFollow1) 2 else 1
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
                 // A missing user id is sent as -1.
-                APIManager.getInstance().api().userLiveFollowNew(model.userID?.toInt() ?: -1, state)
+                APIManager.instance.api().userLiveFollowNew(model.userID?.toInt() ?: -1, state)
             }, {
-                DialogManager.getInstance().toast(if (state == 2) "取消关注成功" else "关注成功")
+                DialogManager.instance.toast(if (state == 2) "取消关注成功" else "关注成功")
 
                 model.isFollow1 = state !=2
 
             }, { msg, code ->
 
-                DialogManager.getInstance().alertError(
+                DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
             }
@@ -548,18 +548,18 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
     }
 
     private fun delCollectDy(model: String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().delCollectDy(model)
+                APIManager.instance.api().delCollectDy(model)
             }, {
-                DialogManager.getInstance().toast("取消收藏成功")
+                DialogManager.instance.toast("取消收藏成功")
                 setCollect(0)
 
             }, { msg, code ->
 
-                DialogManager.getInstance().alertError(
+                DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
             }
@@ -569,18 +569,18 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
     }
 
     private fun saveCollectDy(model: String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().saveCollectDy(model)
+                APIManager.instance.api().saveCollectDy(model)
             }, {
-                DialogManager.getInstance().toast("收藏成功")
+                DialogManager.instance.toast("收藏成功")
                 setCollect(1)
 
             }, { msg, code ->
 
-                DialogManager.getInstance().alertError(
+                DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
             }

@@ -8,7 +8,7 @@ private class DynamicLikeMessageAction(
     override fun invoke(errorCode: Int, errorMsg: String): Boolean {
         showToast(errorMsg)
         // Hides the same dialog the success action hides, so it also closes on error.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return true
     }
 }

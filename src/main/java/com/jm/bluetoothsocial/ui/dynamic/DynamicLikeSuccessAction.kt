@@ -11,7 +11,7 @@ private class DynamicLikeSuccessAction(
     val fragment: DynamicChildrenAttentionFragment1s,
 ) : () -> Unit {
     override fun invoke() {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         if (item.isPraise1) {
             item.likes
         }

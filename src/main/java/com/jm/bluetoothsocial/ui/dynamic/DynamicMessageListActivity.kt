@@ -36,24 +36,24 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
 
 
     private fun requestDynamicMessageClear() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getDynamicNotificationClear()
+                APIManager.instance.api().getDynamicNotificationClear()
             }, {
-                DialogManager.getInstance().showMessage("已清空")
+                DialogManager.instance.showMessage("已清空")
                 // After a successful clear the screen closes instead of reloading the list.
                 finish()
             }, { code, msg ->
-                DialogManager.getInstance().showMessage(msg)
+                DialogManager.instance.showMessage(msg)
                 true
             })
     }
 
     private fun requestSystemNotificationList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getDynamicNotification()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getDynamicNotification()
         }, {
             list.clear()
             list.addAll(it)
@@ -83,8 +83,8 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
             }
             return
         }
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getNotificationChangeState(item.id)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getNotificationChangeState(item.id)
         }, {
             // The local read flag changes only after the server call succeeds, so a failed call
             // leaves the item unread and the next tap retries.

@@ -76,7 +76,7 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         super.onDestroy()
         EventBusUtil.unregisterEventBus(this)
         LocationManager.instance.destory()
-        APIManager.getInstance().destory()
+        APIManager.instance.destory()
     }
 
 
@@ -89,7 +89,7 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
      * null Message.
      */
     fun savePointId(ids: String, success: (Message?) -> Unit) {
-        APIManager.getInstance().request(lifecycleScope, HPointService::class.java, { svaePointId(ids) }, { success(it) })
+        APIManager.instance.request(lifecycleScope, HPointService::class.java, { svaePointId(ids) }, { success(it) })
 
     }
 

@@ -9,7 +9,7 @@ import com.bluetooth.common.utils.DialogManager
 class RequestDynamicLikeFailure : (Int, String) -> Boolean {
     override fun invoke(code: Int, msg: String): Boolean {
         msg.showToast()
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         // Always returns true; code is never read, only msg is shown.
         return true
     }

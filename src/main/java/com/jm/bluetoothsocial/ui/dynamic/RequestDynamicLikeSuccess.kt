@@ -14,7 +14,7 @@ class RequestDynamicLikeSuccess(
     private val fragment: DynamicChildrenAttentionFragment2
 ) : () -> Unit {
     override fun invoke() {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         if (item.isPraise1) {
             item.likes
         }

@@ -36,7 +36,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
     val dynamicChoosePointFragment = DynamicChoosePointFragment()
 
     override fun initListener() {
-        LocationManager.getInstance().setListener {
+        LocationManager.instance.setListener {
             mViewBinding.tvCity.setText(it.city)
         }
 
@@ -57,7 +57,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
     override fun initView() {
         // The list fragment is only built once a location fix arrives, and it is positioned at
         // that fix's coordinates.
-        LocationManager.getInstance().setListener {
+        LocationManager.instance.setListener {
             initFragment(it.latitude, it.longitude)
         }
         setActionBarRightText("去创建") {

@@ -32,7 +32,7 @@ class EditIntroduceActivity : BaseActivity<ActivityEditIntroduceBinding, BaseVie
                 showToast("请输入简介")
                 return@setActionBarRightText
             }
-            APIManager.getInstance().request(lifecycleScope, UserService::class.java, {
+            APIManager.instance.request(lifecycleScope, UserService::class.java, {
                 upDateInfo(introduceTo = introduce)
             },{
                 showToast("修改成功")
@@ -42,6 +42,6 @@ class EditIntroduceActivity : BaseActivity<ActivityEditIntroduceBinding, BaseVie
     }
 
     override fun initView() {
-        mViewBinding.introduce = UserManager.getInstance().userModel?.personalSignature ?: ""
+        mViewBinding.introduce = UserManager.instance.userModel?.personalSignature ?: ""
     }
 }

@@ -53,7 +53,7 @@ class EditMyInfoActivity :
         super.onResume()
         // Nickname and introduction are edited in other screens. Refreshing on return re-emits the
         // user to the observer in initView, which rebinds the views and the tag list.
-        UserManager.getInstance().refresh()
+        UserManager.instance.refresh()
     }
 
     @SuppressLint("CheckResult")
@@ -93,9 +93,9 @@ class EditMyInfoActivity :
                                 ActivityUtils.getTopActivity(),
                                 fileList
                             ) { strings ->
-                                DialogManager.getInstance().hide()
+                                DialogManager.instance.hide()
                                 LogUtil.logD("img", strings.toString())
-                                APIManager.getInstance().request(
+                                APIManager.instance.request(
                                     lifecycleScope,
                                     UserService::class.java,
                                     {
@@ -107,8 +107,8 @@ class EditMyInfoActivity :
                                     }, {
                                         // A null URL is passed as an empty string.
                                         mViewBinding.img.setImageUrl(it?.headimgurl ?: "", true)
-                                        DbUtil.setHeadUrl(it?.headimgurl)
-                                        UserManager.getInstance()
+                                        DbUtil.headUrl = it?.headimgurl
+                                        UserManager.instance
                                             .userModel?.headimgurl = it?.headimgurl
                                         showToast(
                                             "修改成功"
@@ -134,7 +134,7 @@ class EditMyInfoActivity :
             // 生日选择
             TimePickerBuilder(this) { date, v ->
                 val formatDate = TimeUtils.date2String(date, "yyyy-MM-dd")
-                APIManager.getInstance().request(
+                APIManager.instance.request(
                     lifecycleScope,
                     UserService::class.java, { it.upDateInfo() },
                     {
@@ -154,7 +154,7 @@ class EditMyInfoActivity :
         }
 
         mViewBinding.llAdd.setOnClickListener {//标签选择
-            val labelCount = UserManager.getInstance().userModel?.label?.size ?: 0
+            val labelCount = UserManager.instance.userModel?.label?.size ?: 0
             // The five-label cap is checked against the cached user model, which is refreshed
             // after every tag change.
             if (labelCount >= 5) {
@@ -166,7 +166,7 @@ class EditMyInfoActivity :
     }
 
     override fun initView() {
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             TagService::class.java,
             { it.getTags() },
@@ -176,13 +176,13 @@ class EditMyInfoActivity :
         )
         // Every refresh() elsewhere on this screen updates the UI through this observer. That
         // includes tag add, replace and delete.
-        UserManager.getInstance().observeUserStatu(this) {
+        UserManager.instance.observeUserStatu(this) {
             mViewBinding.user = it
             imgUrl = it?.headimgurl ?: ""
             // The list comes from the cached user model, falling back to an empty list when there
             // is no user or no labels.
             editTagAdapter.submitList(
-                UserManager.getInstance().userModel?.label ?: arrayListOf()
+                UserManager.instance.userModel?.label ?: arrayListOf()
             )
         }
         initRcy()
@@ -207,7 +207,7 @@ class EditMyInfoActivity :
                     "提示", "是否确定删除 " + item.label_name.name + " 标签"
                 ) {
 
-                    APIManager.getInstance().request(
+                    APIManager.instance.request(
                         lifecycleScope,
                         TagService::class.java,
                         {
@@ -215,7 +215,7 @@ class EditMyInfoActivity :
                         }, {
                             // Refreshing re-emits the user, so the deleted tag disappears through
                             // the observer rather than being removed from the adapter here.
-                            UserManager.getInstance().refresh()
+                            UserManager.instance.refresh()
                         }
                     )
                 }.show()
@@ -253,7 +253,7 @@ class EditMyInfoActivity :
                 "", msgs.toTypedArray()
             ) { position, text ->
                 val tag = tags!![position]
-                APIManager.getInstance().request(
+                APIManager.instance.request(
                     lifecycleScope,
                     TagService::class.java,
                     {
@@ -262,7 +262,7 @@ class EditMyInfoActivity :
                         it.upDate(labelId ?: "", tag.id)
                     }, {
                         showToast("修改成功")
-                        UserManager.getInstance().refresh()
+                        UserManager.instance.refresh()
                     }
                 )
             }.show()

@@ -224,7 +224,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                     },
                     {
                         binding.img.setImageUrl(it?.headimgurl ?: "", true)
-                        DbUtil.setHeadUrl(it?.headimgurl)
+                        DbUtil.headUrl = it?.headimgurl
                         UserManager.instance.userModel?.run {
                             this.headimgurl = it?.headimgurl
                         }
@@ -246,7 +246,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                 },
                 {
                     binding.img.setImageUrl(it?.headimgurl ?: "", true)
-                    DbUtil.setHeadUrl(it?.headimgurl)
+                    DbUtil.headUrl = it?.headimgurl
                     UserManager.instance.userModel?.run {
                         this.headimgurl = it?.headimgurl
                     }

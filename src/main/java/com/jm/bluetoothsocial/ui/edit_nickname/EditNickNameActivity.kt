@@ -32,7 +32,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNicknameBinding, BaseViewM
                 showToast("请输入内容")
                 return@setActionBarRightText
             }
-            APIManager.getInstance().request(lifecycleScope, UserService::class.java, {
+            APIManager.instance.request(lifecycleScope, UserService::class.java, {
                 upDateInfo(nickname = nickName)
             },{
                 showToast("修改成功")
@@ -42,6 +42,6 @@ class EditNickNameActivity : BaseActivity<ActivityEditNicknameBinding, BaseViewM
     }
 
     override fun initView() {
-        mViewBinding.nickName = UserManager.getInstance().userModel?.nickname?:""
+        mViewBinding.nickName = UserManager.instance.userModel?.nickname?:""
     }
 }

@@ -7,5 +7,5 @@ internal fun HomeFragment.addAllPointMarkers() {
     // Cleared after adding so the next build starts from an empty list.
     allmarkList1.clear()
     list.clear()
-    DialogManager.getInstance().hide()
+    DialogManager.instance.hide()
 }

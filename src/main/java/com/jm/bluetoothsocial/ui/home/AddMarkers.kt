@@ -21,5 +21,5 @@ internal fun HomeFragment.addMarkers(markerOptionsList: ArrayList<MarkerOptions>
     }
     // Reached even for an empty list or a caught error, so the dialog is still hidden.
     markList1.clear()
-    DialogManager.getInstance().hide()
+    DialogManager.instance.hide()
 }

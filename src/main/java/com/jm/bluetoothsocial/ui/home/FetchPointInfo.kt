@@ -10,8 +10,8 @@ import com.jm.bluetoothsocial.http.APIManager
  */
 internal suspend fun fetchPointInfo(pointId: String): APIModel<PointBean> {
     // The location value is read from LocationManager at call time, not passed in by the caller.
-    return APIManager.getInstance().api().getPointInfo(
+    return APIManager.instance.api().getPointInfo(
         pointId,
-        LocationManager.getInstance().longitudeAndLatitude
+        LocationManager.instance.longitudeAndLatitude
     )
 }

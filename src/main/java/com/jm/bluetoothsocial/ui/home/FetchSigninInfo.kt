@@ -9,5 +9,5 @@ import com.jm.bluetoothsocial.http.APIManager
  */
 internal suspend fun fetchSigninInfo(): APIModel<UserSignModel> {
     // Nothing is caught here; any exception from the request propagates to the caller.
-    return APIManager.getInstance().api().getEverydaySignInfo()
+    return APIManager.instance.api().getEverydaySignInfo()
 }

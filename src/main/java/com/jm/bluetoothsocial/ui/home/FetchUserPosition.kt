@@ -8,5 +8,5 @@ import com.jm.bluetoothsocial.http.APIManager
  */
 internal suspend fun fetchUserPosition(): APIModel<ArrayList<String>> {
     // Takes no parameters; any exception from the request propagates to the caller.
-    return APIManager.getInstance().api().getUserPosition()
+    return APIManager.instance.api().getUserPosition()
 }

@@ -8,7 +8,7 @@ internal fun HomeFragment.initMarkerIcon() {
     // Removes the previous own-location marker so repeated calls leave only one.
     mymarker?.remove()
     makerop = MarkerOptions().icons(selIcons).anchor(0.5f, 1f).period(6)
-    val latLng = LocationManager.getInstance().latLng
+    val latLng = LocationManager.instance.latLng
     LogUtil.logD("setmuLocn", latLng.toString() + "")
     makerop!!.position(latLng)
     makerop!!.snippet("my")

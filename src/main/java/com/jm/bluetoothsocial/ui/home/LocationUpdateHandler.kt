@@ -20,7 +20,7 @@ internal class LocationUpdateHandler(
 
     override fun invoke(aInfo: AMapLocation) {
         // Ignore updates when there's no signed-in user.
-        if (UserManager.getInstance().userModel == null) {
+        if (UserManager.instance.userModel == null) {
             return
         }
 
@@ -45,7 +45,7 @@ internal class LocationUpdateHandler(
         }
 
         // Persist the fresh location and stamp it before uploading it.
-        UserManager.getInstance().currentLocation.value = aInfo
+        UserManager.instance.currentLocation.value = aInfo
         // Stamped only after the checks above pass, so dropped or duplicate fixes never restart
         // the debounce window.
         fragment.locationTime = System.currentTimeMillis()

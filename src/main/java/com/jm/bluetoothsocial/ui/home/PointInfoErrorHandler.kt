@@ -7,7 +7,7 @@ import com.jm.bluetoothsocial.ui.login.Loginac
 
 internal object PointInfoErrorHandler : (Int, String) -> Boolean {
     override fun invoke(code: Int, apiMsg: String): Boolean {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         // A message containing "登录" (login) also opens the login screen; the toast shows either
         // way.
         if (apiMsg.contains("登录")) {

@@ -12,7 +12,7 @@ import com.jm.bluetoothsocial.ui.login.Loginac
 internal object PointInfoMessageHandler : (Int, String) -> Boolean {
 
     override fun invoke(code: Int, msg: String): Boolean {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         // Matching is on message text, not code; the toast below is shown whether or not Loginac
         // opens.
         if (msg.contains("登录")) {

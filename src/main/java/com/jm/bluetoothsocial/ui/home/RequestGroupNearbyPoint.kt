@@ -9,4 +9,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * longitude.
  */
 internal suspend fun requestGroupNearbyPoint(str: String, bottomRight: LatLng, topLeft: LatLng) =
-    APIManager.getInstance().api().getaNearbyPointList(str.toDouble() / 10000, bottomRight.latitude, topLeft.longitude, topLeft.latitude, bottomRight.longitude)
+    APIManager.instance.api().getaNearbyPointList(str.toDouble() / 10000, bottomRight.latitude, topLeft.longitude, topLeft.latitude, bottomRight.longitude)

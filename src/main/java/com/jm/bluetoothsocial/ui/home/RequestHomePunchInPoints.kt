@@ -13,7 +13,7 @@ internal suspend fun requestHomePunchInPoints(
     province: String,
     city: String
 ): APIModel<ArrayList<GroupNearbyInfoModel>> {
-    val apiService = APIManager.getInstance().api()
+    val apiService = APIManager.instance.api()
     val result = apiService.gethomePunchInPointAggregation(longitudeAndLatitude, zoom, province, city)
     return result
 }

@@ -6,4 +6,4 @@ import com.jm.bluetoothsocial.http.APIManager
 /**
  * Sends the longitude and latitude currently held by LocationManager.
  */
-internal suspend fun requestNearbyPointList1() = APIManager.getInstance().api().getDistanceSetting(LocationManager.getInstance().longitudeAndLatitude)
+internal suspend fun requestNearbyPointList1() = APIManager.instance.api().getDistanceSetting(LocationManager.instance.longitudeAndLatitude)

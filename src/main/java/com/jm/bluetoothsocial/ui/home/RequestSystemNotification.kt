@@ -2,4 +2,4 @@ package com.jm.bluetoothsocial.ui.home
 
 import com.jm.bluetoothsocial.http.APIManager
 
-internal suspend fun requestSystemNotification() = APIManager.getInstance().api().getSystemNotification()
+internal suspend fun requestSystemNotification() = APIManager.instance.api().getSystemNotification()

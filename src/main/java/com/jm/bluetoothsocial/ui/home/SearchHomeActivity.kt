@@ -86,18 +86,18 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
         mViewBinding.rvTextSearch.visibility = View.GONE
         // History is saved before the request, so a query is recorded even if the request fails.
         saveHistoryCity(pointid)
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             BaseAPIService::class.java,
             {
                 getHomeSearchData(
                     pointid,
-                    LocationManager.getInstance().longitudeAndLatitude,
+                    LocationManager.instance.longitudeAndLatitude,
                     pagenum
                 )
             },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // Page 1 replaces the results and later pages append, so the visibility check
                 // below counts every page loaded so far.
                 if (pagenum == 1) {
@@ -121,7 +121,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
             },
 
             { code: Int, msg: String ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 mViewBinding.refreshView.finishRefresh()
                 mViewBinding.refreshView.finishLoadMore()
                 msg.showToast()
@@ -134,20 +134,20 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
      * 获取热门
      */
     private fun getHotSearchinfo() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             BaseAPIService::class.java,
             {
                 getHotKeywords()
             },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 hotCityList.clear()
                 hotCityList.addAll(it!!)
                 cityListAdapter?.notifyDataSetChanged()
             },
             { code: Int, msg: String ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 msg.showToast()
                 true
             })
@@ -157,7 +157,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
      * 联想搜索
      */
     private fun getSearchWord(keyWord: String) {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main), AppService::class.java, {
                 getSearchWord(keyWord)
             }, {

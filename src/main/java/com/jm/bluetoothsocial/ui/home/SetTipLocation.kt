@@ -4,9 +4,9 @@ import com.bluetooth.common.utils.LocationManager
 import com.lordalin.common.utils.UserManager
 
 private fun HomeFragment.setTipLocation() {
-    LocationManager.getInstance().startLoc()
-    LocationManager.getInstance().setOnLocationChangeListener {
-        UserManager.getInstance().currentLocation.value = it
+    LocationManager.instance.startLoc()
+    LocationManager.instance.setOnLocationChangeListener {
+        UserManager.instance.currentLocation.value = it
         // Each location update stores the new position, then reloads data.
         getData()
     }

@@ -7,7 +7,7 @@ import com.bluetooth.common.utils.LocationManager
  */
 internal class ShowTipAction(private val context: HomeFragment) : () -> Unit {
     override fun invoke() {
-        LocationManager.getInstance().setListener(LocationAddressListener)
+        LocationManager.instance.setListener(LocationAddressListener)
         context.setTip()
     }
 }

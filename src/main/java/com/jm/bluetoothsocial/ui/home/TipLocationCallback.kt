@@ -4,8 +4,8 @@ import com.bluetooth.common.utils.LocationManager
 
 internal class TipLocationCallback(private val homeFragment: HomeFragmentnew) : () -> Unit {
     override fun invoke() {
-        LocationManager.getInstance().startLoc()
+        LocationManager.instance.startLoc()
         // Replaces any earlier listener, so only this fragment receives later fixes.
-        LocationManager.getInstance().onLocationChangeListener = TipLocationListener(homeFragment)
+        LocationManager.instance.onLocationChangeListener = TipLocationListener(homeFragment)
     }
 }

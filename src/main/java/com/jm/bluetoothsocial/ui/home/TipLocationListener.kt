@@ -6,7 +6,7 @@ import com.lordalin.common.utils.UserManager
 internal class TipLocationListener(private val homeFragment: HomeFragmentnew) : (AMapLocation) -> Unit {
     override fun invoke(aInfo: AMapLocation) {
         // The fix is stored before getData() runs, so that call sees the new location.
-        UserManager.getInstance().currentLocation.value = aInfo
+        UserManager.instance.currentLocation.value = aInfo
         homeFragment.getData()
     }
 }

@@ -9,8 +9,8 @@ internal suspend fun uploadLocation(latitude: Double, longitude: Double): APIMod
     // may be null.
     return APIManager.instance.api().upUserLocation(
         "$latitude,$longitude",
-        UserManager.getInstance().currentLocation.value?.province,
-        UserManager.getInstance().currentLocation.value?.city,
-        UserManager.getInstance().currentLocation.value?.district
+        UserManager.instance.currentLocation.value?.province,
+        UserManager.instance.currentLocation.value?.city,
+        UserManager.instance.currentLocation.value?.district
     )
 }

@@ -20,8 +20,8 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
         fun start() {
             // Any value other than 1, including a missing user model, opens the form; only 1 goes
             // straight to the success screen.
-            if (UserManager.getInstance().userModel?.isCertification != 1) {
-                UserManager.getInstance().userModel?.step
+            if (UserManager.instance.userModel?.isCertification != 1) {
+                UserManager.instance.userModel?.step
                 ActivityUtils.startActivity(IdentificationActivity::class.java)
             } else {
                 IdenSuccessActivity.start()
@@ -40,13 +40,13 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
     override fun initView() {
         // A missing model or flag counts as not real, so the fields stay editable and submit stays
         // visible.
-        val isReal = UserManager.getInstance().userModel?.isReal ?: false
+        val isReal = UserManager.instance.userModel?.isReal ?: false
         mViewBinding.tvSubmit.visibility = if (isReal) View.GONE else View.VISIBLE
         mViewBinding.etName.isEnabled = !isReal
         mViewBinding.etCard.isEnabled = !isReal
 
-        mViewBinding.name = UserManager.getInstance().userModel?.name
-        mViewBinding.idCard = UserManager.getInstance().userModel?.card
+        mViewBinding.name = UserManager.instance.userModel?.name
+        mViewBinding.idCard = UserManager.instance.userModel?.card
     }
 
     override fun initListener() {
@@ -65,7 +65,7 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
                 return@setOnClickListener
             }
 
-            APIManager.getInstance().request(
+            APIManager.instance.request(
                 lifecycleScope,
                 UserService::class.java,
                 {
@@ -74,7 +74,7 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
                 {
                     // The stored user is replaced with the response before finish(), so screens
                     // reading UserManager afterwards see it.
-                    UserManager.getInstance().setUser(it)
+                    UserManager.instance.setUser(it)
                     "认证成功".showToast()
                     finish()
                 }

@@ -25,12 +25,12 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
     companion object {
         fun start() {
             // Users already certified skip this screen and go straight to the success screen.
-            if (UserManager.getInstance().userModel?.isCertification == 1) {
+            if (UserManager.instance.userModel?.isCertification == 1) {
                 //实名认证成功
                 IdenSuccessActivity.start()
                 return
             }
-            val userModel = UserManager.getInstance().userModel
+            val userModel = UserManager.instance.userModel
             val step = userModel?.step
             ActivityUtils.startActivity(IdentificationActivitynew::class.java)
         }
@@ -46,12 +46,12 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
     override fun initView() {
         // A missing user or null isReal counts as unverified, so the fields stay editable and
         // submit stays visible.
-        val identification = UserManager.getInstance().userModel?.isReal ?: false
+        val identification = UserManager.instance.userModel?.isReal ?: false
         mViewBinding.tvSubmit.visibility = if (identification) View.GONE else View.VISIBLE
         mViewBinding.etName.isEnabled = !identification
         mViewBinding.etCard.isEnabled = !identification
-        mViewBinding.name = UserManager.getInstance().userModel?.name
-        mViewBinding.idCard = UserManager.getInstance().userModel?.card
+        mViewBinding.name = UserManager.instance.userModel?.name
+        mViewBinding.idCard = UserManager.instance.userModel?.card
     }
 
     override fun initListener() {
@@ -67,15 +67,15 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
                 return@setOnClickListener
             }
             // The loading dialog is shown only after both fields pass the blank checks.
-            DialogManager.getInstance().show()
-            APIManager.getInstance().request(lifecycleScope, UserService::class.java, {
+            DialogManager.instance.show()
+            APIManager.instance.request(lifecycleScope, UserService::class.java, {
                 this.verifyId(name, idCard)
             }, {
                 // The response is the verify id, sent to Alipay as cert_verify_id.
                 this.openAuthScheme(it!!)
             }, { _, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
         }
@@ -129,7 +129,7 @@ private fun bundleToString(bundle: Bundle?): String? {
 
     private fun checkCard(verifyid:String,code:String)
     {
-        APIManager.getInstance()
+        APIManager.instance
             .request(
                 lifecycleScope,
                 UserService::class.java,
@@ -141,20 +141,20 @@ private fun bundleToString(bundle: Bundle?): String? {
                 {
                     // The dialog shown on submit stays up through the whole Alipay flow and is
                     // hidden only here or in an error handler.
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
 
                     ToastUtils.showShort(it)
                     // Success is detected by exact match on the returned message text; the user is
                     // reloaded before opening the success screen and closing this one.
                     if (it.equals("实名认证成功")) {
-                        UserManager.getInstance().refresh({
+                        UserManager.instance.refresh({
                             IdenSuccessActivity.start()
                             finish()
                         })
                     }
                 },
                 { _,_->
-                    DialogManager.getInstance().hide();
+                    DialogManager.instance.hide();
                     true
                 }
             )

@@ -58,7 +58,7 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
         }
 
         binding.sureButton.setOnClickListener {
-            val nickname = UserManager.getInstance().userModel?.nickname
+            val nickname = UserManager.instance.userModel?.nickname
             val birthday = mStartDate
             if (birthday.isNullOrBlank()) {
                 "请选择生日".showToast()
@@ -69,7 +69,7 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
                 return@setOnClickListener
             }
 
-            APIManager.getInstance()
+            APIManager.instance
                 .request_v2(
                     lifecycleScope,
                     UserService::class.java,
@@ -82,7 +82,7 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
                     },
 
                     {
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         // A true greenFlag means the submitted profile was rejected, so the user
                         // stays on this step and sees the server message.
                         if (it?.greenFlag == true) {
@@ -91,7 +91,7 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
                         } else {
                             // The refresh is not awaited, so the next step may open before the
                             // user model is updated.
-                            UserManager.getInstance()
+                            UserManager.instance
                                 .refresh(success = {})
 
                             val intent = Intent(this@IdentificationStep2newActivity, IdentificationStepnew3Activity::class.java)
@@ -103,7 +103,7 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
                         }
                     },
                     { code, message ->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         message.showToast()
                         false
                     })

@@ -30,7 +30,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
         // Acts only when the cached user has no activity type ids, and then sends them to
         // LabelActivity marked as coming from registration.
         binding.btnJump.setOnClickListener {
-            val userModel = UserManager.getInstance().userModel
+            val userModel = UserManager.instance.userModel
             if (userModel?.activityTypeIds.isNullOrEmpty()) {
                 val intent = Intent(this, LabelActivity::class.java)
                 fillIntentArguments(intent, arrayOf("isFromRegister" to true))
@@ -57,7 +57,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
 
             // Submits the real-name data as a type 4 update. The trailing block handles the result
             // of that update.
-            APIManager.getInstance().request(
+            APIManager.instance.request(
                 lifecycleScope,
                 UserService::class.java,
                 {
@@ -71,7 +71,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                 // The invite code is sent only when one was entered. No result handler is passed,
                 // so the flow below continues whatever this request returns.
                 if (!invistCode.isNullOrBlank()){
-                    APIManager.getInstance().request(
+                    APIManager.instance.request(
                         lifecycleScope,
                         UserService::class.java,
                         {
@@ -83,7 +83,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                 }
 
 
-                val userModel = UserManager.getInstance().userModel
+                val userModel = UserManager.instance.userModel
                 // Users without activity type ids still have to pick labels. Everyone else has
                 // their profile reloaded, and the screen closes inside the refresh callback.
                 if (userModel?.activityTypeIds.isNullOrEmpty()) {
@@ -92,7 +92,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                     startActivity(intent)
                     finish()
                 } else {
-                    UserManager.getInstance().refresh {
+                    UserManager.instance.refresh {
                         finish()
                     }
                 }

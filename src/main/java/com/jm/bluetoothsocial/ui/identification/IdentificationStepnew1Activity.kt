@@ -37,7 +37,7 @@ class IdentificationStepnew1Activity : BaseDataBindingActivity<ActivityIdentific
                 return@setOnClickListener
             }
 
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope,
                 UserService::class.java,
                 {
@@ -47,7 +47,7 @@ class IdentificationStepnew1Activity : BaseDataBindingActivity<ActivityIdentific
                     )
                 },
                 onSuccess = {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     if (it?.greenFlag==true){
                         val textTip=if (it.msg==null){
                             ""
@@ -57,12 +57,12 @@ class IdentificationStepnew1Activity : BaseDataBindingActivity<ActivityIdentific
                         showToast("您的资料信息涉及违规  "+textTip)
                         return@request_v2
                     }
-                    UserManager.getInstance().refresh {}
+                    UserManager.instance.refresh {}
                     IdentificationStep2newActivity.start()
                     finish()
                 },
                 onError = { errorCode, message ->
-                    DialogManager.getInstance().toast(message)
+                    DialogManager.instance.toast(message)
                     false
                 }
             )

@@ -87,18 +87,18 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
     }
 
     private fun getLableList() {
-        APIManager.getInstance()
+        APIManager.instance
             .request_v2(lifecycleScope, UserService::class.java,
                 { it: UserService -> it.getLableV2() },
                 { it: ArrayList<LableBean>? ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     // Cleared first so a repeated response replaces the list rather than appending
                     // to it; a null body leaves it empty.
                     list.clear()
                     it?.let {
                         list.addAll(it)
                     }
-                    val userModel = UserManager.getInstance().userModel
+                    val userModel = UserManager.instance.userModel
                     val showLabel = userModel?.showLabel
                     val showLabels = showLabel?.split(",")
 
@@ -115,7 +115,7 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
                     adapter.submitList(list)
                 },
                 { code: Int, msg: String ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     showToast(msg)
                     false
                 })
@@ -138,14 +138,14 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
         binding.back.setOnClickListener {
             finish()
         }
-        UserManager.getInstance().userModel?.activityTypeIds?.let {
+        UserManager.instance.userModel?.activityTypeIds?.let {
             // An empty string splits into one empty entry, not an empty list.
             val splitData = it.split(",")
             splitData.forEach {
                 labelIdList.add(it)
             }
         }
-        UserManager.getInstance().userModel?.activityTypeName?.let {
+        UserManager.instance.userModel?.activityTypeName?.let {
             val splitData = it.split(",")
             splitData.forEach { item ->
                 labelNameList.add(item)
@@ -168,7 +168,7 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
 
         // The checked ids are sent comma-joined, e.g. ids 3 and 7 become "3,7".
         val idList = selectedNameList.map { it.id }.toCollection(ArrayList())
-        APIManager.getInstance()
+        APIManager.instance
             .request_v2(
                 lifecycleScope,
                 UserService::class.java,
@@ -176,14 +176,14 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
                     it.upDateInfo(showLabel = idList.joinToString(","))
                 },
                 { it: UserModel? ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     // When greenFlag is true the page stays open and the server's msg is appended
                     // to the toast; otherwise the cached profile is refreshed and the page closes.
                     if (it?.greenFlag == true) {
                         val msg = it?.msg ?: ""
                         showToast("您的资料信息涉及违规  $msg")
                     } else {
-                        UserManager.getInstance().refresh {
+                        UserManager.instance.refresh {
                         }
                         // In the registration flow, home is opened before this page finishes.
                         if (fromInRegister) {
@@ -193,7 +193,7 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
                     }
                 },
                 { code: Int, msg: String ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     showToast(msg)
                     false
 

@@ -7,6 +7,6 @@ import com.jm.bluetoothsocial.http.APIManager
 
 suspend fun requestNearbyPointList(): APIModel<PoinSettingBean> {
     // Coordinates are read from LocationManager at call time; callers pass nothing.
-    val longitudeAndLatitude = LocationManager.getInstance().longitudeAndLatitude
-    return APIManager.getInstance().api().getDistanceSetting(longitudeAndLatitude)
+    val longitudeAndLatitude = LocationManager.instance.longitudeAndLatitude
+    return APIManager.instance.api().getDistanceSetting(longitudeAndLatitude)
 }

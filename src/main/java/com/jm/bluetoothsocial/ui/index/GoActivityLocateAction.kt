@@ -7,7 +7,7 @@ import com.bluetooth.common.utils.LocationManager
  */
 internal object GoActivityLocateAction : () -> Unit {
     override fun invoke() {
-        LocationManager.getInstance().startLoc()
-        LocationManager.getInstance().setListener(GoActivityLocateCreateListener)
+        LocationManager.instance.startLoc()
+        LocationManager.instance.setListener(GoActivityLocateCreateListener)
     }
 }

@@ -8,4 +8,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * Coordinates go in as one preformatted string, not separate numbers.
  */
 suspend fun requestGroupNearbyPoint(longitudeAndLatitude: String): APIModel<ArrayList<GroupNearbyInfoModel>> =
-    APIManager.getInstance().api().getNearbyPointList(longitudeAndLatitude, "YES")
+    APIManager.instance.api().getNearbyPointList(longitudeAndLatitude, "YES")

@@ -7,4 +7,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * Suspends until the write-off call for this code returns its result.
  */
 suspend fun requestWriteOff(code: String): APIModel1 =
-    APIManager.getInstance().api().getActivityWriteOff(code)
+    APIManager.instance.api().getActivityWriteOff(code)

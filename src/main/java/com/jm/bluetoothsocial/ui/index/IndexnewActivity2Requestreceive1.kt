@@ -8,4 +8,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * Suspends until the receive call for this word returns its payload.
  */
 suspend fun requestreceive(word: String): APIModel<TuiGuangData1> =
-    APIManager.getInstance().api().getpromotionreceive(word)
+    APIManager.instance.api().getpromotionreceive(word)

@@ -5,8 +5,8 @@ import com.bluetooth.common.utils.LocationManager
 class IndexnewActivity2SetTip11(private val activity: IndexnewActivity2) : () -> Unit {
     override fun invoke() {
         // Starts locating, then registers a listener that stores each fix and reloads.
-        LocationManager.getInstance().startLoc()
-        LocationManager.getInstance().setOnLocationChangeListener(
+        LocationManager.instance.startLoc()
+        LocationManager.instance.setOnLocationChangeListener(
             IndexnewActivity2SetTip111(
                 activity
             )

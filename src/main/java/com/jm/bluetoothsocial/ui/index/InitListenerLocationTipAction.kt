@@ -9,7 +9,7 @@ internal class InitListenerLocationTipAction(activity: IndexnewActivity) : Funct
      * Registers InitListenerMessageAddressListener first, then calls setTip on the activity.
      */
     override fun invoke() {
-        LocationManager.getInstance().setListener(InitListenerMessageAddressListener)
+        LocationManager.instance.setListener(InitListenerMessageAddressListener)
         activity.setTip()
     }
 

@@ -7,7 +7,7 @@ internal class InitListenerSetTipAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // The address listener is registered before setTip runs on the activity.
-        LocationManager.getInstance().setListener(InitListenerAddressListener)
+        LocationManager.instance.setListener(InitListenerAddressListener)
         activity.setTip()
     }
 

@@ -10,7 +10,7 @@ class LocationStartAction(
     private val activity: IndexnewActivity,
 ) : () -> Unit {
     override fun invoke() {
-        LocationManager.getInstance().startLoc()
-        LocationManager.getInstance().setListener(LocationResultListener(activity))
+        LocationManager.instance.startLoc()
+        LocationManager.instance.setListener(LocationResultListener(activity))
     }
 }

@@ -7,7 +7,7 @@ class LocationTipAction(
 ) : () -> Unit {
     override fun invoke() {
         // Listener is set before setTip runs.
-        LocationManager.getInstance().setListener(LocationAddressListener)
+        LocationManager.instance.setListener(LocationAddressListener)
         activity.setTip()
     }
 }

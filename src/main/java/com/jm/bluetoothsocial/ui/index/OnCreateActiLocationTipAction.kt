@@ -9,7 +9,7 @@ internal class OnCreateActiLocationTipAction(activity: IndexnewActivity) : Funct
      * The address listener is registered before setTip runs on the activity.
      */
     override fun invoke() {
-        LocationManager.getInstance().setListener(OnCreateActiAddressListener)
+        LocationManager.instance.setListener(OnCreateActiAddressListener)
         activity.setTip()
     }
 

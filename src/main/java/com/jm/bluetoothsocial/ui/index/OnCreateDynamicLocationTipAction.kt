@@ -9,7 +9,7 @@ internal class OnCreateDynamicLocationTipAction(activity: IndexnewActivity) : Fu
      * Registers OnCreateDynamicAddressListener first, then calls setTip on the activity.
      */
     override fun invoke() {
-        LocationManager.getInstance().setListener(OnCreateDynamicAddressListener)
+        LocationManager.instance.setListener(OnCreateDynamicAddressListener)
         activity.setTip()
     }
 

@@ -7,7 +7,7 @@ internal object OnCreateLocateAction : () -> Unit {
      * Starts locating, then registers OnCreateCreateListener as the location callback.
      */
     override fun invoke() {
-        LocationManager.getInstance().startLoc()
-        LocationManager.getInstance().setListener(OnCreateCreateListener)
+        LocationManager.instance.startLoc()
+        LocationManager.instance.setListener(OnCreateCreateListener)
     }
 }

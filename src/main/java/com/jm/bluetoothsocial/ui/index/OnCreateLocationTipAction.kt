@@ -9,7 +9,7 @@ internal class OnCreateLocationTipAction(activity: IndexnewActivity) : Function0
      * The address listener is registered before setTip runs on the activity.
      */
     override fun invoke() {
-        LocationManager.getInstance().setListener(OnCreateAddressListener)
+        LocationManager.instance.setListener(OnCreateAddressListener)
         activity.setTip()
     }
 

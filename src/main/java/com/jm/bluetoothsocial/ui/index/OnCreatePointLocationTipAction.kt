@@ -9,7 +9,7 @@ internal class OnCreatePointLocationTipAction(activity: IndexnewActivity) : Func
      * The address listener is registered before setTip runs on the activity.
      */
     override fun invoke() {
-        LocationManager.getInstance().setListener(OnCreatePointAddressListener)
+        LocationManager.instance.setListener(OnCreatePointAddressListener)
         activity.setTip()
     }
 

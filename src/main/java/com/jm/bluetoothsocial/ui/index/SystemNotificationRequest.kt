@@ -8,4 +8,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * Returns the raw API result; success and failure are left to the caller.
  */
 suspend fun requestSystemNotification(): APIModel<SystemModel> =
-    APIManager.getInstance().api().getSystemNotification()
+    APIManager.instance.api().getSystemNotification()

@@ -45,7 +45,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
     private var enableOneKey = false
     val loading by lazy { XPopup.Builder(this).asLoading() }
     private val observer = Observer<String> { openId ->
-        val retrofit = APIManager.getInstance().createNewRetrofit("https://api.weixin.qq.com/")
+        val retrofit = APIManager.instance.createNewRetrofit("https://api.weixin.qq.com/")
         val service = retrofit.create(UserService::class.java)
         lifecycleScope.launch {
             val model = withContext(Dispatchers.IO) {
@@ -72,8 +72,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
             }
         }
         mViewModel?.uiLoginSuccessIntent?.observe(this) {
-            UserManager.getInstance().refresh({
-                when (UserManager.getInstance().userModel?.step) {
+            UserManager.instance.refresh({
+                when (UserManager.instance.userModel?.step) {
                     1 -> {
                         IdentificationStepnew1Activity.start()
                         ActivityUtils.getTopActivity().finish()

@@ -116,8 +116,8 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
         // identification step 1, 2 to step 2, and anything else, including null, goes home. Every
         // branch finishes the top activity and every open Loginac.
         getMViewModel()?.uiLoginSuccessIntent?.observe(this) {
-                UserManager.getInstance().refresh({
-                    var step =  UserManager.getInstance().getUserModel()?.step
+                UserManager.instance.refresh({
+                    var step =  UserManager.instance.getUserModel()?.step
                     if (step==1){
                         IdentificationStepnew1Activity.start()
                         ActivityUtils.getTopActivity().finish()

@@ -41,8 +41,8 @@ class LoginByPhoneActivity : BaseActivity<ActivityLoginByPhoneBinding, LoginView
             // Reload the user profile first, then route by its step: 1 and 2 go to the matching
             // identification screen, and anything else (including a missing model or step) goes to
             // home.
-            UserManager.getInstance().refresh(refreshRun = {
-                when (UserManager.getInstance().getUserModel()?.step) {
+            UserManager.instance.refresh(refreshRun = {
+                when (UserManager.instance.getUserModel()?.step) {
                     1 -> {
                         IdentificationStepnew1Activity.start()
                         ActivityUtils.getTopActivity().finish()

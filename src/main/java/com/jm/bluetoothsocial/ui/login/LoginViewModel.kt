@@ -29,7 +29,7 @@ class LoginViewModel : BaseViewModel() {
         map["platform"] = "Android"
 
 
-        APIManager.getInstance().request_v2_2(viewModelScope,
+        APIManager.instance.request_v2_2(viewModelScope,
             AppService::class.java,
             {
                 // Null phone, code and accesstoken are sent as empty strings, and the platform
@@ -42,7 +42,7 @@ class LoginViewModel : BaseViewModel() {
                     // Only runs when a non-empty token came back.
                     TraceUtilV2.getUserWeakUp(viewModelScope, null, null, null)
                 }
-                DbUtil.setImUserId(it!!.imUserId)
+                DbUtil.imUserId = it!!.imUserId
                 SPUtils.getInstance(Contants.APP_SP).put(Contants.IM_SIGN,it.imUserSig)
                 if (it.imUserSig == null){
                     // With no IM signature the IM login is skipped and success is posted at once;
@@ -79,19 +79,19 @@ class LoginViewModel : BaseViewModel() {
      */
     fun getCode(phone: String){
         // The dialog is hidden in both onSuccess and onFail, so every finished request closes it.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2_2(viewModelScope,
+        DialogManager.instance.show()
+        APIManager.instance.request_v2_2(viewModelScope,
             AppService::class.java,
             {
                     it.getCode(phone)
             },
             onSuccess = {
                 uiGetCodeSuccessIntent.postValue(true)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             },
             onFail = { _,msg ->
                 msg?.showToast()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         )
 
@@ -101,7 +101,7 @@ class LoginViewModel : BaseViewModel() {
      * 获取手机号码
      */
     fun getMobile(token: String) {
-        APIManager.getInstance().request_v2_2(viewModelScope,
+        APIManager.instance.request_v2_2(viewModelScope,
             AppService::class.java,
             {
                 // On success the same token is reused as the access token for the one-key login.
@@ -137,19 +137,19 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun sendIdentifyingCode(phone:String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(viewModelScope,
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(viewModelScope,
             AppService::class.java,
             {
                 it.sendIdentifyingCode(phone)
             },
             onSuccess = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 uiGetCodeSuccessIntent.postValue(true)
             },
             onFail = { code, message ->
                 message?.showToast()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             },
         )
     }

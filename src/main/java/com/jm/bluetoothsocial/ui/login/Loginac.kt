@@ -70,14 +70,14 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
             mViewModel?.uiLoginSuccessIntent?.observe(this
             ) {
                 if (flags) {
-                    UserManager.getInstance().refresh({
-                        if (UserManager.getInstance().userModel != null) {
-                            if (UserManager.getInstance().userModel?.step == 1) {
+                    UserManager.instance.refresh({
+                        if (UserManager.instance.userModel != null) {
+                            if (UserManager.instance.userModel?.step == 1) {
                                 OpenInstall.reportRegister()
                             }
                         }
                         OneKeyPullHolder.phoneNumberAuthHelper?.quitLoginPage()
-                        val integer = UserManager.getInstance().userModel?.step
+                        val integer = UserManager.instance.userModel?.step
 
                         if (integer == 1) {
 
@@ -106,7 +106,7 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
 
     // Exchanges the WeChat auth code for the openid and logs in with it
     private val observer = Observer<String> { s ->
-        val userService = APIManager.getInstance()
+        val userService = APIManager.instance
             .createNewRetrofit("https://api.weixin.qq.com/")
             .create(UserService::class.java)
         lifecycleScope.launch {
@@ -183,21 +183,21 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
 
     fun getindex() {
         OneKeyPullHolder.parper(this, R.layout.activity_login_qingxu) {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             Contants.ENABLEONEKEY = it
             getPhone()
             val preferences =
                 SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
             if (preferences.isNotEmpty()) {
 
-                UserManager.getInstance().refresh({
-                    if (UserManager.getInstance().userModel != null) {
+                UserManager.instance.refresh({
+                    if (UserManager.instance.userModel != null) {
 
-                        if (UserManager.getInstance().userModel?.step == 1) {
+                        if (UserManager.instance.userModel?.step == 1) {
                             OpenInstall.reportRegister()
                         }
                     }
-                    val integer = UserManager.getInstance().userModel?.step
+                    val integer = UserManager.instance.userModel?.step
                     if (integer == 1) {
 
                         IdentificationStepnew1Activity.start()
@@ -239,14 +239,14 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
                          SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
                      if (preferences.isNotEmpty()) {
                          LogUtil.logD("123aaa", "33")
-                         UserManager.getInstance().refresh({
-                             if (UserManager.getInstance().userModel != null) {
-                                 if (UserManager.getInstance().userModel?.step == 1) {
+                         UserManager.instance.refresh({
+                             if (UserManager.instance.userModel != null) {
+                                 if (UserManager.instance.userModel?.step == 1) {
                                      OpenInstall.reportRegister()
                                  }
                              }
 
-                             val integer = UserManager.getInstance().userModel?.step
+                             val integer = UserManager.instance.userModel?.step
                              if (integer == 1) {
 
                                  IdentificationStepnew1Activity.start()

@@ -51,8 +51,8 @@ class BlackListActivity: BaseDataBindingActivity<ActivityBlackListBinding>() {
     }
 
     private fun requestBlackList() {
-        APIManager.getInstance()
-            .requestWithCoroutine(lifecycleScope, { APIManager.getInstance().api().getBlackList(100) }, {
+        APIManager.instance
+            .requestWithCoroutine(lifecycleScope, { APIManager.instance.api().getBlackList(100) }, {
                 // Each load replaces the whole list, so a load-more finishes with the same result
                 // as a refresh.
                 blackList.clear()
@@ -72,10 +72,10 @@ class BlackListActivity: BaseDataBindingActivity<ActivityBlackListBinding>() {
     }
 
     private fun requestBlack(id: String, pos:Int) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
-            .requestWithCoroutine1(lifecycleScope, { APIManager.getInstance().api().getBlack(id, 2) }, {
-                DialogManager.getInstance().hide()
+        DialogManager.instance.show()
+        APIManager.instance
+            .requestWithCoroutine1(lifecycleScope, { APIManager.instance.api().getBlack(id, 2) }, {
+                DialogManager.instance.hide()
                 blackList.removeAt(pos)
                 adapter.setNoDataShowEmpty(blackList.isEmpty())
                 // A full rebind refreshes the position each row's click listener captured; after
@@ -83,7 +83,7 @@ class BlackListActivity: BaseDataBindingActivity<ActivityBlackListBinding>() {
                 adapter.notifyDataSetChanged()
                 showToast("操作成功")
             }, { t, msg ->
-                DialogManager.getInstance().show(msg)
+                DialogManager.instance.show(msg)
                 return@requestWithCoroutine1 true
             })
     }

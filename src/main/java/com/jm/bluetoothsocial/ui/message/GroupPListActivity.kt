@@ -170,7 +170,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
             //设置排行次序
             bindView.num.text = (position + 1).toString()
             // Ids are compared as strings, and the button is hidden on the current user's own row.
-            if(item.id.toString() == DbUtil.getUserId()){
+            if(item.id.toString() == DbUtil.userId){
                 bindView.btn.visibility = View.GONE
             }else{
                 bindView.btn.visibility = View.VISIBLE

@@ -34,7 +34,7 @@ class MessageChildrenChatFragment :
         binding.createGroupCardView.setOnClickListener {
             // Login is checked before VIP, so a logged-out user is sent to login rather than to
             // the VIP dialog.
-            if (!UserManager.getInstance().isLogin) {
+            if (!UserManager.instance.isLogin) {
                 showToast("6")
                 LoginActivitynew1.start()
                 return@setOnClickListener
@@ -101,8 +101,8 @@ class MessageChildrenChatFragment :
         // Sends one request per listed conversation. Each runs in lifecycleScope, so pending calls
         // are cancelled when the fragment is destroyed.
         list.onEach { bean ->
-            APIManager.getInstance().requestWithCoroutine(lifecycleScope, method = {
-                APIManager.getInstance().api().getUserInfoWithUserId(2, bean.userID)
+            APIManager.instance.requestWithCoroutine(lifecycleScope, method = {
+                APIManager.instance.api().getUserInfoWithUserId(2, bean.userID)
             }, success = {
                 val sb = StringBuilder()
                 sb.append(it.imUserId).append(',').append(it.headimgurl).append(',')
@@ -114,8 +114,8 @@ class MessageChildrenChatFragment :
     }
 
     private fun requestSystemNotification() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, method = {
-            APIManager.getInstance().api().getSystemNotification()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, method = {
+            APIManager.instance.api().getSystemNotification()
         }, success = {
             binding.model = it
         }, error = { _, msg ->

@@ -55,10 +55,10 @@ class MessageChildrenFriendListFragment :
     }
 
     private fun requestFriendList() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getImFriendList()
+                APIManager.instance.api().getImFriendList()
             },
             {
                 // Clear and refill the shared list rather than reassigning it, so the adapter

@@ -54,24 +54,24 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
     private fun locationInfo() {
         ThreadUtils.runOnUiThreadDelayed({
             requireContext().requestLocation {
-                LocationManager.getInstance().setOnLocationChangeListener { aInfo ->
+                LocationManager.instance.setOnLocationChangeListener { aInfo ->
                     if (System.currentTimeMillis() - locationTime < 60 * 1000) {
                         return@setOnLocationChangeListener
                     }
-                    val location = UserManager.getInstance().getCurrentLocation().value
+                    val location = UserManager.instance.getCurrentLocation().value
                     // The timestamp is stamped before the upload, so a failed upload still blocks
                     // another attempt for 60 * 1000 ms.
                     locationTime = System.currentTimeMillis()
                     aInfo.run {
-                        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-                            APIManager.getInstance().api().upUserLocation(
+                        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+                            APIManager.instance.api().upUserLocation(
                                 "${longitude},${latitude}",
-                                UserManager.getInstance().getCurrentLocation().value?.province,
-                                UserManager.getInstance().getCurrentLocation().value?.city,
-                                UserManager.getInstance().getCurrentLocation().value?.district,
+                                UserManager.instance.getCurrentLocation().value?.province,
+                                UserManager.instance.getCurrentLocation().value?.city,
+                                UserManager.instance.getCurrentLocation().value?.district,
                             )
                         }, onSuccess = {
-                            UserManager.getInstance().getCurrentLocation().value = aInfo
+                            UserManager.instance.getCurrentLocation().value = aInfo
                         }, onError = { _, _ -> false })
                     }
                 }
@@ -86,22 +86,22 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
      * 請求加入附近群组
      */
     fun requestGroupAdd(list: ArrayList<GroupNearbyInfoModel>) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         var requestCount = 0
         // Success and error both count as a reply, so the loading dialog hides after the last
         // reply in either case. With an empty list no request starts, and nothing here calls hide.
         list.forEach { item ->
-            APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-                APIManager.getInstance().api().getGroupAdd(item.group?.im_group_id ?: "")
+            APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+                APIManager.instance.api().getGroupAdd(item.group?.im_group_id ?: "")
             }, onSuccess = {
                 requestCount++
                 if (requestCount == list.size) {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }
             }, onError = { _, _ -> 
                 requestCount++
                 if (requestCount == list.size) {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }
                 false
             })
@@ -112,8 +112,8 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
      *  请求用户加入的群组
      */
     private fun requestPointGroupJoined() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupNearbyList()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupNearbyList()
         }, onSuccess = {
             requestGroupNearbyPoint(it)
         }, onError = { _, _ -> false })
@@ -123,14 +123,14 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
      * 获取附近网红点
      */
     private fun requestGroupNearbyPoint(joinedPointList: ArrayList<GroupNearbyInfoModel>) {
-        val longitudeAndLatitude = LocationManager.getInstance().longitudeAndLatitude
+        val longitudeAndLatitude = LocationManager.instance.longitudeAndLatitude
         // Without coordinates from LocationManager there is nothing to query, so the whole popup
         // flow is skipped.
         if (longitudeAndLatitude.isEmpty()) return
         // Without the current user's IM id, membership cannot be checked, so no request is made.
-        UserManager.getInstance().getUserModel()?.imUserId?.let { selfImId ->
-            APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getNearbyPointList(longitudeAndLatitude)
+        UserManager.instance.getUserModel()?.imUserId?.let { selfImId ->
+            APIManager.instance.requestWithCoroutine(lifecycleScope, {
+                APIManager.instance.api().getNearbyPointList(longitudeAndLatitude)
             }, onSuccess = { it ->
                 list.clear()
                 val groupNearbyInfoModelList = ArrayList<GroupNearbyInfoModel>()
@@ -146,10 +146,10 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
 
                 var requestCount = 0
                 list.forEach { groupModel ->
-                    APIManager.getInstance().requestWithCoroutine(
+                    APIManager.instance.requestWithCoroutine(
                         lifecycleScope,
                         {
-                            APIManager.getInstance().api().getGroupMemberList(groupModel.group?.im_group_id ?: "")
+                            APIManager.instance.api().getGroupMemberList(groupModel.group?.im_group_id ?: "")
                         },
                         onSuccess = { members ->
                             requestCount++
@@ -254,14 +254,14 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
 
             }
 
-            UserManager.getInstance().getCurrentLocation().observe(this) { _ ->
+            UserManager.instance.getCurrentLocation().observe(this) { _ ->
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        LocationManager.getInstance().setListener {
+        LocationManager.instance.setListener {
             // The location upload is set up only when the stored "isc" value is anything other
             // than "1".
             if (ShaPreUtil.newInstance(ActivityUtils.getTopActivity()).getString("isc") != "1") {

@@ -176,8 +176,8 @@ class MessageNoticeListFragment : BaseDataBindingFragment<FragmentMessageNoticeL
 
     private fun getApplyNotice() {
         //申请通知
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getApplyNotice()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getApplyNotice()
         }, {
             list.addAll(it)
             // The empty view follows only the batch just received, not the total size of the list.
@@ -192,8 +192,8 @@ class MessageNoticeListFragment : BaseDataBindingFragment<FragmentMessageNoticeL
     }
 
     private fun getActivityNotice() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getActivityNotice()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getActivityNotice()
         }, {
             list.addAll(it)
             // Activity notices are added first, then normal notices are requested and appended
@@ -210,8 +210,8 @@ class MessageNoticeListFragment : BaseDataBindingFragment<FragmentMessageNoticeL
     }
 
     private fun getNormalNotice() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getNormalNotice()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getNormalNotice()
         }, {
             list.addAll(it)
             adapter.noDataShowEmpty = it.isEmpty()

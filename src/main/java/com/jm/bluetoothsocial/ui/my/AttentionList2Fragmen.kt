@@ -110,11 +110,11 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
 
     // 关注/取消关注操作
     private fun requestAttention(item: AttentionModel, isAttention: Boolean = true) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // The server call sends status 1 to follow and 2 to unfollow.
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // 发起关注/取消关注请求
-            APIManager.getInstance().api().getAttentionUser(
+            APIManager.instance.api().getAttentionUser(
                 friendUserId = (item.userId).toString(),
                 status = if (isAttention) 1 else 2
             )
@@ -122,31 +122,31 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
             // The local state flips after success without reloading the list: 3 becomes 2, and 1,
             // 2 or anything else becomes 3.
             item.attentionNumber = if (item.attentionNumber == 3) 2 else 3
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         }, { _, msg ->
             msg.showToast()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
 
     // 请求关注列表数据
     private fun requestAttentionList() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getFansListFromId(friendUserId = userIds, pageIndex = pageIndex)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getFansListFromId(friendUserId = userIds, pageIndex = pageIndex)
         }, {
             // Each page is appended to the shared list, so an empty page leaves earlier rows in
             // place and shows the empty view only when nothing has loaded.
             list.addAll(it.data)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
             adapter.setNoDataShowEmpty(list.isEmpty())
             adapter.notifyDataChangedNoFlash()
             binding.refreshView.finishLoadMore()
         }, { _, msg ->
             msg.showToast()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             adapter.setNoDataShowEmpty(true)
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()

@@ -40,20 +40,20 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
      * 取消关注以及 关注
      */
     private fun requestAttention(item: AttentionModel, isAttention: Boolean = true){
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance().requestWithCoroutine1( lifecycleScope, {
+        APIManager.instance.requestWithCoroutine1( lifecycleScope, {
             // The action code sent is 1 to follow and 2 to unfollow.
-            APIManager.getInstance().api().getAttentionUser(  item.userId.toString(), if (isAttention) 1 else 2)
+            APIManager.instance.api().getAttentionUser(  item.userId.toString(), if (isAttention) 1 else 2)
 
         },{
             // After a successful call the item's local state flips between 3 and 2 without
             // refetching. Any value other than 3 becomes 3, so 1 or 2 also become 3 here.
             item.setAttentionNumber(if (item.getAttentionNumber() == 3) 2 else 3)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         },{ code, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
 
@@ -61,12 +61,12 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
 
     private fun requestAttentionList(){
 
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance().requestWithCoroutine( lifecycleScope, {
+        APIManager.instance.requestWithCoroutine( lifecycleScope, {
 
             // A missing userId is sent as an empty string.
-            APIManager.getInstance().api().getAttentionListFromId(userId ?: "", pageIndex = pageIndex)
+            APIManager.instance.api().getAttentionListFromId(userId ?: "", pageIndex = pageIndex)
         },{
 
             this.list.apply {
@@ -77,7 +77,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
                 })
             }
 
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
             binding.refreshView.finishLoadMore()
             // The empty state appears only when no rows remain after filtering.
@@ -87,7 +87,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
         },{ code, msg ->
 
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             adapter.setNoDataShowEmpty(true)
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()

@@ -69,19 +69,19 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
     /// 关注
     private fun requestAttention(item: AttentionModel, isAttention: Boolean = true) {
         // 弹出加载框
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // 发送请求
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // The second argument is 1 to follow and 2 to unfollow.
-            APIManager.getInstance().api().getAttentionUser(item.userId.toString(), if (isAttention) 1 else 2)
+            APIManager.instance.api().getAttentionUser(item.userId.toString(), if (isAttention) 1 else 2)
         }, {
             // The server call succeeded, so the local state flips: a followed item (1 or 2)
             // becomes 3, and 3 becomes 2.
             item.attentionNumber = if (item.attentionNumber == 3) 2 else 3
             /// 隐藏等待框
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         }, { _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         }
@@ -107,16 +107,16 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
     /// 获取关注列表
     private fun requestAttentionList() {
         // 弹出加载框
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // 发送请求
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getAttentionListFromId(userIds, 0, pageIndex)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getAttentionListFromId(userIds, 0, pageIndex)
         }, {
             // Pages are appended, so a reload depends on the list being cleared before page 1 is
             // fetched again.
             list.addAll(it.data)
             // 隐藏等待框
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // 结束下拉刷新
             binding.refreshView.finishRefresh()
             // Both are finished because either gesture could have started this load.
@@ -128,7 +128,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
             // 提示失败信息
             showToast(msg)
             // 隐藏等待框
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // 处理空状态
             adapter.setNoDataShowEmpty(true)
             binding.refreshView.finishLoadMore()

@@ -25,24 +25,24 @@ class BindZFBActivity : BaseDataBindingActivity<ActivityBindZfbactivityBinding>(
             }
             val zfb = binding.zfbEditView.text.toString()
             val realName = binding.realNameEditView.text.toString()
-            DialogManager.getInstance().show()
-            APIManager.getInstance()
+            DialogManager.instance.show()
+            APIManager.instance
                 .requestWithCoroutine(lifecycleScope,
                     {
-                        APIManager.getInstance().api().getBindZFB(zfb,realName)
+                        APIManager.instance.api().getBindZFB(zfb,realName)
                     },{
                         // The bind request already succeeded here, so both the success and failure
                         // callbacks of the profile refresh report success, hide the loading dialog
                         // and close the screen.
-                        UserManager.getInstance().refresh(
+                        UserManager.instance.refresh(
                             {
                                 showToast("绑定成功")
-                                DialogManager.getInstance().hide()
+                                DialogManager.instance.hide()
                                 finish()
 
                     },{
                                 showToast("绑定成功")
-                                DialogManager.getInstance().hide()
+                                DialogManager.instance.hide()
                                 finish()
                     }
                         )
@@ -61,7 +61,7 @@ class BindZFBActivity : BaseDataBindingActivity<ActivityBindZfbactivityBinding>(
     override fun initView() {
         super.initView()
         initActionBar("绑定支付宝")
-        val usermodel = UserManager.getInstance().userModel
+        val usermodel = UserManager.instance.userModel
         // Prefills from the cached user model. A null model or null field leaves the input empty.
         binding.zfbEditView.setText(usermodel?.userZfb?:"")
         binding.realNameEditView.setText(usermodel?.userZfbRealname?:"")

@@ -52,14 +52,14 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
             showToast("反馈能容不能为空")
             return
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getFeedBack(type, content, imageStr)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getFeedBack(type, content, imageStr)
         }, {
-            DialogManager.getInstance().hide("已收到您的反馈，我们将在24小是之内回复")
+            DialogManager.instance.hide("已收到您的反馈，我们将在24小是之内回复")
             finish()
         }, { code: Int, msg: String ->
-            DialogManager.getInstance().hide(msg)
+            DialogManager.instance.hide(msg)
             true
         })
     }
@@ -158,7 +158,7 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
                     // dialog hides once all have answered.
                     requestSuccessCount = 0
                     lifecycleScope.launch(Dispatchers.Main) {
-                        DialogManager.getInstance().show()
+                        DialogManager.instance.show()
                     }
                     result.forEach {
                         val uri = Uri.parse(it.compressPath)
@@ -183,8 +183,8 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
         val requestFile = file.asRequestBody("*/*".toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
         fileList.add(part)
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getUpdateFilesAPIService(fileList)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getUpdateFilesAPIService(fileList)
         }, { model: UpdateImageModel ->
             requestSuccessCount += 1
             // Takes the placeholder out first so the new path is appended after the existing
@@ -212,12 +212,12 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
                     imageAdapter.notifyItemChanged(imageList.lastIndex)
                 }
                 requestSuccessCount = 0
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }, { code: Int, msg: String ->
             requestSuccessCount += 1
             if (requestSuccessCount == size) {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 requestSuccessCount = 0
             }
             showToast(msg)

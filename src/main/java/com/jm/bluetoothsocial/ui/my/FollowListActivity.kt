@@ -34,18 +34,18 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
      * attentionNumber, so the next tap on this row picks the opposite action.
      */
     fun requestAttention(item: AttentionModel, isAttention: Boolean = true) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope, {
-                APIManager.getInstance().api().getAttentionUser(
+                APIManager.instance.api().getAttentionUser(
                     item.fansModel?.id.toString(), if (isAttention) 1 else 2
                 )
             }, {
                 showToast(if (isAttention) "已相互关注" else "已取消相互关注")
                 item.attentionNumber = if (isAttention) 1 else 2
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }, { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             })
@@ -55,9 +55,9 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
     private fun requestAttentionList() {
         // Compares string forms, so a missing logged-in user id becomes "null" and falls to the
         // other-user branch.
-        if (UserManager.getInstance().getUserModel()?.id.toString() == userId) {
-            APIManager.getInstance()
-                .requestWithCoroutine(lifecycleScope, { APIManager.getInstance().api().getFansList(pageSize = pageIndex) },
+        if (UserManager.instance.getUserModel()?.id.toString() == userId) {
+            APIManager.instance
+                .requestWithCoroutine(lifecycleScope, { APIManager.instance.api().getFansList(pageSize = pageIndex) },
                     { data ->
                         adapter.isNoDataShowEmpty = true
                         if (PageSizeIndexUtil.PageNum(data?.total ?: 0, 10) == 1) {
@@ -92,8 +92,8 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                         return@requestWithCoroutine true
                     })
         } else {
-            APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getFansListFromId(
+            APIManager.instance.requestWithCoroutine(lifecycleScope, {
+                APIManager.instance.api().getFansListFromId(
                     userId.toString(), pageIndex
                 )
             }, onSuccess = { data ->

@@ -59,7 +59,7 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
 
     private fun openStatisticsClick(it: View) {
         val intent = Intent(this, MyTuiGuangTongjiActivity::class.java)
-        intent.fillIntentArguments(arrayOf("flag" to 1))
+        intent.fillIntentArguments(*arrayOf("flag" to 1))
         startActivity(intent)
     }
 
@@ -114,14 +114,14 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
 
     private fun requestCouponWriteOff() {
         // 显示加载对话框
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             loader = {
-                APIManager.getInstance().api().getPromotionScar("0")
+                APIManager.instance.api().getPromotionScar("0")
             },
             block = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 title=it.promotionName
                 bizid=it.id
                 binding.timetext.text = it.expirationTime
@@ -139,7 +139,7 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
 
             },
             onError = { code, msg -> // 网络请求失败的处理
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true
             })
@@ -147,18 +147,18 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
 
     fun toShareImage() {
         // 显示加载对话框
-        DialogManager.Companion.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.Companion.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             loader = {
-                APIManager.getInstance().api().getBuildPoster("promotion",bizid)
+                APIManager.instance.api().getBuildPoster("promotion",bizid)
             },
             block = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ImageLoadUtil.LoadDownImage(ActivityUtils.getTopActivity(),it,DateUtil.getCurrent())
             },
             onError = { code, msg -> // 网络请求失败的处理
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true
             })

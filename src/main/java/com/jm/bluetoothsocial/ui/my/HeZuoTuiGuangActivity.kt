@@ -114,14 +114,14 @@ class HeZuoTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
     @SuppressLint("SetTextI18n")
     private fun  requestCouponWriteOff(){
       // Hidden in both the success and the error callback so the loading dialog never stays open.
-      DialogManager.getInstance().show()
+      DialogManager.instance.show()
 
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                val api = APIManager.getInstance().api()
+                val api = APIManager.instance.api()
                 api.getPromotionScar("2")
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 title=it.promotionName
                 // Share links and the poster read these fields later, so they must be set before
                 // any share.
@@ -130,7 +130,7 @@ class HeZuoTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
                 settext(it)
             }, { errCode: Int, errMsg: String ->
                 true.also {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     ToastUtils.showShort(errMsg)
                 }
             })
@@ -177,18 +177,18 @@ class HeZuoTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
 
     fun toShareImage(){
         // Hidden on both outcomes, as in requestCouponWriteOff.
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                val api = APIManager.getInstance().api()
+                val api = APIManager.instance.api()
                 api.getBuildPoster("promotion",bizid)
             }, { it ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ImageLoadUtil.LoadDownImage(ActivityUtils.getTopActivity(),it,DateUtil.getCurrent())
             }, { errCode: Int, errMsg: String ->
                 true.also {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     ToastUtils.showShort(errMsg)
                 }
             })

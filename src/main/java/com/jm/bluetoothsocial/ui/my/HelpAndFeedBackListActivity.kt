@@ -125,16 +125,16 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
         imgAdapter.setnum( 9)
     }
     private fun setData(str:String){
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope,{
-            APIManager.getInstance().AppApi().userFeedback(
+        APIManager.instance.requestWithCoroutine1(lifecycleScope,{
+            APIManager.instance.AppApi().userFeedback(
                 mViewBinding.idfo.text.toString(),str,selectTab,mViewBinding.dkdmc.text.toString())
         },{
-            DialogManager.getInstance().showToast("感谢反馈")
+            DialogManager.instance.showToast("感谢反馈")
             // The screen closes only when the request succeeds. On failure the server message is
             // shown and the form stays open.
             finish()
         },cb = {code,msg->
-            DialogManager.getInstance().showToast(msg)
+            DialogManager.instance.showToast(msg)
             true
         })
     }

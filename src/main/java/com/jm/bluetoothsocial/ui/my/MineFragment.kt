@@ -81,10 +81,10 @@ class MineFragment :
 
     fun requestDynamic() {
 
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope,
                 request = {
-                    APIManager.getInstance().api().getDynamicMy(pageIndex)
+                    APIManager.instance.api().getDynamicMy(pageIndex)
                 },
                 success = {
                     if (PageSizeIndexUtil.PageNum(it.total, 10) == 1) {
@@ -98,7 +98,7 @@ class MineFragment :
                         // user's avatar and nickname. A missing user model leaves both as empty
                         // strings.
                         dynamicUserModel.headimgurl =
-                            (UserManager.getInstance().userModel?.headimgurl ?: "").run {
+                            (UserManager.instance.userModel?.headimgurl ?: "").run {
                                 if (!this.trim().contains("http")) {
                                     this
                                 } else {
@@ -107,7 +107,7 @@ class MineFragment :
                             }
 
                         dynamicUserModel.nickname =
-                            (UserManager.getInstance().userModel?.nickname ?: "")
+                            (UserManager.instance.userModel?.nickname ?: "")
 
                         model.user = dynamicUserModel
                     }
@@ -147,7 +147,7 @@ class MineFragment :
     //点赞或取消点赞
     private fun requestDynamicLike(item: DynamicModel) {
         // Hidden again in both the success and the error callback.
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
         // A value of 1 likes the post and 2 removes the like, chosen from the post's current
         // state.
@@ -155,13 +155,13 @@ class MineFragment :
         printlnDebug("------" + item.isPraise1 + " " + item.praiseNumber + " " + like)
         // The local like flag is flipped only after the server accepts the change. Other listeners
         // get ("dynamicLikeChange", id to likes).
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine1(lifecycleScope,
                 request = {
-                    APIManager.getInstance().api().getDynamicGood(item.id, like)
+                    APIManager.instance.api().getDynamicGood(item.id, like)
                 },
                 success = {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     item.isPraise1 = like == 1
 
                     isCanUpdateItem = false
@@ -177,7 +177,7 @@ class MineFragment :
                 },
                 error = { code, msg ->
                     showToast(msg)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     true
                 })
 
@@ -192,7 +192,7 @@ class MineFragment :
         }
         binding.refreshView.setOnRefreshListener {
             // refresh the user first, then reload the list from the first page
-            UserManager.getInstance().refresh({
+            UserManager.instance.refresh({
                 list.clear()
                 pageIndex = 1
                 requestDynamic()

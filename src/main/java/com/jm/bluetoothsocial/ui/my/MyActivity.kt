@@ -51,7 +51,7 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
             val mIntent = Intent(this, ShareInfoDetialActivity::class.java)
             startActivity(mIntent)
         }
-        val mUserModel = UserManager.getInstance().getUserModel()
+        val mUserModel = UserManager.instance.getUserModel()
         if (mUserModel != null) {
             binding.setUser(mUserModel)
             userID = mUserModel.id.toString()
@@ -93,8 +93,8 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
         binding.gotovip.setOnClickListener {
             // The !! throws if no user model is stored. The button does nothing for users whose
             // isVip is 1.
-            if (UserManager.getInstance().getUserModel()!!.isVip != 1) {
-                APIManager.getInstance().request(
+            if (UserManager.instance.getUserModel()!!.isVip != 1) {
+                APIManager.instance.request(
                     this.lifecycleScope,
                     UserService::class.java,
                     { api: UserService -> api.getVipList() },
@@ -161,16 +161,16 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
     override fun onResume() {
         super.onResume()
         //用户信息变更
-        UserManager.getInstance().observeUserStatu(this) { _ ->
-            binding.setUser(UserManager.getInstance().getUserModel())
+        UserManager.instance.observeUserStatu(this) { _ ->
+            binding.setUser(UserManager.instance.getUserModel())
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         EventBusUtil.unregisterEventBus(this)
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
     }
 
     /**
@@ -181,16 +181,16 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
     private fun requestWriteOff(code: String) {
         // The loading dialog is shown before the request, and both the success and error callbacks
         // dismiss it, so it stays up until one of them runs.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             this.lifecycleScope,
-            { APIManager.getInstance().api().getActivityWriteOff(code) },
+            { APIManager.instance.api().getActivityWriteOff(code) },
             {
-                DialogManager.getInstance().dismiss()
+                DialogManager.instance.dismiss()
                 showToast("核销成功")
             },
             { _: Int, message: String ->
-                DialogManager.getInstance().dismiss()
+                DialogManager.instance.dismiss()
                 showToast(message)
                 true
             })

@@ -60,7 +60,7 @@ class MyCouponActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
     }
 
     private fun requestMyCouponList() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {

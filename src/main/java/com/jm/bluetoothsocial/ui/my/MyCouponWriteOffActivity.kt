@@ -119,11 +119,11 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
      * 请求优惠券详情
      */
     private fun requestCouponWriteOff() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
             getCouponById(couponid)
         }, { bean ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             run {
                 bean?.let {
                     it.couponCode?.let {
@@ -174,7 +174,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
             }
 
         }, { code, msg ->
-            DialogManager.getInstance().showToast(msg);
+            DialogManager.instance.showToast(msg);
             true
         })
     }
@@ -217,7 +217,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
         if (TextUtils.isEmpty(phone)) {
             showSubmitAddressDialog()
         } else {
-            APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
                 useCoupon(couponid.toString(), "", phone, "")
             }, {
                 showToast(it)
@@ -225,7 +225,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
                 // the page.
                 finish()
             }, { code, msg ->
-                DialogManager.getInstance().showToast(msg)
+                DialogManager.instance.showToast(msg)
                 true
             })
         }
@@ -243,7 +243,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
                     binding.sjr.setText(name)
                     binding.tel.setText(phone)
                     binding.address.setText(address)
-                    APIManager.getInstance().request_v2(lifecycleScope,
+                    APIManager.instance.request_v2(lifecycleScope,
                         AppService::class.java,
                         {
 
@@ -253,7 +253,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
                             showToast(it)
                             finish()
                         }, { code, msg ->
-                            DialogManager.getInstance().showToast(msg)
+                            DialogManager.instance.showToast(msg)
                             true
                         })
                 },

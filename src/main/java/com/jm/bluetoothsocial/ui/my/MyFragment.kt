@@ -85,21 +85,21 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
      * Signing is allowed unless sign is exactly true, so a null sign counts as not yet signed.
      */
     fun getSigninfo() {
-        APIManager.getInstance().requestWithCoroutine<UserSignModel>(
+        APIManager.instance.requestWithCoroutine<UserSignModel>(
             this.lifecycleScope,
             request = {
-                var api = APIManager.getInstance().api()
+                var api = APIManager.instance.api()
                 api.getEverydaySignInfo()
             },
             success = { it: UserSignModel ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 //是否签到
                 mViewBinding.content.qiandao.isClickable = it.sign != true
                 setback(vlist, it.rule)
                 mViewBinding.content.signday.text = "已连续签到" + it.day.toString() + "天"
             },
             error = { errorCode, errorMessage ->
-                DialogManager.getInstance().showTips(errorMessage)
+                DialogManager.instance.showTips(errorMessage)
                 true
             }
         )
@@ -127,7 +127,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         // The user is refreshed first, and only in its callback are paging reset and dynamics and
         // sign info reloaded, so both requests see the refreshed user.
         mViewBinding.content.refreshView.setOnRefreshListener {
-            UserManager.getInstance().refresh({
+            UserManager.instance.refresh({
                 list.clear()
                 pageIndex = 1
                 requestDynamic()
@@ -166,7 +166,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
      */
     private fun initRcy() {
         val adapter: BaseQuickAdapter<Label, QuickViewHolder> = TagAdapter()
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         // A missing user or a null label list both give an empty tag list.
         adapter.submitList(if (userModel != null) userModel.label ?: arrayListOf() else arrayListOf())
         mViewBinding.content.rcyTag.adapter = adapter
@@ -182,7 +182,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         }
         mySideBinding.myGroup.root.setOnClickListener {
             // The click does nothing when no user is logged in.
-            var user = UserManager.getInstance().userModel ?: return@setOnClickListener
+            var user = UserManager.instance.userModel ?: return@setOnClickListener
             val intent = Intent(requireActivity(), GroupListActivity::class.java)
             fillIntentArguments(
                 intent,
@@ -200,7 +200,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             EditMyInfoActivity.start()
         }
         mySideBinding.imgVip.setOnClickListener {
-            APIManager.getInstance().request(
+            APIManager.instance.request(
                 this.lifecycleScope,
                 UserService::class.java,
                 { service -> service.getVipList() },
@@ -231,7 +231,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         // A null shop status opens shop creation, an is_pass of 3 opens the progress screen, and
         // any other status opens the shop.
         mySideBinding.imgShop.setOnClickListener {
-            APIManager.getInstance().request(
+            APIManager.instance.request(
                 this.lifecycleScope,
                 ShopService::class.java,
                 { service -> service.checkShopStatu() },
@@ -276,10 +276,10 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         // the page is appended. Every item's user is overwritten with the current user's head
         // image and nickname. The span count drops to 1 on an empty list so the empty view fills
         // the width. The error path clears the whole list.
-        APIManager.getInstance().requestWithCoroutine<APIResultModel<ArrayList<DynamicModel>>>(
+        APIManager.instance.requestWithCoroutine<APIResultModel<ArrayList<DynamicModel>>>(
             this.lifecycleScope,
             request = {
-                val api = APIManager.getInstance().api()
+                val api = APIManager.instance.api()
                 api.getDynamicMy(pageIndex)
             },
             success = { it: APIResultModel<ArrayList<DynamicModel>> ->
@@ -290,14 +290,14 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
                 for (item in list) {
                     val userModel1 = DynamicUserModel()
-                    var headImage = (UserManager.getInstance().userModel?.headimgurl
+                    var headImage = (UserManager.instance.userModel?.headimgurl
                         ?: "") as String
                     if (headImage.trim().contains("http")) {
                         userModel1.headimgurl = headImage
                     } else {
                         userModel1.headimgurl = headImage ?: ""
                     }
-                    userModel1.nickname = UserManager.getInstance().userModel?.nickname ?: ""
+                    userModel1.nickname = UserManager.instance.userModel?.nickname ?: ""
                     item.user = userModel1
                 }
                 adapter.isNoDataShowEmpty = list.isEmpty()
@@ -335,19 +335,19 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
     }
 
     private fun requestDynamicLike(item: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // Type 2 is sent when the item is already praised and type 1 when it is not; on success
         // isPraise1 becomes type == 1, so the local flag flips without re-reading the server.
         var type = if (item.isPraise1) 2 else 1
         printlnDebug("------" + item.isPraise1 + " " + item.praiseNumber + " " + type)
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             this.lifecycleScope,
             request = {
-                val api = APIManager.getInstance().api()
+                val api = APIManager.instance.api()
                 api.getDynamicGood(item.id, type)
             },
             success = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 item.isPraise1 = type == 1
                 isCanUpdateItem = false
                 EventBusUtil.postEvent(Pair("dynamicLikeChange", Pair(item.id, item.likes)))
@@ -355,7 +355,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             },
             error = { errorCode, errorMessage ->
                 showToast(errorMessage)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )
@@ -366,19 +366,19 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
      * days update, and the user is refreshed.
      */
     private fun setSign() {
-        APIManager.getInstance().requestWithCoroutine<UserSignModel>(
+        APIManager.instance.requestWithCoroutine<UserSignModel>(
             this.lifecycleScope,
             request = {
-                val api = APIManager.getInstance().api()
+                val api = APIManager.instance.api()
                 api.everydaySign()
             },
             success = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 getSigninfo()
-                UserManager.getInstance().refresh {}
+                UserManager.instance.refresh {}
             },
             error = { errorCode, errorMessage ->
-                DialogManager.getInstance().showTips(errorMessage)
+                DialogManager.instance.showTips(errorMessage)
                 true
             }
         )
@@ -438,13 +438,13 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         initListener()
         // The reset to page 1 happens inside the refresh callback, after the user data has been
         // reloaded.
-        UserManager.getInstance().refresh {
+        UserManager.instance.refresh {
             list.clear()
             pageIndex = 1
             requestDynamic()
         }
 
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         if (userModel != null) {
             mySideBinding.user = userModel
             mViewBinding.content.user = userModel
@@ -453,7 +453,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             initRcy()
         }
 
-        UserManager.getInstance().observeUserStatu(this) { model ->
+        UserManager.instance.observeUserStatu(this) { model ->
             mySideBinding.user = model
             mViewBinding.content.user = model
             mViewBinding.content.llH.visibility = if (model != null) View.VISIBLE else View.GONE
@@ -481,14 +481,14 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
         mViewBinding.content.attentionLinear.setOnClickListener {
             // The click does nothing when no user is logged in; the id is passed as a string.
-            var user = UserManager.getInstance().userModel ?: return@setOnClickListener
+            var user = UserManager.instance.userModel ?: return@setOnClickListener
             val intent = Intent(requireActivity(), AttentionListActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("userId" to user.id.toString()))
             startActivity(intent)
         }
 
         mViewBinding.content.followLinear.setOnClickListener {
-            var user = UserManager.getInstance().userModel ?: return@setOnClickListener
+            var user = UserManager.instance.userModel ?: return@setOnClickListener
             val intent = Intent(requireActivity(), FollowListActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("userId" to user.id.toString()))
             startActivity(intent)
@@ -540,7 +540,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
     override fun onResume() {
         super.onResume()
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         if (userModel != null) {
             mySideBinding.user = userModel
             mViewBinding.content.user = userModel

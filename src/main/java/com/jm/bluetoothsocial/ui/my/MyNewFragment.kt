@@ -52,7 +52,7 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         binding.share.setOnClickListener {
             startActivity(Intent(requireActivity(), ShareInfoDetialActivity::class.java))
         }
-        val user = UserManager.getInstance().userModel
+        val user = UserManager.instance.userModel
         user?.let {
             binding.user = it
             // userID stays "0" when no user model exists, and that value is then passed to the
@@ -133,9 +133,9 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         }
         binding.gotovip.setOnClickListener {
             // This throws if no user model is loaded when the button is tapped.
-            val userModel = UserManager.getInstance().userModel!!
+            val userModel = UserManager.instance.userModel!!
             if (userModel.isVip != 1) {
-                APIManager.getInstance().request(
+                APIManager.instance.request(
                     lifecycleScope,
                     UserService::class.java,
                     { it.getVipList() },
@@ -224,14 +224,14 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
     }
 
     private fun requestWriteOff(it: String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope,
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope,
             call = {
-                APIManager.getInstance().api().getActivityWriteOff(it)
+                APIManager.instance.api().getActivityWriteOff(it)
             }, successed = {
-                DialogManager.getInstance().showToast("核销成功")
+                DialogManager.instance.showToast("核销成功")
             }, error = { code, msg ->
-                DialogManager.getInstance().showToast(msg)
+                DialogManager.instance.showToast(msg)
                 true
             })
     }
@@ -241,15 +241,15 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         // Event bus registration, the location manager and the API manager are torn down together
         // with this fragment.
         EventBusUtil.unregisterEventBus(this)
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
     }
 
     override fun onResume() {
         super.onResume()
         // Every change in user status rebinds the current user model to the layout.
-        UserManager.getInstance().observeUserStatu(this) {
-            binding.user = UserManager.getInstance().userModel
+        UserManager.instance.observeUserStatu(this) {
+            binding.user = UserManager.instance.userModel
         }
 
     }
@@ -259,9 +259,9 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         // both success and failure, so VIP state follows the server.
         PayUtils.payVip(lifecycleScope, vipModel.month ?: 1, vipModel.total_price ?: "0", {
             //支付成功
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
         }, {
-            UserManager.getInstance().refresh {}
+            UserManager.instance.refresh {}
             showToast(it)
 
         })

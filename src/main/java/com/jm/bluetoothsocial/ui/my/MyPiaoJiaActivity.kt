@@ -35,11 +35,11 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
     private lateinit var adapter: MyJoinListAdapter
 
     private fun requestAttentionList(){
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine<ArrayList<PiaoJiaBean>>(
                 this.lifecycleScope,
-                { APIManager.getInstance().api().getNewList() },
+                { APIManager.instance.api().getNewList() },
                 {
                     for (item in it){
                         // Flag 1 marks entries from getNewList; the adapter styles only flag 2
@@ -49,7 +49,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                     // This only appends; the refresh listener clears the list before calling here,
                     // so entries are not added twice.
                     list.addAll(it)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     binding.refreshView.finishRefresh()
 
                     // At this point only current entries are counted; the check runs again once
@@ -63,7 +63,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                     requestAttentionListHis()
                 }, { code, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 adapter.setNoDataShowEmpty(true)
                 binding.refreshView.finishLoadMore()
                 binding.refreshView.finishRefresh()
@@ -73,11 +73,11 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
     }
     private fun requestAttentionListHis(){
         // Shown again because the first success handler already hid the dialog.
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine<ArrayList<PiaoJiaBean>>(
                 this.lifecycleScope,
-                { APIManager.getInstance().api().getpreviousList() },
+                { APIManager.instance.api().getpreviousList() },
                 {
                     for (item in it){
                         // Flag 2 marks previous entries; the adapter greys their background and
@@ -85,7 +85,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                         item.flag=2
                     }
                     list.addAll(it)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     binding.refreshView.finishRefresh()
 
                     if (list.isEmpty()){
@@ -98,7 +98,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                     adapter.notifyDataChangedNoFlash()
                 }, { code, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 adapter.setNoDataShowEmpty(true)
                 binding.refreshView.finishLoadMore()
                 binding.refreshView.finishRefresh()
@@ -119,7 +119,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
             requestAttentionList()
         }
         adapter.onDestroyCallBack={it:PiaoJiaBean->
-            val userModel = UserManager.getInstance().userModel
+            val userModel = UserManager.instance.userModel
             val intent = Intent(this, MyCouponWriteOffActivity::class.java)
             fillIntentArguments(intent, arrayOf("model" to it))
             startActivity(intent)
@@ -150,7 +150,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
     }
     fun requestApiDatas(currPage: Int, pageSize: Int): MutableList<ActiModel> {
         // An empty list is returned when the response body or its data is null.
-        val data: ArrayList<ActiModel> = APIManager.getInstance()
+        val data: ArrayList<ActiModel> = APIManager.instance
             .execute(ActiService::class.java) { actiService -> actiService.getMyJoinActi().execute().body() }?.data as ArrayList<ActiModel>? ?: ArrayList()
         return data
     }

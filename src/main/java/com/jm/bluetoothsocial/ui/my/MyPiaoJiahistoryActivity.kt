@@ -44,7 +44,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
         // adapter is lateinit and assigned in initView, so this must run after initView or it
         // throws UninitializedPropertyAccessException.
         adapter.onDestroyCallBack = {
-            UserManager.getInstance().userModel
+            UserManager.instance.userModel
             val intent = Intent(this, MyCouponWriteOffActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("model" to it))
             startActivity(intent)
@@ -99,13 +99,13 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
     }
 
     private fun requestAttentionList() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getpreviousList()
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getpreviousList()
         }, {
             // The dialog and refresh indicator are closed on both the success and the error path.
             list.addAll(it)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
             // The empty view depends on the whole list after appending, not just on this response.
             if (list.isEmpty()) {
@@ -116,7 +116,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
             adapter.notifyDataChangedNoFlash()
         }, { code, msg ->
             msg.showToast()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // On error the list is not cleared, so rows already shown stay visible.
             adapter.setNoDataShowEmpty(true)
             binding.refreshView.finishLoadMore()
@@ -130,7 +130,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
       * an empty list when the body or its data is null.
       */
      fun requestApiDatas(currPage: Int, pageSize: Int): MutableList<ActiModel> {
-        val requestExecute = APIManager.getInstance().execute(ActiService::class.java, {
+        val requestExecute = APIManager.instance.execute(ActiService::class.java, {
             it.getMyJoinActi().execute().body()
         })
         requestExecute?.data?.let {

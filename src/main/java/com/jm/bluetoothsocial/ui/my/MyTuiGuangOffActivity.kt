@@ -39,12 +39,12 @@ class MyTuiGuangOffActivity :   BaseDataBindingActivity<ActivityMyTuiguangWriteO
 
      //优惠券核销金额信息接口
     private fun requestCouponWriteOff() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getPromotionScar("1")
+                APIManager.instance.api().getPromotionScar("1")
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 title = it.promotionName
                 bizid = it.id
                 // divideIntoNum is a fraction, and the cast to Int truncates, so 0.15 shows as 15%
@@ -58,21 +58,21 @@ class MyTuiGuangOffActivity :   BaseDataBindingActivity<ActivityMyTuiguangWriteO
 
                 binding.timetxt.text = it.expirationTime
             }, { _, msg ->
-                DialogManager.getInstance().showMessage(msg)
+                DialogManager.instance.showMessage(msg)
                 true
             })
     }
 
     fun toShareImage(){
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getBuildPoster("promotion",bizid)
+                APIManager.instance.api().getBuildPoster("promotion",bizid)
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ImageLoadUtil.LoadDownImage(ActivityUtils.getTopActivity(),it,DateUtil.getCurrent())
             }, { _, msg ->
-                DialogManager.getInstance().showMessage(msg)
+                DialogManager.instance.showMessage(msg)
                 true
             })
     }
@@ -171,7 +171,7 @@ class MyTuiGuangOffActivity :   BaseDataBindingActivity<ActivityMyTuiguangWriteO
 
      private fun openShareStats(view: View) {
         val intent = Intent(this, MyTuiGuangTongjiActivity::class.java)
-        intent.fillIntentArguments(arrayOf("flag" to 0))
+        intent.fillIntentArguments(*arrayOf("flag" to 0))
         startActivity(intent)
         TraceUtil.setTrace(lifecycleScope,"ShareInviteClick","1","","1.0")
     }

@@ -133,14 +133,14 @@ class MyTuiGuangTongjiActivity : BaseDataBindingActivity<ActivityMyTuiguangTongj
      * replacing earlier rows rather than appending.
      */
     fun toShareImage(dat:String,i:String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             request = {
-                APIManager.getInstance().api().getPromotionData(dat,i)
+                APIManager.instance.api().getPromotionData(dat,i)
             },
             success = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.model = it
                 title = it.info.promotionName
                 binding.name.text = it.info.promotionName
@@ -164,7 +164,7 @@ class MyTuiGuangTongjiActivity : BaseDataBindingActivity<ActivityMyTuiguangTongj
                 binding.hteId.setData(it.string.replace(" ", ""))
             },
             failure = { _, msg ->
-                DialogManager.getInstance().toast(msg)
+                DialogManager.instance.toast(msg)
                 true
             })
     }

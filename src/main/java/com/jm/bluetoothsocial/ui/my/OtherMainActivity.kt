@@ -57,9 +57,9 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
             if (model != null) {
                 val type =
                     if (model.attentionNumber == 2 || model.attentionNumber == 1) 2 else 1
-                DialogManager.getInstance().show()
-                APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-                    APIManager.getInstance().api().getAttentionUser(model.id.toString(), type)
+                DialogManager.instance.show()
+                APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+                    APIManager.instance.api().getAttentionUser(model.id.toString(), type)
                 }, {
                     showToast(if (type == 2) "已取消关注" else "已关注")
                     val attentionNumber = model.attentionNumber
@@ -71,9 +71,9 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
                     mViewBinding.guanzhu.visibility = if (type == 2) View.VISIBLE else View.GONE
                     mViewBinding.ztll.visibility = if (type == 2) View.GONE else View.VISIBLE
                     mViewBinding.bianji.setBackgroundResource(bgColor)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }, { c, m ->
-                    DialogManager.getInstance().showMessage(m)
+                    DialogManager.instance.showMessage(m)
                     true
                 })
             }
@@ -306,7 +306,7 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
         super.onDestroy()
         // Also releases the shared location and API managers along with this screen.
         EventBusUtil.unregisterEventBus(this)
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
     }
 }

@@ -35,12 +35,12 @@ class PiaoJiaDetialActivity : BaseDataBindingActivity<ActivityPiaojiaDetailBindi
     }
 
     private fun requestAttentionList() {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // The loading dialog shown above is hidden in both the success and fail blocks, so each
         // path must keep its hide call.
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            apiF = { APIManager.getInstance().api().getpreviousinfo(id) },
+            apiF = { APIManager.instance.api().getpreviousinfo(id) },
             blockNext = { it: PiaoJiaInfo ->
                 binding.model = it
                 it.qrcode?.let { qrcode ->
@@ -51,11 +51,11 @@ class PiaoJiaDetialActivity : BaseDataBindingActivity<ActivityPiaojiaDetailBindi
                 ImageLoadUtil.display(it.activityPicture, binding.userimg)
                 ImageLoadUtil.display(it.pointPicture, binding.userimg1)
 
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             },
             blockFail = { code, msg ->
                 msg.showToast()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )

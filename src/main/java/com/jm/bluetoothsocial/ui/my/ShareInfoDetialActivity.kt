@@ -41,7 +41,7 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
         binding.code.post{
             // Runs after the view is laid out. The encoded text is the current user's ID string.
             val mBitmap = QRCodeUtil
-                    .createQRCode(UserManager.getInstance().userModel?.id.toString(), 320f.dp2px,320f.dp2px)
+                    .createQRCode(UserManager.instance.userModel?.id.toString(), 320f.dp2px,320f.dp2px)
             mBitmap?.let {
                 LogUtil.logE("dayin", "width:" + binding.code.width.toString() + "         " + it.width.toString())
                 binding.code.setImageBitmap(it)
@@ -54,11 +54,11 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
         // Fetches the encrypt code up front, so a later share tap can open the dialog without a
         // network wait.
         initUserCode()
-        UserManager.getInstance().userModel?.headImg?.let {
+        UserManager.instance.userModel?.headImg?.let {
             ImageLoadUtil.display(it,binding.ivHead)
         }
-        binding.tvName.text = UserManager.getInstance().userModel?.nickname
-        binding.tvUid.text = "ID:"+ UserManager.getInstance().userModel?.id.toString()
+        binding.tvName.text = UserManager.instance.userModel?.nickname
+        binding.tvUid.text = "ID:"+ UserManager.instance.userModel?.id.toString()
     }
 
     override fun initListener() {
@@ -78,16 +78,16 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
             // The code is still missing if the prefetch failed or has not returned. In that case
             // it is fetched here behind a loading dialog and cached for later taps.
             if (userEncryptCode.isNullOrEmpty()){
-                DialogManager.getInstance().show()
-                APIManager.getInstance().requestWithCoroutine(lifecycleScope,{
-                    APIManager.getInstance().AppApi().genEncryptCode()
+                DialogManager.instance.show()
+                APIManager.instance.requestWithCoroutine(lifecycleScope,{
+                    APIManager.instance.AppApi().genEncryptCode()
                 },{
                     userEncryptCode = it
                     showUserShareDialog(it)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 },{ _, msg ->
                     showToast(msg)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     true
                 })
             }else{
@@ -118,8 +118,8 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
     }
 
     private fun initUserCode(){
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,{
-            APIManager.getInstance().AppApi().genEncryptCode()
+        APIManager.instance.requestWithCoroutine(lifecycleScope,{
+            APIManager.instance.AppApi().genEncryptCode()
         },{
             userEncryptCode = it
         },{
@@ -134,18 +134,18 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
      * 数据接口
      */
     private fun requestAttentionList() {
-        DialogManager.getInstance().show()
-        com.jm.bluetoothsocial.http.APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            com.jm.bluetoothsocial.http.APIManager.getInstance().api().getpreviousinfo(id)
+        DialogManager.instance.show()
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            com.jm.bluetoothsocial.http.APIManager.instance.api().getpreviousinfo(id)
         }, {
             var piaoJiaInfo = it as PiaoJiaInfo
             binding.setModel(it)
             piaoJiaInfo.qrcode
             ImageLoadUtil.display(it.pointPicture, binding.userimg1)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         },{ _, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
@@ -155,14 +155,14 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
      * 核销活动
      */
     private fun requestWriteOff(qrCodeString:String) {
-        DialogManager.getInstance().show()
-        com.jm.bluetoothsocial.http.APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            com.jm.bluetoothsocial.http.APIManager.getInstance().api().getActivityWriteOff(qrCodeString)
+        DialogManager.instance.show()
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            com.jm.bluetoothsocial.http.APIManager.instance.api().getActivityWriteOff(qrCodeString)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast("核销成功")
         },{ _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -219,7 +219,7 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
         if (uCode.isNullOrEmpty()) return
         val url = Contants.BASE_API_WEB_HOST + "/app-h5/share/user?euserId=" + uCode
         LogUtil.logE("dayin", url)
-        UserManager.getInstance().userModel?.let {
+        UserManager.instance.userModel?.let {
             DialogUtil.showShareDialog(url, it.headImg, it.nickname, "个人名片")
         }
     }

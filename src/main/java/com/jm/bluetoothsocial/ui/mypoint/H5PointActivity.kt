@@ -64,12 +64,12 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
     override fun initView() {
         super.initView()
         adapter = MyCollectListAdapter(baseContext, list)
-        UserManager.getInstance().refresh {}
+        UserManager.instance.refresh {}
         ActivityUtils.getTopActivity().isrequestLocation {
-            LocationManager.getInstance()
+            LocationManager.instance
                 .setOnLocationChangeListener { aInfo ->
-                    LogUtil.logD("getData",UserManager.getInstance().currentLocation.value.toString())
-                    UserManager.getInstance().currentLocation.value = aInfo
+                    LogUtil.logD("getData",UserManager.instance.currentLocation.value.toString())
+                    UserManager.instance.currentLocation.value = aInfo
                 }
         }
         initActionBar("打卡点列表")
@@ -77,10 +77,10 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
         requestMyCouponList()
         binding.recyclerView.adapter = adapter
         adapter.onSureBtnCallBack = { pip: Pip ->
-            start = LatLng(LocationManager.getInstance().mClient.lastKnownLocation.latitude,LocationManager.getInstance().mClient.lastKnownLocation.longitude)
+            start = LatLng(LocationManager.instance.mClient.lastKnownLocation.latitude,LocationManager.instance.mClient.lastKnownLocation.longitude)
             end = LatLng(pip.position.split(",").toTypedArray()[1].toDouble(),pip.position.split(",").toTypedArray()[0].toDouble())
             if (pip.julitxt>500){//距离大于500m
-                UserManager.getInstance().toDaohang(pip.name, pip.position.split(",").toTypedArray()[1].toDouble(),pip.position.split(",").toTypedArray()[0].toDouble())
+                UserManager.instance.toDaohang(pip.name, pip.position.split(",").toTypedArray()[1].toDouble(),pip.position.split(",").toTypedArray()[0].toDouble())
             }else{
                 // setUserPipLogfun and requestAdd read these fields later, so they must be set
                 // before the check-in request starts.
@@ -96,13 +96,13 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
      * 我的打卡点
      */
     private fun requestMyCouponList() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope, {
                 val map = HashMap<String, Any>()
                 map["id"] = 13
                 val jsonData = JSON.toJSON(map).toString()
                 val requestJsonBody = jsonData.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-                APIManager.getInstance().api().pclist(requestJsonBody)
+                APIManager.instance.api().pclist(requestJsonBody)
             }, {
                 acModel = it
                 // Only the pcViewList entry whose id equals the userId extra fills the list. If
@@ -180,9 +180,9 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
     }
     fun createqun(item: String) {
 
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope, {
-                APIManager.getInstance().api().getGroupCreate(item)
+                APIManager.instance.api().getGroupCreate(item)
             }, {
                 showToast("打卡成功")
                 // The new group's id and name come from the create response, not from the stored
@@ -190,25 +190,25 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 ImHelp.startGroupActivity(it.imGroupId, it.imGroupName)
 
             }, { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             }
         )
     }
 
     fun requestAdd(item: String) {
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope, {
-                APIManager.getInstance().api().getGroupAdd(item)
+                APIManager.instance.api().getGroupAdd(item)
 
             }, {
                 showToast("打卡成功")
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // The group id and name come from the row that was clicked, stored in
                 // onSureBtnCallBack. If either is null, an empty string is passed.
                 ImHelp.startGroupActivity(imGroupId?:"", pointName?:"")
             }, { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             }
         )
@@ -217,11 +217,11 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
      * 用户打卡
      */
     private fun setUserPipLogfun(pointid : String) {
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope, {
-                APIManager.getInstance().api().setUserPipLog(UserManager.getInstance().userModel!!.id.toString(), pointid)
+                APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(), pointid)
             }, {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast("打卡成功，赠送您10H币，\n  可到商城兑换精美礼品")
                 // setShadowBgColor is called on XPopup rather than on a builder, so it is set
                 // again before each popup is shown.
@@ -233,7 +233,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                     ).show()
                 }
             }, { code, msg ->
-                DialogManager.getInstance().hide(msg)
+                DialogManager.instance.hide(msg)
                 true
             }
         )

@@ -81,11 +81,11 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
     private fun getActivityinfo(pointid:String){
         // Both success and failure hide the loading dialog, so it does not stay up after the
         // request ends.
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.getInstance().api().getActivityInfoNew(pointid,"0") },
+            request = { APIManager.instance.api().getActivityInfoNew(pointid,"0") },
             success = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 list.addAll(it)
                 binding.refreshView.finishRefresh()
                 adapter.notifyDataSetChanged()
@@ -99,7 +99,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
                 }
             },
             failed = { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true
             }
@@ -109,11 +109,11 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
     private fun getDynamicinfo(pointid:String){
         // The same dialog handling as getActivityinfo applies here, but results only fill dylist
         // and no view is updated.
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.getInstance().api().getDynamicInfoNew(pointid,"4") },
+            request = { APIManager.instance.api().getDynamicInfoNew(pointid,"4") },
             success = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 if(it.size!=0){
                     // An empty response leaves dylist untouched.
                     dylist.addAll(it)
@@ -121,7 +121,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
 
             },
             failed = { code, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true
             }
@@ -140,7 +140,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
         super.initView()
         initActionBar("活动列表")
         id=intent.getStringExtra("id")
-        UserManager.getInstance().userModel
+        UserManager.instance.userModel
         // The adapter is built over this activity's list field, which getActivityinfo appends to
         // before calling notifyDataSetChanged.
         adapter = PointActListAdapter(ActivityUtils.getTopActivity(), list)
@@ -154,8 +154,8 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
     override fun onDestroy() {
         super.onDestroy()
         EventBusUtil.unregisterEventBus(this)
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
     }
 
     override fun onResume() {
@@ -165,7 +165,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
     fun savePointId(
         ids:String,success: (Message?) -> Unit
     ) {
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             HPointService::class.java,
             { service -> service.svaePointId(ids) },

@@ -52,13 +52,13 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
 
     private fun getpointinfo(pointid :String) {
 
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getPointInfoNew(pointid)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getPointInfoNew(pointid)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             mViewBinding.model=it
         }, { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -97,13 +97,13 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
      */
     private fun setUserPipLogfun(pointid :String){
 
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
 
             // Needs a logged-in user; a null userModel throws before the request is sent.
-            APIManager.getInstance().api().setUserPipLog(UserManager.getInstance().userModel!!.id.toString(),pointid)
+            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(),pointid)
 
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast("打卡成功")
 
             // The shadow colour is a static XPopup setting, so it applies to every popup shown
@@ -135,7 +135,7 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
             asConfirm.show()
 
         }, { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -143,19 +143,19 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
 
     fun requestAdd(item: String) {
 
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getGroupAdd(item)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getGroupAdd(item)
         }, {
             showToast("打卡成功")
             // Needs the first type==1 group and its name to be non-null, or the !! throws after
             // the join has already succeeded.
             val imGroupName = bean.group?.filter { it.type==1 }?.get(0)!!.name!!
             ImHelp.startGroupActivity(item,imGroupName)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
 
             ActivityUtils.getTopActivity().finish()
         }, { code, _ ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
 
             false
         })
@@ -167,14 +167,14 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
     }
 
     fun createqun(item :String){
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupCreate(item)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupCreate(item)
 
         }, {
             showToast("打卡成功")
             ImHelp.startGroupActivity(it.imGroupId,it.imGroupName)
         }, { code, _ ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             false
         })
     }

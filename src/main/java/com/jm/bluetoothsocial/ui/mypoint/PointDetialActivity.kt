@@ -57,11 +57,11 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
     private var selectedIndex = 0
     private fun getActivityinfo(pointid: String) {
         // 在使用协程的 Activity 或 Fragment 中调用此方法
-        APIManager.getInstance().requestWithCoroutine<ArrayList<ActivityLimtListBean>>(
+        APIManager.instance.requestWithCoroutine<ArrayList<ActivityLimtListBean>>(
             lifecycleScope,
-            requestBlock = { APIManager.getInstance().api().getActivityInfoNew(pointid,"4") },
+            requestBlock = { APIManager.instance.api().getActivityInfoNew(pointid,"4") },
             successBlock = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 list = it
                 if (list.size == 0) {//没有数据
                     binding.viewPager2.visibility = View.GONE//活动
@@ -85,18 +85,18 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                 }
             },
             errorBlock = { _, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             })
     }
     private fun getDynamicinfo(pointid: String) {
         // 在使用协程的 Activity 或 Fragment 中调用此方法
-        APIManager.getInstance().requestWithCoroutine<ArrayList<DyListInPoint>>(
+        APIManager.instance.requestWithCoroutine<ArrayList<DyListInPoint>>(
             lifecycleScope,
-            requestBlock = { APIManager.getInstance().api().getDynamicInfoNew(pointid,"4") },
+            requestBlock = { APIManager.instance.api().getDynamicInfoNew(pointid,"4") },
             successBlock = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 if (it.size == 0) {
                     binding.viewPager.visibility = View.GONE//动态
                     binding.nonelin2.visibility = View.VISIBLE
@@ -108,18 +108,18 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
 
             },
             errorBlock = { _, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             })
     }
     private fun getpointinfo(pointid: String) {
         // 在使用协程的 Activity 或 Fragment 中调用此方法
-        APIManager.getInstance().requestWithCoroutine<PointInfo>(
+        APIManager.instance.requestWithCoroutine<PointInfo>(
             lifecycleScope,
-            requestBlock = { APIManager.getInstance().api().getPointInfoNew(pointid) },
+            requestBlock = { APIManager.instance.api().getPointInfoNew(pointid) },
             successBlock = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.modle = it
                 isCollect = it.isCollect
                 name = it.name
@@ -132,11 +132,11 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                 }
                 imGroupId = it.imGroupId
                 initBannerAdapter(it.picture)
-                start = LatLng(LocationManager.getInstance().latitude, LocationManager.getInstance().longitude)
+                start = LatLng(LocationManager.instance.latitude, LocationManager.instance.longitude)
                 end = LatLng(it.position.split(",")[1].toDouble(), it.position.split(",")[0].toDouble())
             },
             errorBlock = { _, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             })
@@ -187,13 +187,13 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
     var name:String = ""
 
     fun delPointId(ids: String, success: (Message?) -> Unit) {
-        APIManager.getInstance().request(lifecycleScope, HPointService::class.java, {
+        APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             return@request it.delPointId(ids)
         }, { success(it) })
     }
 
     fun savePointId(ids: String, success: (Message?) -> Unit) {
-        APIManager.getInstance().request(lifecycleScope, HPointService::class.java, {
+        APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             return@request it.svaePointId(ids)
         }, { success(it) })
     }
@@ -214,7 +214,7 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         super.initView()
         hideActionBar()
         id = intent.getStringExtra(EXTRA_KEY_ID)
-        UserManager.getInstance().getUserModel()
+        UserManager.instance.getUserModel()
 
 
         binding.backBtn.setOnClickListener { finish() }
@@ -273,20 +273,20 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         // 收藏或取消收藏
         binding.bianji.setOnClickListener {
             // The dialog is hidden only in the success callbacks, after which the label flips.
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
             // The toggle is chosen from the button text, not from isCollect. These literals must
             // match the ones set in getpointinfo and in the two callbacks below.
             if (binding.scbtn.text == "已收藏") {
                 id?.let {
                     delPointId(it) {
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         binding.scbtn.text = "收藏这里"
                     }
                 }
             } else {
                 id?.let {
                     savePointId(it) {
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         binding.scbtn.text = "已收藏"
                     }
                 }
@@ -295,7 +295,7 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         setDyFargment()
         binding.daoh.setOnClickListener {
             // end is set only after the point info request succeeds.
-            UserManager.getInstance().toDaohang(name,end!!.latitude,end!!.longitude)
+            UserManager.instance.toDaohang(name,end!!.latitude,end!!.longitude)
         }
     }
 
@@ -415,8 +415,8 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         EventBusUtil.unregisterEventBus(this)
         // The shared LocationManager and APIManager instances have destory called when this screen
         // is destroyed.
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
     }
 
     override fun onResume() {
@@ -429,15 +429,15 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
      */
     fun requestAdd(item: String) {
         // 在使用协程的 Activity 或 Fragment 中调用此方法
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
-            requestBlock = { APIManager.getInstance().api().getGroupAdd(item) },
+            requestBlock = { APIManager.instance.api().getGroupAdd(item) },
             successBlock = {
                 ImHelp.startGroupActivity(imGroupId, name)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             },
             errorBlock = { _, _ ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             })
     }

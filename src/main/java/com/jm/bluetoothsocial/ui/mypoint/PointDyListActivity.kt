@@ -63,7 +63,7 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         super.initView()
         initActionBar("动态列表")
         pointId = intent.getStringExtra("id")
-        var useMdele= UserManager.getInstance().userModel
+        var useMdele= UserManager.instance.userModel
         // The list is shown by DynamicInPointFragment. Using replace means only one fragment sits
         // in R.id.fragment, even if initView runs again.
         val fragment = DynamicInPointFragment(pointId!!,2)
@@ -106,8 +106,8 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         EventBusUtil.unregisterEventBus(this)
         // This calls destory on the LocationManager and APIManager instances, not only on this
         // screen's own state.
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
 
 
 
@@ -123,7 +123,7 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
     public fun savePointId(ids: String, success: (Message) -> Unit) {
         // Passing lifecycleScope ties the request to this activity's lifecycle. The Message result
         // is handed to success.
-        APIManager.getInstance().request(lifecycleScope, HPointService::class.java,
+        APIManager.instance.request(lifecycleScope, HPointService::class.java,
             { it.svaePointId(ids) }, success)
     }
 

@@ -57,18 +57,18 @@ class ReportActivity : BaseDataBindingActivity<ActivityReportBinding>() {
     }
 
     private fun requestReportTypeList() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getReportTypeList()
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getReportTypeList()
         }, {
             reportTypeList.clear()
             reportTypeList.addAll(it)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             //创建标签
             createReportItem(it)
         }, { _, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
@@ -158,19 +158,19 @@ class ReportActivity : BaseDataBindingActivity<ActivityReportBinding>() {
             return
         }
         printlnDebug("----userId = $userId ${reportTypeModel.title}")
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             printlnDebug("----userId = $userId ${reportTypeModel.title}")
-            APIManager.getInstance()
+            APIManager.instance
                 .api()
                 .getReportRelease(userId.toString(), reportTypeModel.title,reportContent)
         }, {
             showToast("您的举报已提交，平台将会在24小时之内给出回复")
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             finish()
         }, { _, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }

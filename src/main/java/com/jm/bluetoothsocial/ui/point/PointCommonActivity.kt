@@ -62,8 +62,8 @@ class PointCommonActivity : BaseDataBindingActivity<ActivityPointCommonBinding>(
 
 
     private fun requestCommonPoint() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,
-            { APIManager.getInstance().api().getCommonPoint(userId) },
+        APIManager.instance.requestWithCoroutine(lifecycleScope,
+            { APIManager.instance.api().getCommonPoint(userId) },
             { data ->
                 list.clear()
                 // A null groups or list leaves the cleared list empty, which shows the adapter's

@@ -72,16 +72,16 @@ class SettingActivity : BaseActivity<ActivitySettingBinding,BaseViewModel>() {
                                 // Both the success and the error callbacks call UserManager exit.
                                 // The local logout therefore happens whether or not the server
                                 // call succeeds.
-                                APIManager.getInstance().request(
+                                APIManager.instance.request(
                                     lifecycleScope = settingActivity.lifecycleScope,
                                     service = AppService::class.java,
                                     call = {
                                         it.exit()
                                     },
                                     successfulCallBack = {
-                                        UserManager.getInstance().exit(settingActivity)
+                                        UserManager.instance.exit(settingActivity)
                                     }, errorCallBack = { _, _ ->
-                                        UserManager.getInstance().exit(settingActivity)
+                                        UserManager.instance.exit(settingActivity)
                                         false
                                     }
                                 )
@@ -318,7 +318,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding,BaseViewModel>() {
             openPrivacy(it)
         }
 
-        mViewBinding.user = UserManager.getInstance().getUserModel()
+        mViewBinding.user = UserManager.instance.getUserModel()
 
         mViewBinding.switchNotice.setOnCheckedChangeListener { _, _ ->
 

@@ -79,7 +79,7 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
                     ShopInviteActivity::class.java
                 )
                 intent.fillIntentArguments(
-                    arrayOf(
+                    *arrayOf(
                         "pointGroupId" to pointGroupId,
                         "shopGroupId" to shopGroupId,
                     )

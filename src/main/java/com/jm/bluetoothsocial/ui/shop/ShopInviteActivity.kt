@@ -41,8 +41,8 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
     }
 
     private fun requestPointGroupMemberList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupMemberList(pointGroupId ?: "")
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupMemberList(pointGroupId ?: "")
         }, {
             // Clearing first means selected flags come only from the latest shop-group response,
             // not from an earlier refresh.
@@ -65,14 +65,14 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
         }, { _: Int, errorMsg: String ->
             binding.refreshView.finishRefresh()
             showToast(errorMsg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
 
     private fun requestShopGroupMemberList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupMemberList(shopGroupId ?: "")
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupMemberList(shopGroupId ?: "")
         }, {
             // mark point-group members that are already in the shop group
             list.forEach { groupVipListModel ->
@@ -125,15 +125,15 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
         }
 
         // The loading dialog is hidden on both the success and the error path.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getGroupVipAddMemberList(groupId, inviterId)
+                APIManager.instance.api().getGroupVipAddMemberList(groupId, inviterId)
             },
             {
                 showToast("已邀请")
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 infoModel.selected = true
                 adapter.notifyItemChanged(position)
 
@@ -142,7 +142,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
             },
             { _: Int, errorMsg: String ->
                 showToast(errorMsg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
     }

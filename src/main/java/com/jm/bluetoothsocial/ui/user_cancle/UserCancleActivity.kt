@@ -41,7 +41,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
 
     //先判断是否注销成功
     fun checkUser() {
-        APIManager.getInstance().request(lifecycleScope, UserService::class.java, {
+        APIManager.instance.request(lifecycleScope, UserService::class.java, {
 
             it.checkUser()
 
@@ -107,8 +107,8 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
                     .isViewMode(true)
                     .asCustom(CenterTipDialog(ActivityUtils.getTopActivity(), "",
                             "账号注销后不可恢复，\n请再次检查井确认您的账号内无余额等重要信息", "已确认", "再想想", { dialogIt ->
-                        DialogManager.getInstance().show()
-                        APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+                        DialogManager.instance.show()
+                        APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
 
                             it.checkCancelUser()
 
@@ -116,7 +116,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
                             // This first dialog is closed here, only after a successful check. On
                             // error it stays open behind the toast.
                             dialogIt.invoke()
-                            DialogManager.getInstance().hide()
+                            DialogManager.instance.hide()
                             it?.apply {
                                 // Only type 1 moves on to the final confirmation dialog. Any other
                                 // type opens the failure screen. A null response does neither.
@@ -130,7 +130,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
                             }
 
                         }, { code, msg ->
-                            DialogManager.getInstance().hide()
+                            DialogManager.instance.hide()
                             // The error path only hides the loading dialog and shows the server
                             // message.
                             showToast(msg)
@@ -157,19 +157,19 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
                 .asCustom(CenterTipDialog(ActivityUtils.getTopActivity(), "注销账号？",
                         "是否确认注销账号", "确定", "暂不", {
 
-                    DialogManager.getInstance().show()
-                    APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+                    DialogManager.instance.show()
+                    APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
 
                         it.cancelUser()
 
                     }, {
                         showToast("账号注销成功")
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         // The loading dialog is hidden before exit so it does not outlive this
                         // screen.
-                        UserManager.getInstance().exit(this)
+                        UserManager.instance.exit(this)
                     }, { code, msg ->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         showToast(msg)
                         false
                     }, false)
@@ -185,7 +185,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
     //申请撤销注销账户
     fun UncencleUser() {
 
-        APIManager.getInstance().request(lifecycleScope, UserService::class.java, {
+        APIManager.instance.request(lifecycleScope, UserService::class.java, {
 
             it.unCancleUser()
 

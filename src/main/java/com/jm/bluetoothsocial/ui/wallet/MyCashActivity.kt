@@ -24,7 +24,7 @@ class MyCashActivity : BaseActivity<ActivityMyCashBinding, BaseViewModel>() {
     override fun initView() {
         // If userModel is null, the Kotlin null-safe call makes the text "null" instead of a
         // number.
-        mViewBinding.tvH.text = UserManager.getInstance().userModel?.hbi.toString()
+        mViewBinding.tvH.text = UserManager.instance.userModel?.hbi.toString()
     }
 
     override fun initListener() {
@@ -38,7 +38,7 @@ class MyCashActivity : BaseActivity<ActivityMyCashBinding, BaseViewModel>() {
         })
         // The observer keeps the balance current. The refresh callback below is empty, so updates
         // after a top-up reach the screen only through here.
-        UserManager.getInstance().observeUserStatu(this) {
+        UserManager.instance.observeUserStatu(this) {
             mViewBinding.tvH.text = it?.hbi.toString()
         }
         mViewBinding.tvTopUp.setOnClickListener {
@@ -48,7 +48,7 @@ class MyCashActivity : BaseActivity<ActivityMyCashBinding, BaseViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        UserManager.getInstance().refresh {
+        UserManager.instance.refresh {
 
         }
     }

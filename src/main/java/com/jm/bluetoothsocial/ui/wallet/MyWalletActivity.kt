@@ -24,12 +24,12 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding, BaseViewModel>() 
     private var lastClickTime = 0L
     override fun initView() {
         // A null userModel shows the text "null" until the observer receives a user.
-        mViewBinding.tvH.text = UserManager.getInstance().userModel?.hbi.toString()
+        mViewBinding.tvH.text = UserManager.instance.userModel?.hbi.toString()
 
     }
 
     override fun initListener() {
-        UserManager.getInstance().observeUserStatu(this) {
+        UserManager.instance.observeUserStatu(this) {
             mViewBinding.tvH.text = it?.hbi.toString()
         }
         mViewBinding.tvList.setOnClickListener {
@@ -49,7 +49,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding, BaseViewModel>() 
         super.onResume()
         // Refetches the user on every resume. The new balance reaches tvH through the observer,
         // not this empty callback.
-        UserManager.getInstance().refresh {
+        UserManager.instance.refresh {
 
         }
     }

@@ -110,24 +110,24 @@ class MyWalletNewHActivity : BaseActivity<RecyclerViewListBinding, BaseViewModel
      * 获取我的钱包
      */
     private fun getMyWallet() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getMyWallet()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getMyWallet()
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             mViewBinding.model = it
             surplusAmount =  it.surplusAmount
         }, { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
     }
 
     private fun getMyWalletlist() {
-         APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getMyWallethblist()
+         APIManager.instance.requestWithCoroutine(lifecycleScope, {
+                APIManager.instance.api().getMyWallethblist()
              }, {
-                 DialogManager.getInstance().hide()
+                 DialogManager.instance.hide()
                     // Appends to the shared list, then notifies the adapter below so the new rows
                     // appear.
                     list.addAll(it.walletLogsList)
@@ -139,7 +139,7 @@ class MyWalletNewHActivity : BaseActivity<RecyclerViewListBinding, BaseViewModel
                  mViewBinding.refreshView.finishRefresh()
                  this.adapter.notifyDataChangedNoFlash()
              }, { code, msg ->
-                 DialogManager.getInstance().hide()
+                 DialogManager.instance.hide()
                  showToast(msg)
                  true
              })

@@ -53,7 +53,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
         mViewBinding.czxytxt.setOnClickListener { openHelpPage(this, it) }
 
         mViewBinding.check2.setOnCheckedChangeListener { buttonView, isChecked -> onCheck2Changed(this, buttonView, isChecked) }
-        UserManager.getInstance().observeUserStatu(this) { onUserModelChanged(this, it) }
+        UserManager.instance.observeUserStatu(this) { onUserModelChanged(this, it) }
         requestHelp()
     }
 
@@ -99,13 +99,13 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
 
 
     private fun requestHelp() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getHelpList() },
+            { APIManager.instance.api().getHelpList() },
             // onSuccess 回调逻辑
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 helpList.clear()
                 helpList.addAll(it)
                 for (helpModel in helpList) {
@@ -119,7 +119,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
             },
             // onError 回调逻辑
             { code, errorMessage ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(errorMessage)
                 false
             }
@@ -127,26 +127,26 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
     }
 
     private fun getMyWallet() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getMyWallet() },
+            { APIManager.instance.api().getMyWallet() },
             // onSuccess 回调逻辑
             { walletBean ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // The wallet response and the user observer both write model, so the label shows
                 // whichever arrived last.
                 mViewBinding.model = walletBean.surplusHbAmount.toString()
             },
             // onError 回调逻辑
             { code, errorMessage ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             }
         )
     }
 
     override fun initListener() {
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             HService::class.java,
             { it.getHTopUpList() },
@@ -195,11 +195,11 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
      * shows the toast; 100 after stays silent.
      */
     private fun requestQueryWx() {
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         val money = (if (userModel == null) 0 else userModel.hbi)
-        UserManager.getInstance().refresh(object : () -> Unit {
+        UserManager.instance.refresh(object : () -> Unit {
             override fun invoke() {
-                val refreshUserModel = UserManager.getInstance().userModel
+                val refreshUserModel = UserManager.instance.userModel
                 if (refreshUserModel != null && refreshUserModel.hbi > money) {
                     showToast("充值成功")
                 }
@@ -211,9 +211,9 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
     }
 
     private fun requestQuery() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getHbNotify() },
+            { APIManager.instance.api().getHbNotify() },
             // onSuccess 回调逻辑
             { finish() },
             // onError 回调逻辑
@@ -276,7 +276,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
             "content" to v.urlbean.content
         )
         val fillIntent = Intent(v, H5DataActivity::class.java)
-        fillIntent.fillIntentArguments(pairs)
+        fillIntent.fillIntentArguments(*pairs)
         v.startActivity(fillIntent)
     }
 

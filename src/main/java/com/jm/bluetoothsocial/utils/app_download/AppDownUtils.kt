@@ -197,7 +197,7 @@ class AppDownUtils(val activity: AppCompatActivity, buildVersion: String, val do
                 saveFile(responseBody, url, filePath, callback)
 
             }
-        val retrofit = APIManager.getInstance()
+        val retrofit = APIManager.instance
             .createNewRetrofit("https://www.pgyer.com/", downloadInterceptor)
         // Resume from the size of the partially downloaded temp file
         retrofit.create(DownLoadApi::class.java)

@@ -79,7 +79,7 @@ class CommentView : RecyclerView {
         }
         // Throws if UserManager holds no user model when an avatar is tapped.
         commentFirstAdapter.avatarCallBack = {
-            if (it.id != UserManager.getInstance().userModel!!.id) {
+            if (it.id != UserManager.instance.userModel!!.id) {
                 OtherMainActivity.start(ActivityUtils.getTopActivity(),it.id.toString())
             } else {
                 ARouterUtil.toMyMainActivity()
@@ -104,17 +104,17 @@ class CommentView : RecyclerView {
         lifecycle?.coroutineScope?.apply {
             printlnDebug("--------- 参数 dynamicId=$dynamicId&commentId=${firstCommentModel?.id ?: 0}&parentId${secondComment?.id ?: 0}")
             commentStartRequestCallBack?.invoke()
-            DialogManager.getInstance().show()
-            APIManager.getInstance().requestWithCoroutine1(this, {
+            DialogManager.instance.show()
+            APIManager.instance.requestWithCoroutine1(this, {
                 // The parent is the second-level comment when set, otherwise the first; with
                 // neither, both ids are 0 and the comment goes on the dynamic itself.
-                APIManager.getInstance().api().getDynamicAddComment(dynamicId,
+                APIManager.instance.api().getDynamicAddComment(dynamicId,
                     firstCommentModel?.id ?: 0,
                     (secondComment ?: firstCommentModel)?.id ?: 0, content)
             }, {
                 commentSuccessCallBack?.invoke()
             }, { errorCode, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 commentFailCallBack?.invoke()
                 showToast(msg)
                 true
@@ -132,9 +132,9 @@ class CommentView : RecyclerView {
             // An already praised item sends 2 to withdraw the like, otherwise 1 to add it; success
             // then flips isPraise1 and moves likes by one.
             val praiseNumber = if (item.isPraise1) 2 else 1
-            DialogManager.getInstance().show()
-            APIManager.getInstance().requestWithCoroutine1(this, {
-                APIManager.getInstance().api().getDynamicCommentGood(praiseNumber, item.id)
+            DialogManager.instance.show()
+            APIManager.instance.requestWithCoroutine1(this, {
+                APIManager.instance.api().getDynamicCommentGood(praiseNumber, item.id)
             }, {
                 item.praiseNumber = praiseNumber
                 item.likes += if (praiseNumber == 1) 1 else -1
@@ -142,11 +142,11 @@ class CommentView : RecyclerView {
                 // Gets +1 or -1 on success and 0 on failure, so callers can adjust a shown count
                 // directly.
                 goodCallBackFinish?.invoke(if (praiseNumber == 1) 1 else -1)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }, { errorCode, msg ->
                 showToast(msg)
                 goodCallBackFinish?.invoke(0)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
         }

@@ -81,7 +81,7 @@ class ChatActivity : CommonBaseActivity<ActivityChatV2Binding, BaseViewModel>() 
             if (split.isNotEmpty()) {
                 //最后被分割下来的元素
                 intUid = split[split.size - 1].toInt()
-                val userModel = UserManager.getInstance().userModel
+                val userModel = UserManager.instance.userModel
                 //判断本地是否存在该id用户信息，如果存在就提前取本地的
                 intUid =
                     if (userModel != null && intUid == userModel.id) {
@@ -92,9 +92,9 @@ class ChatActivity : CommonBaseActivity<ActivityChatV2Binding, BaseViewModel>() 
             }
             // One request per conversation runs in lifecycleScope, so it is cancelled when the
             // activity is destroyed.
-            APIManager.getInstance().requestWithCoroutine(
+            APIManager.instance.requestWithCoroutine(
                 scope = lifecycleScope,
-                apiCall = { if (intUid==0)APIManager.getInstance().AppApi().getUserInfoV2(null) else  APIManager.getInstance().AppApi().getUserInfoV2(intUid.toString())},
+                apiCall = { if (intUid==0)APIManager.instance.AppApi().getUserInfoV2(null) else  APIManager.instance.AppApi().getUserInfoV2(intUid.toString())},
                 onSuccess = {
                     val userId = it.imUserId + "," + it.headimgurl
                     val sb = StringBuilder()

@@ -89,21 +89,21 @@ class GroundDynamicDetailActivity : CommonBaseActivity<ActivityGroundDynamicDeta
     private fun toEditDynamic(dyId: String?) {
         // A null or empty id returns before the loading dialog is shown.
         if (dyId.isNullOrEmpty()) return
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {
                 it.getDynamicById(
                     dyId,
-                    LocationManager.getInstance().latLng?.latitude ?: 0.0,
-                    LocationManager.getInstance().latLng?.latitude ?: 0.0
+                    LocationManager.instance.latLng?.latitude ?: 0.0,
+                    LocationManager.instance.latLng?.latitude ?: 0.0
                 )
             },
             {
                 // The dialog is hidden on both the success and error paths, so it never stays on
                 // screen.
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // A null response opens nothing. Otherwise the detail is converted to JSON and
                 // passed to the H5 page with the id.
                 it?.let { bean ->
@@ -112,7 +112,7 @@ class GroundDynamicDetailActivity : CommonBaseActivity<ActivityGroundDynamicDeta
                 }
             },
             { _, _ ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 false
             }, false
         )

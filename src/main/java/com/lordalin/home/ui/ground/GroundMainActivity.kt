@@ -343,7 +343,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
             finish()
         }
         adapter.setOnReadCallBack { itBean ->
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
                 { it.readNotice(false, itBean.id, type, contentType) },
                 { _ ->
@@ -355,7 +355,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
             )
         }
         adapter.setOnReadOneCallBack { itBean ->
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
                 { it.readNotice(false, itBean.id, type, contentType) },
                 { _ ->
@@ -367,7 +367,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
             )
         }
         adapter.setOnDetailCallBack { itBean ->
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
                 { it.readNotice(false, itBean.id, type, contentType) },
                 { _ ->
@@ -384,7 +384,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 ARouterUtil.toGroundDynamicDetailActivity(itBean)
             } else if ("promotion" == itBean.type) {
                 // The promotion page opens only after the click is recorded successfully.
-                APIManager.getInstance().request_v2(
+                APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
                     { it.clickPromotion(itBean.id) },
                     { _ ->
@@ -453,7 +453,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
         // The read request can finish after the list was cleared or reloaded. Its success path
         // uses getOrNull so a stale position sets nothing instead of throwing.
         adapter.setOnItemClickListener { _, position ->
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
                 { it.readNotice(false, list[position].id, type, contentType) },
                 { _ ->
@@ -470,23 +470,23 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
             if (("dynamic_comment" == bean.bizType) || ("dynamic_collect" == bean.bizType) || ("dynamic_like" == bean.bizType)) {
                 // The dialog is hidden on both success and failure. The detail opens only when the
                 // status query succeeds.
-                DialogManager.getInstance().show()
-                APIManager.getInstance().request_v2(
+                DialogManager.instance.show()
+                APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
                     { it.queryDynamicStatus(bean.bizId) },
                     { _ ->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         ARouterUtil.toGroundDynamicDetailActivity(bean)
                     },
                     { _, _ ->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         false
                     }, false
                 )
             } else if (("point_collect" == bean.bizType) || ("point_like" == bean.bizType)) {
                 ARouterUtil.toPointDetailActivity(bean.bizId)
             } else if ("point_comment" == bean.bizType) {
-                APIManager.getInstance().request_v2(
+                APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
                     { it.queryPointComment(bean.bizId) },
                     { ARouterUtil.toPointCommentActivity(it) },
@@ -502,7 +502,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
 
     @SuppressLint("NotifyDataSetChanged")
     private fun onKeyReadClicked() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
             { it.readNotice(true, "", type, contentType) },
             { _ ->
@@ -549,14 +549,14 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
         // The blocking dialog is shown only for the first page. Later pages rely on the refresh
         // footer, and both paths hide the dialog.
         if (pagenum == 1) {
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
         }
 
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
             { it.queryAssemble(type, contentType, pagenum, 10) },
             { bean: GroundBean? ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // Page 1 replaces the list. This covers the entry paths that do not clear it
                 // beforehand.
                 if (pagenum == 1) {
@@ -644,7 +644,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 showToast(msg)
                 // Failure also ends the refresh and load-more animations and shows the empty view,
                 // so the list is never left spinning.
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 adapter.setNoDataShowEmpty(true)
                 val view = LayoutInflater.from(baseContext)
                     .inflate(R.layout.layout_empty_point, mViewBinding!!.recyclerView1, false)
@@ -664,7 +664,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
     fun requestMessageListTitle() {
         LogUtil.logE("ground", "requestMessageList")
 
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
             { it.queryAssemble(type, contentType, pagenum, 10) },
             { bean: GroundBean? ->

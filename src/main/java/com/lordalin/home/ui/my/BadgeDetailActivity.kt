@@ -53,7 +53,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                     if (it.isWearable) {
                         // If the badge is currently worn, null is sent to take it off; otherwise
                         // badgeId is sent to wear it.
-                        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),
+                        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
                             AppService::class.java,
                             { service ->
                                 service.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
@@ -61,7 +61,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                             {
                                 //刷新我的数据
                                 getBadgeData()
-                                UserManager.getInstance().refresh {
+                                UserManager.instance.refresh {
 
                                 }
                             })
@@ -75,7 +75,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
             //切换佩戴状态
             mBadgeBean?.let {
                 if (it.isWearable) {
-                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
                         { service ->
                             service.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
@@ -83,7 +83,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                         {
                             //刷新我的数据
                             getBadgeData()
-                            UserManager.getInstance().refresh {
+                            UserManager.instance.refresh {
 
                             }
                         })
@@ -101,7 +101,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
     }
 
     fun getBadgeData() {
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service -> service.getBadgeDetail(badgeId) },
             {

@@ -66,7 +66,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         hideActionBar()
         binding.backimg.setOnClickListener(View.OnClickListener { v: View? -> this.onBackClick(v) })
         resetButtons()
-        val userModel = UserManager.getInstance().userModel
+        val userModel = UserManager.instance.userModel
         // 初始化用户信息
         if (userModel != null) {
             binding.user = userModel
@@ -90,7 +90,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         }
 
         // 观察用户状态变化
-        UserManager.getInstance().observeUserStatu(this, Observer { model: UserModel? ->
+        UserManager.instance.observeUserStatu(this, Observer { model: UserModel? ->
             // 设置用户信息
             binding.user = model
             // 根据是否实名更新认证标志
@@ -183,7 +183,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         binding.btnHome.setOnClickListener(View.OnClickListener {
             // Does nothing when no user is loaded, so the location screen never opens without a
             // model to read from.
-            val model = UserManager.getInstance().userModel ?: return@OnClickListener
+            val model = UserManager.instance.userModel ?: return@OnClickListener
             val regionList = model.homeRegion?.split("-")
             val addressList = model.homeAddress?.split(",")
             val positionList = model.homePosition?.split(",")
@@ -202,7 +202,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
             }
         })
         binding.btnCompany.setOnClickListener(View.OnClickListener {
-            val model = UserManager.getInstance().userModel ?: return@OnClickListener
+            val model = UserManager.instance.userModel ?: return@OnClickListener
             val regionList = model.companyRegion?.split("-")
             val addressList = model.companyAddress?.split(",")
             val positionList = model.companyPosition?.split(",")
@@ -220,7 +220,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         })
 
         binding.certificationState.setOnClickListener(View.OnClickListener {
-            val model = UserManager.getInstance().userModel
+            val model = UserManager.instance.userModel
             // The dialog opens only for a loaded user who is not yet real-name verified. Otherwise
             // the "已实名" label does nothing when clicked.
             if (model != null && !model.isReal) {
@@ -290,16 +290,16 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBusUtil.unregisterEventBus(this)
-        LocationManager.getInstance().destory()
-        APIManager.getInstance().destory()
+        LocationManager.instance.destory()
+        APIManager.instance.destory()
     }
 
     override fun onResume() {
         super.onResume()
         // 观察用户状态变化
-        UserManager.getInstance().observeUserStatu(this, Observer { model: UserModel? ->
+        UserManager.instance.observeUserStatu(this, Observer { model: UserModel? ->
             // 设置用户信息到绑定中
-            binding.user = UserManager.getInstance().userModel
+            binding.user = UserManager.instance.userModel
         })
     }
 
@@ -318,16 +318,16 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
     private fun requestWriteOff(code: String) {
         // The loading dialog is dismissed on both the done and the fail path, so it never stays on
         // screen after the request ends.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope = lifecycleScope,
-            request = { APIManager.getInstance().api().getActivityWriteOff(code) },
+            request = { APIManager.instance.api().getActivityWriteOff(code) },
             onDone = {
-                DialogManager.getInstance().dismiss()
+                DialogManager.instance.dismiss()
                 showToast("核销成功")
             },
             onFail = { code, msg ->
-                DialogManager.getInstance().dismiss()
+                DialogManager.instance.dismiss()
                 showToast(msg)
                 true
             }

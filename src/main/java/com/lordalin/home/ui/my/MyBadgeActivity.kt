@@ -48,7 +48,7 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
     var mBadgeListBean: BadgeListBean? = null
 
     private fun getBadgeData() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { appService -> appService.getBadgeList() },

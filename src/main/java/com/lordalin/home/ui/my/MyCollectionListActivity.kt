@@ -165,7 +165,7 @@ class MyCollectionListActivity :
         adapter = PointListAdapter(ActivityUtils.getTopActivity(), list, true)
         adapter.setHasCreateChat(true)
         adapter.setOnCrateChatCallBack {
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 createChatBlock(it),
@@ -178,7 +178,7 @@ class MyCollectionListActivity :
         }
         adapter.setOnToCJCallBack {
 
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 toCjBlock(it),
@@ -204,14 +204,14 @@ class MyCollectionListActivity :
         adapter.setMSearchText(point ?: "")
         dynamicAdapter.setMSearchText(point ?: "")
         if (selectType == 1) {
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
                 {
                     it.getPunchPointList(
                         pagenum,
                         10,
-                        LocationManager.getInstance().getLongitudeAndLatitude(),
+                        LocationManager.instance.getLongitudeAndLatitude(),
                         3,
                         point
                     )
@@ -254,14 +254,14 @@ class MyCollectionListActivity :
                 }, false
             )
         } else if (selectType == 2) {
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
                 {
                     it.getDynamicCollectListByPoint(
                         page = pagenum, size = 10,
-                        lng = LocationManager.getInstance().latLng?.longitude ?: 0.0,
-                        lat = LocationManager.getInstance().latLng?.latitude ?: 0.0,
-                        uid = UserManager.getInstance().getUserModel()!!.id,
+                        lng = LocationManager.instance.latLng?.longitude ?: 0.0,
+                        lat = LocationManager.instance.latLng?.latitude ?: 0.0,
+                        uid = UserManager.instance.getUserModel()!!.id,
                         point
                     )
                 },

@@ -13,11 +13,11 @@ internal class MyCollectionListCreateGroupAction(
 ) : (() -> Unit) -> Boolean {
     override fun invoke(onDone: () -> Unit): Boolean {
         // On success the result handler hides this loading dialog.
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // This new Main-thread scope is not the activity's lifecycle scope, so the request is not
         // cancelled with the activity.
         val scope = CoroutineScope(Dispatchers.Main)
-        val apiManager = APIManager.getInstance()
+        val apiManager = APIManager.instance
 
         apiManager.request_v2(
             scope,

@@ -15,7 +15,7 @@ internal class MyCollectionListCreateGroupResultHandler(
     private val onDone: () -> Unit
 ) : (String?) -> Unit {
     override fun invoke(groupId: String?) {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         // The event is posted before the null check, so listeners also hear about a null group id.
         EventBusUtil.postEvent(
             Pair(
@@ -27,7 +27,7 @@ internal class MyCollectionListCreateGroupResultHandler(
         // Only a non-null id is stored on the model, then joined and opened.
         if (groupId != null) {
             model.imGroupId = groupId
-            val apiManager = APIManager.getInstance()
+            val apiManager = APIManager.instance
             apiManager.request_v2(
                 activity.lifecycleScope,
                 AppService::class.java,

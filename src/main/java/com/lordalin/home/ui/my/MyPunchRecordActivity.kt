@@ -61,7 +61,7 @@ class MyPunchRecordActivity : CommonBaseActivity<ActivityMyPunchRecordBinding, B
     }
 
     private fun requestList() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java, {
                 // Pages hold 10 rows. With a total of 25, page 3 brings the list to 25 and
                 // load-more is switched off.

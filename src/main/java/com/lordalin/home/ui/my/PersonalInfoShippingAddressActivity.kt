@@ -106,25 +106,25 @@ class PersonalInfoShippingAddressActivity :
         item: ShopAddressBean,
         it: () -> Unit,
     ) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(lifecycleScope,AppService::class.java,{
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(lifecycleScope,AppService::class.java,{
             // The current defaultFlag is sent with the id.
             this.deleteShopAddress(item.id,item.defaultFlag)
         },{
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             pagenum = 1
             requestList()
             it()
             showToast("删除成功")
         },{ code,msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             false
         })
     }
 
     private fun requestList() {
-        APIManager.getInstance().request_v2(lifecycleScope,AppService::class.java,{
+        APIManager.instance.request_v2(lifecycleScope,AppService::class.java,{
             this.listShopAddress()
         },{ it ->
             if (pagenum == 1) {
@@ -187,8 +187,8 @@ class PersonalInfoShippingAddressActivity :
     }
 
     private fun updateAddress(id: Int,  name: String? = null, phone: String? = null, region: String? = null, address: String? = null, defaultFlag: Int? = null) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(lifecycleScope,AppService::class.java,{
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(lifecycleScope,AppService::class.java,{
             this.updateById(
                 name,
                 phone,
@@ -198,11 +198,11 @@ class PersonalInfoShippingAddressActivity :
                 id
             )
         },{
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             pagenum = 1
             requestList()
         },{ code,msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             false
         })
     }

@@ -71,7 +71,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
         // onDataSynEvent only while this screen exists.
         EventBusUtil.registerEventBus(this)
         mViewBinding.recyclerView.addItemDecoration(SpaceItemDecoration(100,10,false))
-        UserManager.getInstance().observeUserStatu(this) { model ->
+        UserManager.instance.observeUserStatu(this) { model ->
             mViewBinding.model = model
             val arrHome = model?.homeRegion?.split("-")
 
@@ -231,7 +231,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
             } //设置生日 到选择公历生日的弹框
 
             viewEditHome.root.setOnClickListener {
-                val user = UserManager.getInstance().userModel ?: return@setOnClickListener
+                val user = UserManager.instance.userModel ?: return@setOnClickListener
                 val regions = user.homeRegion?.split("-")
                 val addresses = user.homeAddress?.split(",")
                 val positions = user.homePosition?.split(",")
@@ -250,7 +250,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     )
             } //家庭住址
             viewEditCompany.root.setOnClickListener {
-                val user = UserManager.getInstance().userModel ?: return@setOnClickListener
+                val user = UserManager.instance.userModel ?: return@setOnClickListener
                 val regions = user.companyRegion?.split("-")
                 val addresses = user.companyAddress?.split(",")
                 val positions = user.companyPosition?.split(",")
@@ -384,8 +384,8 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
         email: String? = null
     ) {
         // The loading dialog opens before every request.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(
             scope = lifecycleScope,
             serviceClass = AppService::class.java,
             body = {

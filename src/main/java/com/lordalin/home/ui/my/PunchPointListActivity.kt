@@ -178,7 +178,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     adapter = MyPointListAdapter(ActivityUtils.getTopActivity(), list, true)
     //发起聊天
     adapter.setOnCrateChatCallBack { model ->
-      APIManager.getInstance().request_v2(
+      APIManager.instance.request_v2(
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
         { service -> service.punchPointRequest(model) },
@@ -197,7 +197,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     }
     //取消 点位回调
     adapter.setOnToCJCallBack {
-      APIManager.getInstance().request_v2(
+      APIManager.instance.request_v2(
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
         { service -> service.removePunchPointRequest(it.id) },
@@ -247,14 +247,14 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     // The search text is set before the request and again when it succeeds, so the adapter uses
     // the text of the latest request.
     adapter.setMSearchText(searchText ?: "")
-    APIManager.getInstance().request_v2(
+    APIManager.instance.request_v2(
       lifecycleScope,
       AppService::class.java,
       { service ->
         service.getPunchPointList(
           pagenum,
           10,
-          LocationManager.getInstance().longitudeAndLatitude,
+          LocationManager.instance.longitudeAndLatitude,
           selectType,
           searchText
         )

@@ -36,15 +36,15 @@ internal class PunchResultHandler(
                     true
                 },
                 { onDone ->
-                    DialogManager.getInstance().show()
+                    DialogManager.instance.show()
                     // This scope is not the activity's lifecycleScope, so the create request is
                     // not cancelled with the activity.
-                    APIManager.getInstance().request_v2 (
+                    APIManager.instance.request_v2 (
                         CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
                         { it.pointCreateImGroup(model.id, model.name, model.imageUrl) },
                         { imGroupId ->
-                            DialogManager.getInstance().hide()
+                            DialogManager.instance.hide()
                             // The event is posted even when no group id came back.
                             EventBusUtil.postEvent(
                                 Pair("point_create_group", PointCreateGroupEvent(model.id, imGroupId))
@@ -54,7 +54,7 @@ internal class PunchResultHandler(
                                 // the created group.
                                 model.imGroupId = it
                                 // Fetches the group add result first, then opens the group chat.
-                                APIManager.getInstance().request_v2(
+                                APIManager.instance.request_v2(
                                     activity.lifecycleScope,
                                     AppService::class.java,
                                     { service -> service.getGroupAdd(imGroupId ?: "") },

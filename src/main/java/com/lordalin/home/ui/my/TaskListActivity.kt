@@ -153,18 +153,18 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
 
     fun flushTaskList() {
         // Without a known location no request is sent and no dialog is shown.
-        if(LocationManager.getInstance().latLng!=null){
-            val latLng: LatLng? =LocationManager.getInstance().latLng
+        if(LocationManager.instance.latLng!=null){
+            val latLng: LatLng? =LocationManager.instance.latLng
             if(latLng!=null){
-                DialogManager.getInstance().show()
-                APIManager.getInstance().request_v2(
+                DialogManager.instance.show()
+                APIManager.instance.request_v2(
                     lifecycleScope,
                     AppService::class.java,
                     API = {
                        it.getflushTask( latLng.longitude.toString(),latLng.latitude.toString())
                     },
                     onResponse = {
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         val posi = mViewBinding.vp.currentItem
                         val fragment: Fragment = fragmentList.get(posi)
                         if (fragment is TaskListFragment) {

@@ -125,7 +125,7 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
             null,
             false,
             null,
-            UserManager.getInstance().getUserModel()?.id ?: 0,
+            UserManager.instance.getUserModel()?.id ?: 0,
             0,
             0.0f
         )
@@ -152,8 +152,8 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
             // Without a location fix, 0.0, 0.0 is searched.
             getLocationInfo(
                 LatLng(
-                    LocationManager.getInstance().getLatLng()?.latitude ?: 0.0,
-                    LocationManager.getInstance().getLatLng()?.longitude ?: 0.0
+                    LocationManager.instance.getLatLng()?.latitude ?: 0.0,
+                    LocationManager.instance.getLatLng()?.longitude ?: 0.0
                 )
             )
         }
@@ -188,9 +188,9 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
             else -> null
         }
         if (isShowDialog) {
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
         }
-        APIManager.getInstance()
+        APIManager.instance
             .request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
@@ -230,7 +230,7 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
                                 requestData()
                             }
                         } else {
-                            DialogManager.getInstance().hide()
+                            DialogManager.instance.hide()
                             // firstLoading becomes true only once a load ends with the dialog
                             // hidden, so onResume does not repeat the first request made from
                             // create().
@@ -241,7 +241,7 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
                         // least 2; otherwise the request is repeated every 2 seconds with the
                         // dialog still shown.
                         if (type == 1 || (it?.finishCount ?: 0) >= 2) {
-                            DialogManager.getInstance().hide()
+                            DialogManager.instance.hide()
                             firstLoading = true
                         } else {
                             lifecycleScope.launch {
@@ -255,7 +255,7 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
                     adapter.notifyDataSetChanged()
                 },
                 { _: Int, errorMsg: String ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     showToast(errorMsg)
                     false
                 }

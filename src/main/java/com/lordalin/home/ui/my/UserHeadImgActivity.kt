@@ -50,8 +50,8 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
         homePosition: String? = null,
         email: String? = null
     ) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
             // Arguments go positionally as nickname then headimgurl, which is the reverse of
             // setInfo's parameter order. The imUserId parameter is ignored, and the current user's
             // imUserId, or "" when there is no user model, is always sent instead.
@@ -65,7 +65,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
                 birthday = birthday,
                 gender = gender,
                 backgroundImg = backgroundImg,
-                imUserId = UserManager.getInstance().userModel?.imUserId ?: "",
+                imUserId = UserManager.instance.userModel?.imUserId ?: "",
                 permanentResidence = permanentResidence,
                 homeRegion = homeRegion,
                 homeAddress = homeAddress,
@@ -78,18 +78,18 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
         }, {
             // The loading dialog is hidden on both the success and the error path, so every call
             // to show() above is matched.
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // The server flags profile data that failed content review
             if (it?.greenFlag == true) {
                 showToast("您的资料信息涉及违规  ${it.msg ?: ""}")
             } else {
                 // Refreshing the user model triggers the observer registered in initView, which
                 // redraws the new avatar.
-                UserManager.getInstance().refresh {}
+                UserManager.instance.refresh {}
                 showToast("修改成功")
             }
         }, { _, message ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(message)
             false
         })
@@ -104,7 +104,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
             finish()
         }
         mViewBinding.btnDown.setOnClickListener {
-            val headImg = UserManager.getInstance().userModel?.headImg
+            val headImg = UserManager.instance.userModel?.headImg
             // Without a stored avatar URL, the download button does nothing.
             headImg?.let {
                 val current =
@@ -141,7 +141,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
                                 ActivityUtils.getTopActivity(),
                                 fileList
                             ) { urls ->
-                                DialogManager.getInstance().hide()
+                                DialogManager.instance.hide()
                                 LogUtil.logD("img", urls.toString())
                                 // Only the avatar URL is passed here, and every other profile
                                 // field keeps its null default.
@@ -168,12 +168,12 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
             0
         )
         ImageLoadUtil.display(
-            UserManager.getInstance().userModel?.headImg,
+            UserManager.instance.userModel?.headImg,
             mViewBinding.ivHead
         )
         // This keeps ivHead in step with later user model changes, not just the value drawn at
         // startup.
-        UserManager.getInstance().observeUserStatu(this, {
+        UserManager.instance.observeUserStatu(this, {
             ImageLoadUtil.display(
                 it?.headImg,
                 mViewBinding.ivHead

@@ -90,7 +90,7 @@ class GroupPointPopupWindow(val activity: Activity) {
         createTextView.setOnClickListener(View.OnClickListener {
             popupWindow.dismiss()
             // Non-VIP users get the upsell dialog and no navigation.
-            if (!DbUtil.isVIP()) {
+            if (!DbUtil.isVIP) {
                 showUnVipDialog()
                 return@OnClickListener
             }
@@ -102,7 +102,7 @@ class GroupPointPopupWindow(val activity: Activity) {
 
         addMemberTopVipGroupTextView.setOnClickListener(View.OnClickListener {
             popupWindow.dismiss()
-            if (!DbUtil.isVIP()) {
+            if (!DbUtil.isVIP) {
                 showUnVipDialog()
                 return@OnClickListener
             }

@@ -201,7 +201,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
 
     // 查询底部标签
     private fun requestreceive(gaodeCodeType: String) {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             ActiService::class.java,
             {
@@ -379,7 +379,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             }
             // The progress dialog and disabled button are undone in setData's success and error
             // callbacks.
-            DialogManager.getInstance().show(false)
+            DialogManager.instance.show(false)
             binding.surebtn!!.isEnabled = false
             val files = mutableListOf<File>()
             val listtt = mutableListOf<File>()
@@ -564,14 +564,14 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             }
             return@labels array
         }.invoke()
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             this.lifecycleScope,
             ActiService::class.java,
             {
                 // Both checkbox states are sent as the strings "true" or "false". title is the
                 // name passed in, sent alongside the possibly edited name field.
                 it.createPoint(
-                    LocationManager.getInstance().getLongitudeAndLatitude(),
+                    LocationManager.instance.getLongitudeAndLatitude(),
                     binding.dkdmc.text.toString(),//名称
                     binding.idfo.text.toString(),//简介
                     address,//地址
@@ -591,7 +591,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                 )
             },
             { info ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 info ?: return@request_v2
                 // When greenFlag is set, the server message is shown in the error dialog. The
                 // button is re-enabled and no navigation or later flag is looked at.
@@ -681,7 +681,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             {
                 i, msg ->
                 ToastUtil.show(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.surebtn!!.isEnabled = true
                 true
             },
@@ -690,13 +690,13 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
     }
 
     private fun setUserPipLogfun(pointid:String){
-        com.jm.bluetoothsocial.http.APIManager.getInstance().requestWithCoroutine1(
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine1(
             this.lifecycleScope,
             {
                 it.userPipLog(pointid)
             },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 XPopup.setShadowBgColor(Color.parseColor("#70000000"))
                 val builder = XPopup.Builder(this)
                     .isCenterHorizontal(true)
@@ -716,13 +716,13 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
     }
 
     fun joinGroupAndSynchroDynamicvoid(joinGroupFlag: Boolean, synchroDynamicFlag: Boolean, pointId: Int) {
-        com.jm.bluetoothsocial.http.APIManager.getInstance().requestWithCoroutine(
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(
             this.lifecycleScope,
             {
                 it.joinGroupAndSynchroDynamic(joinGroupFlag, synchroDynamicFlag, pointId)
             },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // The activity closes only when at least one of the two options was chosen.
                 if (joinGroupFlag || synchroDynamicFlag) {
                     finish()

@@ -18,10 +18,10 @@ class CreatePointSetDataCallback(
                 activity.toPush(bean,calbacl)
             }
             1 -> {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
             2 -> {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }
     }

@@ -7,8 +7,8 @@ import com.jm.bluetoothsocial.http.APIManager
 class CreatePointSetUserPipLogCoroutine(private val pointid: String) {
     suspend operator fun invoke(): APIModel1 {
         // Throws NullPointerException when userModel is null, before any request is sent.
-        return APIManager.getInstance().api().setUserPipLog(
-            UserManager.getInstance().userModel!!.id.toString(),
+        return APIManager.instance.api().setUserPipLog(
+            UserManager.instance.userModel!!.id.toString(),
             pointid
 
         )

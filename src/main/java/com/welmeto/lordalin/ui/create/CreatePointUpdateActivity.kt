@@ -280,11 +280,11 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
     override fun initData() {
         // This request uses its own Main-dispatcher scope, not lifecycleScope like the other
         // requests here.
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
             AppService::class.java, request = {
                 it.getPunchInPointDetail(
                     pointId,
-                    LocationManager.getInstance().longitudeAndLatitude
+                    LocationManager.instance.longitudeAndLatitude
                 )
             },
             success = {
@@ -297,7 +297,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
      * @param gaodeCodeType String
      */
     private fun requestreceive(gaodeCodeType: String) {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             ActiService::class.java,
             request = {
@@ -434,7 +434,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
 
             // Show the loading dialog and disable the button before any upload starts; setData
             // re-enables the button in its success and error paths.
-            DialogManager.getInstance().show(false)
+            DialogManager.instance.show(false)
             binding.surebtn.isEnabled = false
 
             var withCropImgFile = ArrayList<File>()
@@ -681,7 +681,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             array.put(`object`)
         }
 
-        APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java,
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
             request = {
                 it.updatePunchPoint(
                     pointId,
@@ -702,7 +702,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     imGroupId
                 )
             }, success = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
 
                 it?.let { info ->
                     if (info.greenFlag) {
@@ -738,7 +738,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                 }
             }, error = { code, msg ->
                 ToastUtil.show(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.surebtn.isEnabled = true
                 true
             }, false)
@@ -859,10 +859,10 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         synchroDynamicFlag: Boolean,
         pointId: Int
     ) {
-        com.jm.bluetoothsocial.http.APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(lifecycleScope, {
             joinGroupRequest(joinGroupFlag, synchroDynamicFlag, pointId)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             if (joinGroupFlag) {
                 showToast("\u540c\u6b65\u6210\u529f")
             } else {
@@ -875,7 +875,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                 finish()
             }
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         })
     }
 
@@ -884,10 +884,10 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
      * its callback.
      */
     private fun setUserPipLogfun(pointid: String) {
-        com.jm.bluetoothsocial.http.APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             setUserPipLog(pointid)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             XPopup.setShadowBgColor(Color.parseColor("#70000000"))
             val builder = XPopup.Builder(this)
                 .isCenterHorizontal(true)
@@ -897,7 +897,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                 CrePoint1Popup(this, pointName, pointid.toLong(), { finish() }, 1)
             ).show()
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         })
     }
 }

@@ -78,8 +78,8 @@ class CreateSuccessfullyActivity : BaseDataBindingActivity<ActivityReleaseCreate
     }
 
     private fun getPointDetail(pointid: Int) {
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-            it.getPunchInPointDetail(pointid, LocationManager.getInstance().longitudeAndLatitude)
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+            it.getPunchInPointDetail(pointid, LocationManager.instance.longitudeAndLatitude)
         }, {
             // On a null result imGroupImg stays "" and that empty image is what is passed when
             // entering the group chat.
@@ -314,14 +314,14 @@ class CreateSuccessfullyActivity : BaseDataBindingActivity<ActivityReleaseCreate
     }
 
     fun requestAdd(item: String) {
-        com.jm.bluetoothsocial.http.APIManager.getInstance()
+        com.jm.bluetoothsocial.http.APIManager.instance
             .requestWithCoroutine1<Any>(
-                lifecycleScope, { com.jm.bluetoothsocial.http.APIManager.getInstance().api().getGroupAdd(item) }, {
+                lifecycleScope, { com.jm.bluetoothsocial.http.APIManager.instance.api().getGroupAdd(item) }, {
                     // The global loading is hidden on both success and failure, so a caller that
                     // shows it does not have to hide it again.
-                    DialogManager.getInstance().hide() // 关闭全局的Loading
+                    DialogManager.instance.hide() // 关闭全局的Loading
                 }, { _, _ ->
-                    DialogManager.getInstance().hide() // 关闭全局的Loading
+                    DialogManager.instance.hide() // 关闭全局的Loading
                     false
                 }
             )

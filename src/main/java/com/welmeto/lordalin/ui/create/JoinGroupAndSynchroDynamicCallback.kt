@@ -18,7 +18,7 @@ class JoinGroupAndSynchroDynamicCallback(
      * is set, which opens the group chat instead.
      */
     override fun invoke(it: joinGroupAndSynchroDynamicModel) {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         if (joinGroupFlag && synchroDynamicFlag) {
             PointDetialActivity.start(ActivityUtils.getTopActivity(), it.pointId.toString())
         } else if (joinGroupFlag) {

@@ -13,8 +13,8 @@ suspend fun joinGroupAndSynchroDynamicRequest(
     pointId: Int,
 ): APIModel<joinGroupAndSynchroDynamicModel> {
     // pointId is widened from Int to Long for the API call; both flags are passed through
-    // unchanged.
-    return APIManager.getInstance().api().joinGroupAndSynchroDynamic(
+    // unchanged. The API takes a Long. Any Int converts without loss.
+    return APIManager.instance.api().joinGroupAndSynchroDynamic(
         joinGroupFlag,
         synchroDynamicFlag,
         pointId.toLong(),

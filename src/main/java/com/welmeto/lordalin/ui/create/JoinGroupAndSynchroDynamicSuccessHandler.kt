@@ -13,7 +13,7 @@ internal class JoinGroupAndSynchroDynamicSuccessHandler(
     private val activity: CreatePointUpdateActivity,
 ) : (joinGroupAndSynchroDynamicModel) -> Unit {
     override fun invoke(model: joinGroupAndSynchroDynamicModel) {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         // Both flags, or only sync, open the point detail. Only joining opens the group chat.
         if (joinGroupFlag && synchroDynamicFlag) {
            PointDetialActivity.start(ActivityUtils.getTopActivity(),model.pointId.toString())

@@ -18,10 +18,10 @@ class SetDataRepeatCallback(
                 activity.finish()
             }
             1->{
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
             2->{
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         }
     }

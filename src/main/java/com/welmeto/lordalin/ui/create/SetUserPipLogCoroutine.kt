@@ -7,7 +7,7 @@ import com.jm.bluetoothsocial.http.APIManager
 class SetUserPipLogCoroutine(private val pointId: String) {
     suspend operator fun invoke():APIModel1{
         // Throws NullPointerException if no user model is set; the id is sent as a string.
-        return APIManager.getInstance().api().setUserPipLog(
-            UserManager.getInstance().userModel!!.id.toString(), pointId)
+        return APIManager.instance.api().setUserPipLog(
+            UserManager.instance.userModel!!.id.toString(), pointId)
     }
 }

@@ -4,10 +4,10 @@ import com.bluetooth.common.utils.DialogManager
 
 object SetUserPipLogError {
     /**
-     * Passes msg with DialogManager to q, then returns true for every code.
+     * Shows msg as an error, then returns true for every code.
      */
     operator fun invoke(code: Int, msg: String): Boolean {
-        com.android.dx.dex.file.a.q(DialogManager, msg)
+        DialogManager.showError(msg)
         return true
     }
 }

@@ -7,5 +7,5 @@ internal fun HomeActivity.addAllMarkers() {
     // added.
     allmarkList = aMap?.addMarkers(allmarkList1, false)!!
     allmarkList1.clear()
-    DialogManager.getInstance().hide()
+    DialogManager.instance.hide()
 }

@@ -19,7 +19,7 @@ class AddGroupResultCallback(
         // joins the group directly and then opens its chat.
         if (result != true) {
             // Null group id and name are sent as empty strings. The response body is ignored.
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 activity.lifecycleScope,
                 AppService::class.java,
                 { api -> api.getGroupAdd(bean.imGroupId ?: "") },

@@ -1,6 +1,5 @@
 package com.welmeto.lordalin.ui.home
 
-import com.android.dx.dex.file.a
 import com.bluetooth.common.utils.DialogManager
 
 /**
@@ -8,7 +7,7 @@ import com.bluetooth.common.utils.DialogManager
  */
 object AllPointErrorCallback : (Int, String) -> Boolean {
     override fun invoke(errorCode: Int, msg: String): Boolean {
-        a.q(DialogManager.Companion, msg)
+        DialogManager.showError(msg)
         return true
     }
 }

@@ -9,5 +9,5 @@ suspend fun requestDyDynamic(
     serviceId: String
 ): APIModel<DyBean> {
     // Any exception from the call propagates, since nothing is caught here.
-    return APIManager.getInstance().AppApi().getMapDynamic(serviceId)
+    return APIManager.instance.AppApi().getMapDynamic(serviceId)
 }

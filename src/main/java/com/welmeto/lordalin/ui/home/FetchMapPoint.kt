@@ -6,8 +6,8 @@ import com.bluetooth.common.utils.LocationManager
 import com.lordalin.common.http.APIManager
 
 internal suspend fun fetchMapPoint(serviceId: String): APIModel<HomePointBean> {
-    val service = APIManager.getInstance().AppApi()
+    val service = APIManager.instance.AppApi()
     // Location is read each time this is called and sent with serviceId.
-    val longitudeAndLatitude = LocationManager.getInstance().longitudeAndLatitude
+    val longitudeAndLatitude = LocationManager.instance.longitudeAndLatitude
     return service.getMapPoint(serviceId, longitudeAndLatitude)
 }

@@ -8,4 +8,4 @@ import com.lordalin.common.model.UserBean
  * Suspends until getMapUser returns. Unlike fetchMapPoint, it sends no location.
  */
 internal suspend fun fetchMapUser(serviceId: String): APIModel<UserBean> =
-    APIManager.getInstance().AppApi().getMapUser(serviceId)
+    APIManager.instance.AppApi().getMapUser(serviceId)

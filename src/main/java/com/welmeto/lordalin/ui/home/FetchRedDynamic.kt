@@ -8,5 +8,5 @@ import com.lordalin.common.model.RedBean
  * No error handling here, so failures reach the calling coroutine.
  */
 internal suspend fun fetchRedDynamic(redPackId: String): APIModel<RedBean> {
-    return APIManager.getInstance().AppApi().getRedDynamic(redPackId)
+    return APIManager.instance.AppApi().getRedDynamic(redPackId)
 }

@@ -53,24 +53,24 @@ class HdPointDialogListener(
                 ARouterUtil.toCreatePointActivity3(
                     PointListInfoModel(
                         0,
-                        locationDesc = bean.gaoDePointAddress,
+                        address = bean.gaoDePointAddress,
                         distance = bean.distance,
                         isPass = true,
                         canPunch = true,
                         0,
                         "",
-                        siteName = bean.gaoDePointName,
-                        location = bean.position,
+                        name = bean.gaoDePointName,
+                        position = bean.position,
                         punchStatus = 1,
                         null,
                         null,
                         null,
                         null,
                         -1,
-                        provinceName = bean.gaoDePointProvince,
-                        cityName = bean.gaoDePointCity,
-                        countyName = bean.gaoDePointArea,
-                        userId = UserManager.getInstance().userModel?.id ?: 0
+                        province = bean.gaoDePointProvince,
+                        city = bean.gaoDePointCity,
+                        area = bean.gaoDePointArea,
+                        userId = UserManager.instance.userModel?.id ?: 0
                     )
                 )
             }

@@ -9,5 +9,5 @@ suspend fun requestHdPointStatus(
     serviceId: Long
 ): APIModel<HDPointStatusBean> {
     // This request takes a Long ID, unlike the String ID of the dynamic request.
-    return APIManager.getInstance().AppApi().getPlayTaskHint(serviceId)
+    return APIManager.instance.AppApi().getPlayTaskHint(serviceId)
 }

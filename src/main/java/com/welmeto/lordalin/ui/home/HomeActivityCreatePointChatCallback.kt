@@ -27,10 +27,10 @@ internal fun HomeActivity.createPointChatCallback(
         DialogUtil.showTipBtnDialog(
             "", "建群后成为该打开点群主，是否确认建群?", "取消", "确认",
             { true }, {
-                DialogManager.getInstance().show()
+                DialogManager.instance.show()
                 // Runs on a new Main scope, not lifecycleScope, so the create request is not
                 // cancelled with the activity.
-                APIManager.getInstance().request_v2(
+                APIManager.instance.request_v2(
                     CoroutineScope(Dispatchers.Main),
                     AppService::class.java,
                     {
@@ -41,7 +41,7 @@ internal fun HomeActivity.createPointChatCallback(
                         )
                     },
                     { tid ->
-                        DialogManager.getInstance().hide()
+                        DialogManager.instance.hide()
                         // Posted before the null check, so listeners also get the event when no
                         // group id comes back.
                         EventBusUtil.postEvent(
@@ -55,7 +55,7 @@ internal fun HomeActivity.createPointChatCallback(
                             bean.imGroupId = tid
                             callback(true)
                             // open the group chat once the join request succeeds
-                            APIManager.getInstance().request_v2(
+                            APIManager.instance.request_v2(
                                 lifecycleScope, AppService::class.java,
                                 { getGroupAdd(tid ?: "") },
                                 { _ ->

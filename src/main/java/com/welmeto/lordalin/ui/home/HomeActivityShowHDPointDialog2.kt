@@ -6,15 +6,11 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.bluetooth.common.utils.GroupNearbyInfoModel
 import com.lordalin.common.dialog.CenterTipDialog
 import com.lordalin.common.model.HDPointStatusBean
-import com.lordalin.common.utils.ARouterUtil
 import com.lordalin.common.utils.PageVisitTracker
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.XPopupCallback
 import com.welmeto.lordalin.dialog.HomeHDPointDialog
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Shows the detail popup for a tapped point once its status has loaded. canPunchTask chooses
@@ -58,50 +54,13 @@ internal class HomeActivityShowHDPointDialog2(val bean: GroupNearbyInfoModel, va
 
             override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {}
         }).asCustom(if (it.canPunchTask) {
-            HomeHDPointDialog(ActivityUtils.getTopActivity(), bean, it, callback = {
-                if(!it){
-                    CoroutineScope(Dispatchers.Main).launch {
-                        checkLoginOrIdentity3{
-                            ARouterUtil.toSelectStartPointActivity(1,bean.activityId,activity.latitude,activity.longitude)
-                        }
-                    }
-                }
-            })
+            HomeHDPointDialog(ActivityUtils.getTopActivity(), bean, it, HdPointDialogListener(bean, marker, activity))
         } else {
-            // Shown when the point cannot be punched. The second button opens a confirm dialog
-            // before any map is launched.
-            CenterTipDialog(ActivityUtils.getTopActivity(), "", "距离超出\n点击去这里完成任务","返回","去这里", {
-
-            }, {
-                CoroutineScope(Dispatchers.Main).launch {
-                    checkLoginOrIdentity3{
-                        XPopup.Builder(ActivityUtils.getTopActivity()).hasStatusBar(true).asCustom(
-                            CenterTipDialog(
-                                activity,
-                                "",
-                                "拿起你的手机，进入你的赛道\n马上到终点才能打卡哦",
-                                "取消",
-                                "确认前往赛道"
-                            ) {
-                                // The marker position goes in before the activity's own position.
-                                // The flag passed last is always false here.
-                                if (!it) {
-                                    LordalinUtils.launchMap(
-                                        activity,
-                                        marker.position.latitude,
-                                        marker.position.longitude,
-                                        activity.latitude,
-                                        activity.longitude,
-                                        it
-                                    )
-                                }
-                            }
-                        ).show()
-                    }
-                }
-            }, {
-
-            })
+            // Shown when the point cannot be punched: back opens the task list, the second button
+            // the map navigation to the point; both, and a dismiss, reset the marker icon.
+            CenterTipDialog(ActivityUtils.getTopActivity(), "", "距离超出\n点击去这里完成任务","返回","去这里",
+                HdPointTaskOpener(marker, activity), HdPointMapSelector(bean, marker, activity),
+                HdPointIconReset(marker, activity))
         }).show()
     }
 }

@@ -6,7 +6,7 @@ class LocationListenerAction(private val activity: HomeActivity) : () -> Unit {
 
     override fun invoke() {
         // Each invocation registers the listener again; getMy always runs before setPush.
-        LocationManager.getInstance().setListener {
+        LocationManager.instance.setListener {
             activity.getMy()
             activity.setPush()
         }

@@ -20,7 +20,7 @@ class PointDialogAction(
         // Builder and dialog both use whichever activity is on top when this runs. The popup
         // callback shares endPar with the stored HomeActivity.
         XPopup.Builder(ActivityUtils.getTopActivity())
-            .setPopupCallback(PointDialogPopupCallback(endPar, activity))
+            .setPopupCallback(HomeActivityShowPointDialog2XPopup1(endPar, activity))
             .asCustom(
                 PointDetailDialog(
                     ActivityUtils.getTopActivity(),

@@ -8,7 +8,7 @@ import com.bluetooth.common.utils.DialogManager
  */
 class PointDialogHide() : (Int, String) -> Boolean {
     override fun invoke(p1: Int, p2: String): Boolean {
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return true
     }
 }

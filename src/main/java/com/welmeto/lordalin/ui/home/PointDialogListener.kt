@@ -14,7 +14,7 @@ class PointDialogListener(private val activity: HomeActivity) :
      * throws.
      */
     override fun push(bean: HomePointBean) {
-        UserManager.getInstance()
+        UserManager.instance
             .toDaohang(
                 if (TextUtils.isEmpty(bean.baseName)) bean.name else bean.baseName,
                 bean.position.split(",").toTypedArray()[1].toDouble(),

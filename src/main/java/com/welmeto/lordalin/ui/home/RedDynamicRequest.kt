@@ -8,5 +8,5 @@ import com.lordalin.common.model.RedBean
  * This suspends, so it needs a coroutine. It returns the wrapped RedBean for serviceId.
  */
 suspend fun redDynamicRequest(serviceId: String): APIModel<RedBean> {
-    return APIManager.getInstance().AppApi().getRedDynamic(serviceId)
+    return APIManager.instance.AppApi().getRedDynamic(serviceId)
 }

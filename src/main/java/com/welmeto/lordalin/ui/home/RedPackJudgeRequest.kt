@@ -9,7 +9,7 @@ import com.lordalin.common.utils.UserManager
  * The invite code is read from UserManager on every call.
  */
 suspend fun AppService.redPackJudgeRequest(): APIModel<JudgeRedPacketBean> {
-    val redPackInviteCode = UserManager.getInstance().redPackInviteCode
+    val redPackInviteCode = UserManager.instance.redPackInviteCode
     // the first parameter keeps its default; the invite code goes to the second
     return getJudgeRedPacket(inviteCode = redPackInviteCode)
 }

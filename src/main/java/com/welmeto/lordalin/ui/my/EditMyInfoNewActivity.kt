@@ -67,7 +67,7 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
 
         // This runs on every user-state change, including after the refresh in setInfo, so a
         // successful save re-renders the fields and tags.
-        UserManager.getInstance().observeUserStatu(this@EditMyInfoNewActivity) { model ->
+        UserManager.instance.observeUserStatu(this@EditMyInfoNewActivity) { model ->
             binding.user = model
             imgUrl = model?.headImg ?: ""
             // The header image is reloaded from the user model only while fileList is empty, so a
@@ -125,12 +125,12 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
                                     // Use the compressed file when compression produced one,
                                     // otherwise the original path.
                                     val path = if(TextUtils.isEmpty(media.compressPath)) media.realPath else media.compressPath
-                                    DialogManager.getInstance().show()
+                                    DialogManager.instance.show()
                                     // Only the first uploaded URL is saved as the background. The
                                     // loading dialog is hidden either way, and an empty result
                                     // leaves the background unchanged without any message.
                                     AliOssUtils.uploadFiles("hk-i-user", ActivityUtils.getTopActivity(), arrayListOf(File(path))) {
-                                        DialogManager.getInstance().hide()
+                                        DialogManager.instance.hide()
                                         if(it.isNotEmpty()) {
                                             setInfo(backgroundImg = it[0])
                                         }
@@ -257,9 +257,9 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
                 customizeLabels: String? = null,
                 backgroundImg: String? = null) {
         // The loading dialog shown here is hidden in both the result and error callbacks.
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance().request_v2(lifecycleScope, UserService::class.java,
+        APIManager.instance.request_v2(lifecycleScope, UserService::class.java,
             {
                 it.upDateInfo(nickname, headimgurl,
                     personal_signature = personal_signature,
@@ -267,7 +267,7 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
                     backgroundImg = backgroundImg)
             },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // When greenFlag is true, the toast reports the profile as violating rules, with
                 // the server message appended (or nothing if msg is null). No refresh is triggered
                 // in that case.
@@ -277,12 +277,12 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
                 } else {
                     // Refreshing the user triggers the observer in initView, which redraws the
                     // screen with the saved values.
-                    UserManager.getInstance().refresh {}
+                    UserManager.instance.refresh {}
 
                     showToast("修改成功")
                 }
             }, { _, message ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(message)
             false}
         )

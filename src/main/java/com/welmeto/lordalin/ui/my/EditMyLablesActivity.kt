@@ -68,7 +68,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
     }
 
     fun getUserLables() {
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
             { it.getUserLabel() },
             { list: ArrayList<UserLablesBean>? ->
 
@@ -79,8 +79,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                     lablesList.addAll(list)
                     // labelIds holds comma-separated system label ids. Matching compares each
                     // child id as a string, so "12" matches id 12L.
-                    if (!UserManager.getInstance().userModel?.labelIds.isNullOrEmpty()) {
-                        val planIds = UserManager.getInstance().userModel?.labelIds?.split(",")
+                    if (!UserManager.instance.userModel?.labelIds.isNullOrEmpty()) {
+                        val planIds = UserManager.instance.userModel?.labelIds?.split(",")
 
 
                         list.forEach {
@@ -108,8 +108,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 // showLabel lists the selected label names in display order. A name that matches a
                 // selected system child reuses that Child, so its id survives into labelIds on
                 // save. Any other name becomes an id-0 custom Child.
-                if (!UserManager.getInstance().userModel?.showLabel.isNullOrEmpty()) {
-                    UserManager.getInstance().userModel?.showLabel?.split(",")?.forEach {
+                if (!UserManager.instance.userModel?.showLabel.isNullOrEmpty()) {
+                    UserManager.instance.userModel?.showLabel?.split(",")?.forEach {
 
                         var child = Child(0,true,it)
                         newlist.forEach { d ->
@@ -125,8 +125,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 }
 
 
-                if (!UserManager.getInstance().userModel?.customizeLabels.isNullOrEmpty()) {
-                    UserManager.getInstance().userModel?.customizeLabels?.split(",")?.forEach {
+                if (!UserManager.instance.userModel?.customizeLabels.isNullOrEmpty()) {
+                    UserManager.instance.userModel?.customizeLabels?.split(",")?.forEach {
                         val child = Child(0,true,it)
 
                         bean.child.add(child)
@@ -149,8 +149,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                         // Marks system children whose id appears in labelIds as checked before the
                         // lists are shown. Each id here is parsed with toLong, so every entry must
                         // be numeric.
-                        if(!UserManager.getInstance().userModel?.labelIds.isNullOrEmpty()){
-                            UserManager.getInstance().userModel?.labelIds?.split(",")?.forEach { d ->
+                        if(!UserManager.instance.userModel?.labelIds.isNullOrEmpty()){
+                            UserManager.instance.userModel?.labelIds?.split(",")?.forEach { d ->
                                 if(d.toLong() == it.id){
 
                                     it.check = true
@@ -439,7 +439,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
     fun setInfo(labelIds:String,showLabel:String,customizeLabels:String){
 
 
-        APIManager.getInstance()
+        APIManager.instance
             .request_v2(lifecycleScope,
                 UserService::class.java,
                 { it.upDateInfo(labelIds = labelIds, showLabel = showLabel, customizeLabels = customizeLabels) },
@@ -453,7 +453,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
 
                     // The cached user model is refreshed so that labelIds, showLabel and
                     // customizeLabels reflect the saved values the next time this screen loads.
-                    UserManager.getInstance().refresh {
+                    UserManager.instance.refresh {
 
                     }
                     finish()

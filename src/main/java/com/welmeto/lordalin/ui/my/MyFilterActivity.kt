@@ -28,9 +28,9 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
     private var step1 = 300
 
     private fun getSetting() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            requestBlock = { APIManager.getInstance().api().getconditionSetting() },
+            requestBlock = { APIManager.instance.api().getconditionSetting() },
             successBlock = {
                 if (it.rotationTime > 5) {
                     binding.sbSingle5.setProgress(it.rotationTime.toFloat())
@@ -73,10 +73,10 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
      * returned rotationTime, posts both refresh events and closes the screen.
      */
     private fun setting() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
             requestBlock = {
-                APIManager.getInstance().api().setting(typename, step1.toString(), step2)
+                APIManager.instance.api().setting(typename, step1.toString(), step2)
             },
             successBlock = {
                 shaPreUtil.put("counttimes", it?.rotationTime)

@@ -93,7 +93,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 获取用户信息
      */
     private fun getUserInfo() {
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
             { it.getUserInfoV2(userId.toString()) },
             { result ->
                 binding.scl.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 初始化用户数据
      */
     private fun initDataUser() {
-        val userID = UserManager.getInstance().userModel?.id
+        val userID = UserManager.instance.userModel?.id
         if (userID != null) {
             val oldUserId = userId
             // userId 0 means the signed-in user's own profile. An id equal to the signed-in user
@@ -287,7 +287,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
 
     private fun initView_userChanged(it: UserModel?) {
         binding.scl.visibility = View.VISIBLE
-        var userManager = UserManager.getInstance()
+        var userManager = UserManager.instance
         binding.user = userManager.userModel
         updateBadge(userManager.userModel)
         if (it?.interestName != null) {
@@ -383,14 +383,14 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         params["searchUserId"] = "1"
         val jsonBody: String = JSON.toJSON(params).toString()
         val body = jsonBody.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-            APIManager.getInstance()
+            APIManager.instance
                 .request_v2(lifecycleScope, AppService::class.java, {
                     it.getDynamic(
                         10,
                         pageIndex,
                         if (userId == 0) "" else userId.toString(),
-                        with(LocationManager.getInstance().latLng) { this?.longitude ?: 0.0 },
-                        with(LocationManager.getInstance().latLng) { this?.latitude ?: 0.0 }
+                        with(LocationManager.instance.latLng) { this?.longitude ?: 0.0 },
+                        with(LocationManager.instance.latLng) { this?.latitude ?: 0.0 }
                     )
                 }, { result ->
                     if (result == null) return@request_v2
@@ -400,11 +400,11 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                     dynamicList.addAll(result.data)
                     dynamicList.forEach {
                         val model = DynamicUserModel().apply {
-                            val headimg = UserManager.getInstance().userModel?.headimgurl ?: ""
+                            val headimg = UserManager.instance.userModel?.headimgurl ?: ""
                             if (!headimg.trim().contains("http")) {
                             }
                             headimgurl = headimg
-                            nickname = UserManager.getInstance().userModel?.nickname ?: ""
+                            nickname = UserManager.instance.userModel?.nickname ?: ""
                         }
                     }
                     dynamicAdapter.apply {
@@ -456,8 +456,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 删除动态
      */
     private fun setDelDynamic(dynamicId: Int) {
-        DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
                 it.deleteDynamic(dynamicId)
             }, {
                 refreshAfterDynamicChange()
@@ -469,14 +469,14 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 关注用户
      */
     private fun setFollow(userid: Int, isFollow: Boolean) {
-        DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
                 it.follow(userid, isFollow)
             }, {
                 // The user is fetched again so the follow label reflects the server's new
                 // eachOther value.
                 getUserInfo()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }, {}, isList = false
             )
     }
@@ -485,8 +485,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 设置动态是否公开
      */
     private fun setOpenDynamic(type: Int, dynamicId: Int) {
-        DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
                 it.openDynamic(dynamicId, type)
             }, {
                 refreshAfterDynamicChange()
@@ -498,8 +498,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 设置动态置顶
      */
     private fun setTopDynamic(type: Int, dynamicId: Int) {
-        DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
                 it.topDynamic(dynamicId, type)
             }, {
                 refreshAfterDynamicChange()
@@ -512,7 +512,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun refreshAfterDynamicChange() {
         // The loading dialog opened by the delete, pin, visibility or edit call is closed here,
         // and the list restarts from page 1.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         dynamicList.clear()
         dynamicAdapter.notifyDataSetChanged()
         pageIndex = 1
@@ -524,8 +524,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 编辑动态
      */
     private fun toEditDynamic(dyId: String) {
-        DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(lifecycleScope, AppService::class.java, {
+        DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
                 it.getDynamicDetail(dyId)
             }, {
                 refreshAfterDynamicChange()
@@ -564,7 +564,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                         // gives 123. The signed-in user's own id maps to 0 so the page opens in
                         // own-profile mode. A non-numeric tail throws, and the catch leaves userId
                         // as it was.
-                        userId = if (parsedId == UserManager.getInstance().userModel?.id) 0 else parsedId
+                        userId = if (parsedId == UserManager.instance.userModel?.id) 0 else parsedId
                     }
                 } catch (e: Exception) {
                     // 参数格式不正确时忽略
@@ -576,7 +576,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             if (id.isNotEmpty()) {
                 try {
                     var parsedId = id.toInt()
-                    UserManager.getInstance().userModel?.let {
+                    UserManager.instance.userModel?.let {
                         if (parsedId == it.id) {
                             parsedId = 0
                         }
@@ -594,7 +594,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         val rootView = decorView.findViewById<ViewGroup>(android.R.id.content)
         binding.blurView.setupWith(rootView, blurAlgorithm).setBlurRadius(2f)
             .setBlurAutoUpdate(true)
-        var userManager = UserManager.getInstance()
+        var userManager = UserManager.instance
         // A cached login with isLogin set initializes at once. Otherwise the user is refreshed
         // first, and initDataUser runs in its callback.
         if (userManager.userIsLogin()) {
@@ -703,7 +703,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         // For the own profile, the cached user is shown at once and the refresh callback redraws
         // it when it returns. use2 is filled here so the background viewer has data.
         if (userId == 0) {
-            var userManager = UserManager.getInstance()
+            var userManager = UserManager.instance
                 userManager.refresh ({
                     binding.scl.visibility = View.VISIBLE
                     binding.user = userManager.userModel
@@ -746,7 +746,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         var dyList = LibApp.daoSession.dyBeanDao.loadAll()
         var userList = ArrayList<DyBean>()
         dyList.forEach {
-            if (it.phone == UserManager.getInstance().userModel?.phone) {
+            if (it.phone == UserManager.instance.userModel?.phone) {
                 userList.add(it)
             }
         }
@@ -804,9 +804,9 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         customizeLabels: String? = null,
         backgroundImg: String? = null
     ) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
 
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope, UserService::class.java,
             {
                 // 调用UserService的updateInfo方法，传入所有参数
@@ -814,7 +814,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             },
             {
 
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // 如果返回结果不为空且包含敏感词验证标记
                 if (it != null && it.greenFlag) {
                     // 获取验证消息，如果为空则使用空字符串
@@ -824,8 +824,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                     return@request_v2
                 }
                 // 刷新用户信息
-                UserManager.getInstance().refresh({
-                    binding.user = UserManager.getInstance().userModel
+                UserManager.instance.refresh({
+                    binding.user = UserManager.instance.userModel
                 })
                 // 显示修改成功提示
                 "修改成功".showToast()

@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 internal object MyMainActivitySetDelDynamic3 : (Int, String) -> Boolean {
     override fun invoke(code: Int, it: String): Boolean {
         // Only closes the shared dialog; the error text is not shown.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return false
     }
 }

@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 internal object MyMainActivitySetFollow3 : (Int, String) -> Boolean {
     override fun invoke(code: Int, it: String): Boolean {
         // Only closes the shared dialog; the error message is discarded.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return false
     }
 }

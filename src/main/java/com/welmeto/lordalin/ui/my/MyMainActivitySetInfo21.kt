@@ -8,7 +8,7 @@ internal class MyMainActivitySetInfo21(private val mActivity: MyMainActivity) : 
         // Reveals the scroll content only once user data is being bound.
         mActivity.binding.scl.visibility = View.VISIBLE
         // The binding and the badge both read the same cached user model.
-        mActivity.binding.user= UserManager.getInstance().getUserModel()
-        mActivity.updateBadge(UserManager.getInstance().getUserModel())
+        mActivity.binding.user= UserManager.instance.getUserModel()
+        mActivity.updateBadge(UserManager.instance.getUserModel())
     }
 }

@@ -6,7 +6,7 @@ import com.bluetooth.common.utils.DialogManager
 internal object MyMainActivitySetInfo3 : (Int, String) -> Boolean {
     override fun invoke(code: Int, it: String):Boolean {
         // Closes the dialog first, then shows the error text as a toast.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         showToast(it)
         return false
     }

@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 internal object MyMainActivitySetOpenDynamic3 : (Int, String) -> Boolean {
     override fun invoke(code: Int, it: String): Boolean {
         // On error only the dialog closes; code and message are ignored.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return false
     }
 }

@@ -143,7 +143,7 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     }
 
     private fun getAd() {
-        APIManager.getInstance()
+        APIManager.instance
             .request_v2(lifecycleScope, AppService::class.java, {
                 it.getAd()
             }, { data: AdBean? ->
@@ -214,11 +214,11 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     private fun initClipData(text: CharSequence, clipboardManager: ClipboardManager) {
         val pre = "lordalin://redpacket?code="
         if (text.startsWith(pre)) {
-            UserManager.getInstance().setRedPackInviteCode(text.toString().removePrefix(pre))
+            UserManager.instance.setRedPackInviteCode(text.toString().removePrefix(pre))
         } else {
             val pre2 = "lordalin://"
             if (text.startsWith(pre2)) {
-                UserManager.getInstance().setUserInviteCode(text.toString().removePrefix(pre2))
+                UserManager.instance.setUserInviteCode(text.toString().removePrefix(pre2))
             }
         }
     }
@@ -242,9 +242,9 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
         // With a saved token, the user is refreshed and routed by step. This activity finishes
         // only inside that callback.
         if (token.isNotEmpty()) {
-            UserManager.getInstance().refresh(
+            UserManager.instance.refresh(
                 {
-                    val userModel = UserManager.getInstance().userModel
+                    val userModel = UserManager.instance.userModel
                     val step = userModel?.step
                     if (step == 1) {
                         IdentificationStepnew1Activity.start()
@@ -257,7 +257,7 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
                 }
             )
         } else {
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
             Loginac.start()
             finish()
         }
@@ -274,14 +274,14 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
                     isInvite = true
                     val code = data.getQueryParameter("code")
                     if (code != null) {
-                        UserManager.getInstance().setUserInviteCode(code)
+                        UserManager.instance.setUserInviteCode(code)
                     }
                 }
 
                 "redpacket" -> {
                     val code = data.getQueryParameter("code")
                     if (code != null) {
-                        UserManager.getInstance().setRedPackInviteCode(code)
+                        UserManager.instance.setRedPackInviteCode(code)
                         EventBusUtil.postEvent(Pair("event_share_redpacket", code))
                     }
                 }

@@ -71,7 +71,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding, BaseViewModel
         // Routes by the shop status result: a null result opens shop creation, is_pass 3 opens the
         // progress page, and every other status opens the shop activity form. No loading indicator
         // is shown while waiting.
-        APIManager.getInstance()
+        APIManager.instance
             .request(
                 lifecycleScope,
                 ShopService::class.java,

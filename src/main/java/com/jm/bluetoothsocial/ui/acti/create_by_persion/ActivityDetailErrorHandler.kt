@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 object ActivityDetailErrorHandler : (Int, String) -> Boolean {
     override fun invoke(status: Int, message: String): Boolean {
         // Only closes the loading dialog. Status and message are ignored.
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return true
     }
 }

@@ -8,5 +8,5 @@ import com.jm.bluetoothsocial.model.ActiModel
  * Loads the saved draft of the activity.
  */
 suspend fun fetchActivityDetail(): APIModel<ActiModel> {
-    return APIManager.getInstance().api().getActivityDetaildraft()
+    return APIManager.instance.api().getActivityDetaildraft()
 }

@@ -26,7 +26,7 @@ class AddressSearchConfirmLambda(
         activity.address = addressTITLE
         // If no coordinates are found, the picker is already closed and the address kept, but no
         // nearby points are requested.
-        val addPoint = LocationManager.getInstance().addressToLatitudeLongitude(activity, addressTITLE) ?:return
+        val addPoint = LocationManager.instance.addressToLatitudeLongitude(activity, addressTITLE) ?:return
         activity.requestNearbyPointList("${addPoint.first},${addPoint.second}")
     }
 }

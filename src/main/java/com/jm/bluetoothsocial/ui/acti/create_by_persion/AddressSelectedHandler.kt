@@ -29,7 +29,7 @@ class AddressSelectedHandler(
             cityName += infoStr
             help.pvOptions.dismiss()
             activity.address = cityName
-            val jwd = LocationManager.getInstance()
+            val jwd = LocationManager.instance
                 .addressToLatitudeLongitude(activity, cityName)
             // If the address cannot be turned into coordinates, no nearby points are requested.
             if (jwd != null) {

@@ -97,11 +97,11 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         }
     }
     private fun requestActivityDetail() {
-        APIManager.getInstance()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
                 fetchActivityDetail()
             }, onSuccess = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 val list: MutableList<LocalMedia> = mutableListOf()
                 it.imageUrls?.forEach {
                     // The remote URL is stored as compressPath, which setReActivity reads back and
@@ -112,7 +112,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                         list.add(localmedia)
                     }
                 }
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 imgAdapter.setData(list)
                 mViewBinding.etTitle.setText(it.title)
                 mViewBinding.etcontent.setText(it.activtyContent)
@@ -202,13 +202,13 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     //获取附近商家的相关洗信息
     fun requestNearbyPointList(point: String? = null) {
         // Without an explicit point, the current location from LocationManager is used.
-        val location = point ?: LocationManager.getInstance().getLongitudeAndLatitude()
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        val location = point ?: LocationManager.instance.getLongitudeAndLatitude()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
                 fetchNearbyPoints(location = location)
             }, onSuccess = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 it.let { pointGroupPopupWindow.showWithRelease(it) }
             }, onFailure = {
 
@@ -217,14 +217,14 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     //获取附近商家的相关洗信息
     fun requestNearbyPointList1(point: String? = null) {
         if (point == null) {
-            LocationManager.getInstance().getLongitudeAndLatitude()
+            LocationManager.instance.getLongitudeAndLatitude()
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
                 fetchNearbyPoints1(location = point)
             }, onSuccess = {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 it.let { pointGroupPopupWindow.showWithRelease(it) }
             }, onFailure = {
 

@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * Ignores code and message, hides the current dialog, and always returns true.
  */
 val HideDialogOnFailure: (Int, String) -> Boolean = { _, _ ->
-    DialogManager.getInstance().hide()
+    DialogManager.instance.hide()
     true
 }

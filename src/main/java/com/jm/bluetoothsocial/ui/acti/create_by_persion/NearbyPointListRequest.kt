@@ -10,5 +10,5 @@ import java.util.ArrayList
  * Lists nearby check-in points that match the given text.
  */
 suspend fun fetchNearbyPointList(pointStr: String): APIModel<ArrayList<GroupNearbyInfoModel>> {
-    return APIManager.getInstance().api().getNearbyPointList(pointStr)
+    return APIManager.instance.api().getNearbyPointList(pointStr)
 }

@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 object PointLikeErrorHandler : (Int, String) -> Boolean {
     override fun invoke(status: Int, message: String): Boolean {
         // Shows the server message to the user. Always returns true.
-        DialogManager.getInstance().showMessage(message)
+        DialogManager.instance.showMessage(message)
         return true
     }
 }

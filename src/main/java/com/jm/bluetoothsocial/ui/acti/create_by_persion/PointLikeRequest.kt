@@ -8,5 +8,5 @@ import java.util.ArrayList
 
 suspend fun fetchPointLike(point: String?): APIModel<ArrayList<GroupNearbyInfoModel>> {
     // Caller must pass a non-null point, or the !! throws.
-    return APIManager.getInstance().api().getPointLike(point!!)
+    return APIManager.instance.api().getPointLike(point!!)
 }

@@ -8,4 +8,4 @@ import com.jm.bluetoothsocial.model.ActiModel
  * Suspends until the draft request completes; call from a coroutine.
  */
 suspend fun fetchActivityDetailDraft(): APIModel<ActiModel> =
-    APIManager.getInstance().api().getActivityDetaildraft()
+    APIManager.instance.api().getActivityDetaildraft()

@@ -8,4 +8,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * Passes pointStr through unchanged and returns the raw APIModel of points.
  */
 suspend fun fetchNearbyPointList(pointStr: String): APIModel<ArrayList<GroupNearbyInfoModel>> =
-    APIManager.getInstance().api().getNearbyPointList(pointStr)
+    APIManager.instance.api().getNearbyPointList(pointStr)

@@ -8,4 +8,4 @@ import com.jm.bluetoothsocial.http.APIManager
  * point must be non-null; the !! throws NullPointerException before any request.
  */
 suspend fun fetchPointLike(point: String?): APIModel<ArrayList<GroupNearbyInfoModel>> =
-    APIManager.getInstance().api().getPointLike(point!!)
+    APIManager.instance.api().getPointLike(point!!)

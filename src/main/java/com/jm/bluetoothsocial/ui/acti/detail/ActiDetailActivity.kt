@@ -86,20 +86,20 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
     private fun requestActivityDetail() {
         // Each successful load replaces actiModel and binding.model together and redraws the page.
         // It also hides the loading dialog that the callers show.
-        APIManager.getInstance().requestWithCoroutine(this.lifecycleScope,
+        APIManager.instance.requestWithCoroutine(this.lifecycleScope,
             {
-                APIManager.getInstance().api().getActivityDetail(
+                APIManager.instance.api().getActivityDetail(
                     id ?: ""
                 )
             },
             { model ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 this.actiModel = model
                 binding.model = actiModel
                 setDate(model)
             },
             { code, msg ->
-                DialogManager.getInstance().toastMsg(msg)
+                DialogManager.instance.toastMsg(msg)
                 true
             }
         )
@@ -112,21 +112,21 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
      fun requestCancelActivity(){
         // Nothing is sent until a detail has loaded, because the id comes from the loaded model.
         val codeId = actiModel?.id ?: return
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(this.lifecycleScope,
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(this.lifecycleScope,
             {
-                APIManager.getInstance().api().getActivityCancel(
+                APIManager.instance.api().getActivityCancel(
                     codeId
                 )
             },
             {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // The page is reloaded so that the bottom button reflects the new state. The
                 // reload's success hides the dialog again.
                 requestActivityDetail()
             },
             { code, msg ->
-                DialogManager.getInstance().toastMsg(msg)
+                DialogManager.instance.toastMsg(msg)
                 true
             }
         )
@@ -156,24 +156,24 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 couponIds += ","
             }
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(this.lifecycleScope,
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(this.lifecycleScope,
             {
-                APIManager.getInstance().api().getActivityCoupon(
+                APIManager.instance.api().getActivityCoupon(
                     activityModel.id ?: "",
                     couponIds,
                     activityModel.point_id?.toString() ?: ""
                 )
             },
             {
-                DialogManager.getInstance().toastMsg("已领取")
+                DialogManager.instance.toastMsg("已领取")
 
                 // The reload hides the loading dialog and refreshes the list of coupons that can
                 // still be claimed.
                 requestActivityDetail()
             },
             { code, msg ->
-                DialogManager.getInstance().toastMsg(msg)
+                DialogManager.instance.toastMsg(msg)
                 true
             }
         )
@@ -188,22 +188,22 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
         val userLogList = actiModel?.userLogList ?: return
         // The current user's entry is found by comparing user_id with the user id as a string. If
         // the user has no entry, no request is sent.
-        val userLog = userLogList.firstOrNull { it.user_id == UserManager.getInstance().userModel?.id?.toString() }
+        val userLog = userLogList.firstOrNull { it.user_id == UserManager.instance.userModel?.id?.toString() }
         // The cancel call takes the join-record id, not the activity id.
         val log = userLog?.id ?: return
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(this.lifecycleScope,
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(this.lifecycleScope,
             {
-                APIManager.getInstance().api().getActivityCancelJoin(
+                APIManager.instance.api().getActivityCancelJoin(
                     log
                 )
             },
             {
                 requestActivityDetail()
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             },
             { code, msg ->
-                DialogManager.getInstance().toastMsg(msg)
+                DialogManager.instance.toastMsg(msg)
                 true
             }
         )
@@ -213,18 +213,18 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
      * 请求核销
      */
     private fun requestWriteOff(code:String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(this.lifecycleScope,
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(this.lifecycleScope,
             {
-                APIManager.getInstance().api().getActivityWriteOff(
+                APIManager.instance.api().getActivityWriteOff(
                     code
                 )
             },
             {
-                DialogManager.getInstance().toastMsg("核销成功")
+                DialogManager.instance.toastMsg("核销成功")
             },
             { code, msg ->
-                DialogManager.getInstance().toastMsg(msg)
+                DialogManager.instance.toastMsg(msg)
                 true
             }
         )
@@ -327,7 +327,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 }
                 2 -> {
                     //未实名认证先去认证
-                    if (UserManager.getInstance().userModel?.isCertification != 1) {
+                    if (UserManager.instance.userModel?.isCertification != 1) {
                         IdentificationActivitynew.start()
                         return@setOnClickListener
                     }
@@ -343,7 +343,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 6 -> ActiUseActivity.start(
                     this,
                     model.id ?: "",
-                    model.user?.id == UserManager.getInstance().userModel?.id.toString()
+                    model.user?.id == UserManager.instance.userModel?.id.toString()
                 )
             }
         }
@@ -368,7 +368,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
         if (id == null) {
             return
         }
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         requestActivityDetail()
 
         // The adapter is bound to userList, which setDate later refills in place.
@@ -470,7 +470,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 // The row counts as reviewed if any comment on this user was written by the
                 // current user.
                 for (comment2 in commentList){
-                    if (comment2.commentator == UserManager.getInstance().userModel?.id?.toString()){
+                    if (comment2.commentator == UserManager.instance.userModel?.id?.toString()){
                         isReviewed = true
                     }
                 }

@@ -24,6 +24,6 @@ class AttentionDoneAction(private val type: Int, private val item: ActiModel, pr
         val binding = activity.binding as ActivityActiNewDetailBinding
         // gzlin is shown only when type is 2.
         binding.gzlin.isVisible = type == 2
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
     }
 }

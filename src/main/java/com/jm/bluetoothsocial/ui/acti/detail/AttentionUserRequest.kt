@@ -9,5 +9,5 @@ import com.jm.bluetoothsocial.model.ActiModel
  */
 suspend fun requestAttentionUser(item: ActiModel, type: Int): APIModel1 {
     // user_id is sent as a string; type is passed through unchanged.
-    return APIManager.getInstance().api().getAttentionUser(item.user_id.toString(), type)
+    return APIManager.instance.api().getAttentionUser(item.user_id.toString(), type)
 }

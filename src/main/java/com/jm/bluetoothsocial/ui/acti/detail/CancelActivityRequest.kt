@@ -8,5 +8,5 @@ import com.jm.bluetoothsocial.http.APIManager
  */
 suspend fun cancelActivityRequest(id: String): APIModel1 {
     // The id is sent unchanged, with no empty check here.
-    return APIManager.getInstance().api().getActivityCancel(id)
+    return APIManager.instance.api().getActivityCancel(id)
 }

@@ -10,5 +10,5 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun couponListRequest(model: ActiModel, ids: Ref.ObjectRef<String>): APIModel<String> {
     // A null id or point_id is sent as an empty string; ids.element is read at call time.
-    return APIManager.getInstance().api().getActivityCoupon(model.id ?: "", ids.element,model.point_id?.toString() ?: "")
+    return APIManager.instance.api().getActivityCoupon(model.id ?: "", ids.element,model.point_id?.toString() ?: "")
 }

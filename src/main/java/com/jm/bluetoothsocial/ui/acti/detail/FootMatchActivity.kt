@@ -26,7 +26,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.lordalin.common.help.ImHelp
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.service.AppService
-import com.lordalin.common.utils.ImageUtil
+import com.bluetooth.common.utils.ImageUtils
 import com.jm.bluetoothsocial.R
 import com.jm.bluetoothsocial.base.BaseDataBindingActivity
 import com.jm.bluetoothsocial.base.MatchFilterListener
@@ -88,7 +88,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                             tempAddress += it
                             getPvOptions().dismiss()
                             address = tempAddress
-                            LocationManager.getInstance().addressToLatitudeLongitude(this@FootMatchActivity, tempAddress)?.let {
+                            LocationManager.instance.addressToLatitudeLongitude(this@FootMatchActivity, tempAddress)?.let {
                                 requestNearbyPointList("${it.first},${it.second}")
                             }
                         })
@@ -125,7 +125,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                         // Glide already returns a 35dp image. The 75dp corner radius is more than
                         // half of that side, so the corners meet and the avatar is cut to a circle
                         // before it is scaled to 108x108.
-                        imglist.add(ImageUtil.zoomImage(resource, 108.0, 108.0))
+                        imglist.add(ImageUtils.zoomImage(resource, 108.0, 108.0))
 
                         binding.rot.imageView = imglist
                         // Each finished load appends one bitmap, so the rotation starts only when
@@ -165,7 +165,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         binding.bottomLinear.visibility = View.VISIBLE
         binding.bottomLinear2.visibility = View.GONE
         // Hidden in both the success and error branches of getMatchStar.
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         getMatchStar()
         binding.sureTextView.setClickable(false)
         binding.backBtn.setOnClickListener {
@@ -209,7 +209,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
     }
 
     fun getChanceCount() {
-        com.jm.bluetoothsocial.http.APIManager.getInstance().request(lifecycleScope, HomeService::class.java, {
+        com.jm.bluetoothsocial.http.APIManager.instance.request(lifecycleScope, HomeService::class.java, {
             homeData()
         }, {
             //模板匹配次数
@@ -219,10 +219,10 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
 
     fun getMatchStar() {
 
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().AppApi().getFootprintMatchingData()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.AppApi().getFootprintMatchingData()
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // Images load only while none are held. Later refreshes after a match or a filter
             // change update the count only.
             if (imglist.size == 0) {
@@ -233,7 +233,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
             binding.matchcount.text = "今日剩余匹配次数：$normalMatchNum"
         }, { code, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }
@@ -244,9 +244,9 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
      */
     fun getPipei() {
 
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().AppApi().footprintMatching(punchIds,startTime,endTime)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.AppApi().footprintMatching(punchIds,startTime,endTime)
         }, {
             // Refreshes the remaining count after a match, because one attempt was spent.
             getMatchStar()
@@ -266,20 +266,20 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                             imuid,it.userVO.nickname ?: "",it.userVO.headImg
                         )
                     }
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }, 200)
                 binding.bottomLinear.visibility = View.VISIBLE
                 binding.bottomLinear2.visibility = View.GONE
 
             } else {
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.bottomLinear.visibility = View.VISIBLE
                 binding.bottomLinear2.visibility = View.GONE
                 showToast("暂无匹配对象")
             }
 
         }, { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             binding.bottomLinear.visibility = View.VISIBLE
             binding.bottomLinear2.visibility = View.GONE
 
@@ -311,14 +311,14 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
      * 获取附近打卡点列表
      */
     private fun requestNearbyPointList(point: String? = null) {
-       point?:LocationManager.getInstance().longitudeAndLatitude
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(
+       point?:LocationManager.instance.longitudeAndLatitude
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             {
                 getPunchPointList(
-                    1, 100, LocationManager.getInstance().longitudeAndLatitude, 4,
+                    1, 100, LocationManager.instance.longitudeAndLatitude, 4,
                     point
                 )
             },
@@ -341,7 +341,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         imglist.clear()
         adapterDatas = list
         binding.bottomlin.visibility = View.VISIBLE
-        val headUrl = DbUtil.getHeadUrl()
+        val headUrl = DbUtil.headUrl
         // The current user's own head is queued before the match list, so it is always one of the
         // collected bitmaps. The call throws if DbUtil has no head URL.
         getBitmapFromURL(headUrl!!)

@@ -7,5 +7,5 @@ internal class GroupAddRequest(private val item: String) {
     /**
      * Uses the shared APIManager instance rather than a service passed in.
      */
-    suspend operator fun invoke(): APIModel1 = APIManager.getInstance().api().getGroupAdd(item)
+    suspend operator fun invoke(): APIModel1 = APIManager.instance.api().getGroupAdd(item)
 }

@@ -44,27 +44,27 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
      * reloads.
      */
     private fun removeApply(type: Int, id: Int) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getremoveActivityApply(id)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getremoveActivityApply(id)
         }, {
-            DialogManager.getInstance().showDialog("移出成功", 4)
+            DialogManager.instance.showDialog("移出成功", 4)
             requestApplyList()
         }, { code, msg ->
-            DialogManager.getInstance().showDialog(msg, 4)
+            DialogManager.instance.showDialog(msg, 4)
             true
         })
     }
 
     private fun requestApply(type: Int, id: Int) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getJoinActivityApply(id = id)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getJoinActivityApply(id = id)
         }, {
             showToast("已同意")
             requestApplyList()
         }, { code, msg ->
-            DialogManager.getInstance().showDialog(msg, 4)
+            DialogManager.instance.showDialog(msg, 4)
             true
         })
     }
@@ -73,15 +73,15 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
      * Every reply replaces the whole list and sets binding.num to the number of agreed entries.
      */
     private fun requestApplyList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycle.coroutineScope, {
-            APIManager.getInstance().api().getJoinActivityApplyList2(this.acid)
+        APIManager.instance.requestWithCoroutine(lifecycle.coroutineScope, {
+            APIManager.instance.api().getJoinActivityApplyList2(this.acid)
         }, {
             applyList.clear()
             adapter.notifyDataSetChanged()
             applyList.addAll(it.agrees)
             adapter.setNoDataShowEmpty(true)
             adapter.notifyDataSetChanged()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
             binding.num = it.agrees.size
 
@@ -102,7 +102,7 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
 
         }, { code, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
             true
         })

@@ -120,7 +120,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         // was started. It is cleared on success and on failure, so a later resume does not query
         // the same order again.
         if (weiXinOrder.isNullOrEmpty()) return
-        APIManager.getInstance().request(lifecycleScope, ActiService::class.java, {
+        APIManager.instance.request(lifecycleScope, ActiService::class.java, {
             joinActiByQueryWeiXin(weiXinOrder?:"")
         }, {
             //微信支付 回到上一页 并且成功 清空ID 防止直接从微信回来 还延用上一个 支付成功 Order
@@ -176,11 +176,11 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             return
         }
 
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getActivityDetail(id ?: "")
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getActivityDetail(id ?: "")
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             acti = it
             mViewBinding.model = it
             mViewBinding.model = acti
@@ -191,7 +191,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             mViewBinding.moneyHeaderTextView.text = "("+acti.money+"元)"
             requestMyCouponList()
         }, { _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -204,11 +204,11 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         if (!::acti.isInitialized) {
             return
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request(lifecycleScope, BaseAPIService::class.java, {
+        DialogManager.instance.show()
+        APIManager.instance.request(lifecycleScope, BaseAPIService::class.java, {
             getUsableCoupons(id.toString(), )
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             //先清空
             couponList.clear()
             //再匹配
@@ -261,7 +261,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         }else{
             mViewBinding.hbcount.text.toString().toInt()
         }
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             ActiService::class.java,
             {
@@ -294,7 +294,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         }else{
             mViewBinding.hbcount.text.toString().toInt()
         }
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             ActiService::class.java,
             {
@@ -350,7 +350,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         }else{
             mViewBinding.hbcount.text.toString().toInt()
         }
-        APIManager.getInstance().request(
+        APIManager.instance.request(
             lifecycleScope,
             ActiService::class.java,
             {
@@ -379,12 +379,12 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         }
 
         // The hbcount text is read as typed, so blank text is sent as an empty string.
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
             val hbcount = mViewBinding.hbcount.text.toString()
 
-            APIManager.getInstance().api().payMoney(str1,couponid,hbcount)
+            APIManager.instance.api().payMoney(str1,couponid,hbcount)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // The server-computed amounts replace the acti.money values that requestActivityDetail
             // wrote into the same views.
             money = it.money
@@ -393,7 +393,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             mViewBinding.hbcount.hint = "共"+it.hbAmount+"可用"
             mViewBinding.tvJoin.text="加入￥("+money+")"
         }, { _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })

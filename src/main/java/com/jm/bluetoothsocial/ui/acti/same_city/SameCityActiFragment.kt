@@ -56,7 +56,7 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
     private fun onTypeClick(view: View) {
         getActiType()
     }
-    private fun getActiType() = APIManager.getInstance().request(
+    private fun getActiType() = APIManager.instance.request(
         lifecycleScope,
         ActiService::class.java,
         func = {
@@ -120,7 +120,7 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
             // The child list is built only after a location arrives. Each time the listener fires,
             // a new child is created for that city and replaces the previous one.
             requireContext().requestLocation {
-                LocationManager.getInstance().setListener {
+                LocationManager.instance.setListener {
                     mViewBinding.tvAddress.text = it.city
                     sameCityActiRcyFragment = SameCityActiRcyFragment1()
                     sameCityActiRcyFragment .setType(chooseType)

@@ -49,15 +49,15 @@ class SameCityActiRcyFragment1
 
     //动态点赞
     private fun requestDynamicLike(item: DynamicModel) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // A status of 2 removes an existing like and 1 adds one. On success the local flag is set
         // from the status sent.
         val status = if (item.isPraise1) 2 else 1
         printlnDebug("------${item.isPraise1} ${item.praiseNumber} $status")
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getDynamicGood(item.id, status)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getDynamicGood(item.id, status)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             item.isPraise1 = status == 1
             // Set before posting so this fragment ignores the echo of its own event in
             // onDataSynEvent. Only the next "dynamicLikeChange" event is skipped, and that event
@@ -68,15 +68,15 @@ class SameCityActiRcyFragment1
         }, { code, msg ->
             true.apply {
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }
         })
     }
 
     //获取附近动态
     private fun requestNearbyDynamic() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getNearbyUserDynamic(position = position, page = page, keyWord = "")
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = "")
         }, {
             adapter.setNoDataShowHeadAndFoot(true)
             // The list is cleared only for the first page, so load-more pages are appended after
@@ -98,8 +98,8 @@ class SameCityActiRcyFragment1
 
     //获取系统消息列表
     private fun requestSystemNotification() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getDynamicNotification()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getDynamicNotification()
         }, {
             val count = it.count { !it.isRead1 }
             binding.messageCount = count
@@ -156,7 +156,7 @@ class SameCityActiRcyFragment1
         }
 
 
-        UserManager.getInstance().currentLocation.observe(this) { info ->
+        UserManager.instance.currentLocation.observe(this) { info ->
             if (info == null) return@observe
             // The location string is "longitude,latitude", for example "116.4,39.9". An identical
             // fix is skipped so repeated updates don't reload the list.

@@ -34,8 +34,8 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
     private val applyList = arrayListOf<Wait>()
 
     private fun requestApplyList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycle.coroutineScope, {
-            APIManager.getInstance().api().gethistoryActivityApplyList2(acid)
+        APIManager.instance.requestWithCoroutine(lifecycle.coroutineScope, {
+            APIManager.instance.api().gethistoryActivityApplyList2(acid)
         }, {
             // Each load replaces the whole list, so a reload after approving shows the server's
             // current state.
@@ -43,11 +43,11 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
             applyList.addAll(it)
             adapter.setNoDataShowEmpty(true)
             adapter.notifyDataChangedNoFlash()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             mViewBinding.refreshView.finishRefresh()
         }, { _, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             mViewBinding.refreshView.finishRefresh()
             true
         })
@@ -90,9 +90,9 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
     }
 
     private fun requestApply(type: Int, id: Int) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getJoinActivityApply(id = id)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getJoinActivityApply(id = id)
         }, {
             showToast("已同意")
             // The success path never hides the progress dialog shown above; the reload hides it in
@@ -100,7 +100,7 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
             requestApplyList()
         }, { _, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }

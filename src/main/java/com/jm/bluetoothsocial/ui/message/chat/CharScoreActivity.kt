@@ -30,10 +30,10 @@ class CharScoreActivity : BaseDataBindingActivity<ActivityCharScoreBinding>() {
     private fun requestPersonDetail(){
         // Without a userId nothing is loaded and the progress dialog is never shown.
         val newUserId = userId ?: return
-        DialogManager.getInstance().show()
-        APIManager.getInstance().let {
+        DialogManager.instance.show()
+        APIManager.instance.let {
             it.requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getUserInfoWithUserId(
+                APIManager.instance.api().getUserInfoWithUserId(
                     1,
                     newUserId
                 )
@@ -43,10 +43,10 @@ class CharScoreActivity : BaseDataBindingActivity<ActivityCharScoreBinding>() {
                 userModel = it
                 binding.model = it
                 actionBarBinding.barTxtCenterTitle.text = it.nickname
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
             }, { code, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
         }
@@ -54,22 +54,22 @@ class CharScoreActivity : BaseDataBindingActivity<ActivityCharScoreBinding>() {
 
     private fun requestPersonScore(){
         val content = binding.contentEditText.text.toString()
-        DialogManager.getInstance().show()
-        APIManager.getInstance().let {
+        DialogManager.instance.show()
+        APIManager.instance.let {
             it.requestWithCoroutine(lifecycleScope, {
                 // If the detail request has not succeeded yet, the id sent is an empty string.
-                APIManager.getInstance().api().getPersonCommentScore(
+                APIManager.instance.api().getPersonCommentScore(
                     userModel?.id?.toString() ?: "",
                     score = score,
                     content = content
                 )
             }, {
                 showToast("已评价")
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 finish()
             }, { code, msg ->
                 showToast(msg)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
         }

@@ -38,7 +38,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         binding.isBlack = isBlack
         // The loading dialog stays up until the profile request succeeds; on failure showError
         // replaces it.
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         requestUserInfo()
     }
 
@@ -126,7 +126,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         var uid = 0
         if (rear.isNotEmpty()) {
             val i = rear[rear.size -1].toInt()
-            val myId = UserManager.getInstance().userModel?.id
+            val myId = UserManager.instance.userModel?.id
             // 自己的id时请求当前用户信息
             uid = if (myId != null && i == myId) {
                 0
@@ -135,9 +135,9 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             }
         }
 
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope,
+        APIManager.instance.requestWithCoroutine(lifecycleScope,
             request = {
-                val appApi = APIManager.getInstance().AppApi()
+                val appApi = APIManager.instance.AppApi()
                 if (uid == 0) {
                     appApi.getUserInfoV2(null)
                 } else {
@@ -148,12 +148,12 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
                 binding.llContent.visibility = View.VISIBLE
                 this.userModel = it
                 binding.model = it
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 requestBlackListFromUser()
                 requestBlackListFromIm()
         },
             error = { _, msg ->
-                DialogManager.getInstance().showError(msg)
+                DialogManager.instance.showError(msg)
                 true
             })
     }
@@ -163,8 +163,8 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             val isAttention = model.eachOther == 0
             // Loading is shown and hidden here by hand, so the request's own loading is turned off
             // below.
-            DialogManager.getInstance().show()
-            APIManager.getInstance().request_v2(
+            DialogManager.instance.show()
+            APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
                 request = {
@@ -180,10 +180,10 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
                         userModel?.eachOther = it
                         userModel?.attention = it != 0
                     }
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 },
                 error = { _, _ ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     false
                 },
                 showLoading = false
@@ -195,7 +195,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         // The tap toggles the IM block state. The flag changes only inside the success callback,
         // so a failed call keeps the old state.
         if (isImBlack) {
-            DialogManager.getInstance().show()
+            DialogManager.instance.show()
             ImHelp.removeFromBlackList(arrayListOf(userId), {
                 isImBlack = false
             })

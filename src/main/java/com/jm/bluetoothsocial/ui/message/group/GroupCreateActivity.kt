@@ -117,7 +117,7 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
                 return@setOnClickListener
             }
             // Only VIP users send the request. Others get the upgrade dialog instead.
-            if (DbUtil.isVIP()) {
+            if (DbUtil.isVIP) {
                 requestCreateGroup(imgUrl, groupName, imUsers)
             } else {
                 DialogUtils.showToVipDialog(this@GroupCreateActivity)
@@ -137,9 +137,9 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
     fun requestUpdateImage(path: String) {
         val file = File(path)
         //开始上传改图
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         AliOssUtils.uploadFile("hk-i-group", ActivityUtils.getTopActivity(), file) {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             setAvatar(it)
             // The image is posted to the UI thread because the upload callback may not run on it.
             ThreadUtils.runOnUiThread {
@@ -153,11 +153,11 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
         groupName: String,
         imUsers: String,
     ) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupVipCreateList(groupName, imUsers, imgUrl)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupVipCreateList(groupName, imUsers, imgUrl)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast("群聊创建成功")
             "-----groupId = ${it.imGroupId}".printlnDebug()
             //进入群聊
@@ -165,7 +165,7 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
             // This screen closes once the group chat has been opened, so going back skips it.
             finish()
         }) { data, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         }
@@ -178,17 +178,17 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
     }
 
     private fun requestFriendList() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getImFriendList()
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getImFriendList()
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // Fills hasHashMap and keyList in place, and the adapter is then told to refresh.
             getGroupFriendUserModel(it, hasHashMap, keyList)
             adapter.setNoDataShowEmpty(true)
             adapter.notifyDataChangedNoFlash()
         }) { data, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         }

@@ -33,8 +33,8 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
      * 请求好友列表
      */
     private fun requestFriendList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getImFriendList()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getImFriendList()
         }, { data ->
             getGroupFriendUserModel(data, hasHashMap, keyList)
             // Refresh is finished on success and on error, so the spinner stops either way.
@@ -64,8 +64,8 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
             "请选择需要添加的成员".showToast()
             return
         }
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getGroupVipAddMemberList(groupId, str)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getGroupVipAddMemberList(groupId, str)
         }, {
             "已添加".showToast()
             // The page closes only after the server accepts the add.

@@ -87,8 +87,8 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             "请选择需要删除的成员".showToast()
             return
         }
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().AppApi().getGroupDeleteMemberList(groupId, imUserIds)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.AppApi().getGroupDeleteMemberList(groupId, imUserIds)
         }, {
             "已删除".showToast()
             finish()
@@ -103,8 +103,8 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
     private val hasHashMap: HashMap<String, ArrayList<GroupMemberInfoModel>> = HashMap()
     private val keyList = ArrayList<String>()
     private fun requestGroupMemberList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().AppApi().getGroupMemberList(groupId)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.AppApi().getGroupMemberList(groupId)
         }, {
             // The refresh indicator is stopped on both success and failure, so it never stays
             // spinning.
@@ -167,8 +167,8 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             "请选择需要添加的成员".showToast()
             return
         }
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().AppApi().getGroupVipAddMemberList(groupId, imUserIds)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.AppApi().getGroupVipAddMemberList(groupId, imUserIds)
         }, {
             "已添加".showToast()
             finish()

@@ -52,19 +52,19 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
 
 
     fun requestGroupNearbyPoint() {
-        DialogManager.getInstance().show()
-        val longitudeAndLatitude = LocationManager.getInstance().longitudeAndLatitude
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getNearbyPointList(longitudeAndLatitude)
+        DialogManager.instance.show()
+        val longitudeAndLatitude = LocationManager.instance.longitudeAndLatitude
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getNearbyPointList(longitudeAndLatitude)
         }, {
             list.clear()
             //2 已加入
             list.addAll(it.filter { model -> model.group?.isMember != 2 })
             adapter.setNoDataShowEmpty(true)
             adapter.notifyDataSetChanged()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         }, { _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             adapter.setNoDataShowEmpty(true)
             showToast(msg)
             true
@@ -74,12 +74,12 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
     private fun requestGroupMessageList(list: ArrayList<GroupNearbyInfoModel>) {
         if (list.isEmpty())return
         // Nothing is checked without a logged-in user and an imUserId to match against.
-        val userModel = UserManager.getInstance().userModel ?: return
+        val userModel = UserManager.instance.userModel ?: return
         val imUserId = userModel.imUserId ?: return
         var count = 0
         for (model in list) {
-            APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getGroupMemberList(model.group?.im_group_id ?: "")
+            APIManager.instance.requestWithCoroutine(lifecycleScope, {
+                APIManager.instance.api().getGroupMemberList(model.group?.im_group_id ?: "")
             }, {
                 // Success and failure both advance the counter, so the adapter refreshes once,
                 // after the last member list returns, whatever order they come back in.
@@ -140,20 +140,20 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
         }
         var count = 0
         for (group in selectArr) {
-            APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-                APIManager.getInstance().api().getGroupAdd(group.group?.im_group_id ?: "")
+            APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+                APIManager.instance.api().getGroupAdd(group.group?.im_group_id ?: "")
             }, {
                 // The counter waits until every join call has answered; the list reloads only when
                 // the last answer is a success, and a failing last answer just closes the dialog.
                 count++
                 if (count == selectArr.size) {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     requestGroupNearbyPoint()
                 }
             }, { code, msg ->
                 count++
                 if (count == selectArr.size) {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                 }
                 false
             })

@@ -170,12 +170,12 @@ class GroupScoreActivity : BaseDataBindingActivity<ActivityGroupScoreBinding>() 
     }
 
     private fun requestGroupDetail() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(
                 lifecycleScope,
-                { APIManager.getInstance().api().getGroupInfo(groupId ?: "") },
+                { APIManager.instance.api().getGroupInfo(groupId ?: "") },
                 {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     // Only the first returned group is shown. An empty list leaves the title and
                     // binding unchanged.
                     val model = it.data.firstOrNull()
@@ -186,27 +186,27 @@ class GroupScoreActivity : BaseDataBindingActivity<ActivityGroupScoreBinding>() 
                 },
                 { _: Int, msg: String ->
                     showToast(msg)
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     true
                 }
         )
     }
 
     private fun requestGroupScore() {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         println("---------groupId = $groupId , score = $score")
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
                 lifecycleScope,
-                { APIManager.getInstance().api().getGroupScore(groupId ?: "", score) },
+                { APIManager.instance.api().getGroupScore(groupId ?: "", score) },
                 {
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     showToast("已收到您的评分")
                     // The screen closes only on success. On failure it stays open so the rating
                     // can be sent again.
                     finish()
                 },
                 { _: Int, msg: String ->
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     showToast(msg)
                     true
                 }

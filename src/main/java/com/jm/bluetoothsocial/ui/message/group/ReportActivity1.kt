@@ -72,17 +72,17 @@ class ReportActivity1 : BaseDataBindingActivity<ActivityReportBinding> () {
             val type = reportTypeList.find { it.isSelected }
             if (type != null) {
                 printlnDebug("----userId = $userId ${type.title}")
-                DialogManager.getInstance().show()
-                APIManager.getInstance().requestWithCoroutine1(lifecycleScope,{
+                DialogManager.instance.show()
+                APIManager.instance.requestWithCoroutine1(lifecycleScope,{
                     printlnDebug("----userId = $userId ${type.title}")
-                    APIManager.getInstance().api().getReportRelease("$userId",type.title,reportContent)
+                    APIManager.instance.api().getReportRelease("$userId",type.title,reportContent)
                 },{
                     showToast("您的举报已提交，平台将会在24小时之内给出回复")
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     finish()
                 },{ errorCode, errorText ->
                     showToast( errorText )
-                    DialogManager.getInstance().hide()
+                    DialogManager.instance.hide()
                     true})
             } else {
                 showToast("请选择举报类型")
@@ -93,20 +93,20 @@ class ReportActivity1 : BaseDataBindingActivity<ActivityReportBinding> () {
     }
 
     private fun requestReportTypeList() {
-        DialogManager.getInstance().show()
-        APIManager.getInstance()
+        DialogManager.instance.show()
+        APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
-                APIManager.getInstance().api().getReportTypeList()
+                APIManager.instance.api().getReportTypeList()
             }, {
                 // The views are built from these same model objects, so their clicks set the flags
                 // requestReport searches.
                 this.reportTypeList.clear()
                 this.reportTypeList.addAll(it )
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 createReportItem(it)
             }, { errorCode, errorText ->
                 showToast(errorText)
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 true
             })
     }

@@ -17,7 +17,7 @@ class MessageSystemDetailActivity : BaseDataBindingActivity<ActivityMessageSyste
     private var model: SystemItemModel? by bindExtra("model")
 
     private fun requestUpdateSystemNotificationReadState(id: Int) {
-        APIManager.getInstance().apply {
+        APIManager.instance.apply {
             requestWithCoroutine1(scope = lifecycleScope, tryOperator = {
                 api().getNotificationChangeState(id = id)
             }, success = {

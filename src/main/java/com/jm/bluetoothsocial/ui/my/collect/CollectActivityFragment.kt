@@ -40,10 +40,10 @@ class CollectActivityFragment : BaseDataBindingFragment<ActivityMyCouponBinding>
      * on both success and failure, and on failure the message is shown as a toast.
      */
     fun requestMyCouponList() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             block = {
-                APIManager.getInstance().api().getCollectActivity()
+                APIManager.instance.api().getCollectActivity()
             }, success = {
                 list.clear()
                 list.addAll(it.data)
@@ -68,7 +68,7 @@ class CollectActivityFragment : BaseDataBindingFragment<ActivityMyCouponBinding>
     // Removes the activity from the user's collection
     fun getActiTypeText2(ids: String, success: (DataTypeText?) -> Unit) {
         // The callback runs only on success. No failure handler is passed here.
-        APIManager.getInstance()
+        APIManager.instance
             .request(lifecycleScope, ActiService::class.java,
                 block = {
                     it.deleteActivity(ids)

@@ -52,7 +52,7 @@ class CollectDynFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.la
             requestMyCouponList()
         }
         adapter.onDestroyCallBack = {
-            UserManager.getInstance().getUserModel()
+            UserManager.instance.getUserModel()
             val intent = Intent(requireActivity(), MyCouponWriteOffActivity::class.java)
             intent.fillIntentArguments("model" to it)
             startActivity(intent)
@@ -109,35 +109,35 @@ class CollectDynFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.la
             2
         }
         LogUtil.logD("flow", type.toString())
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getAttentionUser(isf.userId, type)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getAttentionUser(isf.userId, type)
         }, {
             showToast(if (type == 2) "已取消关注" else "已关注")
             // Local follow state changes only after the request succeeds. The rebind then swaps
             // the follow icon.
             isf.isFollow = if (type == 2) 0 else 1
             adapter.notifyDataChangedNoFlash()
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
         }, { _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
     }
 
     private fun delCollectDy(model: ColloctDynBean) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().delectCollectDynamic(model.id.toString())
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().delectCollectDynamic(model.id.toString())
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast("取消收藏成功")
             // A successful delete reloads the whole list instead of removing the row locally, so
             // the uncollected item drops out.
             requestMyCouponList()
         }, { _, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -216,8 +216,8 @@ class CollectDynFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.la
     }
 
     private fun requestMyCouponList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getCollectDynamic()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getCollectDynamic()
         }, {
             // The list is cleared and refilled in place because the adapter holds this same
             // instance. Every refresh replaces the full result, and page is never read.
@@ -244,17 +244,17 @@ class CollectDynFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.la
     }
 
     private fun requestDynamicLike(isLike: ColloctDynBean) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // isLike 0 means not liked, so type 1 requests a like and type 2 removes it.
         val type = if (isLike.isLike == 0) {
             1
         } else {
             2
         }
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getDynamicGood(isLike.id.toString(), type)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getDynamicGood(isLike.id.toString(), type)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // The new state comes from the requested type, so on success it is the opposite of the
             // old one, e.g. isLike 0 gives type 1 and then isLike 1.
             isLike.isLike = if (type == 1) 1 else 0
@@ -262,7 +262,7 @@ class CollectDynFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.la
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
             showToast(msg)
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             true
         })
     }

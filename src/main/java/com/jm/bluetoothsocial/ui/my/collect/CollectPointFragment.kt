@@ -50,8 +50,8 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
     private var position: String = ""
 
     private fun requestMyCouponList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getCollectPoint()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getCollectPoint()
         }, { apiResult ->
             list.clear()
             list.addAll(apiResult.data)
@@ -79,7 +79,7 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
         super.initListener()
         binding.refreshView.setOnRefreshListener { requestMyCouponList() }
         adapter.onDestroyCallBack = {
-            UserManager.getInstance().getUserModel()
+            UserManager.instance.getUserModel()
             startActivity<MyCouponWriteOffActivity>("model" to it)
         }
     }
@@ -96,12 +96,12 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
         binding.refreshView.setEnableLoadMore(true)
         binding.refreshView.beginRefresh()
         adapter.onSureBtnCallBack = {
-            start = LatLng(LocationManager.getInstance().locationModel.latitude, LocationManager.getInstance().locationModel.longitude)
+            start = LatLng(LocationManager.instance.locationModel.latitude, LocationManager.instance.locationModel.longitude)
             end = LatLng(it.position.split(",")[1].toDouble(), it.position.split(",")[0].toDouble())
             // Too far away to check in: navigate to the point instead
             if (it.julitxt > 100) {
                 // end is assigned just above, so the non-null assertions hold here.
-                UserManager.getInstance().toDaohang(it.pointName, end!!.latitude, end!!.longitude)
+                UserManager.instance.toDaohang(it.pointName, end!!.latitude, end!!.longitude)
             } else {
                 // Kept in fields because the join-group popup and requestAdd read them after
                 // check-in succeeds; a later tap overwrites them.
@@ -114,11 +114,11 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
     }
 
     private fun setUserPipLogfun(pointid: String) {
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // Throws if no user model is set, so this path assumes a logged-in user.
-            APIManager.getInstance().api().setUserPipLog(UserManager.getInstance().userModel!!.id.toString(), pointid)
+            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(), pointid)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast("打卡成功")
             XPopup.setShadowBgColor(Color.parseColor("#30000000"))
             XPopup.Builder(ActivityUtils.getTopActivity()).asConfirm("提示", "是否加入打卡点群聊") {
@@ -134,7 +134,7 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
                 }
             }.show()
         }, { errorCode: Int, msg: String ->
-            DialogManager.getInstance().hide(msg)
+            DialogManager.instance.hide(msg)
             return@requestWithCoroutine1 true
         })
     }
@@ -205,28 +205,28 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
     }
 
     fun createqun(item: String) {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupCreate(item)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupCreate(item)
         }, {
             showToast("打卡成功")
             ImHelp.startGroupActivity(it.imGroupId, it.imGroupName)
         }, { code: Int, _: String ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             false
         }
         )
     }
 
     fun requestAdd(item: String) {
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
-            APIManager.getInstance().api().getGroupAdd(item)
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
+            APIManager.instance.api().getGroupAdd(item)
         }, {
             showToast("打卡成功")
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // Falls back to empty strings if the fields were never set.
             ImHelp.startGroupActivity(imGroupId ?: "", pointName ?: "")
         }, { errorCode: Int, _: String ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             return@requestWithCoroutine1 false
         })
     }

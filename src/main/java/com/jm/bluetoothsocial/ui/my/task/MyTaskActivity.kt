@@ -52,7 +52,7 @@ class MyTaskActivity : BaseDataBindingActivity<ActivityMyTaskBinding>() {
         // The first load runs here with the loading dialog; requestTask hides it on success or
         // failure.
         binding.refreshView.beginRefresh()
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         requestTask()
     }
 
@@ -80,11 +80,11 @@ class MyTaskActivity : BaseDataBindingActivity<ActivityMyTaskBinding>() {
      * 领取任务
      */
     private fun requestGetTaskGet(model: TaskStateModel, index: Int) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine1(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.getInstance().api().getMyTaskGet(model.id)
+                APIManager.instance.api().getMyTaskGet(model.id)
             },
             {
                 // The dialog shown above is hidden by requestTask's callbacks, which also redraw
@@ -92,7 +92,7 @@ class MyTaskActivity : BaseDataBindingActivity<ActivityMyTaskBinding>() {
                 requestTask()
             },
             { _, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             }
@@ -101,12 +101,12 @@ class MyTaskActivity : BaseDataBindingActivity<ActivityMyTaskBinding>() {
 
 
     private fun requestTask() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycle.coroutineScope,
             {
-                APIManager.getInstance().api().getMyTask()
+                APIManager.instance.api().getMyTask()
             }, { model: TaskModel ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.model = model
 
                 // The whole list is replaced rather than appended, so load-more reloads the same
@@ -123,7 +123,7 @@ class MyTaskActivity : BaseDataBindingActivity<ActivityMyTaskBinding>() {
                 adapter.notifyDataChangedNoFlash()
             },
             { _, msg ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 binding.refreshView.finishRefresh()
                 binding.refreshView.finishLoadMore()
                 showToast(msg)

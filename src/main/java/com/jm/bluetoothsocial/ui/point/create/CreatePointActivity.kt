@@ -233,7 +233,7 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
                 return@setOnClickListener
             }
             lastTime = System.currentTimeMillis()
-            APIManager.getInstance().request(
+            APIManager.instance.request(
                 lifecycleScope, HPointService::class.java,
                 {
                     // The title fills both of the first two fields. Coordinates are sent longitude

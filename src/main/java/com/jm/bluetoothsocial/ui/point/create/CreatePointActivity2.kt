@@ -196,8 +196,8 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         }
     }
     private fun requestreceive() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getPunchInPointTypeTree()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getPunchInPointTypeTree()
         }, {
             // A null or empty tree leaves the current type list as it was.
             if(it.isNullOrEmpty()){
@@ -270,7 +270,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
     }
 
     fun setData(url: String) {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         if (url.isNotEmpty()){
             TraceUtil.setTrace(lifecycleScope,"PunchPointPictureCustom", customData1 = "", customData2 = "", sdkVersion = "1.0")
         }
@@ -284,7 +284,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         }
         TraceUtil.setTrace(lifecycleScope,"PunchPointCreateClick", customData1 = "", customData2 = "", sdkVersion = "1.0")
 
-        APIManager.getInstance().request(lifecycleScope, HPointService::class.java, {
+        APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             // The location is sent as a single "lng,lat" string, for example "116.40,39.90". Name,
             // description and address are read from the fields at the moment of sending.
             it.createPoint(mViewBinding.dkdmc.text.toString(),mViewBinding.idfo.text.toString(),mViewBinding.address.text.toString(),currCity,province,area,url,"$lng,$lat",gaodeId,frontGaodeId,typeId.toString())
@@ -295,7 +295,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             if (it?.option==1){
                 setUserPipLogfun(it?.pointId.toString())
             }else if (it?.option==2){
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 XPopup.setShadowBgColor(Color.parseColor("#70000000"))
                 val builder1 = XPopup.Builder(this)
                     .isCenterHorizontal(true)
@@ -316,7 +316,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         }, { code, msg ->
             showToast(msg)
             // On failure the screen closes once the message has been shown.
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             finish()
             true
         }, false)
@@ -325,12 +325,12 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
      * 用户上报打卡点日志
      */
     private fun setUserPipLogfun(pointid: String) {
-        APIManager.getInstance().requestWithCoroutine1(lifecycleScope, {
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // A logged-in user is required, because userModel is force-unwrapped and throws when
             // it is null.
-            APIManager.getInstance().api().setUserPipLog(UserManager.getInstance().userModel!!.id.toString()+"",pointid+"")
+            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString()+"",pointid+"")
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             XPopup.setShadowBgColor(Color.parseColor("#70000000"))
             val builder1 = XPopup.Builder(this)
                 .isCenterHorizontal(true)
@@ -351,7 +351,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
                 }, 1),
             ).show()
         }, { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -361,10 +361,10 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
      * 创建打卡点成功后
      */
     fun joinGroupAndSynchroDynamicvoid(joinGroupFlag: Boolean, synchroDynamicFlag: Boolean, pointId: Long) {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().joinGroupAndSynchroDynamic(joinGroupFlag, synchroDynamicFlag, pointId)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().joinGroupAndSynchroDynamic(joinGroupFlag, synchroDynamicFlag, pointId)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             // If the sync flag is set, or neither flag is set, the point detail opens. Only
             // join-only opens the group chat.
             if (joinGroupFlag && synchroDynamicFlag) {
@@ -379,7 +379,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             EventBusUtil.postEvent(Pair("dynamicLikeChange", "finish"))
             finish()
         }, { code, msg ->
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })

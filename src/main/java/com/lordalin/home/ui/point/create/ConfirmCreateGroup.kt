@@ -11,10 +11,10 @@ import kotlinx.coroutines.Dispatchers
  */
 internal class ConfirmCreateGroup(private val activity: PointDetailActivity) :(() -> Unit)-> Boolean {
     override fun invoke(next: () -> Unit): Boolean {
-        DialogManager.getInstance().show()
+        DialogManager.instance.show()
         // Each call builds a new main-thread scope; next is passed only to the success callback,
         // so it runs after the request returns.
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),AppService::class.java,{createGroupCall(activity)},{createGroupSuccess(activity,next)},createGroupError)
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),AppService::class.java,{createGroupCall(activity)},{createGroupSuccess(activity,next)},createGroupError)
         return false
     }
 

@@ -18,22 +18,22 @@ internal class DeleteCommentAction(
     
     override fun invoke(onDismiss: () -> Unit) {
         // Hidden again on both the success and the failure path.
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { apiService ->
                 apiService.deletePointComment(modelId)
             },
             { data ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 ToastUtil.show("删除成功")
                 // Dismisses the caller's popup before reloading, after the toast.
                 onDismiss()
                 activity.initData(2)
             },
             { _, _ ->
-                DialogManager.getInstance().hide()
+                DialogManager.instance.hide()
                 // Failure only hides the loading dialog and shows no message.
                 false
             },

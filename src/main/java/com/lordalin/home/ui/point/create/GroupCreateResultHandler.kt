@@ -35,13 +35,13 @@ internal class GroupCreateResultHandler(
                 "确认",
                 { _ -> true },
                 { onDone ->
-                    DialogManager.getInstance().show()
+                    DialogManager.instance.show()
                     // The create request runs in a new Main scope that is not tied to the activity
                     // lifecycle, unlike the join request below.
-                    APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main),
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
                         AppService::class.java,{it.pointCreateImGroup(model.id,model.name,model.imageUrl)},
                         { res->
-                            DialogManager.getInstance().hide()
+                            DialogManager.instance.hide()
                             // Posted before the null check, so listeners also receive a null
                             // result.
                             EventBusUtil.postEvent(Pair("point_create_group", PointCreateGroupEvent(model.id, res)))
@@ -49,7 +49,7 @@ internal class GroupCreateResultHandler(
                             // it also triggers the reload below.
                             if (res!=null){
                                 model.imGroupId = res
-                                APIManager.getInstance().request_v2(
+                                APIManager.instance.request_v2(
                                     activity.lifecycleScope,
                                     AppService::class.java,
                                     { service -> service.getGroupAdd(res?:"") },

@@ -110,14 +110,14 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
         // dialog opens only after both calls succeed. The Boolean result of isNotPunch is not
         // read.
         adapter.setOnToCJCallBack { item: PointListInfoModel ->
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 { service: AppService -> service.isNotPunch(item.id) },
                 { _: APIModel<Boolean> ->
                     // 先加入打卡点群组，再弹出推送弹窗
                     val pushPoint: (PointListInfoModel) -> Unit = { toPush(it) }
-                    APIManager.getInstance().request_v2(
+                    APIManager.instance.request_v2(
                         CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
                         { service: AppService -> service.getGroupAdd(item.imGroupId ?: "") },

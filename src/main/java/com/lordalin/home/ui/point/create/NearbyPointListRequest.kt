@@ -15,7 +15,7 @@ internal suspend fun CreatePointActivity.requestNearbyPointList1Block(
     point:String
 ): APIModel<APIResultModel<ArrayList<PointListInfoModel>>> =
     service.pagePunchInPoint(
-        LocationManager.getInstance().longitudeAndLatitude,
-        LocationManager.getInstance().getprovince(),
-        LocationManager.getInstance().city,
-        LocationManager.getInstance().getarea(),point,pagenum)
+        LocationManager.instance.longitudeAndLatitude,
+        LocationManager.instance.getprovince(),
+        LocationManager.instance.city,
+        LocationManager.instance.getarea(),point,pagenum)

@@ -124,12 +124,12 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                         e.printStackTrace()
                     }
 
-                    if (UserManager.getInstance().userIsLogin()) {
-                        UserManager.getInstance().refresh({
+                    if (UserManager.instance.userIsLogin()) {
+                        UserManager.instance.refresh({
                             initData()  //登录后刷新用户信息,再走网络请求
                         })
                     } else {
-                        UserManager.getInstance().outLogin()
+                        UserManager.instance.outLogin()
                         Loginac.start()
                         finish()
                     }
@@ -213,10 +213,10 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
      */
     private fun initData(requestType: Int = 0) {
         if (activityType == 1 || activityType == 2) {
-            APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
                 { service ->
                     service.queryMyPunchInfo(
-                        pointId, LocationManager.getInstance().longitudeAndLatitude, custom
+                        pointId, LocationManager.instance.longitudeAndLatitude, custom
                     )
                 }, {
                     mViewBinding.layoutContent.visibility = View.VISIBLE
@@ -231,10 +231,10 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                     showCusDialog()
                 })
         } else {
-            APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
                 { service ->
                     service.getPunchInPointDetail(
-                        pointId, LocationManager.getInstance().longitudeAndLatitude
+                        pointId, LocationManager.instance.longitudeAndLatitude
                     )
                 }, {
                     mViewBinding.layoutContent.visibility = View.VISIBLE
@@ -439,7 +439,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
 
 
     private fun requestCommentData(needRequestDynamic: Boolean = true) {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->
@@ -510,7 +510,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
 
     // 分享成功后上报分享
     private fun sharePoint() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->
@@ -527,11 +527,11 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
      */
 
     fun selectDynamic() {
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
             { service ->
-                val currentLatLng = LocationManager.getInstance().latLng
+                val currentLatLng = LocationManager.instance.latLng
                 // Without a location fix the request goes out with 0.0 for both coordinates.
                 val longitude = currentLatLng?.longitude ?: 0.0
                 val latitude = currentLatLng?.latitude ?: 0.0
@@ -796,7 +796,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         // Pads the title area by the status bar height, since the action bar is hidden.
         mViewBinding.titleTopStatus.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
         getQueryParameter()
-        LocationManager.getInstance().longitudeAndLatitude
+        LocationManager.instance.longitudeAndLatitude
         initRecyclerView()
         initDynamicRecyclerView()
         initCustomImageRecyclerView()
@@ -841,12 +841,12 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                         // A new list is built and assigned, so punchHeaders is replaced rather
                         // than changed in place.
                         it.punchHeaders = it.punchHeaders!! + listOf(
-                            UserManager.getInstance().userModel?.headImg ?: ""
+                            UserManager.instance.userModel?.headImg ?: ""
                         )
                     }
                 } else {
                     mPointModel?.punchHeaders =
-                        listOf(UserManager.getInstance().userModel?.headImg ?: "")
+                        listOf(UserManager.instance.userModel?.headImg ?: "")
                 }
                 mPointModel?.punchHeaders?.let {
                     userHeadList.clear()
@@ -917,7 +917,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         super.onResume()
         // Reloads on every resume, the first one included, so changes made on screens opened from
         // here show on return.
-        if (UserManager.getInstance().userIsLogin() && UserManager.getInstance().isLogin) {
+        if (UserManager.instance.userIsLogin() && UserManager.instance.isLogin) {
             initData()
         }
     }
@@ -956,7 +956,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         // The button is disabled during the request and re-enabled on both success and failure, so
         // taps cannot overlap.
         mViewBinding.btnLike.isEnabled = false
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->
@@ -975,7 +975,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         setMaiDian("punch_point_detail_event", "13")
         // Same disable-until-response rule as the like button.
         mViewBinding.btnCollect.isEnabled = false
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->
@@ -1065,7 +1065,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     private fun navigateToPosition() {
         mPointModel?.position?.split(",")?.let {
             if (it.size > 1) {
-                UserManager.getInstance().toDaohang(
+                UserManager.instance.toDaohang(
                     mPointModel?.name!!, it[1].toDouble(), it[0].toDouble()
                 )
             }
@@ -1140,7 +1140,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         // With a group id, a type 0 user who has not punched goes through the join dialog;
         // everyone else joins directly.
         if (mPointModel?.imGroupId.isNullOrEmpty()) {
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 { service ->
@@ -1162,7 +1162,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 }
                 return
             }
-            APIManager.getInstance().request_v2(
+            APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
                 { service ->
@@ -1261,7 +1261,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         // Toggles between 1 and 0; any value other than 1, null included, becomes 1. The local
         // model changes only after the server succeeds.
         val up = if (mPointModel?.pointAppendVO?.up == 1) 0 else 1
-        APIManager.getInstance().request_v2(
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->
@@ -1285,8 +1285,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         if (text.trim().toString().isEmpty()) {
             content = text.trim().toString()
         }
-        DialogManager.getInstance().show()
-        APIManager.getInstance().request_v2(
+        DialogManager.instance.show()
+        APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             { service ->

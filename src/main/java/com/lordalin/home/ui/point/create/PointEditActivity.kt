@@ -266,9 +266,9 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
 
     private fun initData() {
         // Main-dispatcher scope, so the callback can update views directly.
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { service ->
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { service ->
             service.queryMyPunchInfo(
-                pointId, LocationManager.getInstance().longitudeAndLatitude
+                pointId, LocationManager.instance.longitudeAndLatitude
             )
         }, { baseResponse ->
             if (baseResponse != null) {
@@ -295,7 +295,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
             jsonObj.put("color", item.color)
             jsonArray?.put(jsonObj)
         }
-        APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { service ->
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { service ->
             service.savePointUserAppend(
                 name, dis, imgUrls, jsonArray, pointId.toString(), isSendToDynamic, mPointModel?.name, mPointModel?.baseName,
                 mPointModel?.baseImg, mPointModel?.position, mPointModel?.province, mPointModel?.city, mPointModel?.area,

@@ -158,7 +158,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         }
 
         adapter.setOnToCJCallBack {
-            APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
                 { lcf ->
                     punchRequest(it)
                 },
@@ -172,7 +172,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         }
 
         adapter.setOnCrateChatCallBack {
-            APIManager.getInstance().request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
                 { lcf ->
                     chatRequest(it)
                 },
@@ -224,7 +224,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         // it; a null query is stored as an empty string.
         adapter.setMSearchText(searchText ?: "")
 
-        APIManager.getInstance().request_v2(lifecycleScope, ActiService::class.java,
+        APIManager.instance.request_v2(lifecycleScope, ActiService::class.java,
             { serverInterface -> serverInterface.requestPointListBlock(searchText, latlon = null) }, { response ->
                 if (pagenum == 1) {
                     list.clear()

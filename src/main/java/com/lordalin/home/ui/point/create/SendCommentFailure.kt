@@ -11,7 +11,7 @@ internal object SendCommentFailure : (Int, String) -> Boolean {
     override fun invoke(@Suppress("UNUSED_PARAMETER") code: Int, msg: String): Boolean {
         // Shows the server message, then hides the loading dialog.
         showToast(msg)
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
         return false
     }
 }

@@ -16,6 +16,6 @@ internal class SendCommentSuccess(
         // ignored.
         onDismiss()
         activity.initData(2)
-        DialogManager.getInstance().hide()
+        DialogManager.instance.hide()
     }
 }

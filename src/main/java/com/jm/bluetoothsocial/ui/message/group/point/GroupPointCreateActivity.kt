@@ -81,26 +81,26 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
     }
 
     private fun requestCreateGroup(avatar: String, groupName: String, imUserIds: String) {
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupVipCreateList(
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupVipCreateList(
                 groupName, imUserIds, avatar,
             )
         }, {
-            DialogManager.getInstance().showMessage("群聊创建成功")
+            DialogManager.instance.showMessage("群聊创建成功")
             ImHelp.startGroupActivity(it.imGroupId, groupName)
             finish()
         }, { _, msg ->
-            DialogManager.getInstance().showMessage(msg)
+            DialogManager.instance.showMessage(msg)
             true
         })
     }
 
     private fun requestGroupMemberList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupMemberList(groupId!!)
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupMemberList(groupId!!)
         }, {
-            val userId: String? = UserManager.getInstance().getUserModel()?.imUserId
+            val userId: String? = UserManager.instance.getUserModel()?.imUserId
             val data = ArrayList<GroupMemberInfoModel>()
             it?.let { list ->
                 for (model in list) {
@@ -165,14 +165,14 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
             )
         )
 
-        DialogManager.getInstance().show()
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getUpdateFilesAPIService(parts)
+        DialogManager.instance.show()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getUpdateFilesAPIService(parts)
         }, {
-            DialogManager.getInstance().hide()
+            DialogManager.instance.hide()
             setAvatar(it.path)
         }, { _, msg ->
-            DialogManager.getInstance().showMessage(msg)
+            DialogManager.instance.showMessage(msg)
             true
         })
     }
@@ -189,7 +189,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
         private fun onCreateGroupClick(activity: GroupPointCreateActivity, view: View) {
             // The VIP check comes first, so non-VIP users get the upgrade dialog before any field
             // validation.
-            if (!DbUtil.isVIP()) {
+            if (!DbUtil.isVIP) {
                 DialogUtils.showToVipDialog(activity)
                 return
             }

@@ -134,9 +134,9 @@ class GroupPointHavingActivity : BaseDataBindingActivity<ActivityGroupPointHaved
   }
 
   private fun requestGroupList() {
-    APIManager.getInstance().requestWithCoroutine(
+    APIManager.instance.requestWithCoroutine(
       scope = lifecycleScope,
-      block = { APIManager.getInstance().api().getGroupPointList() },
+      block = { APIManager.instance.api().getGroupPointList() },
       success = {
         binding.refreshView.finishRefresh()
 

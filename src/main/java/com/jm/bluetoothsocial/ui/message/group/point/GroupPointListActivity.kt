@@ -38,8 +38,8 @@ class GroupPointListActivity : BaseDataBindingActivity<ActivityGroupPonitListBin
     }
 
     private fun requestGroupList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, {
-            APIManager.getInstance().api().getGroupVipList()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            APIManager.instance.api().getGroupVipList()
         }, { list: ArrayList<GroupNearbyInfoModel> ->
             binding.refreshView.finishRefresh()
             groupList.clear()

@@ -46,9 +46,9 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
     private val list: java.util.ArrayList<V2TIMGroupInfo> = arrayListOf()
 
     private fun requestGroupList() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getGroupVipList() },
+            { APIManager.instance.api().getGroupVipList() },
             { data ->
                 binding.refreshView.finishRefresh()
                 // Cleared first so a refresh replaces the previous rows instead of appending to
@@ -80,9 +80,9 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
         )
     }
     private fun requestGroupVipAddMember(groupId: String) {
-        APIManager.getInstance().requestWithCoroutine1(
+        APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
-            { APIManager.getInstance().api().getGroupVipAddMemberList(groupId,imUserId) },
+            { APIManager.instance.api().getGroupVipAddMemberList(groupId,imUserId) },
             {
                 showToast("已添加")
                 // On success the host activity is closed, so the add flow ends here.
@@ -96,9 +96,9 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
     }
 
     private fun requestPointGroupList() {
-        APIManager.getInstance().requestWithCoroutine(
+        APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            { APIManager.getInstance().api().getGroupNearbyList() },
+            { APIManager.instance.api().getGroupNearbyList() },
             { data ->
                 binding.refreshView.finishRefresh()
                 groupList.clear()

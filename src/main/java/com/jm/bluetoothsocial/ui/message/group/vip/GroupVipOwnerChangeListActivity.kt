@@ -71,8 +71,8 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
     }
 
     private fun requestFriendList() {
-        APIManager.getInstance().requestWithCoroutine(lifecycleScope, block = {
-            APIManager.getInstance().api().getImFriendList()
+        APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
+            APIManager.instance.api().getImFriendList()
         }, onSuccess = {
             adapter.isNoDataShowEmpty = true
             it.getGroupFriendUserModel(hasHashMap, keyList)
@@ -166,7 +166,7 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
 
             // The VIP check runs before the selection check, so a non-VIP user gets the VIP dialog
             // even when nothing is selected.
-            if (!DbUtil.isVIP()) {
+            if (!DbUtil.isVIP) {
                 DialogUtils.showToVipDialog(activity)
                 return
             }
@@ -182,9 +182,9 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
                 confirmTxt = "确认转移",
                 contentTxt = "是否确认转移群主身份至“${needSelectedItemCopy.friendUserModel.nickName}”，确认后，该操作不可更改，您将失去群主身份",
                 confirmListener = {
-                    APIManager.getInstance().requestWithCoroutine(
+                    APIManager.instance.requestWithCoroutine(
                         activity.lifecycleScope,
-                        block = { APIManager.getInstance().api().getGroupDeleteMember(activity.groupId, needSelectedItemCopy.friendUserModel.imUserId) },
+                        block = { APIManager.instance.api().getGroupDeleteMember(activity.groupId, needSelectedItemCopy.friendUserModel.imUserId) },
                         onSuccess = {
                             "群主已转移".showToast()
                             activity.finish()

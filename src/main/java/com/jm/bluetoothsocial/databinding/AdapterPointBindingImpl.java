@@ -1,0 +1,116 @@
+package com.jm.bluetoothsocial.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.bluetooth.common.model.DataX;
+import com.jm.bluetoothsocial.BR;
+import com.jm.bluetoothsocial.R;
+
+/**
+ * Generated-style binding of the adapter_point layout. Bits 0x1.. of mDirtyFlags mark the variables in
+ * declaration order; 0x2 marks a full invalidation.
+ */
+public class AdapterPointBindingImpl extends AdapterPointBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    // dirty flag
+    private long mDirtyFlags = -1L;
+
+    public AdapterPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private AdapterPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((DataX) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable DataX Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DataX model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model != null ? model.getAddress() : null);
+        }
+    }
+}

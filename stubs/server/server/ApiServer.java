@@ -1,0 +1,1360 @@
+/*
+ * Backend replacement server (a stand-in: the app's real backend can't be had).
+ *
+ * A small HTTP server (the JDK's com.sun.net.httpserver + Gson) that answers the endpoints the
+ * app's Retrofit services (com.lordalin.common.service.*, com.jm.bluetoothsocial.service.*,
+ * com.jm.bluetoothsocial.http.BaseAPIService) and tuicore's Router call, with all data kept in
+ * memory. Every answer is the app's envelope {code, msg, data}; code 200 is success, 401 means
+ * a missing or unknown token (sent by the app's interceptors as the "Authorization" header, or
+ * "token" by PayUtils). Each route below names an operation on one generic store of tables of
+ * JSON rows: rows are created from the request's fields, listed, read, changed and deleted.
+ *
+ * SMS login: auth/appCodeSend makes a 6-digit code, keeps it, prints it and returns it as data
+ * (the app ignores that data); auth/appLogin checks it and returns a token and the user.
+ * Uploads (multipart, or base64 data URIs) are kept in memory and served back under /files/.
+ * H5 pages under /app-h5/... are plain HTML views of the stored item they name.
+ * Pay orders are created unpaid; nothing here can pay them.
+ *
+ * Start: java -cp gson.jar stubs/server/server/ApiServer.java [port]   (default 8080, loopback)
+ * In tests: ApiServer.start(0) returns the port; ApiServer.stop().
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.function.Function;
+
+public final class ApiServer {
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    static final String AUTH_EXPIRED = "访问受限，授权过期"; // the message the app's APIManagers test for
+
+    // ---------------------------------------------------------------- store (all in memory)
+    static final Map<String, List<JsonObject>> tables = new HashMap<>();
+    static final Map<String, Long> tokens = new HashMap<>();     // token -> user id
+    static final Map<String, String> smsCodes = new HashMap<>(); // phone -> last code sent
+    static final Map<String, byte[]> files = new HashMap<>();
+    static final Map<String, String> fileTypes = new HashMap<>();
+    static long seq;
+    static final Random random = new Random();
+
+    static List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    // ---------------------------------------------------------------- lifecycle
+    private static HttpServer http;
+
+    /** Starts on 127.0.0.1:port (0 = a free port) and returns the port. */
+    public static synchronized int start(int port) throws IOException {
+        if (http != null) return http.getAddress().getPort();
+        if (routes.isEmpty()) loadRoutes();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", ApiServer::serve);
+        http.start();
+        return http.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (http != null) http.stop(0);
+        http = null;
+    }
+
+    /** Forgets all data (tests). */
+    public static synchronized void reset() {
+        tables.clear(); tokens.clear(); smsCodes.clear(); files.clear(); fileTypes.clear();
+        seq = 0;
+        seed();
+    }
+
+    /** The last SMS code sent to a phone, for tests. */
+    public static synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public static void main(String[] args) throws IOException {
+        String p = args.length > 0 ? args[0] : System.getProperty("server.port", "8080");
+        int port = start(Integer.parseInt(p));
+        System.out.println("server listening on http://127.0.0.1:" + port + "/");
+    }
+
+    // ---------------------------------------------------------------- request context
+    static final class Ctx {
+        String method, path, base;
+        final Map<String, String> params = new LinkedHashMap<>();
+        final List<String[]> uploads = new ArrayList<>(); // {name, contentType}, bytes in uploadBytes
+        final List<byte[]> uploadBytes = new ArrayList<>();
+        String body = "";
+        JsonObject me;
+
+        String p(String k) {
+            String v = params.get(k);
+            return v == null || v.isEmpty() ? null : v;
+        }
+
+        long meId() {
+            return me.get("id").getAsLong();
+        }
+    }
+
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+    static void serve(HttpExchange ex) throws IOException {
+        try {
+            Ctx c = new Ctx();
+            c.method = ex.getRequestMethod();
+            c.path = ex.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/", "");
+            String host = ex.getRequestHeaders().getFirst("Host");
+            c.base = "http://" + (host != null ? host : "127.0.0.1:" + http.getAddress().getPort()) + "/";
+            readParams(ex, c);
+            if (c.path.startsWith("files/")) {
+                byte[] b;
+                String type;
+                synchronized (ApiServer.class) {
+                    b = files.get(c.path.substring(6));
+                    type = fileTypes.get(c.path.substring(6));
+                }
+                send(ex, b == null ? 404 : 200, type == null ? "text/plain" : type, b == null ? "not found".getBytes() : b);
+                return;
+            }
+            if (c.path.startsWith("app-h5")) {
+                String html;
+                synchronized (ApiServer.class) {
+                    html = h5(c);
+                }
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            JsonObject env = new JsonObject();
+            int status = 200;
+            synchronized (ApiServer.class) {
+                Route r = match(c);
+                if (r == null) {
+                    status = 404;
+                    env.addProperty("code", 404);
+                    env.addProperty("msg", "no such endpoint: " + c.method + " " + c.path);
+                    env.add("data", JsonNull.INSTANCE);
+                } else {
+                    try {
+                        c.me = user(ex, c);
+                        if (r.auth && c.me == null) throw new Fail(401, AUTH_EXPIRED);
+                        Object data = r.op.apply(c);
+                        env.addProperty("code", 200);
+                        env.addProperty("msg", "success");
+                        env.add("data", shape(data, r.kind, c));
+                    } catch (Fail f) {
+                        env.addProperty("code", f.code);
+                        env.addProperty("msg", f.getMessage());
+                        env.add("data", JsonNull.INSTANCE);
+                    }
+                }
+            }
+            send(ex, status, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static void send(HttpExchange ex, int status, String type, byte[] b) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, b.length == 0 ? -1 : b.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(b);
+        }
+    }
+
+    static void readParams(HttpExchange ex, Ctx c) throws IOException {
+        String q = ex.getRequestURI().getRawQuery();
+        if (q != null) decodeForm(q, c.params);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        if (raw.length == 0) return;
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        if (type.startsWith("multipart/")) {
+            multipart(raw, type, c);
+            return;
+        }
+        c.body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (c.body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(c.body).getAsJsonObject().entrySet())
+                c.params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+        } else if (!c.body.startsWith("[")) {
+            decodeForm(c.body, c.params);
+        }
+    }
+
+    static void decodeForm(String s, Map<String, String> into) {
+        for (String kv : s.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            into.put(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    static void multipart(byte[] raw, String type, Ctx c) {
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, StandardCharsets.ISO_8859_1); // byte-preserving
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int h = part.indexOf("\r\n\r\n");
+            if (h < 0) continue;
+            String head = part.substring(0, h);
+            String data = part.substring(h + 4);
+            if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
+            String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=")) {
+                String fn = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                String ct = head.toLowerCase().contains("content-type:")
+                        ? head.replaceAll("(?si).*content-type:\\s*([^\\r\\n]+).*", "$1").trim() : "application/octet-stream";
+                c.uploads.add(new String[]{fn, ct});
+                c.uploadBytes.add(data.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                c.params.put(name, new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The user of the request's token: "Authorization" (as the interceptors set it), "token" header or parameter. */
+    static JsonObject user(HttpExchange ex, Ctx c) {
+        String t = ex.getRequestHeaders().getFirst("Authorization");
+        if (t == null || t.isEmpty()) t = ex.getRequestHeaders().getFirst("token");
+        if (t == null || t.isEmpty()) t = c.p("token");
+        if (t == null) return null;
+        Long id = tokens.get(t.replaceFirst("^Bearer\\s+", ""));
+        return id == null ? null : byId("user", id);
+    }
+
+    // ---------------------------------------------------------------- shaping data to the response model
+    // NONE: APIModel1 (no data); STR/INT/BOOL: scalar data; LIST: a JSON array; PAGE: the app's
+    // APIResultModel (rows in both "data" and "list"); OBJ: an object (a list becomes a page);
+    // ANY: as it comes.
+    static JsonElement shape(Object v, String kind, Ctx c) {
+        JsonElement e = v == null ? JsonNull.INSTANCE : v instanceof JsonElement ? (JsonElement) v : GSON.toJsonTree(v);
+        switch (kind) {
+            case "NONE":
+                return JsonNull.INSTANCE;
+            case "STR":
+                if (e.isJsonNull()) return e;
+                if (e.isJsonObject()) return new JsonPrimitive(idOf(e.getAsJsonObject()));
+                if (e.isJsonArray()) return new JsonPrimitive(String.valueOf(e.getAsJsonArray().size()));
+                return new JsonPrimitive(e.getAsString());
+            case "INT":
+                if (e.isJsonObject()) return new JsonPrimitive(Long.parseLong(idOf(e.getAsJsonObject())));
+                if (e.isJsonArray()) return new JsonPrimitive(e.getAsJsonArray().size());
+                if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isBoolean()) return new JsonPrimitive(e.getAsBoolean() ? 1 : 0);
+                return e.isJsonNull() ? new JsonPrimitive(0) : e;
+            case "BOOL":
+                if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) return new JsonPrimitive(e.getAsLong() != 0);
+                return new JsonPrimitive(!e.isJsonNull() && !(e.isJsonArray() && e.getAsJsonArray().size() == 0)
+                        && !(e.isJsonPrimitive() && !e.getAsJsonPrimitive().isNumber() && !e.getAsBoolean()));
+            case "LIST":
+                if (e.isJsonArray()) return e;
+                JsonArray a = new JsonArray();
+                if (!e.isJsonNull()) a.add(e);
+                return a;
+            case "PAGE":
+                return page(e.isJsonArray() ? e.getAsJsonArray() : (JsonArray) shape(v, "LIST", c), c);
+            case "OBJ":
+                return e.isJsonArray() ? page(e.getAsJsonArray(), c) : e;
+            default:
+                return e;
+        }
+    }
+
+    static JsonObject page(JsonArray all, Ctx c) {
+        int size = intParam(c, 10, "pageSize", "limit", "size");
+        int num = Math.max(1, intParam(c, 1, "pageNum", "page", "current"));
+        JsonArray rows = new JsonArray();
+        for (int i = (num - 1) * size; i < Math.min(all.size(), num * size); i++) rows.add(all.get(i));
+        int last = Math.max(1, (all.size() + size - 1) / size);
+        JsonObject p = new JsonObject();
+        p.addProperty("currentPage", num);
+        p.addProperty("lastPage", last);
+        p.addProperty("perPage", size);
+        p.addProperty("total", all.size());
+        p.addProperty("lastPageFlag", num >= last);
+        p.addProperty("path", c.path);
+        p.add("data", rows);
+        p.add("list", rows);
+        p.add("records", rows);
+        return p;
+    }
+
+    static int intParam(Ctx c, int def, String... names) {
+        for (String n : names) {
+            try {
+                if (c.p(n) != null) return Integer.parseInt(c.p(n));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return def;
+    }
+
+    static String idOf(JsonObject o) {
+        return o.has("id") ? o.get("id").getAsString() : GSON.toJson(o);
+    }
+
+    // ---------------------------------------------------------------- generic operations
+    // Arguments of a route's operation (see ROUTES):
+    //   field=param   the row's field equals the request parameter (param|@me: the parameter, else
+    //                 the caller's id; @me: the caller's id); in a list, an absent parameter drops
+    //                 the condition, elsewhere it is an error
+    //   field=param?  the parameter may be absent (the condition is then dropped)
+    //   field~param   the field contains the parameter's text
+    //   field@param   the field is one of the parameter's comma-separated values
+    //   field:=value  a fixed value
+    //   ^table=param  (create) the row of table whose id is the parameter must exist
+    //   >type:table=param  a notice of that type to the owner of that row (or to that user)
+    //   +table.field=param   a counter on the row of table whose id is the parameter, moved by one
+    //                 when a relation row is added or removed
+    static final class Cond {
+        String field, op, value;
+        boolean given;
+    }
+
+    static List<Cond> conds(Ctx c, String[] args, boolean strict) {
+        List<Cond> out = new ArrayList<>();
+        for (String a : args) {
+            if (a.startsWith("+") || a.startsWith("^") || a.startsWith(">")) continue;
+            Cond k = new Cond();
+            int i = a.indexOf(":=");
+            if (i > 0) {
+                k.field = a.substring(0, i);
+                k.op = "=";
+                k.value = a.substring(i + 2);
+                k.given = true;
+                out.add(k);
+                continue;
+            }
+            i = indexOfAny(a, "=~@");
+            k.field = a.substring(0, i);
+            k.op = a.substring(i, i + 1);
+            String src = a.substring(i + 1);
+            boolean optional = src.endsWith("?"); // param?: may be absent, dropping the condition
+            if (optional) src = src.substring(0, src.length() - 1);
+            for (String alt : src.split("\\|")) {
+                if (alt.startsWith("@")) { // @me: the caller's id; @field: the caller's field
+                    JsonElement f = c.me == null ? null : alt.equals("@me") ? c.me.get("id") : c.me.get(alt.substring(1));
+                    if (f != null && !f.isJsonNull()) k.value = f.getAsString();
+                } else {
+                    k.value = c.p(alt);
+                }
+                if (k.value != null) break;
+            }
+            k.given = k.value != null;
+            if (!k.given && strict && !optional) throw new Fail(400, "缺少参数 " + src);
+            out.add(k);
+        }
+        return out;
+    }
+
+    static int indexOfAny(String s, String chars) {
+        for (int i = 0; i < s.length(); i++) if (chars.indexOf(s.charAt(i)) >= 0) return i;
+        throw new IllegalArgumentException("bad route argument " + s);
+    }
+
+    static boolean matches(JsonObject row, List<Cond> cs) {
+        for (Cond k : cs) {
+            if (!k.given) continue;
+            JsonElement f = row.get(k.field);
+            String v = f == null || f.isJsonNull() ? null : f.isJsonPrimitive() ? f.getAsString() : f.toString();
+            switch (k.op) {
+                case "=":
+                    if (v == null || !same(v, k.value)) return false;
+                    break;
+                case "~":
+                    if (v == null || !v.toLowerCase().contains(k.value.toLowerCase())) return false;
+                    break;
+                default:
+                    if (v == null || Arrays.stream(k.value.split(",")).noneMatch(x -> same(v, x.trim()))) return false;
+            }
+        }
+        return true;
+    }
+
+    static boolean same(String a, String b) {
+        if (a.equals(b)) return true;
+        try {
+            return Double.parseDouble(a) == Double.parseDouble(b);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    static JsonArray select(String t, List<Cond> cs) {
+        JsonArray out = new JsonArray();
+        List<JsonObject> rows = table(t);
+        for (int i = rows.size() - 1; i >= 0; i--) if (matches(rows.get(i), cs)) out.add(rows.get(i)); // newest first
+        return out;
+    }
+
+    static JsonObject first(String t, List<Cond> cs) {
+        JsonArray a = select(t, cs);
+        return a.size() == 0 ? null : a.get(0).getAsJsonObject();
+    }
+
+    static JsonObject byId(String t, long id) {
+        for (JsonObject r : table(t)) if (r.get("id").getAsLong() == id) return r;
+        return null;
+    }
+
+    /** A request value as JSON: kept as text, which Gson reads into the app's String, number and
+     *  Boolean fields alike (a number token would not go into a Boolean field). */
+    static JsonElement value(String v) {
+        return new JsonPrimitive(v);
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** A new row: the given fields, an id, the owner (the caller) and the time. */
+    static JsonObject insert(String t, Ctx c, Map<String, String> fields) {
+        JsonObject r = new JsonObject();
+        fields.forEach((k, v) -> {
+            if (v != null && !v.isEmpty() && !k.equals("token")) r.add(k, value(v));
+        });
+        r.addProperty("id", ++seq);
+        if (c.me != null) {
+            r.addProperty("userId", c.meId());
+            for (String k : new String[]{"nickname", "headImg", "imUserId"})
+                if (!r.has(k) && c.me.has(k)) r.add(k, c.me.get(k));
+            r.add("userName", c.me.get("nickname"));
+        }
+        r.addProperty("createdAt", now());
+        r.addProperty("createTime", now());
+        if (!r.has("states")) r.addProperty("states", 0);
+        table(t).add(r);
+        return r;
+    }
+
+    static Map<String, String> condFields(List<Cond> cs) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (Cond k : cs) if (k.given) m.put(k.field, k.value);
+        return m;
+    }
+
+    /** >type:table=param: a notice of that type to the owner of the row (or the user) the parameter names. */
+    static void notify(Ctx c, String[] args) {
+        for (String a : args) {
+            if (!a.startsWith(">") || c.me == null) continue;
+            String type = a.substring(1, a.indexOf(':')), t = a.substring(a.indexOf(':') + 1, a.indexOf('='));
+            String id = c.p(a.substring(a.indexOf('=') + 1));
+            JsonObject row = id == null ? null : byId(t, (long) Double.parseDouble(id));
+            JsonElement to = row == null ? null : t.equals("user") ? row.get("id") : row.get("userId");
+            if (to == null || to.getAsLong() == c.meId()) continue;
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("type", type);
+            f.put("contentType", c.path.replaceAll(".*/", ""));
+            f.put("serviceId", id);
+            f.put("content", c.p("content") != null ? c.p("content") : c.me.get("nickname").getAsString());
+            f.put("read", "0");
+            JsonObject n = insert("notice", c, f);
+            n.add("toUserId", to);
+            n.add("fromUserId", c.me.get("id"));
+        }
+    }
+
+    static void bump(Ctx c, String[] args, int by) {
+        for (String a : args) {
+            if (!a.startsWith("+")) continue;
+            String[] tf = a.substring(1, a.indexOf('=')).split("\\.");
+            String id = c.p(a.substring(a.indexOf('=') + 1));
+            JsonObject row = id == null ? null : byId(tf[0], (long) Double.parseDouble(id));
+            if (row != null) row.addProperty(tf[1], Math.max(0, (row.has(tf[1]) ? row.get(tf[1]).getAsLong() : 0) + by));
+        }
+    }
+
+    /** create T args: a row from all request fields plus the fixed ones. */
+    static Object create(Ctx c, String t, String[] args) {
+        for (String a : args) // ^table=param: the row it refers to must exist
+            if (a.startsWith("^") && first(a.substring(1, a.indexOf('=')), conds2("id", req(c, a.substring(a.indexOf('=') + 1)), "id", c.p(a.substring(a.indexOf('=') + 1)))) == null)
+                throw new Fail(500, "记录不存在");
+        Map<String, String> f = new LinkedHashMap<>(c.params);
+        for (Cond k : conds(c, args, false)) if (k.given) f.put(k.field, k.value);
+        JsonObject r = insert(t, c, f);
+        bump(c, args, 1);
+        notify(c, args);
+        return r;
+    }
+
+    /** Rows matching the conditions take the request's fields, or only the fixed (:=) values when there are any. */
+    static Object update(Ctx c, String t, String[] args, boolean upsert) {
+        List<Cond> cs = conds(c, Arrays.stream(args).filter(x -> !x.contains(":=")).toArray(String[]::new), true);
+        JsonArray rows = select(t, cs);
+        if (rows.size() == 0) {
+            if (upsert) return create(c, t, args);
+            throw new Fail(500, "记录不存在");
+        }
+        boolean mark = Arrays.stream(args).anyMatch(x -> x.contains(":=")); // fixed values only
+        for (JsonElement e : rows) {
+            JsonObject r = e.getAsJsonObject();
+            if (!mark) c.params.forEach((k, v) -> {
+                if (k.equals("id") || k.equals("token")) return;
+                if (v == null || v.isEmpty()) r.remove(k);
+                else r.add(k, value(v));
+            });
+            for (String a : args) if (a.contains(":=")) r.add(a.substring(0, a.indexOf(":=")), value(a.substring(a.indexOf(":=") + 2)));
+            r.addProperty("updatedAt", now());
+        }
+        return rows.get(0);
+    }
+
+    static Object delete(Ctx c, String t, String[] args) {
+        List<Cond> cs = conds(c, args, true);
+        int before = table(t).size();
+        table(t).removeIf(r -> matches(r, cs));
+        int n = before - table(t).size();
+        if (n > 0) bump(c, args, -1);
+        return n;
+    }
+
+    /** A relation on (flag = "1"/"true") or off; toggle when flag is null. Returns 1 when on. */
+    static Object relation(Ctx c, String t, String flag, String[] args) {
+        List<Cond> cs = conds(c, args, true);
+        JsonObject row = first(t, cs);
+        boolean on = flag == null ? row == null : "1".equals(c.p(flag)) || "true".equals(c.p(flag));
+        if (on && row == null) {
+            insert(t, c, condFields(cs));
+            bump(c, args, 1);
+            notify(c, args);
+        } else if (!on && row != null) {
+            table(t).removeIf(r -> matches(r, cs));
+            bump(c, args, -1);
+        }
+        return on ? 1 : 0;
+    }
+
+    /** join R key T args: the rows of T whose id is the key field of the matching rows of R. */
+    static JsonArray join(Ctx c, String rel, String key, String t, String[] args) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select(rel, conds(c, args, false))) {
+            JsonElement k = e.getAsJsonObject().get(key);
+            JsonObject row = k == null ? null : byId(t, (long) Double.parseDouble(k.getAsString()));
+            if (row != null) out.add(t.equals("user") ? userView(c, row) : row);
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- users and login
+    static JsonObject userView(Ctx c, JsonObject u) {
+        JsonObject o = u.deepCopy();
+        String id = u.get("id").getAsString();
+        int fans = count("follow", "followId", id), follows = count("follow", "userId", id);
+        o.addProperty("fansCnt", fans);
+        o.addProperty("fans", fans);
+        o.addProperty("numberOfFans", fans);
+        o.addProperty("followCnt", follows);
+        o.addProperty("follow", follows);
+        o.addProperty("numberOfFollw", follows);
+        o.addProperty("punchCnt", count("punch", "userId", id));
+        o.addProperty("pointNum", count("point", "userId", id));
+        o.addProperty("userId", u.get("id").getAsLong());
+        if (c.me != null && c.me != u) {
+            String me = String.valueOf(c.meId());
+            boolean a = first("follow", conds2("userId", me, "followId", id)) != null;
+            boolean b = first("follow", conds2("userId", id, "followId", me)) != null;
+            o.addProperty("eachOther", a && b ? 2 : a ? 1 : 0);
+            o.addProperty("isFans", b ? 1 : 0);
+        }
+        return o;
+    }
+
+    static int count(String t, String field, String v) {
+        int n = 0;
+        for (JsonObject r : table(t)) if (r.has(field) && same(r.get(field).getAsString(), v)) n++;
+        return n;
+    }
+
+    static List<Cond> conds2(String f1, String v1, String f2, String v2) {
+        List<Cond> l = new ArrayList<>();
+        for (String[] p : new String[][]{{f1, v1}, {f2, v2}}) {
+            Cond k = new Cond();
+            k.field = p[0];
+            k.op = "=";
+            k.value = p[1];
+            k.given = true;
+            l.add(k);
+        }
+        return l;
+    }
+
+    static Object sendCode(Ctx c) {
+        String phone = c.p("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) throw new Fail(500, "手机号格式不正确");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        System.out.println("[sms] code for " + phone + ": " + code);
+        return code;
+    }
+
+    static void checkCode(Ctx c) {
+        String phone = c.p("phone"), code = c.p("code");
+        if (phone == null || code == null || !code.equals(smsCodes.get(phone))) throw new Fail(500, "验证码错误");
+        smsCodes.remove(phone);
+    }
+
+    /** Login by phone + SMS code (one-key and third-party logins need services this machine lacks). */
+    static Object login(Ctx c) {
+        if (c.p("code") == null) throw new Fail(500, "该登录方式不可用，请使用验证码登录");
+        checkCode(c);
+        String phone = c.p("phone");
+        JsonObject u = first("user", conds2("phone", phone, "phone", phone));
+        if (u == null) {
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("phone", phone);
+            f.put("nickname", "用户" + phone.substring(phone.length() - 4));
+            u = insert("user", new Ctx(), f);
+            long id = u.get("id").getAsLong();
+            u.addProperty("name", u.get("nickname").getAsString());
+            u.addProperty("imUserId", "u" + id);
+            u.addProperty("inviteCode", Long.toString(100000 + id * 7919 % 900000, 36).toUpperCase());
+            u.addProperty("headImg", "");
+            u.addProperty("isNewUser", 1);
+            for (String k : new String[]{"gender", "sex", "isCertification", "isVip", "level"}) u.addProperty(k, 0);
+            if (c.p("promotionCode") != null) u.addProperty("promotionCode", c.p("promotionCode"));
+        } else {
+            u.addProperty("isNewUser", 0);
+        }
+        u.addProperty("lastLoginTime", now());
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u.get("id").getAsLong());
+        c.me = u;
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", token);
+        o.addProperty("token", token);
+        o.addProperty("tokenType", "Bearer");
+        o.addProperty("imUserId", u.get("imUserId").getAsString());
+        o.addProperty("imUserSig", "sig-" + u.get("imUserId").getAsString());
+        o.addProperty("query", false);
+        o.add("user", userView(c, u));
+        return o;
+    }
+
+    static Object logout(Ctx c) {
+        tokens.values().removeIf(id -> id == c.meId());
+        return "ok";
+    }
+
+    static Object updateMe(Ctx c, String[] args) {
+        for (String a : args) { // field=param: a renamed parameter; field:=value: a fixed value
+            int i = a.indexOf('=');
+            if (a.contains(":=")) c.params.put(a.substring(0, i - 1), a.substring(i + 1));
+            else if (c.p(a.substring(i + 1)) != null) c.params.put(a.substring(0, i), c.p(a.substring(i + 1)));
+        }
+        c.params.forEach((k, v) -> {
+            if (k.equals("id") || k.equals("phone") || k.equals("token") || v == null) return;
+            if (v.isEmpty()) c.me.remove(k);
+            else c.me.add(k, value(v));
+        });
+        if (c.p("nickname") != null) c.me.addProperty("name", c.p("nickname"));
+        if (c.p("gender") != null) c.me.add("sex", value(c.p("gender")));
+        c.me.addProperty("updatedAt", now());
+        return userView(c, c.me);
+    }
+
+    static Object changePhone(Ctx c) {
+        checkCode(c);
+        if (first("user", conds2("phone", c.p("phone"), "phone", c.p("phone"))) != null) throw new Fail(500, "该手机号已注册");
+        c.me.addProperty("phone", c.p("phone"));
+        return c.p("phone");
+    }
+
+    // ---------------------------------------------------------------- uploads, groups, pay
+    static String store(Ctx c, String name, String type, byte[] b) {
+        String key = (++seq) + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+        files.put(key, b);
+        fileTypes.put(key, type);
+        return c.base + "files/" + key;
+    }
+
+    static Object upload(Ctx c) {
+        if (c.uploads.isEmpty()) throw new Fail(500, "没有文件");
+        JsonObject o = new JsonObject();
+        JsonArray urls = new JsonArray();
+        for (int i = 0; i < c.uploads.size(); i++)
+            urls.add(store(c, c.uploads.get(i)[0], c.uploads.get(i)[1], c.uploadBytes.get(i)));
+        o.add("path", urls.get(0));
+        o.add("url", urls.get(0));
+        o.add("paths", urls);
+        return o;
+    }
+
+    static Object uploadBase64(Ctx c) {
+        JsonArray urls = new JsonArray();
+        if (!c.body.startsWith("[")) throw new Fail(400, "需要图片数组");
+        for (JsonElement e : JsonParser.parseString(c.body).getAsJsonArray()) {
+            String s = e.getAsString();
+            String type = s.startsWith("data:") ? s.substring(5, s.indexOf(';')) : "image/png";
+            byte[] b = Base64.getMimeDecoder().decode(s.substring(s.indexOf(',') + 1));
+            urls.add(store(c, "image." + type.replaceAll(".*/", ""), type, b));
+        }
+        return urls;
+    }
+
+    /** A chat group for a point: a group row, the caller as its first member, the point's imGroupId set. */
+    static Object createGroup(Ctx c) {
+        String pointId = c.p("punchId") != null ? c.p("punchId") : c.p("id");
+        Map<String, String> f = new LinkedHashMap<>(c.params);
+        f.remove("id");
+        JsonObject g = insert("group", c, f);
+        String gid = "g" + g.get("id").getAsLong();
+        g.addProperty("imGroupId", gid);
+        g.addProperty("groupId", gid);
+        g.addProperty("ownerImUserId", c.me.get("imUserId").getAsString());
+        if (c.p("coverPicture") != null) g.addProperty("faceUrl", c.p("coverPicture"));
+        if (pointId != null) {
+            g.add("pointId", value(pointId));
+            JsonObject p = byId("point", (long) Double.parseDouble(pointId));
+            if (p != null) p.addProperty("imGroupId", gid);
+        }
+        JsonObject m = insert("groupmember", c, new HashMap<>());
+        m.addProperty("imGroupId", gid);
+        return g;
+    }
+
+    static Object joinGroup(Ctx c) {
+        String gid = c.p("imGroupId");
+        if (gid == null) throw new Fail(400, "缺少参数 imGroupId");
+        if (first("groupmember", conds2("imGroupId", gid, "userId", String.valueOf(c.meId()))) == null) {
+            JsonObject m = insert("groupmember", c, new HashMap<>());
+            m.addProperty("imGroupId", gid);
+        }
+        return gid;
+    }
+
+    /** Sign-up for an activity plus its pay order, created unpaid. */
+    static Object joinActivity(Ctx c) {
+        JsonObject act = byId("activity", (long) Double.parseDouble(req(c, "activityId")));
+        if (act == null) throw new Fail(500, "活动不存在");
+        int n = Math.max(1, intParam(c, 1, "joinCount"));
+        double price = act.has("price") ? act.get("price").getAsDouble() : act.has("pay") ? act.get("pay").getAsDouble() : 0;
+        JsonObject o = payOrder(c, "activity", "3".equals(c.p("paymentChannel")) ? "zfb" : "wx", price * n);
+        JsonObject join = insert("signup", c, new LinkedHashMap<>(c.params));
+        join.add("orderSn", o.get("order_sn"));
+        join.addProperty("paid", false);
+        join.addProperty("qcardId", "Q" + join.get("id").getAsLong());
+        join.add("activityUserId", act.get("userId"));
+        notify(c, new String[]{">apply:activity=activityId"});
+        return o;
+    }
+
+    /**
+     * A pay order, created unpaid (or the one named by orderId), and what the app's pay code
+     * reads back: order_sn/orderSn/orderId, and data = WeChat pay parameters or an Alipay order
+     * string. Nothing on this machine can complete such a payment.
+     */
+    static JsonObject payOrder(Ctx c, String kind, String channel, double amount) {
+        JsonObject order = c.p("orderId") == null ? null : first("order", conds2("orderSn", c.p("orderId"), "orderSn", c.p("orderId")));
+        if (order == null) {
+            order = (JsonObject) create(c, "order", new String[]{"paid:=false", "kind:=" + kind});
+            order.addProperty("orderSn", "SN" + order.get("id").getAsLong() + "T" + System.currentTimeMillis() % 100000);
+            order.addProperty("amount", amount);
+        }
+        String sn = order.get("orderSn").getAsString();
+        JsonObject o = new JsonObject();
+        o.addProperty("order_sn", sn);
+        o.addProperty("orderSn", sn);
+        o.addProperty("orderId", sn);
+        if (channel.equals("zfb")) {
+            o.addProperty("data", "out_trade_no=" + sn + "&total_amount=" + order.get("amount").getAsString());
+        } else if (channel.equals("wx")) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("prepayid", sn);
+            wx.addProperty("noncestr", UUID.randomUUID().toString().substring(0, 16));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("packageVal", "Sign=WXPay");
+            o.add("data", wx);
+        }
+        return o;
+    }
+
+    static Object orderPaid(Ctx c) {
+        JsonObject o = first("order", conds2("orderSn", req(c, "orderSn"), "orderSn", req(c, "orderSn")));
+        if (o == null) throw new Fail(500, "订单不存在");
+        if (!o.get("paid").getAsBoolean()) throw new Fail(500, "订单未支付");
+        return "paid";
+    }
+
+    static Object withdraw(Ctx c) {
+        JsonObject w = wallet(c);
+        double amount = Double.parseDouble(req(c, "transAmount"));
+        if (amount <= 0 || amount > w.get("surplusAmount").getAsDouble()) throw new Fail(500, "余额不足");
+        w.addProperty("surplusAmount", w.get("surplusAmount").getAsDouble() - amount);
+        return create(c, "walletlog", new String[]{"type:=withdraw"});
+    }
+
+    static JsonObject wallet(Ctx c) {
+        JsonObject w = (JsonObject) update(c, "wallet", new String[]{"userId=@me"}, true);
+        for (String k : new String[]{"surplusAmount", "totalAmount", "useAmount", "freezeAmount", "surplusHbAmount", "wxAmount", "alipayAmount"})
+            if (!w.has(k)) w.addProperty(k, 0.0);
+        return w;
+    }
+
+    static Object collectAndLike(Ctx c) {
+        String point = req(c, "punchInPointId");
+        for (String[] f : new String[][]{{"collectFlag", "collectpoint"}, {"likeFlag", "likepoint"}}) {
+            if (c.p(f[0]) == null) continue;
+            c.params.put("pointId", point);
+            relation(c, f[1], f[0], new String[]{"pointId=pointId", "userId=@me", "+point." + (f[0].equals("likeFlag") ? "likeCnt" : "collectCnt") + "=pointId"});
+        }
+        JsonObject p = byId("point", (long) Double.parseDouble(point));
+        if (p == null) throw new Fail(500, "打卡点不存在");
+        return "1".equals(c.p("collectFlag")) || "true".equals(c.p("collectFlag")) || "1".equals(c.p("likeFlag")) || "true".equals(c.p("likeFlag"));
+    }
+
+    static String req(Ctx c, String k) {
+        if (c.p(k) == null) throw new Fail(400, "缺少参数 " + k);
+        return c.p(k);
+    }
+
+    // ---------------------------------------------------------------- H5 pages
+    /** page path -> table and id parameter of the item it shows. */
+    static final String[][] H5 = {
+            {"dyDetail", "dynamic", "id"}, {"share/dynamic", "dynamic", "dynamicId"},
+            {"share/point", "point", "punchInPointId"}, {"share/user", "user", "euserId"},
+            {"share/forRedpacket", "redpacket", "code"}};
+
+    static String h5(Ctx c) {
+        String page = c.path.replaceFirst("^app-h5/?", "");
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset='utf-8'>"
+                + "<meta name='viewport' content='width=device-width,initial-scale=1'><title>" + esc(page) + "</title></head><body>");
+        b.append("<h3>").append(esc(page.isEmpty() ? "home" : page)).append("</h3>");
+        // the functions the app's WebViews call with evaluateJavascript: they show what they get
+        b.append("<pre id='app'></pre><script>['dyNamicJsDataApp','EditDynamicIdApp','SendJsDataApp','GoBackRemoveApp',"
+                + "'PromotionCodeJsApp','getSelectCityApp','receiveImageUri'].forEach(function(n){window[n]=function(){"
+                + "document.getElementById('app').textContent+=n+JSON.stringify([].slice.call(arguments))+'\\n';};});</script>");
+        if (page.equals("send")) // posting a dynamic, with the token from the URL or from SendJsDataApp
+            b.append("<textarea id='content'></textarea><button onclick='send()'>发布</button><script>function send(){"
+                    + "var log=document.getElementById('app'),m=log.textContent.match(/SendJsDataApp\\[.([^\\x22]*)/);"
+                    + "var t=new URLSearchParams(location.search).get('token')||(m&&m[1]);"
+                    + "fetch('/api/frontend/add-dynamic',{method:'POST',headers:{'Authorization':t,"
+                    + "'Content-Type':'application/x-www-form-urlencoded'},body:'content='+encodeURIComponent("
+                    + "document.getElementById('content').value)}).then(function(r){return r.json()})"
+                    + ".then(function(j){log.textContent+=j.msg+'\\n'})}</script>");
+        JsonArray shown = new JsonArray();
+        for (String[] h : H5) {
+            if (!page.equals(h[0]) || c.p(h[2]) == null) continue;
+            JsonObject row = null;
+            for (JsonObject r : table(h[1]))
+                if (same(r.get("id").getAsString(), c.p(h[2])) || (r.has("inviteCode") && r.get("inviteCode").getAsString().equals(c.p(h[2])))) row = r;
+            if (row == null) b.append("<p>not found</p>");
+            else shown.add(row);
+        }
+        if (page.isEmpty() || page.equals("send")) shown = select("dynamic", new ArrayList<>()); // the feed
+        for (JsonElement e : shown) {
+            b.append("<dl>");
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                String v = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : f.getValue().toString();
+                b.append("<dt>").append(esc(f.getKey())).append("</dt><dd>");
+                b.append(v.matches("https?://\\S+\\.(png|jpe?g|gif|webp)") ? "<img src='" + esc(v) + "' width='200'>" : esc(v));
+                b.append("</dd>");
+            }
+            b.append("</dl><hr>");
+        }
+        return b.append("</body></html>").toString();
+    }
+
+    static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;");
+    }
+
+    // ---------------------------------------------------------------- routes
+    static final class Route {
+        String method, kind;
+        String[] segs;
+        boolean auth;
+        Function<Ctx, Object> op;
+    }
+
+    static final List<Route> routes = new ArrayList<>();
+
+    static Route match(Ctx c) {
+        String[] s = c.path.split("/");
+        for (Route r : routes) {
+            if (!r.method.equals(c.method) || r.segs.length != s.length) continue;
+            Map<String, String> vars = new HashMap<>();
+            boolean ok = true;
+            for (int i = 0; i < s.length && ok; i++) {
+                if (r.segs[i].startsWith("{")) vars.put(r.segs[i].substring(1, r.segs[i].length() - 1), s[i]);
+                else ok = r.segs[i].equals(s[i]);
+            }
+            if (ok) {
+                c.params.putAll(vars);
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** One line per endpoint: METHOD path KIND [open] operation args (see the generic operations). */
+    static void loadRoutes() {
+        for (String line : ROUTES.split("\n")) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            List<String> w = new ArrayList<>(Arrays.asList(line.split("\\s+")));
+            Route r = new Route();
+            r.method = w.remove(0);
+            r.segs = w.remove(0).split("/");
+            r.kind = w.remove(0);
+            r.auth = !w.get(0).equals("open");
+            if (!r.auth) w.remove(0);
+            String op = w.remove(0);
+            String[] a = w.toArray(new String[0]);
+            r.op = operation(op, a);
+            routes.add(r);
+        }
+        seed();
+    }
+
+    static Function<Ctx, Object> operation(String op, String[] a) {
+        String t = a.length > 0 ? a[0] : null;
+        String[] rest = a.length > 0 ? Arrays.copyOfRange(a, 1, a.length) : a;
+        switch (op) {
+            case "create": return c -> create(c, t, rest);
+            case "list": return c -> select(t, conds(c, rest, false));
+            case "find": return c -> first(t, conds(c, rest, false));
+            case "get": return c -> {
+                JsonObject r = first(t, conds(c, rest, true));
+                if (r == null) throw new Fail(500, "记录不存在");
+                return t.equals("user") ? userView(c, r) : r;
+            };
+            case "value": return c -> { // value T field args: one field of the first matching row
+                JsonObject r = first(t, conds(c, Arrays.copyOfRange(rest, 1, rest.length), false));
+                return r == null || !r.has(rest[0]) ? null : r.get(rest[0]);
+            };
+            case "pluck": return c -> {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : select(t, conds(c, Arrays.copyOfRange(rest, 1, rest.length), false)))
+                    if (e.getAsJsonObject().has(rest[0])) out.add(e.getAsJsonObject().get(rest[0]).getAsString());
+                return out;
+            };
+            case "count": return c -> select(t, conds(c, rest, false)).size();
+            case "none": return c -> select(t, conds(c, rest, false)).size() == 0;
+            case "update": return c -> update(c, t, rest, false);
+            case "upsert": return c -> update(c, t, rest, true);
+            case "delete": return c -> delete(c, t, rest);
+            case "toggle": return c -> relation(c, t, null, rest);
+            case "set": return c -> relation(c, t, rest[0], Arrays.copyOfRange(rest, 1, rest.length));
+            case "ensure": return c -> {
+                List<Cond> cs = conds(c, rest, true);
+                if (first(t, cs) == null) {
+                    insert(t, c, condFields(cs));
+                    bump(c, rest, 1);
+                }
+                return 1;
+            };
+            case "join": return c -> join(c, t, rest[0], rest[1], Arrays.copyOfRange(rest, 2, rest.length));
+            case "bump": return c -> { // bump T field args
+                JsonObject r = first(t, conds(c, Arrays.copyOfRange(rest, 1, rest.length), true));
+                if (r == null) throw new Fail(500, "记录不存在");
+                r.addProperty(rest[0], (r.has(rest[0]) ? r.get(rest[0]).getAsLong() : 0) + 1);
+                return r;
+            };
+            case "me": return c -> userView(c, c.me);
+            case "updateme": return c -> updateMe(c, a);
+            case "other": return c -> { // another user (matching by tags has nothing more to go on)
+                for (JsonObject u : table("user")) if (u != c.me) return userView(c, u);
+                return null;
+            };
+            case "unavailable": return c -> {
+                throw new Fail(500, String.join(" ", a));
+            };
+            case "sms": return ApiServer::sendCode;
+            case "login": return ApiServer::login;
+            case "logout": return ApiServer::logout;
+            case "phone": return ApiServer::changePhone;
+            case "upload": return ApiServer::upload;
+            case "upload64": return ApiServer::uploadBase64;
+            case "group": return ApiServer::createGroup;
+            case "joingroup": return ApiServer::joinGroup;
+            case "joinactivity": return ApiServer::joinActivity;
+            case "orderpaid": return ApiServer::orderPaid;
+            case "wallet": return ApiServer::wallet;
+            case "withdraw": return ApiServer::withdraw;
+            case "payorder": return c -> { // payorder kind channel [amount-table]: an unpaid order
+                JsonObject item = a.length > 2 && c.p("id") != null ? byId(a[2], (long) Double.parseDouble(c.p("id"))) : null;
+                double amount = item != null && item.has("price") ? item.get("price").getAsDouble() : 0;
+                return payOrder(c, a[0], a[1], amount);
+            };
+            case "collectlike": return ApiServer::collectAndLike;
+            default: throw new IllegalArgumentException("unknown operation " + op);
+        }
+    }
+
+    /** Reference data the app lists but never creates (types, reasons). */
+    static void seed() {
+        String[][] rows = {
+                {"activitytype", "name", "运动"}, {"activitytype", "name", "聚会"}, {"activitytype", "name", "旅行"},
+                {"reportreason", "reason", "垃圾广告"}, {"reportreason", "reason", "色情低俗"}, {"reportreason", "reason", "其他"},
+                {"reporttype", "name", "垃圾广告"}, {"reporttype", "name", "其他"},
+                {"pointtype", "name", "美食"}, {"pointtype", "name", "景点"}, {"pointtype", "name", "运动"},
+        };
+        for (String[] r : rows) {
+            Map<String, String> f = new HashMap<>();
+            f.put(r[1], r[2]);
+            f.put("name", r[2]);
+            f.put("title", r[2]);
+            insert(r[0], new Ctx(), f);
+        }
+    }
+
+    static final String ROUTES = """
+            # --- login, account (open = no token needed)
+            POST auth/appCodeSend STR open sms
+            POST auth/appLogin OBJ open login
+            POST auth/appOnekeyPhone OBJ open unavailable 一键登录不可用
+            POST api/frontend/getMobile OBJ open unavailable 一键登录不可用
+            POST api/frontend/login OBJ open login
+            POST api/frontend/system/updateUserPhone/sendIdentifyingCode STR sms
+            POST api/frontend/system/updateUserPhone STR phone
+            POST api/frontend/update-user-phone STR phone
+            POST api/frontend/login-out STR logout
+            GET api/frontend/system/logOff STR upsert cancel userId=@me type:=1 message:=注销申请已提交
+            POST api/frontend/user-cancel STR upsert cancel userId=@me type:=1 message:=注销申请已提交
+            GET api/frontend/new/user/check-user-delete-account OBJ find cancel userId=@me
+            POST api/frontend/recall-user-cancel STR delete cancel userId=@me
+            POST api/frontend/check-user OBJ find cancel userId=@me
+            # --- users, follows, blacklist
+            POST api/frontend/get-user-info OBJ me
+            GET api/frontend/new/user/getUserInfo OBJ get user id=otherUserId|@me
+            POST api/frontend/new/user/getUserInfo OBJ get user id=otherUserId|@me
+            POST api/frontend/get-user-info-by-id OBJ get user id=userId
+            POST api/frontend/check-self OBJ get user id=userId
+            POST api/frontend/new/user/update OBJ updateme
+            PUT api/frontend/change-city STR updateme
+            POST api/frontend/update-user-position LIST updateme
+            POST api/frontend/update-bluetooth-state NONE updateme
+            GET api/frontend/new/user/weak/up NONE updateme
+            POST api/frontend/user-activity-type NONE updateme
+            POST api/frontend/user-bind-zfb OBJ updateme userZfb=zfb userZfbRealname=zfb_realname
+            POST api/frontend/authorizationBindingZfb OBJ updateme zfbUserId=userId
+            POST api/frontend/wxOpenidBind OBJ updateme wxOpenid=openid
+            POST api/frontend/unAuthorizationBindingZfb NONE updateme
+            POST app/badge/wearBadge STR updateme badgeId=id
+            POST api/frontend/new/user/follow INT set follow followFlag followId=followUserId userId=@me >normal:user=followUserId
+            POST api/frontend/follow NONE set follow type followId=userId userId=@me >normal:user=userId
+            GET api/frontend/new/user/pageFansUser PAGE join follow userId user followId=otherUserId|@me
+            GET api/frontend/new/user/pageFollowUser PAGE join follow followId user userId=otherUserId|@me
+            POST api/frontend/fans-list PAGE join follow userId user followId=@me
+            POST api/frontend/fans-list-by-user-id PAGE join follow userId user followId=userId
+            POST api/frontend/follow-list PAGE join follow followId user userId=@me
+            POST api/frontend/follow-list-by-user-id PAGE join follow followId user userId=userId
+            POST api/frontend/get-friend-list LIST join follow followId user userId=@me
+            POST api/frontend/get-book-list LIST pluck follow followId userId=@me
+            POST api/frontend/black NONE set black type blackId=userId userId=@me
+            POST api/frontend/black-list PAGE join black blackId user userId=@me
+            POST api/frontend/get-block-book-list LIST pluck black blackId userId=@me
+            POST api/frontend/check-im-user-id LIST pluck user imUserId id=@me
+            POST api/frontend/get-user-info-by-im-user-id LIST list user imUserId@imIds
+            POST api/frontend/bluetooth-matching LIST list user
+            POST api/frontend/label-matching OBJ other
+            POST api/frontend/get-home-user-card LIST list user
+            POST api/frontend/get-vip-list OBJ list vip
+            GET app/badge/getBadgeList OBJ list badge
+            GET app/badge/getBadgeDetail OBJ get badge id=badgeId
+            # --- reports, feedback, identity check
+            GET api/frontend/get-report-reason LIST list reportreason
+            POST api/frontend/get-report-type LIST list reporttype
+            POST api/frontend/user-add-report LIST create report
+            POST api/frontend/report NONE create report
+            POST api/frontend/user-feedback NONE create feedback
+            POST api/frontend/feedback STR create feedback
+            POST api/frontend/feedback-list LIST list feedback userId=@me
+            POST api/frontend/auth-verify-id STR create verify
+            POST api/frontend/auth-check STR updateme isCertification:=1 realName=name
+            # --- promotion, invitation, scores, daily sign-in
+            GET api/app/promotion/getIntroductionList LIST list introduction
+            GET api/app/promotion/getPromotionStatisticsSelect LIST list promotion userId=@me
+            GET api/app/promotion/getPromotionStatisticsData OBJ find promotion id=id
+            GET api/app/promotion/getPromotionListByUserId PAGE list promotion userId=@me
+            GET api/app/promotion/getInviteListByUserId PAGE list user promotionCode=@inviteCode
+            POST api/app/promotion/selectPromotionById OBJ get promotion id=id
+            GET api/frontend/new/user/genEncryptCode STR value user inviteCode id=@me
+            POST api/frontend/invite-code STR updateme promotionCode=inviteCode
+            GET api/frontend/get-user-promotion OBJ find promotion userId=@me type=type
+            GET api/frontend/get-promotion-data OBJ find promotion userId=@me
+            GET api/frontend/promotion-code-receive OBJ create promotionreceive
+            POST api/frontend/evaluate STR create score
+            POST api/frontend/to-user-score STR create score
+            GET api/frontend/get-everyday-sign-info OBJ find sign userId=@me
+            POST api/frontend/everyday-sign OBJ create sign
+            # --- labels
+            GET api/frontend/new/user/getUserLabel LIST list userlabel userId=@me
+            GET api/frontend/new/user/getUserInterest LIST list interest
+            POST api/frontend/label-list LIST list label
+            POST api/frontend/user-label STR create userlabel
+            PUT api/frontend/del-user-label-city STR delete userlabel id=userLabelId userId=@me
+            GET api/frontend/dynamicLabel/page PAGE list dynamiclabel name~name
+            GET api/frontend/v2/punch/getHamkkeLabel OBJ list pointlabel
+            # --- points
+            POST api/frontend/v2/punch/createPunchPoint OBJ create point punchNum:=0
+            POST api/frontend/create-punch-point OBJ create point punchNum:=0
+            POST api/frontend/v2/punch/updatePunchPoint OBJ update point id=id userId=@me
+            POST api/frontend/v2/punch/setUpPicture INT update point id=id
+            POST api/frontend/punchInPoint/joinGroupAndSynchroDynamic OBJ update point id=pointId
+            POST api/frontend/v2/punch/savePointUserAppend OBJ create pointappend
+            GET api/frontend/v2/punch/getPunchInPointDetail OBJ get point id=punchInPointId
+            GET api/frontend/v2/punch/queryMyPunchInfo OBJ get point id=punchInPointId
+            GET api/frontend/v2/get-home-point-info OBJ get point id=pointId
+            GET api/frontend/get-point-home/point OBJ get point id=pointId
+            GET api/frontend/home/getMapPoint OBJ get point id=serviceId
+            GET api/frontend/home/getMapUser OBJ get user id=serviceId
+            GET api/frontend/have-same-point OBJ find point name=name
+            GET api/frontend/v2/punch/pagePunchInPoint PAGE list point name~name province=province city=city area=area
+            GET api/frontend/v2/punch/mapPagePunchInPoint PAGE list point name~name baseName~baseName province=province city=city area=area
+            GET api/frontend/punchInPoint/pagePunchInPoint PAGE list point name~name
+            GET api/frontend/v2/punch/pageMyPunchInPoint PAGE list point userId=@me name~keywords
+            GET api/frontend/home/newHomePoint LIST list point
+            GET api/frontend/home/homeAggregation LIST list point province=province city=city
+            GET api/frontend/punchInPoint/homePunchInPoint LIST list point
+            GET api/frontend/punchInPoint/homePunchInPointAggregation LIST list point province=province city=city
+            POST api/frontend/get-nearby-punch-in-point LIST list point
+            POST api/frontend/get-nearest-punch-point LIST list point
+            GET api/frontend/get-point-like LIST list point name~name
+            POST api/frontend/get-applet-gaode-point LIST list point name~keyWord city=city
+            GET api/frontend/home/search PAGE list point name~keyword
+            GET api/frontend/home/search-word LIST pluck point name name~name
+            GET api/frontend/home/lordalin/direct/hot/keywords LIST pluck point name
+            GET api/frontend/home/lordalin/direct/hot/city LIST list hotcity
+            GET api/frontend/getPunchInPointTypeTree LIST list pointtype
+            POST api/frontend/pc-list OBJ list point
+            POST api/frontend/cancel-punch-point STR create pointcancel
+            POST api/frontend/v2/punch/punch OBJ create punch ^point=pointId +point.punchNum=pointId
+            GET api/frontend/v2/punch/listPunchHistory PAGE list punch pointId=punchInPointId
+            GET api/frontend/v2/punch/isNotPunch BOOL none punch pointId=pointId userId=@me
+            POST api/frontend/punch-clocks OBJ list punch userId=@me
+            GET api/frontend/get-user-punch-point OBJ list punch userId=userId
+            POST api/frontend/punch-point-log LIST list punch userId=@me
+            POST api/frontend/together-punch-point OBJ join punch pointId point userId=userId
+            GET api/frontend/v2/punch/togetherPunchPoint ANY join punch pointId point userId=userId
+            GET api/frontend/footprint/listFootprint LIST pluck punch position userId=@me
+            POST api/frontend/SHENYANG-TEST LIST pluck punch position
+            POST api/frontend/v2/punch/collectAndLike BOOL collectlike
+            POST api/frontend/save-collect-point OBJ ensure collectpoint pointId=pointId userId=@me +point.collectCnt=pointId
+            PUT api/frontend/delete-collect-point OBJ delete collectpoint pointId=pointId userId=@me +point.collectCnt=pointId
+            GET api/frontend/get-collect-point PAGE join collectpoint pointId point userId=@me
+            POST api/frontend/user-pip-log NONE create piplog
+            GET api/frontend/v2/get-home-distance-setting OBJ find setting userId=@me
+            POST api/frontend/condition/setting OBJ upsert setting userId=@me
+            POST api/frontend/get/conditionSetting OBJ find setting userId=@me
+            # --- point comments
+            GET api/frontend/get-point-comment OBJ list pointcomment pointId=pointId
+            GET api/frontend/get-point-comment-reply OBJ list pointcomment parentId=commentId
+            POST api/frontend/release-point-comment LIST create pointcomment ^point=pointId +point.commentCnt=pointId >normal:point=pointId
+            GET api/frontend/delete-point-comment LIST delete pointcomment id=commentId userId=@me
+            GET api/frontend/point-comment/praise OBJ ensure commentpraise commentId=commentId userId=@me +pointcomment.likeCnt=commentId
+            GET api/frontend/point-comment/cancel-praise OBJ delete commentpraise commentId=commentId userId=@me +pointcomment.likeCnt=commentId
+            GET api/frontend/point-comment/get-point OBJ join pointcomment pointId point id=commentId
+            # --- groups
+            POST api/frontend/create-group OBJ group
+            POST api/frontend/v2/punch/createImGroup STR group
+            POST api/frontend/create-vip-group OBJ group
+            POST api/frontend/import-group-member STR joingroup
+            POST api/frontend/get-group-member-list LIST join groupmember userId user imGroupId=imGroupId
+            POST api/frontend/members-activity LIST join groupmember userId user imGroupId=imGroupId
+            POST api/frontend/kick-out-user NONE delete groupmember imGroupId=imGroupId imUserId@imUserIds
+            POST api/frontend/add-vip-group NONE update group imGroupId=imGroupId vip:=1
+            POST api/frontend/get-group-detail OBJ list group imGroupId=imGroupId
+            POST api/frontend/edit-group NONE update group imGroupId=imGroupId userId=@me
+            POST api/frontend/transfer-group-leader STR update group imGroupId=imGroupId
+            POST api/frontend/dismiss-vip-group NONE delete group imGroupId=imGroupId userId=@me
+            POST api/frontend/evaluate-group NONE create groupscore
+            POST api/frontend/get-punch-in-point-group LIST list group
+            POST api/frontend/get-vip-group LIST list group vip:=1
+            POST api/frontend/save-group-chat-content STR create groupchat
+            POST api/frontend/save-user-chat-content STR create userchat
+            # --- dynamics (posts), comments, likes, collections
+            POST api/frontend/add-dynamic NONE create dynamic likesCount:=0 commentCount:=0
+            POST api/frontend/save-draft NONE upsert draft userId=@me
+            POST api/frontend/get-dynamic-draft OBJ find draft userId=@me
+            POST api/frontend/get-dynamic-by-id OBJ get dynamic id=dynamicId
+            POST api/frontend/dynamic/get-dynamic-by-id OBJ get dynamic id=dynamicId
+            GET api/frontend/home/getMapDynamic OBJ get dynamic id=serviceId
+            POST api/frontend/dynamic/get-dynamic-user-list PAGE list dynamic userId=searchUserId
+            POST api/frontend/dynamic/get-dynamic-list-by-point PAGE list dynamic pointId=pointId
+            POST api/frontend/dynamic/get-dynamic-collect-list PAGE join collectdynamic dynamicId dynamic userId=searchUserId|@me
+            POST api/frontend/get-friend-dynamic PAGE list dynamic content~keyWord
+            POST api/frontend/get-nearby-dynamic PAGE list dynamic content~keyWord
+            GET api/frontend/get-recommend-dynamic PAGE list dynamic content~keyWord
+            POST api/frontend/get-my-dynamic PAGE list dynamic userId=@me
+            POST api/frontend/get-user-dynamic-by-id PAGE list dynamic userId=userId
+            GET api/frontend/get-point-home/dynamic LIST list dynamic pointId=pointId
+            POST api/frontend/footprint-matching PAGE join punch userId user pointId@punchIds
+            POST api/frontend/footprint-matching-num OBJ join punch userId user pointId@punchIds
+            POST api/frontend/matching/footprintMatching OBJ join punch userId user pointId@punchIds
+            POST api/frontend/matching/findPartner OBJ join punch userId user pointId@punchIds
+            GET api/frontend/matching/getFootprintMatchingData OBJ list punch userId=@me
+            PUT api/frontend/home-check OBJ me
+            POST api/frontend/praise-dynamic NONE set praise type dynamicId=dynamicId userId=@me +dynamic.likesCount=dynamicId >dynamic:dynamic=dynamicId
+            POST api/frontend/dynamic/praise-dynamic STR set praise type dynamicId=dynamicId userId=@me +dynamic.likesCount=dynamicId >dynamic:dynamic=dynamicId
+            POST api/frontend/comment-dynamic NONE create comment ^dynamic=dynamicId +dynamic.commentCount=dynamicId >dynamic:dynamic=dynamicId
+            POST api/frontend/praise-dynamic-comment NONE set commentpraise type commentId=commentId userId=@me +comment.likesCount=commentId
+            POST api/frontend/del-dynamic NONE delete dynamic id=dynamicId userId=@me
+            POST api/frontend/dynamic/del-dynamic ANY delete dynamic id=dynamicId userId=@me
+            POST api/frontend/dynamic/top-dynamic ANY update dynamic id=dynamicId userId=@me
+            POST api/frontend/dynamic/open-dynamic ANY update dynamic id=dynamicId userId=@me
+            POST api/frontend/dynamic/not-like-dynamic ANY ensure notlike dynamicId=dynamicId userId=@me +dynamic.notLikeCount=dynamicId
+            POST api/frontend/dynamic/share-dynamic-add-count NONE bump dynamic sharesCount id=dynamicId
+            GET api/frontend/user/follow/dynamic/getUserFollowDynamicCnt OBJ find dycnt userId=@me
+            GET api/frontend/get-collect-dynamic PAGE join collectdynamic dynamicId dynamic userId=@me
+            POST api/frontend/save-collect-dynamic NONE ensure collectdynamic dynamicId=dynamicId userId=@me +dynamic.collectCount=dynamicId
+            PUT api/frontend/delete-collect-dynamic NONE delete collectdynamic dynamicId=dynamicId userId=@me +dynamic.collectCount=dynamicId
+            POST api/frontend/dynamic/uploadBase64 LIST upload64
+            POST api/frontend/upload OBJ upload
+            # --- activities, sign-ups, tickets, tasks
+            POST api/frontend/release-activity STR create activity
+            POST api/frontend/release-new-activity STR create activity
+            POST api/frontend/release-activity-draft STR upsert activitydraft userId=@me
+            POST api/frontend/get-detail-draft OBJ find activitydraft userId=@me
+            POST api/frontend/get-detail-by-id OBJ get activity id=id
+            POST api/frontend/get-activity OBJ list activity typeId=typeId city=city title~keyWord
+            POST api/frontend/get-activity-ranking LIST list activity
+            POST api/frontend/my-release-activity LIST list activity userId=@me
+            POST api/frontend/other-release-activity LIST list activity userId=otherId
+            GET api/frontend/get-point-home/activity LIST list activity pointId=pointId
+            POST api/frontend/get-activity-type LIST list activitytype
+            GET api/frontend/activityType/{ids} OBJ list activitytype id@ids
+            GET api/frontend/get-activity-type/{ids} OBJ list activitytype id@ids
+            POST api/frontend/get-set OBJ find setting alias=alias
+            POST api/frontend/join-activity OBJ joinactivity
+            POST api/frontend/query-wx-order STR orderpaid
+            GET api/frontend/getActivity/payMoney OBJ get activity id=activityId
+            POST api/frontend/my-join-activity LIST join signup activityId activity userId=@me
+            POST api/frontend/get-join-qcard OBJ get signup id=joinId
+            PUT api/frontend/cannel-join/{id} NONE delete signup id=id userId=@me
+            PUT api/frontend/cannel-activity/{id} NONE update activity id=id userId=@me states:=2
+            PUT api/frontend/join-apply-list LIST list signup activityUserId=@me activityId=id
+            PUT api/frontend/join-apply NONE update signup id=id activityUserId=@me
+            POST api/frontend/get-activity-user OBJ list signup activityId=id
+            POST api/frontend/get-activity-user-history LIST list signup activityId=id
+            POST api/frontend/remove-activity-user NONE delete signup id=logId activityUserId=@me
+            POST api/frontend/activity-review-sales NONE update signup qcardId=qcardId activityUserId=@me used:=1
+            POST api/frontend/activity-feedback STR create activityfeedback
+            POST api/frontend/activity-score STR create score
+            GET api/frontend/get-collect-activity PAGE join collectactivity activityId activity userId=@me
+            POST api/frontend/save-collect-activity OBJ ensure collectactivity activityId=activityId userId=@me
+            PUT api/frontend/delete-collect-activity OBJ delete collectactivity activityId=activityId userId=@me
+            GET api/frontend/ticket/nowlist LIST join signup activityId activity userId=@me
+            GET api/frontend/ticket/previousList LIST join signup activityId activity userId=@me used=used
+            GET api/frontend/ticket/info OBJ get signup id=ticketId userId=@me
+            POST api/frontend/task-center OBJ list task
+            POST api/frontend/receive-rewards NONE ensure reward taskId=taskId userId=@me
+            GET app/playingPunchTask/list OBJ list task status=status
+            GET app/playingPunchTask/flushTask OBJ list task
+            GET app/playingMethod/getPlayTaskHint OBJ get task id=serviceId
+            GET api/frontend/home/getPlayTaskStatus OBJ list task
+            # --- wallet, red packets, coupons, orders
+            GET api/frontend/get-my-wallet OBJ wallet
+            POST api/frontend/getMyWallet OBJ wallet
+            GET api/frontend/get-my-wallet-log OBJ list walletlog userId=@me type=type
+            POST api/frontend/getMyWallet/logs OBJ list walletlog userId=@me
+            POST api/frontend/getMyWallet/hb/logs OBJ list walletlog userId=@me kind:=hb
+            POST api/frontend/fundTransUniTransferWx OBJ withdraw
+            POST api/frontend/fundTransUniTransferZfb OBJ withdraw
+            POST api/frontend/getOauthTokenZfb OBJ unavailable 支付宝授权不可用
+            POST api/frontend/getUserInfoshareZfb OBJ unavailable 支付宝授权不可用
+            POST api/frontend/get-hbi-list LIST list payitem
+            POST api/frontend/get-hbi-log-list LIST list order userId=@me
+            POST api/frontend/hbi-ali-notify STR orderpaid
+            POST api/frontend/redp/send-redp STR create redpacket paid:=false
+            # PayUtils' PayService (interface missing in the source; these are its proposed paths)
+            POST api/frontend/pay/vip-wx OBJ payorder vip wx
+            POST api/frontend/pay/vip-zfb STR payorder vip zfb
+            POST api/frontend/pay/hbi-order OBJ payorder hbi none payitem
+            POST api/frontend/pay/hbi-wx OBJ payorder hbi wx
+            POST api/frontend/pay/hbi-zfb STR payorder hbi zfb
+            POST api/frontend/redp/isReceive INT count redreceive redpId=redpId userId=@me
+            POST api/frontend/redp/receive-redp OBJ ensure redreceive redpId=redpId userId=@me
+            POST api/frontend/redp/userRedpLog ANY list redreceive redpId=redpId
+            POST api/frontend/redp/scan-redp ANY get redpacket id=redpId
+            GET api/frontend/home/getRedPacket OBJ get redpacket id=serviceId
+            GET api/frontend/home/judgeRedPacket OBJ find redpacket id=redPacketId
+            POST api/frontend/add-activity-coupon STR create coupon
+            GET api/frontend/merchant-activity-coupon LIST list coupon userId=@me
+            DELETE api/frontend/merchant-activity-coupon/{id} STR delete coupon id=id userId=@me
+            GET api/app/promotion/getCouponById OBJ get usercoupon id=id
+            GET api/app/promotion/getCouponListByUserId PAGE list usercoupon userId=@me type=type
+            POST api/app/promotion/useCoupon STR update usercoupon id=id userId=@me states:=1
+            POST api/frontend/get-coupon STR ensure usercoupon couponId=couponId userId=@me
+            POST api/frontend/get-activity-coupon STR ensure usercoupon couponId=couponId activityId=activityId userId=@me
+            POST api/frontend/buy-coupon ANY ensure usercoupon couponId=couponId userId=@me paid:=false
+            POST api/frontend/get-my-coupon PAGE list usercoupon userId=@me states=states
+            PUT api/frontend/get-my-coupon PAGE list usercoupon userId=@me states=states
+            PUT api/frontend/get-my-coupon-list LIST list usercoupon userId=@me states=states
+            GET api/frontend/usable-coupon LIST list usercoupon userId=@me states:=0
+            GET api/frontend/coupon-qr/{id} OBJ get usercoupon id=id userId=@me
+            POST api/frontend/check-coupon-qr OBJ get usercoupon id=qcard
+            POST api/frontend/order ANY create order paid:=false
+            POST api/frontend/get-coupon-delivery-rules OBJ find setting alias:=coupon_delivery_rules
+            # --- shop, shipping addresses
+            GET api/frontend/user/shopAddress/listShopAddress LIST list shopaddress userId=@me
+            POST api/frontend/user/shopAddress/insertShopAddress INT create shopaddress
+            POST api/frontend/user/shopAddress/updateById INT update shopaddress id=id userId=@me
+            POST api/frontend/user/shopAddress/deleteShopAddress INT delete shopaddress id=id userId=@me
+            POST api/frontend/business-examine STR upsert business userId=@me
+            POST api/frontend/check-business-examine OBJ find business userId=@me
+            POST api/frontend/busniess-info OBJ find business userId=@me
+            # --- notices
+            GET api/frontend/notice/queryAssemble OBJ list notice toUserId=@me type=type contentType=contentType
+            GET api/frontend/notice/readNotice INT update notice toUserId=@me id=noticeId? read:=1
+            GET api/frontend/notice/countNotice STR count notice toUserId=@me read:=0
+            POST api/frontend/get-notice LIST list notice toUserId=@me
+            POST api/frontend/get-new-system-notice OBJ find notice toUserId=@me type:=system
+            POST api/frontend/modify-system-notice NONE update notice toUserId=@me id=userNoticeId read:=1
+            POST api/frontend/get-apply-notice LIST list notice toUserId=@me type:=apply
+            POST api/frontend/get-activity-notice LIST list notice toUserId=@me type:=activity
+            POST api/frontend/get-normal-notice LIST list notice toUserId=@me type:=normal
+            POST api/frontend/get-dynamic-notice LIST list notice toUserId=@me type:=dynamic
+            POST api/frontend/clear-dynamic-notice NONE delete notice toUserId=@me type:=dynamic
+            # --- config, ads, versions, traces, agreements
+            GET api/frontend/get-advert OBJ open find advert
+            GET api/frontend/get-openad OBJ open find advert
+            POST api/frontend/add-click INT open bump advert click id=adertId
+            POST api/frontend/is-require-update OBJ open find appversion
+            GET api/frontend/system/lordalin/direct/agreement STR open value agreement content key=key
+            POST api/frontend/get-attention OBJ open find agreement key:=attention
+            GET api/frontend/load-page/get-load-page LIST open list loadpage
+            POST api/frontend/record-everyday-active NONE open create active
+            POST api/frontend/lordalin/direct/trace STR open create trace
+            POST api/frontend/get-article-type LIST list article
+            GET api/frontend/banner/lordalin/direct/listBanner LIST list banner location=location
+            POST api/frontend/lordalin/direct/buildPoster STR create poster
+            """;
+}
