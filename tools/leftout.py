@@ -64,7 +64,8 @@ def cascade(ent, newly):
     for rel, s in texts.items():
         imports[rel] = set(re.findall(r'^\s*import\s+([\w.]+)', s, re.M))
         wilds[rel] = set(re.findall(r'^\s*import\s+([\w.]+)\.\*', s, re.M))
-        words[rel] = set(re.findall(r'\b[A-Z]\w*', s))
+        code = re.sub(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\\n])*"', ' ', s, flags=re.S)
+        words[rel] = set(re.findall(r'\b[A-Z]\w*', code))
     gone = set(ent)
     queue = set(newly)
     while queue:

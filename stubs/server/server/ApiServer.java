@@ -236,7 +236,7 @@ public final class ApiServer {
             String head = part.substring(0, h);
             String data = part.substring(h + 4);
             if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
-            String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = head.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
             if (head.contains("filename=")) {
                 String fn = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                 String ct = head.toLowerCase().contains("content-type:")
@@ -336,6 +336,7 @@ public final class ApiServer {
     //                 the condition, elsewhere it is an error
     //   field=param?  the parameter may be absent (the condition is then dropped)
     //   field~param   the field contains the parameter's text
+    //   field#a,b,c,d  a "lng,lat" field inside the box of parameters minLng,minLat,maxLng,maxLat
     //   field@param   the field is one of the parameter's comma-separated values
     //   field:=value  a fixed value
     //   ^table=param  (create) the row of table whose id is the parameter must exist
@@ -361,10 +362,18 @@ public final class ApiServer {
                 out.add(k);
                 continue;
             }
-            i = indexOfAny(a, "=~@");
+            i = indexOfAny(a, "=~@#");
             k.field = a.substring(0, i);
             k.op = a.substring(i, i + 1);
             String src = a.substring(i + 1);
+            if (k.op.equals("#")) { // field#minLng,minLat,maxLng,maxLat: a "lng,lat" inside that box
+                String[] ps = src.split(",");
+                k.value = Arrays.stream(ps).allMatch(x -> c.p(x) != null)
+                        ? String.join(",", Arrays.stream(ps).map(c::p).toArray(String[]::new)) : null;
+                k.given = k.value != null;
+                out.add(k);
+                continue;
+            }
             boolean optional = src.endsWith("?"); // param?: may be absent, dropping the condition
             if (optional) src = src.substring(0, src.length() - 1);
             for (String alt : src.split("\\|")) {
@@ -400,11 +409,25 @@ public final class ApiServer {
                 case "~":
                     if (v == null || !v.toLowerCase().contains(k.value.toLowerCase())) return false;
                     break;
+                case "#":
+                    if (v == null || !inBox(v, k.value)) return false;
+                    break;
                 default:
                     if (v == null || Arrays.stream(k.value.split(",")).noneMatch(x -> same(v, x.trim()))) return false;
             }
         }
         return true;
+    }
+
+    static boolean inBox(String lngLat, String box) {
+        try {
+            String[] p = lngLat.split(","), b = box.split(",");
+            double lng = Double.parseDouble(p[0].trim()), lat = Double.parseDouble(p[1].trim());
+            return lng >= Double.parseDouble(b[0]) && lat >= Double.parseDouble(b[1])
+                    && lng <= Double.parseDouble(b[2]) && lat <= Double.parseDouble(b[3]);
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     static boolean same(String a, String b) {
@@ -647,6 +670,7 @@ public final class ApiServer {
             u.addProperty("headImg", "");
             u.addProperty("isNewUser", 1);
             for (String k : new String[]{"gender", "sex", "isCertification", "isVip", "level"}) u.addProperty(k, 0);
+            for (String k : new String[]{"dynamic", "label", "photo"}) u.add(k, new JsonArray());
             if (c.p("promotionCode") != null) u.addProperty("promotionCode", c.p("promotionCode"));
         } else {
             u.addProperty("isNewUser", 0);
@@ -1141,9 +1165,9 @@ public final class ApiServer {
             GET api/frontend/v2/punch/mapPagePunchInPoint PAGE list point name~name baseName~baseName province=province city=city area=area
             GET api/frontend/punchInPoint/pagePunchInPoint PAGE list point name~name
             GET api/frontend/v2/punch/pageMyPunchInPoint PAGE list point userId=@me name~keywords
-            GET api/frontend/home/newHomePoint LIST list point
+            GET api/frontend/home/newHomePoint LIST list point position#minLng,minLat,maxLng,maxLat
             GET api/frontend/home/homeAggregation LIST list point province=province city=city
-            GET api/frontend/punchInPoint/homePunchInPoint LIST list point
+            GET api/frontend/punchInPoint/homePunchInPoint LIST list point position#minLng,minLat,maxLng,maxLat
             GET api/frontend/punchInPoint/homePunchInPointAggregation LIST list point province=province city=city
             POST api/frontend/get-nearby-punch-in-point LIST list point
             POST api/frontend/get-nearest-punch-point LIST list point

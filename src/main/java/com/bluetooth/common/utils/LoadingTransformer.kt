@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.ObservableTransformer
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class LoadingTransformer<T> : ObservableTransformer<T, T> {
+class LoadingTransformer<T : Any> : ObservableTransformer<T, T> {
     /**
      * The popup is built on first use against whatever activity is on top then, and this
      * transformer instance reuses it afterwards.

@@ -57,6 +57,8 @@ fun String?.getAllFirstLetter(str: String?): String? {
 
 }
 
+val String?.firstLetter: String? @JvmName("firstLetterOf") get() = getFirstLetter()
+
 fun String?.getFirstLetter(): String? {
     if (this == null) return null
     var startIndex = 0

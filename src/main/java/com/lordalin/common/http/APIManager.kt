@@ -202,7 +202,7 @@ class APIManager private constructor() {
     inline fun <T, M> execute(
         service: Class<T>,
         block: T.() -> APIModel<M>,
-        faild: (() -> Unit)? = null
+        noinline faild: (() -> Unit)? = null
     ): APIModel<M>? {
         // Runs block synchronously on the caller's thread. Callers must not use it on the main
         // thread for network calls.
@@ -233,8 +233,8 @@ class APIManager private constructor() {
         viewModelScope: CoroutineScope,
         service: Class<T>,
         crossinline block: suspend T.() -> APIModel<M>,
-        crossinline onSuccess: ((M?) -> Unit)? = null,
-        crossinline onFailure: ((code: Int, msg: String) -> Boolean)? = null,
+        noinline onSuccess: ((M?) -> Unit)? = null,
+        noinline onFailure: ((code: Int, msg: String) -> Boolean)? = null,
         showLoading: Boolean = false
     ): APIManager {
         // The popup is posted before the launch, so it can appear before the call starts. Every
@@ -298,8 +298,8 @@ class APIManager private constructor() {
     inline fun <T : Any> requestWithCoroutine(
         coroutineScope: CoroutineScope?,
         crossinline block: suspend () -> APIModel<T>,
-        crossinline onSuccess: ((data: T?) -> Unit)? = null,
-        crossinline onFailure: ((code: Int, msg: String) -> Boolean)? = null
+        noinline onSuccess: ((data: T?) -> Unit)? = null,
+        noinline onFailure: ((code: Int, msg: String) -> Boolean)? = null
     ) {
         coroutineScope?.launch(
             CoroutineExceptionHandler { _, _ ->
@@ -342,8 +342,8 @@ class APIManager private constructor() {
     inline fun requestWithCoroutine1(
         coroutineScope: CoroutineScope?,
         crossinline block: suspend () -> APIModel1,
-        crossinline onSuccess: (() -> Unit)? = null,
-        crossinline onFailure: ((code: Int, msg: String) -> Boolean)? = null
+        noinline onSuccess: (() -> Unit)? = null,
+        noinline onFailure: ((code: Int, msg: String) -> Boolean)? = null
     ) {
         coroutineScope?.launch(
             CoroutineExceptionHandler { _, _ ->
@@ -380,8 +380,8 @@ class APIManager private constructor() {
     inline fun <T> requestWithCoroutine2(
         coroutineScope: CoroutineScope?,
         crossinline block: suspend () -> APIModel3<T>,
-        crossinline onSuccess: ((data: ArrayList<T>?) -> Unit)? = null,
-        crossinline onFailure: ((code: Int, msg: String) -> Boolean)? = null
+        noinline onSuccess: ((data: ArrayList<T>?) -> Unit)? = null,
+        noinline onFailure: ((code: Int, msg: String) -> Boolean)? = null
     ) {
         coroutineScope?.launch(
             CoroutineExceptionHandler { _, _ ->
@@ -420,8 +420,8 @@ class APIManager private constructor() {
         viewModelScope: CoroutineScope,
         service: Class<T>,
         crossinline block: suspend T.() -> APIModel<M>,
-        crossinline onSuccess: ((M?) -> Unit)? = null,
-        crossinline onFailure: ((code: Int, msg: String) -> Boolean)? = null,
+        noinline onSuccess: ((M?) -> Unit)? = null,
+        noinline onFailure: ((code: Int, msg: String) -> Boolean)? = null,
         showLoading: Boolean = false
     ): APIManager {
         if (showLoading) {
@@ -495,8 +495,8 @@ class APIManager private constructor() {
         viewModelScope: CoroutineScope,
         service: Class<T>,
         crossinline block: suspend T.() -> APIModel<M>,
-        crossinline onSuccess: ((M?) -> Unit)? = null,
-        crossinline onFailure: ((code: Int, msg: String) -> Boolean)? = null,
+        noinline onSuccess: ((M?) -> Unit)? = null,
+        noinline onFailure: ((code: Int, msg: String) -> Boolean)? = null,
         showLoading: Boolean = false
     ): APIManager {
         if (showLoading) {

@@ -30,8 +30,8 @@ data class ColloctPointBean(
             var matvalueY = position.split(",")[0].toDouble()
             // This throws if no location manager exists. The distance is recomputed on every read,
             // so a value set through the setter is never returned.
-            var myLat: Double = LocationManager.getLocationManager()!!.latitude
-            var myLon: Double = LocationManager.getLocationManager()!!.longitude
+            var myLat: Double = LocationManager.instance.latLng!!.latitude
+            var myLon: Double = LocationManager.instance.latLng!!.longitude
             return AmapDistanceUtils.getDistance(
                 myLon,
                 myLat,

@@ -42,8 +42,8 @@ data class PointInfo(
         val longitude = position.split(",")[0]
         val latitude = position.split(",")[1]
         val distance = AmapDistanceUtils.getDistance(
-            LocationManager.instance.getLongitude(),
-            LocationManager.instance.getLatitude(),
+            LocationManager.instance.latLng?.longitude ?: 0.0,
+            LocationManager.instance.latLng?.latitude ?: 0.0,
             longitude.toDouble(),
             latitude.toDouble()
         )

@@ -65,6 +65,7 @@ fun Context.requestPermission2(
             onSuccess()
             return
         }
+        else -> {}
     }
     // The explanation dialog comes before the system prompt and cannot be closed by tapping
     // outside. Cancelling it calls neither onSuccess nor onDenied.
@@ -136,6 +137,7 @@ fun Context.requestPermission3(
             onSuccess()
             return
         }
+        else -> {}
     }
 
     // Unlike requestPermission2, no explanation dialog appears first. A denial shows nothing and
@@ -177,6 +179,7 @@ fun Context.requestPermission4(
             onSuccess()
             return
         }
+        else -> {}
     }
     // The system prompt is shown directly. A denial only stores "isc" and shows no dialog.
     XXPermissions.with(ActivityUtils.getTopActivity())
@@ -217,6 +220,7 @@ fun Context.requestPermission4s(
             onSuccess()
             return
         }
+        else -> {}
     }
 
     XXPermissions.with(ActivityUtils.getTopActivity())
@@ -274,6 +278,7 @@ fun Context.requestPermission5(
             onSuccess()
             return
         }
+        else -> {}
     }
     // The flow matches requestPermission2; only the explanation text differs.
     XPopup.Builder(ActivityUtils.getTopActivity())
@@ -337,6 +342,7 @@ fun Context.requestPermission6(
             onSuccess()
             return
         }
+        else -> {}
     }
     XPopup.Builder(ActivityUtils.getTopActivity())
         .dismissOnTouchOutside(false)
@@ -513,6 +519,7 @@ fun Context.checkPermission2(
             onSuccess()
             return
         }
+        else -> {}
     }
 
 }
@@ -532,6 +539,7 @@ fun Context.checkPermission1(
             onSuccess()
             return
         }
+        else -> {}
     }
     // This runs when at least one permission in the array is not granted.
     onDenied?.let { it() }

@@ -23,11 +23,11 @@ abstract class BaseDataBindingActivity<VD : ViewDataBinding> : BaseCommonActivit
     // Pays for the VIP plan; the user is refreshed on success and on failure
     fun placeOrder(vipModel: VipModel) {
         // A null month is sent as 1 and a null total_price as "0".
-        PayUtils.payVip(this.lifecycleScope, month = vipModel.month ?: 1, amount = vipModel.total_price
-            ?: "0", onSuccess = {
+        PayUtils.payVip(this.lifecycleScope, month = vipModel.month ?: 1, money = vipModel.total_price
+            ?: "0", success = {
             UserManager.instance.refresh {}
             finish()
-        }, onFailure ={
+        }, failed ={
             UserManager.instance.refresh {}
             showToast(it)
         })

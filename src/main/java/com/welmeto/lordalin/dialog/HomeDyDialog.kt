@@ -38,8 +38,8 @@ class HomeDyDialog(
         // Colors are packed ARGB ints. A negative value has an alpha byte of at least 0x80.
         dialogBinding.toplin.setGradientColors(-16722689, -8622598)
         // Sizes are given in dp and converted to pixels so they scale with screen density.
-        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
-        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
         ImageLoadUtils.display(dialogBinding.img, bean.imageUrl)
         ImageLoadUtils.display(dialogBinding.headimg, bean.headImg)

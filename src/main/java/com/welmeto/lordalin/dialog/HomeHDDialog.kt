@@ -38,8 +38,8 @@ class HomeHDDialog(
         // Colors are packed ARGB ints, so the sign and size of each value come from its alpha
         // byte.
         dialogBinding.toplin.setGradientColors(-6187779, 16777215)
-        dialogBinding.toplin.gradientAngle = 90f
-        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f))
+        dialogBinding.toplin.setGradientAngle(90f)
+        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f).toFloat())
         dialogBinding.toplin.setBackgroundColor1(0)
         dialogBinding.toplinBg.setBackgroundResource(com.lordalin.common.R.drawable.shape_1a284b_to_30245b_raduis_10)
         // Dismisses first, so the popup is already closing when goActivity(1) runs.
@@ -52,7 +52,7 @@ class HomeHDDialog(
             ImageLoadUtils.display(dialogBinding.ivBadge, imgUrl)
         }
 
-        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         // Each setForegroundColor colors the text appended just before it. That gives a white
         // lead-in, badgeName in brackets in the accent color, and a white closing line. The
         // newlines split it into three lines.

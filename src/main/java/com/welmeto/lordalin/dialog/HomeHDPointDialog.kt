@@ -108,13 +108,13 @@ class HomeHDPointDialog(
         // gradient is fully transparent.
         dialogBinding.toplin.setGradientColors(-10526347, 3155035)
         dialogBinding.toplin.setGradientAngle(90f)
-        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f))
+        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f).toFloat())
         dialogBinding.goMain.setOnClickListener {
             dismiss()
             lister.goActivity(1)
         }
         dialogBinding.toplin.setBackgroundColor1(0x00000000)
-        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         if (!pointypeBean.badgeUrl.isNullOrEmpty()) {
             ImageLoadUtils.display(dialogBinding.ivBadge, pointypeBean.badgeUrl)
         }
@@ -151,7 +151,7 @@ class HomeHDPointDialog(
         // 0xFFFFFF has no alpha byte, so the gradient fades to transparent white.
         dialogHomeHdBinding.toplin.setGradientColors(-6187779, 0xFFFFFF)
         dialogHomeHdBinding.toplin.setGradientAngle(90f)
-        dialogHomeHdBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f))
+        dialogHomeHdBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f).toFloat())
         dialogHomeHdBinding.toplin.setBackgroundColor1(0x00000000)
         dialogHomeHdBinding.goMain.setOnClickListener {
             dismiss()
@@ -160,7 +160,7 @@ class HomeHDPointDialog(
         if (!pointypeBean.badgeUrl.isNullOrEmpty()) {
             ImageLoadUtils.display(dialogHomeHdBinding.ivBadge, pointypeBean.badgeUrl)
         }
-        dialogHomeHdBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogHomeHdBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         SpanUtils.with(dialogHomeHdBinding.name)
             .append((if (pointypeBean.messageType == 2) "完成${pointypeBean.toCompletedCount}个地点任务\n" else "创建你的首个打卡点\n") + "即可获得")
             .setForegroundColor(Color.parseColor("#FFFFFF"))
@@ -187,9 +187,9 @@ class HomeHDPointDialog(
         val createFromAsset = Typeface.createFromAsset(context?.assets, "ysbth.ttf")
         dialogHomeHd3Binding.tvTip.typeface = createFromAsset
         dialogHomeHd3Binding.toplin.setGradientColors(-16722689, -8622598)
-        dialogHomeHd3Binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+        dialogHomeHd3Binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         dialogHomeHd3Binding.toplin.setBackgroundColor1(Color.parseColor("#1a121212"))
-        dialogHomeHd3Binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogHomeHd3Binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         dialogHomeHd3Binding.goMain.setOnClickListener {
             dismiss()
             lister.goActivity(1)

@@ -44,8 +44,8 @@ class HomeMyDialog(context: Context, val bean: UserBean, val lister: IndexDialog
 
         // The literals are Long in Kotlin, so toInt() is needed to pass them as ARGB ints.
         dialogBinding.toplin.setGradientColors(0xff00d4ff.toInt(), 0xff7c6dfa.toInt())
-        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
-        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
         ImageLoadUtils.display(dialogBinding.img, bean.headImg)
         dialogBinding.name.text=bean.nickName

@@ -39,8 +39,8 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
             lifecycleScope,
             AppService::class.java,
 
-            { apiService ->
-                apiService.getGroupAdd(imGroupId)
+            {
+                getGroupAdd(imGroupId)
             },
 
             { resultModel ->
@@ -100,7 +100,7 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
                 dialogBinding.goBtn.text="进群领取"
             }
             "goToPunch"->{
-                dialogBinding.goBtn.text="去这里距我"+DataFormatUtils.setJuli(bean.distance)
+                dialogBinding.goBtn.text="去这里距我"+DataFormatUtils.setJuli(bean.distance.toDouble())
             }
         }
 

@@ -146,10 +146,10 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
     //判断位置是否为foot
     private fun isFooterViewPos(position: Int): Boolean {
         // With no data this assumes exactly one empty row between headers and footers.
-        return if (realItemCount == 0) {
+        return if (getRealItemCount() == 0) {
             position >= headersCount + 1
         } else {
-            position >= headersCount + realItemCount
+            position >= headersCount + getRealItemCount()
         }
     }
 
@@ -163,7 +163,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
      */
     override fun getItemViewType(position: Int): Int {
         //无数据的情况
-        if (realItemCount == 0) {
+        if (getRealItemCount() == 0) {
             return if (noDataShowHeadAndFoot) {
                 if (isHeaderViewPos(position)) {
                     mHeaderViews.keyAt(position)
@@ -187,7 +187,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
         }
         //判断是否是footview
         if (isFooterViewPos(position)) {
-            return mFootViews.keyAt(position - headersCount - realItemCount)
+            return mFootViews.keyAt(position - headersCount - getRealItemCount())
         }
         return getCustomItemType(position - headersCount)
     }
@@ -278,8 +278,8 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
      * plus 3 gives 4.
      */
     override fun getItemCount(): Int {
-        return if (realItemCount != 0) {
-            (headersCount + footersCount) + realItemCount
+        return if (getRealItemCount() != 0) {
+            (headersCount + footersCount) + getRealItemCount()
         } else {
             var size = if(noDataShowEmpty) 1 else 0
             if(noDataShowHeadAndFoot){
@@ -305,7 +305,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
         // Header, footer and empty rows are filled when created, so no data is bound to them.
-        if (realItemCount == 0) {
+        if (getRealItemCount() == 0) {
             return
         }
         if (isHeaderViewPos(position)) {
@@ -420,7 +420,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
                 override fun getSpanSize(position: Int): Int {
                     // Headers, footers and every row when there is no data take the whole span;
                     // items take one cell.
-                    if ((isHeaderViewPos(position) || isFooterViewPos(position)) || realItemCount == 0) {
+                    if ((isHeaderViewPos(position) || isFooterViewPos(position)) || getRealItemCount() == 0) {
                         return (currentLayoutManager as GridLayoutManager).spanCount
                     }
                     return 1

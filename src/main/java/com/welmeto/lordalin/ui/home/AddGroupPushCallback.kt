@@ -13,7 +13,7 @@ class AddGroupPushCallback(private val activity: HomeActivity) : (HomePointBean)
         // A null position is passed as an empty string.
         DialogUtil.showPointPushDialog(
             activity.lifecycleScope, bean.id, bean.name, bean.position ?: "",
-            bean.imGroupId, false, 0, null, null,AddGroupPushCallbackNone
+            bean.imGroupId, false, 0, null, null,DaKaCallback
         )
     }
 }

@@ -22,7 +22,7 @@ class AddGroupResultCallback(
             APIManager.instance.request_v2(
                 activity.lifecycleScope,
                 AppService::class.java,
-                { api -> api.getGroupAdd(bean.imGroupId ?: "") },
+                { getGroupAdd(bean.imGroupId ?: "") },
                 { _ ->
                     ImHelp.startGroupActivity(bean.imGroupId ?: "", bean.name ?: "")
                 }

@@ -25,13 +25,13 @@ import com.bluetooth.common.utils.HomePointBean
 import com.bluetooth.common.utils.LocationManager
 import com.jm.bluetoothsocial.base.IndexDialogCallbackListener
 import com.jm.bluetoothsocial.ui.acti.detail.FootMatchActivity
+import com.lordalin.common.dialog.CenterTipDialog
 import com.lordalin.common.dialog.YDTipsDialog
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.HomeSearchData
 import com.lordalin.common.model.PointCreateInfo
 import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.ARouterUtil
-import com.lordalin.common.utils.DialogUtil
 import com.lordalin.common.utils.DisplayMetricsUtil
 import com.lordalin.common.utils.ImageUtil
 import com.lordalin.common.utils.UserManager
@@ -114,9 +114,9 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         setTip()
         LocationListenerAction(this).invoke()
         if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            DialogUtil.showTipBtnDialog("", "开启通知，不错过群聊消息", "取消", "去开启",
+            XPopup.Builder(this).asCustom(CenterTipDialog(this, "", "开启通知，不错过群聊消息", "取消", "去开启",
                 NotificationPermissionCallback1(null),
-                NotificationPermissionCallback3 { PermissionUtils.launchAppDetailsSettings() })
+                NotificationPermissionCallback3 { PermissionUtils.launchAppDetailsSettings() })).show()
         }
     }
 

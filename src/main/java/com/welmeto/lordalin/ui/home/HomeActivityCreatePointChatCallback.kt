@@ -66,7 +66,7 @@ internal fun HomeActivity.createPointChatCallback(
                                     )
                                     // Invokes the confirm lambda's own parameter, and only after
                                     // joining the group succeeds.
-                                    it()
+                                    it?.invoke()
                                 }
                             )
                         }

@@ -11,5 +11,5 @@ import com.lordalin.common.utils.UserManager
 suspend fun AppService.redPackJudgeRequest(): APIModel<JudgeRedPacketBean> {
     val redPackInviteCode = UserManager.instance.redPackInviteCode
     // the first parameter keeps its default; the invite code goes to the second
-    return getJudgeRedPacket(inviteCode = redPackInviteCode)
+    return getJudgeRedPacket(redPacketId = redPackInviteCode)
 }

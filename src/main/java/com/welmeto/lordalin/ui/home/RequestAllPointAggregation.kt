@@ -13,5 +13,5 @@ internal suspend fun AppService.requestAllPointAggregation(
     funType: String
 ): APIModel<ArrayList<GroupNearbyInfoModel>> {
     // Arguments pass through in order; str, province and city may be null, but funType may not.
-    return this.gethomePunchInPointAggregation(longitudeAndLatitude, str, province, city, funType)
+    return this.gethomePunchInPointAggregation(longitudeAndLatitude, str ?: "", province ?: "", city ?: "", funType)
 }

@@ -1,0 +1,7 @@
+// Stand-in for TUICallEngine (the Tencent call engine, not served). Calls need the vendor cloud,
+// which is not here: the engine keeps the call state and reports the call ability as unavailable.
+package com.tencent.qcloud.tuikit.tuicallengine;
+
+public class CallManager {
+    public boolean abilityEnabled;
+}
