@@ -103,10 +103,14 @@ def loop():
             print(f'loop {n}: compiles'); return 0
         errs = {}
         other = []
-        for line in out.splitlines():
+        lines = out.splitlines()
+        for i, line in enumerate(lines):
             m = ERR.match(line)
             if not m: continue
             path, msg = m.group(1), m.group(4)
+            if msg.strip() == 'cannot find symbol':   # javac names the symbol on a later line
+                sym = next((l.split('symbol:', 1)[1].strip() for l in lines[i + 1:i + 4] if 'symbol:' in l), '')
+                msg = f'cannot find symbol {" ".join(sym.split())}'.strip()
             if '/app-src/' in path:
                 rel = path.split('/app-src/', 1)[1]
                 errs.setdefault(rel, msg.strip()[:150])

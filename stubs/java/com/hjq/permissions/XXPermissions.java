@@ -1,6 +1,6 @@
 // Stand-in for XXPermissions (com.hjq.permissions), not served here. Checks and requests real
-// Android runtime permissions: the request runs through a headless platform Fragment added to the
-// activity, whose onRequestPermissionsResult reports to OnPermissionCallback. Permissions that the
+// Android runtime permissions: through the activity's ActivityResultRegistry (androidx activities)
+// or else a headless platform Fragment; the answer goes to OnPermissionCallback. Permissions that the
 // running Android version does not have are mapped: READ_MEDIA_* is READ_EXTERNAL_STORAGE before
 // Android 13, BLUETOOTH_CONNECT/SCAN is granted at install before Android 12.
 package com.hjq.permissions;
@@ -14,12 +14,17 @@ import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @SuppressWarnings("deprecation")
 public final class XXPermissions {
+    private static int requestCount;
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
 
@@ -85,15 +90,46 @@ public final class XXPermissions {
             String q = onThisVersion(p);
             if (q != null && !asked.contains(q)) asked.add(q);
         }
+        String[] toAsk = asked.toArray(new String[0]);
+        List<String> requested = new ArrayList<>(permissions);
+        if (activity instanceof ComponentActivity) {
+            @SuppressWarnings("unchecked")
+            ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+            launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+                    "XXPermissions#" + (requestCount++), new ActivityResultContracts.RequestMultiplePermissions(),
+                    result -> {
+                        launcher[0].unregister();
+                        report(activity, requested, callback);
+                    });
+            launcher[0].launch(toAsk);
+            return;
+        }
         RequestFragment fragment = new RequestFragment();
-        fragment.requested = new ArrayList<>(permissions);
-        fragment.asked = asked.toArray(new String[0]);
+        fragment.requested = requested;
+        fragment.asked = toAsk;
         fragment.callback = callback;
         FragmentManager fm = activity.getFragmentManager();
         fm.beginTransaction().add(fragment, "XXPermissions").commitAllowingStateLoss();
     }
 
-    /** Asks once it is attached, reports the answer, then removes itself. */
+    /** Tells callback which of the requested permissions are granted and which are denied. */
+    static void report(Activity activity, List<String> requested, OnPermissionCallback callback) {
+        if (callback == null) return;
+        List<String> granted = new ArrayList<>(), denied = new ArrayList<>();
+        boolean doNotAskAgain = false;
+        for (String p : requested) {
+            if (granted(activity, p)) granted.add(p);
+            else {
+                denied.add(p);
+                String q = onThisVersion(p);
+                if (q != null && !activity.shouldShowRequestPermissionRationale(q)) doNotAskAgain = true;
+            }
+        }
+        if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
+        if (!denied.isEmpty()) callback.onDenied(denied, doNotAskAgain);
+    }
+
+    /** For plain activities: asks once it is attached, reports the answer, then removes itself. */
     public static class RequestFragment extends Fragment {
         List<String> requested;
         String[] asked;
@@ -109,20 +145,7 @@ public final class XXPermissions {
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
             Activity activity = getActivity();
             if (activity != null) {
-                List<String> granted = new ArrayList<>(), denied = new ArrayList<>();
-                boolean doNotAskAgain = false;
-                for (String p : requested) {
-                    if (granted(activity, p)) granted.add(p);
-                    else {
-                        denied.add(p);
-                        String q = onThisVersion(p);
-                        if (q != null && !activity.shouldShowRequestPermissionRationale(q)) doNotAskAgain = true;
-                    }
-                }
-                if (callback != null) {
-                    if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
-                    if (!denied.isEmpty()) callback.onDenied(denied, doNotAskAgain);
-                }
+                report(activity, requested, callback);
                 activity.getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }
             callback = null;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.util.SparseIntArray;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,15 +39,17 @@ public class MappedLayoutsTest {
 
   @Test
   public void everyMappedLayoutInflatesWithAllItsViewsBound() throws Exception {
-    DataBinderMapper app = newMapper("com.welmeto.lordalin.DataBinderMapperImpl");
-    Assume.assumeNotNull(app);
-    Application context = RuntimeEnvironment.getApplication();
+    DataBinderMapper appMapper = newMapper("com.welmeto.lordalin.DataBinderMapperImpl");
+    Assume.assumeNotNull(appMapper);
+    Application app = RuntimeEnvironment.getApplication();
+    // Screens inflate with the theme the manifest gives the app.
+    ContextThemeWrapper context = new ContextThemeWrapper(app, app.getApplicationInfo().theme);
     LayoutInflater inflater = LayoutInflater.from(context);
     FrameLayout parent = new FrameLayout(context);
     List<String> failures = new ArrayList<>();
     int layouts = 0;
     Deque<DataBinderMapper> todo = new ArrayDeque<>();
-    todo.add(app);
+    todo.add(appMapper);
     List<Class<?>> seen = new ArrayList<>();
     while (!todo.isEmpty()) {
       DataBinderMapper mapper = todo.poll();

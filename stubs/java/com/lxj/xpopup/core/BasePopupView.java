@@ -43,7 +43,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     /** The window the popup shows in, made on the first show (before onCreate) and kept; its
      *  dismiss() dismisses the popup, and its OnDismissListener runs once the window has closed. */
     public Dialog dialog;
-    protected final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean created;
     private boolean closing;
     private boolean dismissWhenShown;
@@ -134,7 +134,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return null;
     }
 
+    /** May be called from any thread; the work runs on the main thread. */
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(this::show);
+            return this;
+        }
         Activity activity = activityOf(getContext());
         if (popupStatus != PopupStatus.Dismiss || activity == null || activity.isFinishing()) return this;
         if (popupInfo == null) popupInfo = new PopupInfo();
@@ -235,7 +240,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return null;
     }
 
+    /** May be called from any thread; the work runs on the main thread. */
     public void dismiss() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(this::dismiss);
+            return;
+        }
         if (popupStatus == PopupStatus.Showing) {
             dismissWhenShown = true;
             return;

@@ -5,8 +5,8 @@ package com.mobile.auth.gatewayauth;
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 
 public class AuthRegisterXmlConfig {
-    final int layoutId;
-    final AbstractPnsViewDelegate delegate;
+    private final int layoutId;
+    private final AbstractPnsViewDelegate delegate;
 
     private AuthRegisterXmlConfig(Builder builder) {
         layoutId = builder.layoutId;

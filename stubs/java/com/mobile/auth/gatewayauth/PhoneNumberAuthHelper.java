@@ -11,14 +11,9 @@ import android.os.Looper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class PhoneNumberAuthHelper {
     private static PhoneNumberAuthHelper instance;
     private TokenResultListener listener;
-    private AuthUIControlClickListener uiClickListener;
-    private final List<AuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private PhoneNumberAuthHelper() {
@@ -30,12 +25,12 @@ public class PhoneNumberAuthHelper {
         return instance;
     }
 
+    /** The custom login page layout; unused, since the page never opens. */
     public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) {
-        xmlConfigs.add(config);
     }
 
+    /** Clicks on the login page; there are none, since the page never opens. */
     public void setUIClickListener(AuthUIControlClickListener listener) {
-        uiClickListener = listener;
     }
 
     private void fail(String what) {
@@ -61,5 +56,9 @@ public class PhoneNumberAuthHelper {
 
     /** The login page never opens, so there is no loading state to hide. */
     public void hideLoginLoading() {
+    }
+
+    /** The login page never opens, so there is none to close. */
+    public void quitLoginPage() {
     }
 }

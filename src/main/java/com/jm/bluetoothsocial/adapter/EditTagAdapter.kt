@@ -14,6 +14,6 @@ class EditTagAdapter : BaseQuickAdapter<Label, QuickViewHolder>() {
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Label?) {
         // A null item or a missing label_name passes null as the text instead of throwing.
-        holder.setText(R.id.tv,item?.label_name?.name)
+        holder.setText(R.id.tv,item?.label_name?.getName())
     }
 }

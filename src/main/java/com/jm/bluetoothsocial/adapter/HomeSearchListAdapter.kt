@@ -73,8 +73,8 @@ class HomeSearchListAdapter(
             // 0xff00d4ff exceeds Int.MAX_VALUE, so Kotlin types it as Long. toInt() keeps the low
             // 32 bits as an opaque ARGB colour.
             binding.toplin.setGradientColors(0xff00d4ff.toInt(), 0xff7c6dfa.toInt())
-            binding.toplin.borderWidth = ScreenUtil.dp2Px(1f)
-            binding.toplin.cornerRadius = ScreenUtil.dp2Px(10f)
+            binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+            binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
             // Only 0 and 1 set visibility. Any other value keeps what the recycled row last had.
             when (item.isPunch) {
@@ -97,8 +97,8 @@ class HomeSearchListAdapter(
             val img: ImageViewPlus = binding.img
             ImageLoadUtil.display(coverPicture, img)
             binding.toplin.setGradientColors(0xff00d4ff.toInt(), 0xff7c6dfa.toInt())
-            binding.toplin.borderWidth = ScreenUtil.dp2Px(1f)
-            binding.toplin.cornerRadius = ScreenUtil.dp2Px(10f)
+            binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+            binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
             when (item.isPraise) {
                 0 -> binding.dzgd.visibility = View.GONE

@@ -58,7 +58,7 @@ class PoiSearchlistAdapter : BaseBindingRecycleViewAdapter<UserSearchPoint> {
         val binding = holder.binding as? ItemPoisearchLayoutBinding ?: return
         // Any value other than 1001 shows lin1 with the item bound to the model. For 1001, lin2 is
         // shown and only chuangjian gets a listener.
-        if(item.isMember()!=1001){
+        if(item.isMember!=1001){
             binding.lin1.visibility = View.VISIBLE
             binding.lin2.visibility = View.GONE
             binding.model = item

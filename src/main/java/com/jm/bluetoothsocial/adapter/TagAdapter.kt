@@ -10,7 +10,7 @@ import com.jm.bluetoothsocial.R
 class TagAdapter : BaseQuickAdapter<Label, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Label?) {
         // A null item, label_name or name passes null as the text for tv.
-        holder.setText(R.id.tv,item?.label_name?.name)
+        holder.setText(R.id.tv,item?.label_name?.getName())
     }
 
     override fun onCreateViewHolder(

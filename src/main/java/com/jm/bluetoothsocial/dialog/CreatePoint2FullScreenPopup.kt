@@ -144,7 +144,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
         DialogManager.instance.show()
         val poiSearch = PoiSearchV2(activity, query)
         //判断是否匿身状态
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         // Throws if no user model is loaded.
         val hideLocationState = userModel!!.geoLimit
 
@@ -239,7 +239,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
         val mUiSettings = aMap!!.uiSettings
         aMap!!.uiSettings.isZoomControlsEnabled = false
         //判断是否匿身状态
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         val hideLocationState = userModel!!.geoLimit
         // When geoLimit is 0 the map cannot be dragged, so the camera target and the nearby search
         // stay at the initial position.
@@ -305,7 +305,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
             bundle.putString("id", "")
             // geoLimit 0 uses the stored device location directly. Any other value
             // reverse-geocodes the camera target, which requires latlng to be set first.
-            if (UserManager.instance.userModel!!.geoLimit == 0) {
+            if (UserManager.instance.getUserModel()!!.geoLimit == 0) {
                 bundle.putString("longitude", location?.longitude.toString())
                 bundle.putString("latitude", location?.latitude.toString())
                 bundle.putString("name", location?.description)

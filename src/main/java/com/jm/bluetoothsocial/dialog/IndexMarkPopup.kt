@@ -152,7 +152,7 @@ class IndexMarkPopup(
 
     private fun setUserPipLogfun(pointid: String) {
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(), pointid)
+            APIManager.instance.api().setUserPipLog(UserManager.instance.getUserModel()!!.id.toString(), pointid)
         }, {
             DialogManager.instance.hide()
             showToast("打卡成功")

@@ -56,7 +56,7 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
         }
         dialogRuleBinding!!.lin2.setOnClickListener {
             // Needs a logged-in user; a null user model throws.
-            val userModel = UserManager.instance.userModel!!
+            val userModel = UserManager.instance.getUserModel()!!
             if (userModel.isVip() == 1) {
                 showToast("您已经是vip会员")
             } else {

@@ -15,7 +15,7 @@ data class AttentionModel(
     var isReal: Boolean = false
         get() {
             // The follow side is checked first, then fans, then false.
-            return followModel?.isReal ?: fansModel?.isReal ?: false
+            return followModel?.isReal() ?: fansModel?.isReal() ?: false
         }
     var isVip1: Boolean = false
         get() {

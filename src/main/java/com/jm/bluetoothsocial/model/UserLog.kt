@@ -32,7 +32,7 @@ data class UserLog(
     fun isCanComment(): Boolean {
         // With no signed-in user myId is null, so no comment matches and the result is true; a
         // null or empty list also gives true.
-        val myId = UserManager.instance.userModel?.id
+        val myId = UserManager.instance.getUserModel()?.id
 
         var can = true
         if (commentList!=null&&commentList!!.isNotEmpty()) {
@@ -50,7 +50,7 @@ data class UserLog(
     fun isSelf(): Boolean {
         // Compares as strings, since user_id is a String; a null user_id matches only when no user
         // is signed in.
-        return UserManager.instance.userModel?.id?.toString() == user_id
+        return UserManager.instance.getUserModel()?.id?.toString() == user_id
     }
 
     fun setCanComment(isCanComment: Boolean) {

@@ -138,7 +138,7 @@ class PersionDetailActivity :
         mViewBinding.content.imgBack.setOnClickListener { finish() }
         // 更多信息点击事件
         mViewBinding.content.imgMore.setOnClickListener { showMoreAction() }
-        mViewModel?.uiUserLiveData?.observe(this, Observer { userModel ->
+        mViewModel?.getUiUserLiveData()?.observe(this, Observer { userModel ->
             if (userModel.isPrivacy == 1) {
                 showToast("当前用户已不可见")
                 return@Observer
@@ -155,7 +155,7 @@ class PersionDetailActivity :
 
             requestDynamic(userModel.id)
         })
-        mViewModel?.uiUserIsMySelfData?.observe(this, Observer {
+        mViewModel?.getUiUserIsMySelfData()?.observe(this, Observer {
             // The attention and follow lists open only when the viewed profile is the current
             // user's own.
             mViewBinding.content.attentionLinear.isEnabled = it
@@ -214,7 +214,7 @@ class PersionDetailActivity :
      * 关注事件请求
      */
     private fun requestAttention() {
-        val userModel = mViewModel?.uiUserLiveData?.value ?: return
+        val userModel = mViewModel?.getUiUserLiveData()?.value ?: return
         // attentionNumber 1 or 2 counts as already followed, so the request sends 2 (unfollow);
         // any other value sends 1 (follow).
         val number = if (userModel.attentionNumber == 2 || userModel.attentionNumber == 1) 2 else 1
@@ -343,8 +343,8 @@ class PersionDetailActivity :
         adapter.isNoDataShowEmpty = true
         adapter.isNoDataShowHeadAndFoot = true
         // Until the self check has answered, the viewer is treated as a stranger.
-        val isMy = mViewModel?.uiUserIsMySelfData?.value ?: false
-        val isPrivate = mViewModel?.uiUserLiveData?.value?.isPrivacy == 1
+        val isMy = mViewModel?.getUiUserIsMySelfData()?.value ?: false
+        val isPrivate = mViewModel?.getUiUserLiveData()?.value?.isPrivacy == 1
         if (!isMy && isPrivate) {
             adapter.emptyImage = com.bluetooth.common.R.mipmap.empty_private
             adapter.emptyTitle = "该用户已设置陌生人不可查看动态"
@@ -358,7 +358,7 @@ class PersionDetailActivity :
      * 显示更多操作
      */
     private fun showMoreAction() {
-        val userModel = mViewModel?.uiUserLiveData?.value ?: return
+        val userModel = mViewModel?.getUiUserLiveData()?.value ?: return
         val actionList = arrayListOf<String>()
         actionList.add("邀请进群")
         actionList.add("查看共同点")

@@ -83,7 +83,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
     }
 
     override fun initListener() {
-        mViewModel?.uiUserLiveData?.observe(this) {
+        mViewModel?.getUiUserLiveData()?.observe(this) {
             when (it.attentionNumber) {
                 2, 1 -> {
                 }
@@ -91,7 +91,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
             // Every user-info emission reloads the dynamics list at the current pageIndex.
             requestDynamic(it.id)
         }
-        mViewModel?.uiUserIsMySelfData?.observe(this) {
+        mViewModel?.getUiUserIsMySelfData()?.observe(this) {
             isMySelf(false)
             setEmptyStyle()
         }
@@ -169,7 +169,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
     }
 
     private fun requestAttention() {
-        val user = mViewModel?.uiUserLiveData?.value ?: return
+        val user = mViewModel?.getUiUserLiveData()?.value ?: return
         // Attention numbers 1 and 2 count as already following, so state 2 unfollows and any other
         // value sends state 1 to follow.
         val state = if (user.attentionNumber == 2 || user.attentionNumber == 1) {
@@ -261,8 +261,8 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
         adapter.isNoDataShowEmpty = true
         adapter.isNoDataShowHeadAndFoot = true
         // A missing value counts as not self, so the private empty state applies to visitors only.
-        val isSelf = (mViewModel?.uiUserIsMySelfData?.value ?: false) as Boolean
-        val userInfo = mViewModel?.uiUserLiveData?.value
+        val isSelf = (mViewModel?.getUiUserIsMySelfData()?.value ?: false) as Boolean
+        val userInfo = mViewModel?.getUiUserLiveData()?.value
         // Only the value 1 means private, and a user that has not loaded yet counts as public.
         val isPrivacy = userInfo?.isPrivacy == 1
         if (!isSelf && isPrivacy) {
@@ -279,7 +279,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
     private var commonModel: CommonModel? = null
 
     private fun showMoreAction() {
-        val user = mViewModel?.uiUserLiveData?.value ?: return
+        val user = mViewModel?.getUiUserLiveData()?.value ?: return
 
         val actions = arrayListOf<String>()
         actions.add("邀请进群")

@@ -54,7 +54,7 @@ object FileUtil {
 
     fun getPath(uri: Uri): String? {
         //使用ContentResolver的query()查询Uri对应的文件路径
-        val resolver = App.instance.contentResolver
+        val resolver = App.instance().contentResolver
         // Only the DATA column is requested. uri.path is used only when the query returns no
         // cursor at all.
         val cursor = resolver.query(uri, arrayOf(MediaStore.Files.FileColumns.DATA), null, null, null)

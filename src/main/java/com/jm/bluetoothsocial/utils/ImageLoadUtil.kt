@@ -67,7 +67,7 @@ object ImageLoadUtil {
         }
         Picasso.get()
             .load(url)
-            .tag(App.instance)
+            .tag(App.instance())
             .into(imageView)
     }
 
@@ -98,7 +98,7 @@ object ImageLoadUtil {
         }
         Picasso.get()
             .load(url)
-            .tag(App.instance)
+            .tag(App.instance())
             .into(imageView)
     }
 

@@ -34,7 +34,7 @@ class UploadInfoExample {
             adId = 0L
             appId = 0L
             // An id of 0 stays 0. If userModel or its id is null, the !! throws.
-            customerId = if (UserManager.instance.userModel?.id == 0) 0 else UserManager.instance.userModel?.id!!
+            customerId = if (UserManager.instance.getUserModel()?.id == 0) 0 else UserManager.instance.getUserModel()?.id!!
             convType = "APP_ACTIVE"
         }
         //连接信息

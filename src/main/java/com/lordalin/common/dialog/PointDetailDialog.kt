@@ -124,7 +124,7 @@ class PointDetailDialog(context: Context?,
                     if(it.agoPunchFlag!=true){
                         pointDetail.punchCnt = pointDetail.punchCnt + 1
                         // Throws if no user model is loaded.
-                        pointDetail.punchHeaders.add(UserManager.instance.userModel!!.headImg)
+                        pointDetail.punchHeaders.add(UserManager.instance.getUserModel()!!.headImg)
                         // Reassigned so the binding re-reads punchCnt.
                         dialogBinding!!.model =pointDetail
                         val userList =

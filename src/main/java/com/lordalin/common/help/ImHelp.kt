@@ -477,7 +477,7 @@ object ImHelp {
      */
     fun updateUserInfo() {
         // Does nothing when no local user model exists, so the IM profile is left unchanged.
-        val userModel = UserManager.instance.userModel ?: return
+        val userModel = UserManager.instance.getUserModel() ?: return
         val userInfo = V2TIMUserFullInfo()
         userInfo.nickname = userModel.nickname
         userInfo.faceUrl = userModel.headImg

@@ -55,7 +55,7 @@ data class DynamicModelV2(
 
     var julitxt: String = "0.0"
         get() = if (this.distance > 0)
-            setJuli(this.distance)
+            setJuli(this.distance.toDouble())
         else setJuli(0.0)
     var likesCountTxt: String? = "0"
         get() {

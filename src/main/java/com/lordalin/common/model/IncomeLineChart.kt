@@ -46,7 +46,7 @@ data class IncomeLineChart (
             indexColor += 1
             var color = if (indexColor==0) "#A397FD" else "#5AD0E8"
             Sery(
-                data = Data.data,
+                data = Data.data.toMutableList(),
                 name = Data.name,
                 type = "line",
                 itemStyle = PointBorderStyle(
@@ -54,7 +54,7 @@ data class IncomeLineChart (
                     borderWidth = 2,
                     borderColor = "#141A33"
                 ),
-                textStyle = if (indexColor==0) TextStyle(
+                lineStyle = if (indexColor==0) TextStyle(
                     color = "#A397FD",
                 ) else TextStyle(
                     color = "#5AD0E8",

@@ -82,7 +82,7 @@ data class PointCreateInfo(
             // A positive server distance wins. Zero or less means the distance is computed
             // locally.
             return if (distance > 0) {
-                setJuli(distance)
+                setJuli(distance.toDouble())
             } else {
                 // With no server distance, measure from the current location to `position`, read
                 // as "longitude,latitude". With no known location, 0.0/0.0 is used, and a

@@ -10,6 +10,6 @@ data class PointTableBean constructor(
     val id: Long = 0,
     @SerializedName(value = "name")
     val value: String,
-    val color: String = AppConfig.getPointTableUserColor(),
+    val color: String = AppConfig.pointTableUserColor,
     val type: Int = 10
 )

@@ -176,7 +176,7 @@ data class UserModel(
     var isSelf: Boolean = false
         get() {
             // This is false whenever no user is held by UserManager.
-            val userM = UserManager.instance.userModel
+            val userM = UserManager.instance.getUserModel()
             return userM != null && id == userM.id
         }
 
@@ -196,8 +196,8 @@ data class UserModel(
             var tags = ""
             // Label names that are null or empty are skipped, so names "a", "", "b" give "a,b".
             for (i in label.indices) {
-                if (!label[i].label_name.name.isNullOrEmpty()) {
-                    tags += label[i].label_name.name ?: ""
+                if (!label[i].label_name.getName().isNullOrEmpty()) {
+                    tags += label[i].label_name.getName() ?: ""
                     tags += ","
                 }
             }

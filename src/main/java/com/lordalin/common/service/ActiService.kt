@@ -66,9 +66,9 @@ interface ActiService {
         // 实际位置（已有点填点的经纬度，新点不用填）
         @Field("position") position: String? = "",
         // 自己位置（包含新点和已有点--必填）
-        @Field("ownPosition") ownPosition: String? = LocationManager.instance.getLongitudeAndLatitude(),
+        @Field("ownPosition") ownPosition: String? = LocationManager.instance.longitudeAndLatitude,
         // 推广码
-        @Field("promotionCode") promotionCode: String? = UserManager.instance.getUserInviteCode()
+        @Field("promotionCode") promotionCode: String? = UserManager.instance.userInviteCode
     ): APIModel<DaKaBean>
 
     /**
@@ -119,7 +119,7 @@ interface ActiService {
         // 高德类别code
         @Field("gaodeCodeType") gaodeCodeType: String,
         // 推广码
-        @Field("promotionCode") promotionCode: String? = UserManager.instance.getUserInviteCode()
+        @Field("promotionCode") promotionCode: String? = UserManager.instance.userInviteCode
     ): APIModel<PointCreateInfo>
 
 }

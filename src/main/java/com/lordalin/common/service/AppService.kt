@@ -303,7 +303,7 @@ interface AppService {
         @Query("longitude") longitude: Double?,
         @Query("latitude") latitude: Double?,
         @Query("previousIds") previousIds: String,
-        @Query("redPacketId") redPacketId: String? = UserManager.instance.getRedPackInviteCode(),
+        @Query("redPacketId") redPacketId: String? = UserManager.instance.redPackInviteCode,
         @Query("zoom") zoom: String
     ): APIModel<ArrayList<GroupNearbyInfoModel>>
 
@@ -693,7 +693,7 @@ interface AppService {
                                  @Field("coverPicture")coverPicture: String,
                                  @Field("dynamicFlag")dynamicFlag: String,
                                  @Field("imGroupId")imGroupId: String? = null,
-                                 @Field("promotionCode")promotionCode: String? = UserManager.instance.getUserInviteCode()
+                                 @Field("promotionCode")promotionCode: String? = UserManager.instance.userInviteCode
     ): APIModel<PointCreateInfo>
 
 
@@ -737,7 +737,7 @@ interface AppService {
         @Field("code") code: String,
         @Field("card") card: String,
         @Field("name") name: String,
-        @Field("promotionCode") promotionCode: String?= UserManager.instance.getUserInviteCode()
+        @Field("promotionCode") promotionCode: String?= UserManager.instance.userInviteCode
 
     ) : APIModel<String>
 

@@ -204,7 +204,7 @@ class ARouterUtil {
         fun toMyMainActivity(userId:Int=0) {
             // If the id is the logged-in user's own id, 0 is sent, so the user's own page opens.
             // If no user is loaded, the comparison fails and the id is passed unchanged.
-            var user = if (UserManager.instance.userModel?.id==userId) 0 else userId
+            var user = if (UserManager.instance.getUserModel()?.id==userId) 0 else userId
             ARouter.getInstance().build(MyMainActivity).withInt("userId",user?:0).navigation()
         }
         fun toHomeActivity() {

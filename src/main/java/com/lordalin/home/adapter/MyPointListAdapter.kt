@@ -243,9 +243,9 @@ class MyPointListAdapter(val context: Context, val list: ArrayList<PointListInfo
                 if (!isPunch){
                     if (null!=model.punchHeaders){
                         val ph=model.punchHeaders!!
-                        model.punchHeaders =ph+ listOf(UserManager.instance.userModel?.headImg?:"")
+                        model.punchHeaders =ph+ listOf(UserManager.instance.getUserModel()?.headImg?:"")
                     }else{
-                        model.punchHeaders = listOf(UserManager.instance.userModel?.headImg?:"")
+                        model.punchHeaders = listOf(UserManager.instance.getUserModel()?.headImg?:"")
                     }
                 }
                 //更新打卡人数，自己的打卡次数直接在已有属性上加1

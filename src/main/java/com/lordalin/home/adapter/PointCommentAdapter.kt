@@ -95,7 +95,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             itemPointCommentChildBinding.model = model
             itemPointCommentChildBinding.btnLongClick.setOnLongClickListener {
                 // only the author of the reply may act on it
-                val userModel = UserManager.instance.userModel
+                val userModel = UserManager.instance.getUserModel()
                 if (userModel != null && model.commentUserId == userModel.id) {
                     onLongClickCallBack?.invoke(model.commentId)
                 }
@@ -163,7 +163,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             itemPointCommentParentBinding.model = model
             itemPointCommentParentBinding.btnLongClick.setOnLongClickListener {
                 // only the author of the comment may act on it
-                val userModel = UserManager.instance.userModel
+                val userModel = UserManager.instance.getUserModel()
                 if (userModel != null && model.commentUserId == userModel.id) {
                     onLongClickCallBack?.invoke(model.commentId)
                 }

@@ -103,11 +103,11 @@ class PointListAdapter(
                     val newArrList = pointListInfoModel.punchHeaders
                     if (newArrList != null) {
                         pointListInfoModel.punchHeaders = newArrList + listOf(
-                            UserManager.instance.userModel?.headImg ?: ""
+                            UserManager.instance.getUserModel()?.headImg ?: ""
                         )
                     } else {
                         pointListInfoModel.punchHeaders =
-                            listOf(UserManager.instance.userModel?.headImg ?: "")
+                            listOf(UserManager.instance.getUserModel()?.headImg ?: "")
                     }
                 }
 

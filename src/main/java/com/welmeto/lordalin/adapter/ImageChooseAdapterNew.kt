@@ -34,11 +34,11 @@ class ImageChooseAdapterNew : BaseQuickAdapter<LocalMedia, QuickViewHolder>(muta
         setOnItemClickListener {
                 adapter, view, position ->
             if(items.size == 0)  {
-                context.requestPermission2( storage = { chooseImg() })
+                context.requestPermission2( onSuccess = { chooseImg() })
                 return@setOnItemClickListener
             }
             if (items[position]== empty) {
-                context.requestPermission2( storage = { chooseImg() })
+                context.requestPermission2( onSuccess = { chooseImg() })
             }else{
                 val imageUrls = mutableListOf<String?>()
                 // The placeholder is always appended last, so positions of real images in items
@@ -49,7 +49,7 @@ class ImageChooseAdapterNew : BaseQuickAdapter<LocalMedia, QuickViewHolder>(muta
                     }
 
                 }
-                DialogUtil.showBigImage(imageUrls, position)
+                DialogUtil.showBigImage(ArrayList(imageUrls.filterNotNull()), position)
             }
 
         }

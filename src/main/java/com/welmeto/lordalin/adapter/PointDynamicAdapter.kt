@@ -14,8 +14,8 @@ class PointDynamicAdapter(val context: Context, val list: ArrayList<DynamicModel
     BaseBindingRecycleViewAdapter<DynamicModelV2>(context, list) {
 
     init {
-        setEmptyImage(R.mipmap.icon_dongtaikongbai)
-        setEmptyTitle("暂未发布任何动态")
+        emptyImage = R.mipmap.icon_dongtaikongbai
+        emptyTitle = "暂未发布任何动态"
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? =
@@ -28,7 +28,7 @@ class PointDynamicAdapter(val context: Context, val list: ArrayList<DynamicModel
     override fun getItemId(position: Int): Long {
         // Row id is the model's own id rather than the position, so it must be read from the
         // current list contents.
-        return list[position].id
+        return list[position].id.toLong()
     }
 
     fun loadMore(strings: ArrayList<DynamicModelV2>) {

@@ -17,8 +17,8 @@ class PointTagselAdapter : BaseQuickAdapter<PointTableBean, QuickViewHolder>() {
         // These are ARGB literals above Int.MAX_VALUE, so they are Long and need toInt to become
         // colour ints.
         pointInfo.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-        pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f))
-        pointInfo.setCornerRadius(ScreenUtil.dp2Px(4f))
+        pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        pointInfo.setCornerRadius(ScreenUtil.dp2Px(4f).toFloat())
         val del = holder.getView<RelativeLayout>(R.id.del)
         del.setOnClickListener {
             // Only the bound position is passed, not the item, so the caller has to resolve it

@@ -26,8 +26,8 @@ class UserCustomLablesAdapter : BaseQuickAdapter<Child, QuickViewHolder>() {
         // in every configuration.
         binding.del?.setPadding(0, 0, 0, 0)
         binding.pointInfo.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f))
-        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(4f))
+        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(4f).toFloat())
         // The listener is reset on every bind so a recycled view does not keep an earlier handler.
         binding.close?.setOnClickListener {
             // Close clicks are ignored here

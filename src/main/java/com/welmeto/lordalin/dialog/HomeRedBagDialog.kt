@@ -70,10 +70,10 @@ class HomeRedBagDialog(context: Context, val bean: RedBean, val lister: IndexDia
         groupType = bean.type
         // 特殊处理逻辑：
         val currentRedPackId = bean.redPackId ?: ""
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
 
         // 1. 判断是否为新用户
-        val isNewUserFlag = userModel?.isNewUser() ?: 0
+        val isNewUserFlag = userModel?.isNewUser ?: 0
         
         // 2. 判断 redPackId 是否有效
         val isValidRedPackId = currentRedPackId.isNotEmpty()

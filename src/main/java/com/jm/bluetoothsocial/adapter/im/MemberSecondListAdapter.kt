@@ -25,7 +25,7 @@ class MemberSecondListAdapter(val context: Context, val list: ArrayList<GroupMem
         val binding = holder.binding
         if (binding != null && binding is ItemGroupMemberSecondBinding) {
             binding.memberModel = item
-            binding.isShowOwner = item.isOwnerBoolean()
+            binding.isShowOwner = item.isOwnerBoolean
             // Every member can be selected, the owner included.
             binding.isCanSelected = true
             // True only for the final row, e.g. with 3 members only position 2.

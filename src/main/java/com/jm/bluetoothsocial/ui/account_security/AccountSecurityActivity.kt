@@ -39,7 +39,7 @@ class AccountSecurityActivity : BaseActivity<ActivityAccountSecurityBinding, Bas
         // finished screen.
         EventBusUtil.registerEventBus(this)
         // The user model is bound once when the view is built.
-        mViewBinding.user = UserManager.instance.userModel
+        mViewBinding.user = UserManager.instance.getUserModel()
     }
 
     override fun layout(): Int {

@@ -173,10 +173,10 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
     override fun initView() {
         super.initView()
         // With no saved user data these lists stay empty, and nothing is preselected.
-        UserManager.instance.userModel?.activityTypeIds?.split(",")?.forEach {
+        UserManager.instance.getUserModel()?.activityTypeIds?.split(",")?.forEach {
             labelIdList.add(it)
         }
-        UserManager.instance.userModel?.activityTypeName?.split(",")?.forEach {
+        UserManager.instance.getUserModel()?.activityTypeName?.split(",")?.forEach {
             labelNameList.add(it)
         }
         SpanUtils.with(binding.tipTextView)

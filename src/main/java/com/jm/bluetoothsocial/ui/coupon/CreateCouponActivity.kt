@@ -46,7 +46,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
     override fun initView() {
         mViewBinding.address = "请选择"
         mViewBinding.txt2.isEnabled = true
-        val data = UserManager.instance.userModel
+        val data = UserManager.instance.getUserModel()
 
         // A business account is bound to its own address, which can't be changed here
         data?.let {

@@ -201,7 +201,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
                 binding.headerContent.text(it.content)
                 binding.deldy.visibility =
-                    if (it.userID== UserManager.instance.userModel?.id?.toString()) View.VISIBLE else View.GONE
+                    if (it.userID== UserManager.instance.getUserModel()?.id?.toString()) View.VISIBLE else View.GONE
                 binding.model = model
                 start = LatLng(
                     LocationManager.instance.latitude,
@@ -342,7 +342,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         }
 
         // Users flagged isSelf never see the follow button.
-        if(UserManager.instance.userModel!!.isSelf){
+        if(UserManager.instance.getUserModel()!!.isSelf){
             binding.gzbtn.visibility = View.GONE
         }else{
             binding.gzbtn.visibility = View.VISIBLE

@@ -49,7 +49,7 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         binding.lin.fitsSystemWindows = true
         id = intent.getStringExtra("id")
         initActionBar(id ?: "动态列表")
-        UserManager.instance.userModel
+        UserManager.instance.getUserModel()
 
         // Show the dynamic list for this tag in the fragment container
         val fragment = DynamicChildrenNearbyFragment1(id!!)

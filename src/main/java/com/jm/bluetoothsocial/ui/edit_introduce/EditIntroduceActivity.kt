@@ -42,6 +42,6 @@ class EditIntroduceActivity : BaseActivity<ActivityEditIntroduceBinding, BaseVie
     }
 
     override fun initView() {
-        mViewBinding.introduce = UserManager.instance.userModel?.personalSignature ?: ""
+        mViewBinding.introduce = UserManager.instance.getUserModel()?.personalSignature ?: ""
     }
 }

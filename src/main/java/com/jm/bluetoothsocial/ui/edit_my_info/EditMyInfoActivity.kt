@@ -154,7 +154,7 @@ class EditMyInfoActivity :
         }
 
         mViewBinding.llAdd.setOnClickListener {//标签选择
-            val labelCount = UserManager.instance.userModel?.label?.size ?: 0
+            val labelCount = UserManager.instance.getUserModel()?.label?.size ?: 0
             // The five-label cap is checked against the cached user model, which is refreshed
             // after every tag change.
             if (labelCount >= 5) {
@@ -182,7 +182,7 @@ class EditMyInfoActivity :
             // The list comes from the cached user model, falling back to an empty list when there
             // is no user or no labels.
             editTagAdapter.submitList(
-                UserManager.instance.userModel?.label ?: arrayListOf()
+                UserManager.instance.getUserModel()?.label ?: arrayListOf()
             )
         }
         initRcy()

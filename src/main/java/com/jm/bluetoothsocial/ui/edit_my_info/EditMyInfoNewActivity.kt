@@ -60,7 +60,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
     private fun addTagClick() {
         // The limit is checked against the cached user model. A missing model or label list counts
         // as 0, so adding is allowed.
-        val size = UserManager.instance.userModel?.label?.size ?: 0
+        val size = UserManager.instance.getUserModel()?.label?.size ?: 0
         if (size >= 5) {
             showToast("最多添加5个标签")
             return
@@ -225,7 +225,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                     {
                         binding.img.setImageUrl(it?.headimgurl ?: "", true)
                         DbUtil.headUrl = it?.headimgurl
-                        UserManager.instance.userModel?.run {
+                        UserManager.instance.getUserModel()?.run {
                             this.headimgurl = it?.headimgurl
                         }
                         showToast("修改成功")
@@ -247,7 +247,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                 {
                     binding.img.setImageUrl(it?.headimgurl ?: "", true)
                     DbUtil.headUrl = it?.headimgurl
-                    UserManager.instance.userModel?.run {
+                    UserManager.instance.getUserModel()?.run {
                         this.headimgurl = it?.headimgurl
                     }
                     UserManager.instance.refresh {}

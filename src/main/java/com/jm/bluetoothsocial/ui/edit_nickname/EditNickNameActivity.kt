@@ -42,6 +42,6 @@ class EditNickNameActivity : BaseActivity<ActivityEditNicknameBinding, BaseViewM
     }
 
     override fun initView() {
-        mViewBinding.nickName = UserManager.instance.userModel?.nickname?:""
+        mViewBinding.nickName = UserManager.instance.getUserModel()?.nickname?:""
     }
 }

@@ -7,7 +7,7 @@ import com.lordalin.common.utils.UserManager
 
 internal class GetDataLocationHandler(private val fragment: HomeFragmentnew) : (AMapLocation) -> Unit {
     override fun invoke(aInfo: AMapLocation) {
-        if (UserManager.instance.userModel == null) return
+        if (UserManager.instance.getUserModel() == null) return
         if (TextUtils.isEmpty(aInfo.city)) return
         // Throttle: a fix arriving within coutntimes seconds of the last accepted one is dropped,
         // e.g. 5 means 5000 ms.

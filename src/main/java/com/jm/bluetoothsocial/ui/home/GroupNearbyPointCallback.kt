@@ -18,7 +18,7 @@ class GroupNearbyPointCallback internal constructor(private val fragment: HomeFr
     (ArrayList<GroupNearbyInfoModel>) -> Unit {
     override fun invoke(it: ArrayList<GroupNearbyInfoModel>) {
         // The avatar is loaded only when a user exists and their head image URL is non-empty.
-        if (UserManager.instance.userModel != null && !TextUtils.isEmpty(UserManager.instance.userModel!!.headimgurl)) {
+        if (UserManager.instance.getUserModel() != null && !TextUtils.isEmpty(UserManager.instance.getUserModel()!!.headimgurl)) {
             // Image loading is posted to the UI thread.
             BackgroundTasks.getInstance()
                 .runOnUiThread { loadUserHeadImage(fragment) }
@@ -34,7 +34,7 @@ class GroupNearbyPointCallback internal constructor(private val fragment: HomeFr
         fun loadUserHeadImage(fragment: HomeFragment) {
             // Both sides are 45 dp, converted with the top activity's metrics; userModel must be
             // non-null here.
-            ImageUtil.loadImageWithBackground(UserManager.instance.userModel!!.headimgurl,
+            ImageUtil.loadImageWithBackground(UserManager.instance.getUserModel()!!.headimgurl,
                 DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45),
                 DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45), fragment)
 

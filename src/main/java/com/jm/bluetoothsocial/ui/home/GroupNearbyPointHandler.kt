@@ -15,7 +15,7 @@ internal class GroupNearbyPointHandler(private val homeFragment: HomeFragmentnew
     override fun invoke(it: ArrayList<GroupNearbyInfoModel>) {
         // userModel must be non-null here or `!!` throws; with an empty headimgurl, no image load
         // is queued.
-        if (!TextUtils.isEmpty(UserManager.instance.userModel!!.headimgurl)) {
+        if (!TextUtils.isEmpty(UserManager.instance.getUserModel()!!.headimgurl)) {
             // Only the avatar load is posted to the UI thread; setPointMark below runs at once on
             // the calling thread.
             BackgroundTasks.getInstance().runOnUiThread { loadHeadImage(homeFragment) }
@@ -26,7 +26,7 @@ internal class GroupNearbyPointHandler(private val homeFragment: HomeFragmentnew
     companion object {
         fun loadHeadImage(homeFragment: HomeFragmentnew) {
             // Avatar is drawn at 45 dp square, converted with the top activity's metrics.
-            ImageUtil.loadImageWithBackground(UserManager.instance.userModel!!.headimgurl, DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45), DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45), homeFragment)
+            ImageUtil.loadImageWithBackground(UserManager.instance.getUserModel()!!.headimgurl, DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45), DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45), homeFragment)
         }
     }
 }

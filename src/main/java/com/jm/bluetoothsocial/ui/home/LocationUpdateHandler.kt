@@ -20,7 +20,7 @@ internal class LocationUpdateHandler(
 
     override fun invoke(aInfo: AMapLocation) {
         // Ignore updates when there's no signed-in user.
-        if (UserManager.instance.userModel == null) {
+        if (UserManager.instance.getUserModel() == null) {
             return
         }
 

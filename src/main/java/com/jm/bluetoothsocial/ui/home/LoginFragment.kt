@@ -178,7 +178,7 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
         super.onViewCreated(view, savedInstanceState)
         //登录成功
         mViewModel?.uiLoginSuccessIntent?.observe(this) {
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             // Only steps 2 and 3 open a verification screen; any other step, or a null user, does
             // nothing here.
             when (userModel?.step) {

@@ -9,6 +9,6 @@ internal suspend fun requestPointInfo(pointId: String): APIModel<PointBean> {
     // Sends the point id with LocationManager's current longitude and latitude.
     return APIManager.instance.api().getPointInfo(
         pointId,
-        LocationManager.instance.getLongitudeAndLatitude()
+        LocationManager.instance.longitudeAndLatitude
     )
 }

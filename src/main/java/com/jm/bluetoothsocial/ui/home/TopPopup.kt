@@ -33,7 +33,7 @@ class TopPopup(context: Context, val any: UserModel) : PositionPopupView(context
         val tvAge2 = findViewById<TextView>(R.id.tvAge2)
         val tvGo = findViewById<TextView>(R.id.tvGo)
 
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
 
         img1.setImageUrl(userModel?.headimgurl, true)
         img2.setImageUrl(any.headimgurl, true)

@@ -32,7 +32,7 @@ class IdenSuccessActivity : BaseActivity<ActivityIdenSuccessBinding, BaseViewMod
     override fun initListener() {
         // userModel may be null; each field then falls back to an empty string, so both labels
         // still render with nothing after them.
-        val model = UserManager.instance.userModel
+        val model = UserManager.instance.getUserModel()
         // The grey label and the black value share one TextView; create() applies the built spans
         // to it.
         SpanUtils.with(mViewBinding.tvName)

@@ -20,8 +20,8 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
         fun start() {
             // Any value other than 1, including a missing user model, opens the form; only 1 goes
             // straight to the success screen.
-            if (UserManager.instance.userModel?.isCertification != 1) {
-                UserManager.instance.userModel?.step
+            if (UserManager.instance.getUserModel()?.isCertification != 1) {
+                UserManager.instance.getUserModel()?.step
                 ActivityUtils.startActivity(IdentificationActivity::class.java)
             } else {
                 IdenSuccessActivity.start()
@@ -40,13 +40,13 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
     override fun initView() {
         // A missing model or flag counts as not real, so the fields stay editable and submit stays
         // visible.
-        val isReal = UserManager.instance.userModel?.isReal ?: false
+        val isReal = UserManager.instance.getUserModel()?.isReal ?: false
         mViewBinding.tvSubmit.visibility = if (isReal) View.GONE else View.VISIBLE
         mViewBinding.etName.isEnabled = !isReal
         mViewBinding.etCard.isEnabled = !isReal
 
-        mViewBinding.name = UserManager.instance.userModel?.name
-        mViewBinding.idCard = UserManager.instance.userModel?.card
+        mViewBinding.name = UserManager.instance.getUserModel()?.name
+        mViewBinding.idCard = UserManager.instance.getUserModel()?.card
     }
 
     override fun initListener() {

@@ -25,12 +25,12 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
     companion object {
         fun start() {
             // Users already certified skip this screen and go straight to the success screen.
-            if (UserManager.instance.userModel?.isCertification == 1) {
+            if (UserManager.instance.getUserModel()?.isCertification == 1) {
                 //实名认证成功
                 IdenSuccessActivity.start()
                 return
             }
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             val step = userModel?.step
             ActivityUtils.startActivity(IdentificationActivitynew::class.java)
         }
@@ -46,12 +46,12 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
     override fun initView() {
         // A missing user or null isReal counts as unverified, so the fields stay editable and
         // submit stays visible.
-        val identification = UserManager.instance.userModel?.isReal ?: false
+        val identification = UserManager.instance.getUserModel()?.isReal ?: false
         mViewBinding.tvSubmit.visibility = if (identification) View.GONE else View.VISIBLE
         mViewBinding.etName.isEnabled = !identification
         mViewBinding.etCard.isEnabled = !identification
-        mViewBinding.name = UserManager.instance.userModel?.name
-        mViewBinding.idCard = UserManager.instance.userModel?.card
+        mViewBinding.name = UserManager.instance.getUserModel()?.name
+        mViewBinding.idCard = UserManager.instance.getUserModel()?.card
     }
 
     override fun initListener() {

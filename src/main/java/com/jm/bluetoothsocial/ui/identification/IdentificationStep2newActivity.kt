@@ -58,7 +58,7 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
         }
 
         binding.sureButton.setOnClickListener {
-            val nickname = UserManager.instance.userModel?.nickname
+            val nickname = UserManager.instance.getUserModel()?.nickname
             val birthday = mStartDate
             if (birthday.isNullOrBlank()) {
                 "请选择生日".showToast()

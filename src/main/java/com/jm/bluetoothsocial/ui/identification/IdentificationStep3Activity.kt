@@ -30,7 +30,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
         // Acts only when the cached user has no activity type ids, and then sends them to
         // LabelActivity marked as coming from registration.
         binding.btnJump.setOnClickListener {
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             if (userModel?.activityTypeIds.isNullOrEmpty()) {
                 val intent = Intent(this, LabelActivity::class.java)
                 fillIntentArguments(intent, arrayOf("isFromRegister" to true))
@@ -83,7 +83,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                 }
 
 
-                val userModel = UserManager.instance.userModel
+                val userModel = UserManager.instance.getUserModel()
                 // Users without activity type ids still have to pick labels. Everyone else has
                 // their profile reloaded, and the screen closes inside the refresh callback.
                 if (userModel?.activityTypeIds.isNullOrEmpty()) {

@@ -98,7 +98,7 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
                     it?.let {
                         list.addAll(it)
                     }
-                    val userModel = UserManager.instance.userModel
+                    val userModel = UserManager.instance.getUserModel()
                     val showLabel = userModel?.showLabel
                     val showLabels = showLabel?.split(",")
 
@@ -138,14 +138,14 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
         binding.back.setOnClickListener {
             finish()
         }
-        UserManager.instance.userModel?.activityTypeIds?.let {
+        UserManager.instance.getUserModel()?.activityTypeIds?.let {
             // An empty string splits into one empty entry, not an empty list.
             val splitData = it.split(",")
             splitData.forEach {
                 labelIdList.add(it)
             }
         }
-        UserManager.instance.userModel?.activityTypeName?.let {
+        UserManager.instance.getUserModel()?.activityTypeName?.let {
             val splitData = it.split(",")
             splitData.forEach { item ->
                 labelNameList.add(item)

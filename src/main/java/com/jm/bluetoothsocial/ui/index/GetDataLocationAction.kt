@@ -16,10 +16,10 @@ class GetDataLocationAction(private val activity: IndexnewActivity2) : (AMapLoca
     override fun invoke(aInfo: AMapLocation) {
         // Without a user model nothing is refreshed, so the null checks further down never see
         // null.
-        if (UserManager.instance.userModel == null) {
+        if (UserManager.instance.getUserModel() == null) {
             return
         }
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         ImageUtil.loadImageWithBackground(
             userModel!!.headimgurl,
             DisplayMetricsUtil.dpToPx(activity, 45),
@@ -40,7 +40,7 @@ class GetDataLocationAction(private val activity: IndexnewActivity2) : (AMapLoca
             this.activity.getlocation(
                 aInfo.latitude, aInfo.longitude
             )
-            if (UserManager.instance.userModel == null) {
+            if (UserManager.instance.getUserModel() == null) {
                 ImageUtil.loadImageWithBackground(
                     DbUtil.headUrl,
                     DisplayMetricsUtil.dpToPx(activity, 45),
@@ -50,7 +50,7 @@ class GetDataLocationAction(private val activity: IndexnewActivity2) : (AMapLoca
             } else {
                 // An empty head image URL falls back to DbUtil.headUrl and ends the call. A
                 // non-empty one continues to the city and throttle checks.
-                if (TextUtils.isEmpty(UserManager.instance.userModel?.headimgurl)) {
+                if (TextUtils.isEmpty(UserManager.instance.getUserModel()?.headimgurl)) {
                     ImageUtil.loadImageWithBackground(
                         DbUtil.headUrl,
                         DisplayMetricsUtil.dpToPx(activity, 45),
@@ -86,7 +86,7 @@ class GetDataLocationAction(private val activity: IndexnewActivity2) : (AMapLoca
             this.activity.getlocation(
                 aInfo.latitude, aInfo.longitude
             )
-            if (UserManager.instance.userModel == null) {
+            if (UserManager.instance.getUserModel() == null) {
                 ImageUtil.loadImageWithBackground(
                     DbUtil.headUrl,
                     DisplayMetricsUtil.dpToPx(activity, 45),
@@ -94,7 +94,7 @@ class GetDataLocationAction(private val activity: IndexnewActivity2) : (AMapLoca
                 )
                 return
             } else {
-                if (TextUtils.isEmpty(UserManager.instance.userModel?.headimgurl)) {
+                if (TextUtils.isEmpty(UserManager.instance.getUserModel()?.headimgurl)) {
                     ImageUtil.loadImageWithBackground(
                         DbUtil.headUrl,
                         DisplayMetricsUtil.dpToPx(activity, 45),

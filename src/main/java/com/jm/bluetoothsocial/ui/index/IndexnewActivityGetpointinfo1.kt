@@ -10,4 +10,4 @@ import com.jm.bluetoothsocial.http.APIManager
  */
 internal suspend fun IndexnewActivity.getpointinfo(
     pointid: String
-): APIModel<PointBean> = APIManager.instance.api().getPointInfo(pointid, LocationManager.instance.getLongitudeAndLatitude())
+): APIModel<PointBean> = APIManager.instance.api().getPointInfo(pointid, LocationManager.instance.longitudeAndLatitude)

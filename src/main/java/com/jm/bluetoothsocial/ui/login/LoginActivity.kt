@@ -73,7 +73,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
         }
         mViewModel?.uiLoginSuccessIntent?.observe(this) {
             UserManager.instance.refresh({
-                when (UserManager.instance.userModel?.step) {
+                when (UserManager.instance.getUserModel()?.step) {
                     1 -> {
                         IdentificationStepnew1Activity.start()
                         ActivityUtils.getTopActivity().finish()

@@ -71,13 +71,13 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
             ) {
                 if (flags) {
                     UserManager.instance.refresh({
-                        if (UserManager.instance.userModel != null) {
-                            if (UserManager.instance.userModel?.step == 1) {
+                        if (UserManager.instance.getUserModel() != null) {
+                            if (UserManager.instance.getUserModel()?.step == 1) {
                                 OpenInstall.reportRegister()
                             }
                         }
                         OneKeyPullHolder.phoneNumberAuthHelper?.quitLoginPage()
-                        val integer = UserManager.instance.userModel?.step
+                        val integer = UserManager.instance.getUserModel()?.step
 
                         if (integer == 1) {
 
@@ -191,13 +191,13 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
             if (preferences.isNotEmpty()) {
 
                 UserManager.instance.refresh({
-                    if (UserManager.instance.userModel != null) {
+                    if (UserManager.instance.getUserModel() != null) {
 
-                        if (UserManager.instance.userModel?.step == 1) {
+                        if (UserManager.instance.getUserModel()?.step == 1) {
                             OpenInstall.reportRegister()
                         }
                     }
-                    val integer = UserManager.instance.userModel?.step
+                    val integer = UserManager.instance.getUserModel()?.step
                     if (integer == 1) {
 
                         IdentificationStepnew1Activity.start()
@@ -240,13 +240,13 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
                      if (preferences.isNotEmpty()) {
                          LogUtil.logD("123aaa", "33")
                          UserManager.instance.refresh({
-                             if (UserManager.instance.userModel != null) {
-                                 if (UserManager.instance.userModel?.step == 1) {
+                             if (UserManager.instance.getUserModel() != null) {
+                                 if (UserManager.instance.getUserModel()?.step == 1) {
                                      OpenInstall.reportRegister()
                                  }
                              }
 
-                             val integer = UserManager.instance.userModel?.step
+                             val integer = UserManager.instance.getUserModel()?.step
                              if (integer == 1) {
 
                                  IdentificationStepnew1Activity.start()

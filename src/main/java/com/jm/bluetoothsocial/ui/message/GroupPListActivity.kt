@@ -89,7 +89,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
         }
         //点击头像跳到个人主页
         adapter.onImageBtnCallBack = {
-            if (UserManager.instance.userModel!!.isSelf()) {
+            if (UserManager.instance.getUserModel()!!.isSelf()) {
                 ARouterUtil.toMyMainActivity()
             } else {
                 OtherMainActivity.start(this, it.id.toString())

@@ -61,7 +61,7 @@ class BindZFBActivity : BaseDataBindingActivity<ActivityBindZfbactivityBinding>(
     override fun initView() {
         super.initView()
         initActionBar("绑定支付宝")
-        val usermodel = UserManager.instance.userModel
+        val usermodel = UserManager.instance.getUserModel()
         // Prefills from the cached user model. A null model or null field leaves the input empty.
         binding.zfbEditView.setText(usermodel?.userZfb?:"")
         binding.realNameEditView.setText(usermodel?.userZfbRealname?:"")

@@ -98,7 +98,7 @@ class MineFragment :
                         // user's avatar and nickname. A missing user model leaves both as empty
                         // strings.
                         dynamicUserModel.headimgurl =
-                            (UserManager.instance.userModel?.headimgurl ?: "").run {
+                            (UserManager.instance.getUserModel()?.headimgurl ?: "").run {
                                 if (!this.trim().contains("http")) {
                                     this
                                 } else {
@@ -107,7 +107,7 @@ class MineFragment :
                             }
 
                         dynamicUserModel.nickname =
-                            (UserManager.instance.userModel?.nickname ?: "")
+                            (UserManager.instance.getUserModel()?.nickname ?: "")
 
                         model.user = dynamicUserModel
                     }

@@ -166,7 +166,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
      */
     private fun initRcy() {
         val adapter: BaseQuickAdapter<Label, QuickViewHolder> = TagAdapter()
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         // A missing user or a null label list both give an empty tag list.
         adapter.submitList(if (userModel != null) userModel.label ?: arrayListOf() else arrayListOf())
         mViewBinding.content.rcyTag.adapter = adapter
@@ -182,7 +182,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         }
         mySideBinding.myGroup.root.setOnClickListener {
             // The click does nothing when no user is logged in.
-            var user = UserManager.instance.userModel ?: return@setOnClickListener
+            var user = UserManager.instance.getUserModel() ?: return@setOnClickListener
             val intent = Intent(requireActivity(), GroupListActivity::class.java)
             fillIntentArguments(
                 intent,
@@ -290,14 +290,14 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
                 for (item in list) {
                     val userModel1 = DynamicUserModel()
-                    var headImage = (UserManager.instance.userModel?.headimgurl
+                    var headImage = (UserManager.instance.getUserModel()?.headimgurl
                         ?: "") as String
                     if (headImage.trim().contains("http")) {
                         userModel1.headimgurl = headImage
                     } else {
                         userModel1.headimgurl = headImage ?: ""
                     }
-                    userModel1.nickname = UserManager.instance.userModel?.nickname ?: ""
+                    userModel1.nickname = UserManager.instance.getUserModel()?.nickname ?: ""
                     item.user = userModel1
                 }
                 adapter.isNoDataShowEmpty = list.isEmpty()
@@ -444,7 +444,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             requestDynamic()
         }
 
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         if (userModel != null) {
             mySideBinding.user = userModel
             mViewBinding.content.user = userModel
@@ -481,14 +481,14 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
         mViewBinding.content.attentionLinear.setOnClickListener {
             // The click does nothing when no user is logged in; the id is passed as a string.
-            var user = UserManager.instance.userModel ?: return@setOnClickListener
+            var user = UserManager.instance.getUserModel() ?: return@setOnClickListener
             val intent = Intent(requireActivity(), AttentionListActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("userId" to user.id.toString()))
             startActivity(intent)
         }
 
         mViewBinding.content.followLinear.setOnClickListener {
-            var user = UserManager.instance.userModel ?: return@setOnClickListener
+            var user = UserManager.instance.getUserModel() ?: return@setOnClickListener
             val intent = Intent(requireActivity(), FollowListActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("userId" to user.id.toString()))
             startActivity(intent)
@@ -540,7 +540,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
     override fun onResume() {
         super.onResume()
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         if (userModel != null) {
             mySideBinding.user = userModel
             mViewBinding.content.user = userModel

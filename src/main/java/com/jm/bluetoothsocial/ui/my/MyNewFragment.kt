@@ -52,7 +52,7 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         binding.share.setOnClickListener {
             startActivity(Intent(requireActivity(), ShareInfoDetialActivity::class.java))
         }
-        val user = UserManager.instance.userModel
+        val user = UserManager.instance.getUserModel()
         user?.let {
             binding.user = it
             // userID stays "0" when no user model exists, and that value is then passed to the
@@ -133,7 +133,7 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         }
         binding.gotovip.setOnClickListener {
             // This throws if no user model is loaded when the button is tapped.
-            val userModel = UserManager.instance.userModel!!
+            val userModel = UserManager.instance.getUserModel()!!
             if (userModel.isVip != 1) {
                 APIManager.instance.request(
                     lifecycleScope,
@@ -249,7 +249,7 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
         super.onResume()
         // Every change in user status rebinds the current user model to the layout.
         UserManager.instance.observeUserStatu(this) {
-            binding.user = UserManager.instance.userModel
+            binding.user = UserManager.instance.getUserModel()
         }
 
     }

@@ -119,7 +119,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
             requestAttentionList()
         }
         adapter.onDestroyCallBack={it:PiaoJiaBean->
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             val intent = Intent(this, MyCouponWriteOffActivity::class.java)
             fillIntentArguments(intent, arrayOf("model" to it))
             startActivity(intent)

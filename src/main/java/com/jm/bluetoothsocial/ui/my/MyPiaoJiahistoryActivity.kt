@@ -44,7 +44,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
         // adapter is lateinit and assigned in initView, so this must run after initView or it
         // throws UninitializedPropertyAccessException.
         adapter.onDestroyCallBack = {
-            UserManager.instance.userModel
+            UserManager.instance.getUserModel()
             val intent = Intent(this, MyCouponWriteOffActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("model" to it))
             startActivity(intent)

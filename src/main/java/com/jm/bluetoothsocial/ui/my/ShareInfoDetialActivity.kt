@@ -41,7 +41,7 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
         binding.code.post{
             // Runs after the view is laid out. The encoded text is the current user's ID string.
             val mBitmap = QRCodeUtil
-                    .createQRCode(UserManager.instance.userModel?.id.toString(), 320f.dp2px,320f.dp2px)
+                    .createQRCode(UserManager.instance.getUserModel()?.id.toString(), 320f.dp2px,320f.dp2px)
             mBitmap?.let {
                 LogUtil.logE("dayin", "width:" + binding.code.width.toString() + "         " + it.width.toString())
                 binding.code.setImageBitmap(it)
@@ -54,11 +54,11 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
         // Fetches the encrypt code up front, so a later share tap can open the dialog without a
         // network wait.
         initUserCode()
-        UserManager.instance.userModel?.headImg?.let {
+        UserManager.instance.getUserModel()?.headImg?.let {
             ImageLoadUtil.display(it,binding.ivHead)
         }
-        binding.tvName.text = UserManager.instance.userModel?.nickname
-        binding.tvUid.text = "ID:"+ UserManager.instance.userModel?.id.toString()
+        binding.tvName.text = UserManager.instance.getUserModel()?.nickname
+        binding.tvUid.text = "ID:"+ UserManager.instance.getUserModel()?.id.toString()
     }
 
     override fun initListener() {
@@ -219,7 +219,7 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
         if (uCode.isNullOrEmpty()) return
         val url = Contants.BASE_API_WEB_HOST + "/app-h5/share/user?euserId=" + uCode
         LogUtil.logE("dayin", url)
-        UserManager.instance.userModel?.let {
+        UserManager.instance.getUserModel()?.let {
             DialogUtil.showShareDialog(url, it.headImg, it.nickname, "个人名片")
         }
     }

@@ -71,7 +71,7 @@ class MyPrerogativeActivity : BaseActivity<ActivityMyPrerogativeBinding, BaseVie
     override fun initView() {
         // Starts from the cached user. The observer below keeps it in sync after refreshes.
         mViewBinding.tvVip.visibility =
-            if (UserManager.instance.userModel?.isVip() == 1) View.GONE else View.VISIBLE
+            if (UserManager.instance.getUserModel()?.isVip() == 1) View.GONE else View.VISIBLE
         UserManager.instance.observeUserStatu(this) { model ->
             onUserStatusChanged(model)
         }
@@ -94,7 +94,7 @@ class MyPrerogativeActivity : BaseActivity<ActivityMyPrerogativeBinding, BaseVie
 
     private fun requestQueryWx() {
         // A missing user counts as 0. The value is read before refresh starts.
-        val oldIsVip = UserManager.instance.userModel?.isVip() ?: 0
+        val oldIsVip = UserManager.instance.getUserModel()?.isVip() ?: 0
         if (Contants.iswx == 1) {
             UserManager.instance.refresh {
                 if (oldIsVip == 1) {

@@ -219,7 +219,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
     private fun setUserPipLogfun(pointid : String) {
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope, {
-                APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(), pointid)
+                APIManager.instance.api().setUserPipLog(UserManager.instance.getUserModel()!!.id.toString(), pointid)
             }, {
                 DialogManager.instance.hide()
                 showToast("打卡成功，赠送您10H币，\n  可到商城兑换精美礼品")

@@ -140,7 +140,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
         super.initView()
         initActionBar("活动列表")
         id=intent.getStringExtra("id")
-        UserManager.instance.userModel
+        UserManager.instance.getUserModel()
         // The adapter is built over this activity's list field, which getActivityinfo appends to
         // before calling notifyDataSetChanged.
         adapter = PointActListAdapter(ActivityUtils.getTopActivity(), list)

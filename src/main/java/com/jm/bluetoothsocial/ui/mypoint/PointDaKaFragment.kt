@@ -100,7 +100,7 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
 
             // Needs a logged-in user; a null userModel throws before the request is sent.
-            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(),pointid)
+            APIManager.instance.api().setUserPipLog(UserManager.instance.getUserModel()!!.id.toString(),pointid)
 
         }, {
             DialogManager.instance.hide()

@@ -63,7 +63,7 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         super.initView()
         initActionBar("动态列表")
         pointId = intent.getStringExtra("id")
-        var useMdele= UserManager.instance.userModel
+        var useMdele= UserManager.instance.getUserModel()
         // The list is shown by DynamicInPointFragment. Using replace means only one fragment sits
         // in R.id.fragment, even if initView runs again.
         val fragment = DynamicInPointFragment(pointId!!,2)

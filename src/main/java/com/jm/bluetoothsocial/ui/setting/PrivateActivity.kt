@@ -26,7 +26,7 @@ class PrivateActivity : BaseActivity<ActivityPrivateBinding, BaseViewModel>() {
 
     override fun initView() {
         // The switch starts on only when isPrivacy() returns 1; a null user model leaves it off.
-        mViewBinding.switchNotice.isChecked = UserManager.instance.userModel?.isPrivacy() == 1
+        mViewBinding.switchNotice.isChecked = UserManager.instance.getUserModel()?.isPrivacy() == 1
     }
 
     override fun initListener() {

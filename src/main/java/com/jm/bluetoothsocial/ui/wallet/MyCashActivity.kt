@@ -24,7 +24,7 @@ class MyCashActivity : BaseActivity<ActivityMyCashBinding, BaseViewModel>() {
     override fun initView() {
         // If userModel is null, the Kotlin null-safe call makes the text "null" instead of a
         // number.
-        mViewBinding.tvH.text = UserManager.instance.userModel?.hbi.toString()
+        mViewBinding.tvH.text = UserManager.instance.getUserModel()?.hbi.toString()
     }
 
     override fun initListener() {

@@ -24,7 +24,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding, BaseViewModel>() 
     private var lastClickTime = 0L
     override fun initView() {
         // A null userModel shows the text "null" until the observer receives a user.
-        mViewBinding.tvH.text = UserManager.instance.userModel?.hbi.toString()
+        mViewBinding.tvH.text = UserManager.instance.getUserModel()?.hbi.toString()
 
     }
 

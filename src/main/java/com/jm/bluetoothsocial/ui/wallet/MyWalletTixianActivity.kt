@@ -56,7 +56,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
 
         mViewBinding.tvSure.setOnClickListener {
             // 获取用户 UserModel
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             if (userModel == null || !userModel.isReal()) {
                 val activity = ActivityUtils.getTopActivity()
                 DialogUtil.showUserCerificationDialog(activity)
@@ -64,9 +64,9 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
                 showToast("请输入金额")
             } else {
                 if (mViewBinding.check1.isChecked) { // 微信
-                    if (UserManager.instance.userModel!!.wxOpenid != null) {
+                    if (UserManager.instance.getUserModel()!!.wxOpenid != null) {
                         toTixianwx(
-                            UserManager.instance.userModel!!.wxOpenid!!,
+                            UserManager.instance.getUserModel()!!.wxOpenid!!,
                             mViewBinding.money.text.toString()
                         )
                     } else
@@ -105,7 +105,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
             if (isChecked)
                 mViewBinding.check2.isChecked = false
             setTextvale(wbean, 1)
-            if (UserManager.instance.userModel!!.wxOpenid != null) {
+            if (UserManager.instance.getUserModel()!!.wxOpenid != null) {
                 mViewBinding.bdzfb.visibility = View.GONE
             } else {
                 mViewBinding.bdzfb.text = "绑定微信"
@@ -123,7 +123,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
             }
         }
         mViewBinding.bdzfb.setOnClickListener {
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             if (userModel == null || !userModel.isReal()) {
                 val activity = ActivityUtils.getTopActivity()
                 DialogUtil.showUserCerificationDialog(activity)
@@ -167,8 +167,8 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
                 } else if (mViewBinding.check1.isChecked) {
                     setTextvale(wbean, 1)
 
-                    showToast(UserManager.instance.userModel!!.wxOpenid)
-                    if (UserManager.instance.userModel!!.wxOpenid != null) {
+                    showToast(UserManager.instance.getUserModel()!!.wxOpenid)
+                    if (UserManager.instance.getUserModel()!!.wxOpenid != null) {
                         mViewBinding.bdzfb.visibility = View.GONE
                     } else {
                         mViewBinding.bdzfb.text = "绑定微信"

@@ -195,11 +195,11 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
      * shows the toast; 100 after stays silent.
      */
     private fun requestQueryWx() {
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         val money = (if (userModel == null) 0 else userModel.hbi)
         UserManager.instance.refresh(object : () -> Unit {
             override fun invoke() {
-                val refreshUserModel = UserManager.instance.userModel
+                val refreshUserModel = UserManager.instance.getUserModel()
                 if (refreshUserModel != null && refreshUserModel.hbi > money) {
                     showToast("充值成功")
                 }

@@ -79,7 +79,7 @@ class CommentView : RecyclerView {
         }
         // Throws if UserManager holds no user model when an avatar is tapped.
         commentFirstAdapter.avatarCallBack = {
-            if (it.id != UserManager.instance.userModel!!.id) {
+            if (it.id != UserManager.instance.getUserModel()!!.id) {
                 OtherMainActivity.start(ActivityUtils.getTopActivity(),it.id.toString())
             } else {
                 ARouterUtil.toMyMainActivity()

@@ -81,7 +81,7 @@ class ChatActivity : CommonBaseActivity<ActivityChatV2Binding, BaseViewModel>() 
             if (split.isNotEmpty()) {
                 //最后被分割下来的元素
                 intUid = split[split.size - 1].toInt()
-                val userModel = UserManager.instance.userModel
+                val userModel = UserManager.instance.getUserModel()
                 //判断本地是否存在该id用户信息，如果存在就提前取本地的
                 intUid =
                     if (userModel != null && intUid == userModel.id) {

@@ -72,7 +72,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
             // are kept, so nothing is shown when userModel is null.
             if (dyBean.phone.isNullOrEmpty()){
 
-            }else if(dyBean.phone == UserManager.instance.userModel?.phone) {
+            }else if(dyBean.phone == UserManager.instance.getUserModel()?.phone) {
                 list.add(dyBean)
             }
 

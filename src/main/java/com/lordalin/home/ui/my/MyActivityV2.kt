@@ -66,7 +66,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         hideActionBar()
         binding.backimg.setOnClickListener(View.OnClickListener { v: View? -> this.onBackClick(v) })
         resetButtons()
-        val userModel = UserManager.instance.userModel
+        val userModel = UserManager.instance.getUserModel()
         // 初始化用户信息
         if (userModel != null) {
             binding.user = userModel
@@ -183,7 +183,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         binding.btnHome.setOnClickListener(View.OnClickListener {
             // Does nothing when no user is loaded, so the location screen never opens without a
             // model to read from.
-            val model = UserManager.instance.userModel ?: return@OnClickListener
+            val model = UserManager.instance.getUserModel() ?: return@OnClickListener
             val regionList = model.homeRegion?.split("-")
             val addressList = model.homeAddress?.split(",")
             val positionList = model.homePosition?.split(",")
@@ -202,7 +202,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
             }
         })
         binding.btnCompany.setOnClickListener(View.OnClickListener {
-            val model = UserManager.instance.userModel ?: return@OnClickListener
+            val model = UserManager.instance.getUserModel() ?: return@OnClickListener
             val regionList = model.companyRegion?.split("-")
             val addressList = model.companyAddress?.split(",")
             val positionList = model.companyPosition?.split(",")
@@ -220,7 +220,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         })
 
         binding.certificationState.setOnClickListener(View.OnClickListener {
-            val model = UserManager.instance.userModel
+            val model = UserManager.instance.getUserModel()
             // The dialog opens only for a loaded user who is not yet real-name verified. Otherwise
             // the "已实名" label does nothing when clicked.
             if (model != null && !model.isReal) {
@@ -299,7 +299,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         // 观察用户状态变化
         UserManager.instance.observeUserStatu(this, Observer { model: UserModel? ->
             // 设置用户信息到绑定中
-            binding.user = UserManager.instance.userModel
+            binding.user = UserManager.instance.getUserModel()
         })
     }
 

@@ -211,7 +211,7 @@ class MyCollectionListActivity :
                     it.getPunchPointList(
                         pagenum,
                         10,
-                        LocationManager.instance.getLongitudeAndLatitude(),
+                        LocationManager.instance.longitudeAndLatitude,
                         3,
                         point
                     )

@@ -231,7 +231,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
             } //设置生日 到选择公历生日的弹框
 
             viewEditHome.root.setOnClickListener {
-                val user = UserManager.instance.userModel ?: return@setOnClickListener
+                val user = UserManager.instance.getUserModel() ?: return@setOnClickListener
                 val regions = user.homeRegion?.split("-")
                 val addresses = user.homeAddress?.split(",")
                 val positions = user.homePosition?.split(",")
@@ -250,7 +250,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     )
             } //家庭住址
             viewEditCompany.root.setOnClickListener {
-                val user = UserManager.instance.userModel ?: return@setOnClickListener
+                val user = UserManager.instance.getUserModel() ?: return@setOnClickListener
                 val regions = user.companyRegion?.split("-")
                 val addresses = user.companyAddress?.split(",")
                 val positions = user.companyPosition?.split(",")

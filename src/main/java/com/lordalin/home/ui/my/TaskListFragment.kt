@@ -152,8 +152,8 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
             // Without a location fix, 0.0, 0.0 is searched.
             getLocationInfo(
                 LatLng(
-                    LocationManager.instance.getLatLng()?.latitude ?: 0.0,
-                    LocationManager.instance.getLatLng()?.longitude ?: 0.0
+                    LocationManager.instance.latLng?.latitude ?: 0.0,
+                    LocationManager.instance.latLng?.longitude ?: 0.0
                 )
             )
         }

@@ -65,7 +65,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
                 birthday = birthday,
                 gender = gender,
                 backgroundImg = backgroundImg,
-                imUserId = UserManager.instance.userModel?.imUserId ?: "",
+                imUserId = UserManager.instance.getUserModel()?.imUserId ?: "",
                 permanentResidence = permanentResidence,
                 homeRegion = homeRegion,
                 homeAddress = homeAddress,
@@ -104,7 +104,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
             finish()
         }
         mViewBinding.btnDown.setOnClickListener {
-            val headImg = UserManager.instance.userModel?.headImg
+            val headImg = UserManager.instance.getUserModel()?.headImg
             // Without a stored avatar URL, the download button does nothing.
             headImg?.let {
                 val current =
@@ -168,7 +168,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
             0
         )
         ImageLoadUtil.display(
-            UserManager.instance.userModel?.headImg,
+            UserManager.instance.getUserModel()?.headImg,
             mViewBinding.ivHead
         )
         // This keeps ivHead in step with later user model changes, not just the value drawn at

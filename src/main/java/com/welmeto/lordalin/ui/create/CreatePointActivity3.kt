@@ -97,7 +97,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
     private var img: String = ""                        // 图片地址
     private var lat = ""
     private var gaodeId = ""                            // 高德 id
-    private var typeId = "0"                            // 点类型 code
+    var typeId = "0"                            // 点类型 code
     private var frontGaodeId: String = ""
 
     private var list: ArrayList<PunchInPointTypeTree> = ArrayList()
@@ -110,7 +110,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
     private var PoiId = ""
     private var title = ""
     private var address = ""            // 地址
-    private var coverPicture = ""
+    var coverPicture = ""
     private var selAdapter = PointTagselAdapter()
 
     private val tagAdapter = PointTagAdapter<PointTableBean>()
@@ -164,10 +164,10 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         return filePath
     }
 
-    private lateinit var imgAdapter: ImageChooseAdapterNew
+    lateinit var imgAdapter: ImageChooseAdapterNew
 
-    private var lastFristImg: LocalMedia? = null
-    private var cUri: Uri? = null
+    var lastFristImg: LocalMedia? = null
+    var cUri: Uri? = null
 
     private fun initRcy() {
         binding.recyclerView.addItemDecoration(SpaceItemDecoration(100, 10, false))//底部的标签
@@ -179,7 +179,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
 
         // At 10 selected tags, nothing is added. A true result from DataDedupBeanAndAddBean is
         // reported as a duplicate, and the list is redrawn either way.
-        tagAdapter.setOnClickCallBack { name: PointTableBean, _: Int ->
+        tagAdapter.onClickCallBack = { name: PointTableBean, _: Int ->
             if (sellist.size >= 10) {
                 ToastUtil.show("最多添加10个标签")
             } else {
@@ -191,7 +191,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         }
 
         // Removes by adapter position, which must match its index in sellist.
-        selAdapter.setOnDelClickCallBack { i: Int ->
+        selAdapter.onDelClickCallBack = { i: Int ->
             sellist.removeAt(i)
             selAdapter.notifyDataSetChanged()
             setMaiDian("punch_point_create_event", "8")
@@ -205,7 +205,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             lifecycleScope,
             ActiService::class.java,
             {
-                it.requestLabels(gaodeCodeType)
+                RequestReceiveLabel(gaodeCodeType)(this)
             },
             { bean: PointTagBean? ->
                 norList.clear()
@@ -336,8 +336,8 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         hideActionBar()
         // 设置线性渐变色
         binding.pointInfo.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f))
-        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(10f))
+        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
         requestreceive(gaodeCodeType)
 
@@ -348,12 +348,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                 .dismissOnBackPressed(false)
                 .enableDrag(false)
                 .shadowBgColor(Color.parseColor("#30000000"))
-                .asCustom(PointTypeDialog(this, firstLevelList) { _: String, childId: String, second: String ->
-                    val typeId: String = childId
-                    val typeName: String = second
-                    binding.seltxt.text = typeName
-                    this@CreatePointActivity3.typeId = typeId
-                })
+                .asCustom(PointTypeDialog(this, firstLevelList, TypeSelectCallback(this)))
                 .show()
         }
 
@@ -372,7 +367,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
 
             }
             if (binding.check1.isChecked) {
-                if (imgAdapter.datas.isNullOrEmpty() || TextUtils.isEmpty(binding.idfo.text.toString())) {
+                if (imgAdapter.getDatas().isNullOrEmpty() || TextUtils.isEmpty(binding.idfo.text.toString())) {
                     ToastUtil.show("发布动态要填写全部信息哦~")
                     return@setOnClickListener
                 }
@@ -388,8 +383,8 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             }
             // With no picked images, setData receives an empty URL, even when a cropped cover
             // exists.
-            if (imgAdapter.datas.isNotEmpty()) {
-                val list = imgAdapter.datas.map { it.sandboxPath }
+            if (imgAdapter.getDatas().isNotEmpty()) {
+                val list = imgAdapter.getDatas().map { it.sandboxPath }
                 list.forEach {
                     val file = File(it)
                     files.add(file)
@@ -415,7 +410,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         }
 
         imgAdapter = ImageChooseAdapterNew()
-        imgAdapter.setToMaidian { value: Int ->
+        imgAdapter.toMaidian = { value: Int ->
             setMaiDian(
                 "punch_point_create_event",
                 value.toString()
@@ -426,8 +421,8 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         // After a removal, the counter is redrawn as size/9, with the number in red at exactly 9.
         // The crop preview is then refreshed only when the first image differs from the last one
         // shown.
-        imgAdapter.setDeleteCallBack() { i ->
-            val size = imgAdapter.datas.size
+        imgAdapter.deleteCallBack = { i ->
+            val size = imgAdapter.getDatas().size
             if (size == 9) {
                 binding.imgcount.text =
                     SpanUtils.with(binding.imgcount).append("$size")
@@ -552,7 +547,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         lastTime = System.currentTimeMillis()
         // Each selected tag becomes {type, name, id, color}, with name taken from the tag's value.
         // The array is sent as a JSON string.
-        val labels = labels@{
+        val labels = run labels@{
             val array = JSONArray()
             sellist.forEach {
                 val jo = JSONObject()
@@ -563,15 +558,15 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                 array.put(jo)
             }
             return@labels array
-        }.invoke()
+        }
         APIManager.instance.request_v2(
             this.lifecycleScope,
             ActiService::class.java,
             {
                 // Both checkbox states are sent as the strings "true" or "false". title is the
                 // name passed in, sent alongside the possibly edited name field.
-                it.createPoint(
-                    LocationManager.instance.getLongitudeAndLatitude(),
+                createPoint(
+                    LocationManager.instance.longitudeAndLatitude,
                     binding.dkdmc.text.toString(),//名称
                     binding.idfo.text.toString(),//简介
                     address,//地址
@@ -618,7 +613,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                 // dialog logs the visit through setUserPipLogfun instead of opening the success
                 // screen.
                 if (info.existenceFlag) {
-                    DialogUtil.showPointRepeatDialog(info) {
+                    DialogUtil.showPointRepeatDialog(info) { _, _ ->
                         setUserPipLogfun(info.id.toString())
                     }
                 } else {
@@ -693,7 +688,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine1(
             this.lifecycleScope,
             {
-                it.userPipLog(pointid)
+                SetUserPipLogCoroutine(pointid)()
             },
             {
                 DialogManager.instance.hide()
@@ -702,9 +697,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                     .isCenterHorizontal(true)
                     .animationDuration(10)
                     .asCustom(CrePoint1Popup(this, binding.dkdmc.text.toString(),
-                        pointid.toLong(), { joinGroupFlag: Boolean, synchroDynamicFlag: Boolean ->
-                            joinGroupAndSynchroDynamicvoid(joinGroupFlag, synchroDynamicFlag, pointid.toInt())
-                        }, 1
+                        pointid.toLong(), SetPointPushListener(this, pointid), 1
                     ))
                 builder.show()
             },
@@ -719,7 +712,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(
             this.lifecycleScope,
             {
-                it.joinGroupAndSynchroDynamic(joinGroupFlag, synchroDynamicFlag, pointId)
+                joinGroupAndSynchroDynamicRequest(joinGroupFlag, synchroDynamicFlag, pointId)
             },
             {
                 DialogManager.instance.hide()

@@ -8,7 +8,7 @@ class CreatePointSetUserPipLogCoroutine(private val pointid: String) {
     suspend operator fun invoke(): APIModel1 {
         // Throws NullPointerException when userModel is null, before any request is sent.
         return APIManager.instance.api().setUserPipLog(
-            UserManager.instance.userModel!!.id.toString(),
+            UserManager.instance.getUserModel()!!.id.toString(),
             pointid
 
         )

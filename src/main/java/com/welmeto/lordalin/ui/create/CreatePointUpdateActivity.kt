@@ -255,7 +255,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         binding.recyclerView.adapter = tagAdapter
         binding.recyclerView2.adapter = selAdapter
         // Click on a suggested tag
-        tagAdapter.setOnClickCallBack { data, index ->
+        tagAdapter.onClickCallBack = { data, index ->
             // At most 10 tags can be added
             if (sellist.size >= 10) {
                 ToastUtil.show("\u6700\u591a\u6dfb\u52a010\u4e2a\u6807\u7b7e")
@@ -269,7 +269,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
 
         }
         // Click on a selected tag
-        selAdapter.setOnDelClickCallBack {
+        selAdapter.onDelClickCallBack = {
             // Remove the tag
             sellist.removeAt(it)
             selAdapter.notifyDataSetChanged()
@@ -281,13 +281,13 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         // This request uses its own Main-dispatcher scope, not lifecycleScope like the other
         // requests here.
         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
-            AppService::class.java, request = {
-                it.getPunchInPointDetail(
+            AppService::class.java, {
+                getPunchInPointDetail(
                     pointId,
                     LocationManager.instance.longitudeAndLatitude
                 )
             },
-            success = {
+            {
                 initPointData(it)
             })
     }
@@ -300,16 +300,16 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         APIManager.instance.request_v2(
             lifecycleScope,
             ActiService::class.java,
-            request = {
-                it.tagLabelRequest(gaodeCodeType)
+            {
+                CreatePointRequestReceiveCoroutine(gaodeCodeType)(this)
             },
-            success = {
+            {
                 norList.clear()
                 norList.addAll(it!!.labels)
 
                 tagAdapter.notifyDataSetChanged()
             },
-            error = { _, msg ->
+            { _, msg ->
                 ToastUtil.show(msg)
                 true
             },
@@ -391,8 +391,8 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             -16722689,
             -8622598
         )
-        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f))
-        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(10f))
+        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         binding.seltxt.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
             val dialog = XPopup.Builder(this).animationDuration(10)
@@ -403,10 +403,8 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     PointTypeDialog(
                         this,
                         firstLevelList,
-                    ) { type, value, id ->
-                        binding.seltxt.text = value
-                        binding.seltxt.setTextColor(Color.BLACK)
-                    }
+                        PointTypeSelectListener(this)
+                    )
                 )
             dialog.show()
         }
@@ -424,7 +422,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             // check1 also controls seltxt2/seltxt3 visibility, and it is sent to the update as the
             // string "true" or "false".
             if (binding.check1.isChecked) {
-                if (imgAdapter.datas.isNullOrEmpty()
+                if (imgAdapter.getDatas().isNullOrEmpty()
                     || TextUtils.isEmpty(binding.idfo.text.toString())
                 ) {
                     ToastUtil.show("\u53d1\u5e03\u52a8\u6001\u8981\u586b\u5199\u5168\u90e8\u4fe1\u606f\u54e6~")
@@ -450,8 +448,8 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                 }
             }
 
-            if (imgAdapter.datas.isNotEmpty()) {
-                for (data in imgAdapter.datas) {
+            if (imgAdapter.getDatas().isNotEmpty()) {
+                for (data in imgAdapter.getDatas()) {
                     if (!data.sandboxPath.isNullOrEmpty()) {
                         // Network URLs are already uploaded and are kept as they are. Only local
                         // sandbox paths are collected for upload, and entries with an empty path
@@ -484,8 +482,8 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         imgAdapter = ImageChooseAdapterNew()
         imgAdapter.setnum(9)
 
-        imgAdapter.setDeleteCallBack {
-            val imageCount = imgAdapter.datas.size
+        imgAdapter.deleteCallBack = {
+            val imageCount = imgAdapter.getDatas().size
             if (imageCount == 9) {
                 SpanUtils.with(binding.imgcount)
                     .append(imageCount.toString())
@@ -682,8 +680,8 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         }
 
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-            request = {
-                it.updatePunchPoint(
+            {
+                updatePunchPoint(
                     pointId,
                     binding.dkdmc.text.toString(),
                     binding.idfo.text.toString(),
@@ -701,7 +699,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     binding.check1.isChecked.toString(),
                     imGroupId
                 )
-            }, success = {
+            }, {
                 DialogManager.instance.hide()
 
                 it?.let { info ->
@@ -726,7 +724,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     // Otherwise listeners keyed on "event_update_point" get this pointId and the
                     // screen closes.
                     if (info.existenceFlag) {
-                        DialogUtil.showPointRepeatDialog(info) {
+                        DialogUtil.showPointRepeatDialog(info) { _, _ ->
                             toPush(info) { finish() }
                         }
                     } else {
@@ -736,7 +734,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     }
                     binding.surebtn.isEnabled = true
                 }
-            }, error = { code, msg ->
+            }, { code, msg ->
                 ToastUtil.show(msg)
                 DialogManager.instance.hide()
                 binding.surebtn.isEnabled = true
@@ -768,7 +766,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             pointBean.imGroupId,
             false,
             pointBean.punchNum,
-            pushCallback = {
+            result = {
                 EventBusUtil.postEvent(Pair("event_update_point", pointBean.id))
             }
         )
@@ -860,7 +858,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         pointId: Int
     ) {
         com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(lifecycleScope, {
-            joinGroupRequest(joinGroupFlag, synchroDynamicFlag, pointId)
+            joinGroupAndSynchroDynamicRequest(joinGroupFlag, synchroDynamicFlag, pointId)
         }, {
             DialogManager.instance.hide()
             if (joinGroupFlag) {
@@ -874,8 +872,9 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             } else {
                 finish()
             }
-        }, {
+        }, { _, _ ->
             DialogManager.instance.hide()
+            true
         })
     }
 
@@ -885,7 +884,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
      */
     private fun setUserPipLogfun(pointid: String) {
         com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            setUserPipLog(pointid)
+            CreatePointSetUserPipLogCoroutine(pointid)()
         }, {
             DialogManager.instance.hide()
             XPopup.setShadowBgColor(Color.parseColor("#70000000"))
@@ -894,10 +893,11 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                 .animationDuration(10)
             val pointName = binding.dkdmc.text.toString()
             builder.asCustom(
-                CrePoint1Popup(this, pointName, pointid.toLong(), { finish() }, 1)
+                CrePoint1Popup(this, pointName, pointid.toLong(), CreatePointSetUserPipLogPushListener(this, pointid), 1)
             ).show()
-        }, {
+        }, { _, _ ->
             DialogManager.instance.hide()
+            true
         })
     }
 }

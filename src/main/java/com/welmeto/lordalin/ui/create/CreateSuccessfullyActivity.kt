@@ -79,7 +79,7 @@ class CreateSuccessfullyActivity : BaseDataBindingActivity<ActivityReleaseCreate
 
     private fun getPointDetail(pointid: Int) {
         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-            it.getPunchInPointDetail(pointid, LocationManager.instance.longitudeAndLatitude)
+            getPunchInPointDetail(pointid, LocationManager.instance.longitudeAndLatitude)
         }, {
             // On a null result imGroupImg stays "" and that empty image is what is passed when
             // entering the group chat.
@@ -315,7 +315,7 @@ class CreateSuccessfullyActivity : BaseDataBindingActivity<ActivityReleaseCreate
 
     fun requestAdd(item: String) {
         com.jm.bluetoothsocial.http.APIManager.instance
-            .requestWithCoroutine1<Any>(
+            .requestWithCoroutine1(
                 lifecycleScope, { com.jm.bluetoothsocial.http.APIManager.instance.api().getGroupAdd(item) }, {
                     // The global loading is hidden on both success and failure, so a caller that
                     // shows it does not have to hide it again.

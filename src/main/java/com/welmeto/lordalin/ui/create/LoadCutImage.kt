@@ -25,7 +25,7 @@ internal fun CreatePointUpdateActivity.loadCutImage() {
                 binding.zmjdView.visibility = View.VISIBLE
                 // 在IO线程保存图片，回到主线程记录Uri
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val uri = resource.saveBitmapToFileAndGetUri()
+                    val uri = saveBitmapToFileAndGetUri(resource)
                     withContext(Dispatchers.Main) {
                         // A failed save (null) leaves the earlier cUri in place.
                         uri?.let {

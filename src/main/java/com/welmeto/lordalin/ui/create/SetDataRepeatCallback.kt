@@ -7,8 +7,8 @@ import com.lordalin.common.utils.EventBusUtil
 class SetDataRepeatCallback(
     private val bean: PointCreateInfo,
     private val activity: CreatePointActivity3
-) : (Int,  calbacl:()-> Unit) -> Unit {
-    override fun invoke(which: Int, calbacl:() -> Unit) {
+) : (Int, (() -> Unit)?) -> Unit {
+    override fun invoke(which: Int, calbacl: (() -> Unit)?) {
         // Values other than 0, 1 and 2 do nothing.
         when(which){
             0->{

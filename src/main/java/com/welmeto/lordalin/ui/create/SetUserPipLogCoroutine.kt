@@ -8,6 +8,6 @@ class SetUserPipLogCoroutine(private val pointId: String) {
     suspend operator fun invoke():APIModel1{
         // Throws NullPointerException if no user model is set; the id is sent as a string.
         return APIManager.instance.api().setUserPipLog(
-            UserManager.instance.userModel!!.id.toString(), pointId)
+            UserManager.instance.getUserModel()!!.id.toString(), pointId)
     }
 }

@@ -22,7 +22,7 @@ class GroupNearbyPointCallback(private val activity: HomeActivity) :
          */
         fun loadUserAvatar(activity: HomeActivity) {
             ImageUtil.loadImageWithBackground(
-                UserManager.instance.userModel!!.headimgurl,
+                UserManager.instance.getUserModel()!!.headimgurl,
                 DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45),
                 DisplayMetricsUtil.dpToPx(ActivityUtils.getTopActivity(), 45),
                 activity
@@ -35,8 +35,8 @@ class GroupNearbyPointCallback(private val activity: HomeActivity) :
     override fun invoke(p1: ArrayList<GroupNearbyInfoModel>?) {
         // The avatar task is posted to the UI thread only when a user with a non-empty headimgurl
         // exists.
-        if (UserManager.instance.userModel != null) {
-            if (!TextUtils.isEmpty(UserManager.instance.userModel!!.headimgurl)) {
+        if (UserManager.instance.getUserModel() != null) {
+            if (!TextUtils.isEmpty(UserManager.instance.getUserModel()!!.headimgurl)) {
                 BackgroundTasks.getInstance().runOnUiThread(AvatarLoadTask(activity, 1))
             }
         }

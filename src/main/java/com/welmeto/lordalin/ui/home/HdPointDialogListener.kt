@@ -70,7 +70,7 @@ class HdPointDialogListener(
                         province = bean.gaoDePointProvince,
                         city = bean.gaoDePointCity,
                         area = bean.gaoDePointArea,
-                        userId = UserManager.instance.userModel?.id ?: 0
+                        userId = UserManager.instance.getUserModel()?.id ?: 0
                     )
                 )
             }

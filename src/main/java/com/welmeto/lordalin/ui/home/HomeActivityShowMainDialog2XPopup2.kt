@@ -18,7 +18,7 @@ class HomeActivityShowMainDialog2XPopup2(val bean: UserBean, val activity:HomeAc
     override fun goActivity(flag: Int) {
         // The user's own card opens the profile with no id. Other users pass bean.id. This throws
         // if userModel is null.
-        if(bean.id == UserManager.instance.userModel!!.id){
+        if(bean.id == UserManager.instance.getUserModel()!!.id){
             ARouterUtil.toMyMainActivity()
         }else{
             ARouterUtil.toMyMainActivity(bean.id)

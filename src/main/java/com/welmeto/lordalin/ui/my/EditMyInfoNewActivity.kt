@@ -106,7 +106,7 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
             finish()
         }
         binding.bjtRly.setOnClickListener {
-            baseContext.requestPermission5(onGranted = {
+            baseContext.requestPermission5(onSuccess = {
                 PictureSelector.create(this@EditMyInfoNewActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())
@@ -261,7 +261,7 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
 
         APIManager.instance.request_v2(lifecycleScope, UserService::class.java,
             {
-                it.upDateInfo(nickname, headimgurl,
+                upDateInfo(nickname, headimgurl,
                     personal_signature = personal_signature,
                     labelIds = labelIds, showLabel = showLabel, customizeLabels = customizeLabels,
                     backgroundImg = backgroundImg)

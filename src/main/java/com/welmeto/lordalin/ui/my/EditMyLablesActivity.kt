@@ -69,7 +69,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
 
     fun getUserLables() {
         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
-            { it.getUserLabel() },
+            { getUserLabel() },
             { list: ArrayList<UserLablesBean>? ->
 
 
@@ -79,8 +79,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                     lablesList.addAll(list)
                     // labelIds holds comma-separated system label ids. Matching compares each
                     // child id as a string, so "12" matches id 12L.
-                    if (!UserManager.instance.userModel?.labelIds.isNullOrEmpty()) {
-                        val planIds = UserManager.instance.userModel?.labelIds?.split(",")
+                    if (!UserManager.instance.getUserModel()?.labelIds.isNullOrEmpty()) {
+                        val planIds = UserManager.instance.getUserModel()?.labelIds?.split(",")
 
 
                         list.forEach {
@@ -108,8 +108,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 // showLabel lists the selected label names in display order. A name that matches a
                 // selected system child reuses that Child, so its id survives into labelIds on
                 // save. Any other name becomes an id-0 custom Child.
-                if (!UserManager.instance.userModel?.showLabel.isNullOrEmpty()) {
-                    UserManager.instance.userModel?.showLabel?.split(",")?.forEach {
+                if (!UserManager.instance.getUserModel()?.showLabel.isNullOrEmpty()) {
+                    UserManager.instance.getUserModel()?.showLabel?.split(",")?.forEach {
 
                         var child = Child(0,true,it)
                         newlist.forEach { d ->
@@ -125,8 +125,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 }
 
 
-                if (!UserManager.instance.userModel?.customizeLabels.isNullOrEmpty()) {
-                    UserManager.instance.userModel?.customizeLabels?.split(",")?.forEach {
+                if (!UserManager.instance.getUserModel()?.customizeLabels.isNullOrEmpty()) {
+                    UserManager.instance.getUserModel()?.customizeLabels?.split(",")?.forEach {
                         val child = Child(0,true,it)
 
                         bean.child.add(child)
@@ -149,8 +149,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                         // Marks system children whose id appears in labelIds as checked before the
                         // lists are shown. Each id here is parsed with toLong, so every entry must
                         // be numeric.
-                        if(!UserManager.instance.userModel?.labelIds.isNullOrEmpty()){
-                            UserManager.instance.userModel?.labelIds?.split(",")?.forEach { d ->
+                        if(!UserManager.instance.getUserModel()?.labelIds.isNullOrEmpty()){
+                            UserManager.instance.getUserModel()?.labelIds?.split(",")?.forEach { d ->
                                 if(d.toLong() == it.id){
 
                                     it.check = true
@@ -222,7 +222,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
 
         binding.backimg.setOnClickListener { finish() }
 
-        userLablesAdapter.setOnClickCallBack { it, i ->
+        userLablesAdapter.onClickCallBack = { it, i ->
             val count = binding.dragFlowLayout.childCount
             if(it?.check == true){
 
@@ -339,10 +339,10 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 val gradientBorderView: GradientBorderView = itemView.findViewById(R.id.point_info)
                 gradientBorderView.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
                 val borderWidth = ScreenUtil.dp2Px(1f)
-                gradientBorderView.setBorderWidth(borderWidth)
+                gradientBorderView.setBorderWidth(borderWidth.toFloat())
 
                 val cornerRadius = ScreenUtil.dp2Px(4f)
-                gradientBorderView.setCornerRadius(cornerRadius)
+                gradientBorderView.setCornerRadius(cornerRadius.toFloat())
             }
         })
 
@@ -369,10 +369,10 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 val gradientBorderView: GradientBorderView = itemView.findViewById(R.id.point_info)
                 gradientBorderView.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
                 val borderWidth = ScreenUtil.dp2Px(1f)
-                gradientBorderView.setBorderWidth(borderWidth)
+                gradientBorderView.setBorderWidth(borderWidth.toFloat())
 
                 val cornerRadius = ScreenUtil.dp2Px(4f)
-                gradientBorderView.setCornerRadius(cornerRadius)
+                gradientBorderView.setCornerRadius(cornerRadius.toFloat())
             }
         })
 
@@ -442,7 +442,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
         APIManager.instance
             .request_v2(lifecycleScope,
                 UserService::class.java,
-                { it.upDateInfo(labelIds = labelIds, showLabel = showLabel, customizeLabels = customizeLabels) },
+                { upDateInfo(labelIds = labelIds, showLabel = showLabel, customizeLabels = customizeLabels) },
                 {
                     // When greenFlag is set, the profile was rejected. The screen stays open with
                     // the message so the labels can be edited again.

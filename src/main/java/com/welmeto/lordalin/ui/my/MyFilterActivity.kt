@@ -30,8 +30,9 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
     private fun getSetting() {
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            requestBlock = { APIManager.instance.api().getconditionSetting() },
-            successBlock = {
+            block = { APIManager.instance.api().getconditionSetting() },
+            onSuccess = { data ->
+                val it = data ?: return@requestWithCoroutine
                 if (it.rotationTime > 5) {
                     binding.sbSingle5.setProgress(it.rotationTime.toFloat())
                 }
@@ -61,7 +62,7 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
                 }
                 adapter.notifyDataSetChanged()
             },
-            errorBlock = { code, msg ->
+            onFailure = { code, msg ->
                 showToast(msg)
                 return@requestWithCoroutine true
             }
@@ -75,16 +76,16 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
     private fun setting() {
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            requestBlock = {
+            block = {
                 APIManager.instance.api().setting(typename, step1.toString(), step2)
             },
-            successBlock = {
+            onSuccess = {
                 shaPreUtil.put("counttimes", it?.rotationTime)
                 EventBusUtil.postEvent("shuaxin")
                 EventBusUtil.postEvent(Pair("dynamicLikeChange", "shuaxin"))
                 finish()
             },
-            errorBlock = { code, msg ->
+            onFailure = { code, msg ->
                 showToast(msg)
                 return@requestWithCoroutine true
             }
@@ -298,7 +299,7 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
         binding.recyclerView.layoutManager = gridLayoutManager
         adapter = FilterAdapter(this, list)
         binding.recyclerView.adapter = adapter
-        adapter.setOnAvatarCallBack { item, _ ->
+        adapter.onAvatarCallBack = { item, _ ->
             for (items in list) {
                 // Entries are matched by their display name, so exactly one is checked when names
                 // are unique.

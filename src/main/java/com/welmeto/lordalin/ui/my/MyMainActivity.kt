@@ -55,6 +55,7 @@ import eightbitlab.com.blurview.BlurAlgorithm
 import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.RenderScriptBlur
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -94,7 +95,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      */
     private fun getUserInfo() {
         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
-            { it.getUserInfoV2(userId.toString()) },
+            { getUserInfoV2(userId.toString()) },
             { result ->
                 binding.scl.visibility = View.VISIBLE
                 result?.let {
@@ -146,7 +147,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                     binding.hittxt.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
                 }
-            }, {}
+            }, { _, _ -> true }
         )
     }
 
@@ -156,7 +157,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         val mutableList = mutableListOf<String>().apply {
             add("https://lordalin.obs.myhuaweicloud.com/lordalin-icon/pointDefault.png")
         }
-        bannerAdapter = MyMainActivityBannerAdapter(mutableList, lifecycleScope).apply {
+        bannerAdapter = MyMainActivityBannerAdapter(Ref.ObjectRef<ArrayList<String>>().apply { element = ArrayList(mutableList) }, lifecycleScope).apply {
             // Tapping the banner opens the image dialog at the tapped position.
             setOnBannerListener { data, position ->
                 showBannerImage(this, position)
@@ -175,7 +176,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 初始化用户数据
      */
     private fun initDataUser() {
-        val userID = UserManager.instance.userModel?.id
+        val userID = UserManager.instance.getUserModel()?.id
         if (userID != null) {
             val oldUserId = userId
             // userId 0 means the signed-in user's own profile. An id equal to the signed-in user
@@ -214,7 +215,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
         binding.rcy.adapter = dynamicAdapter
         // Menu types: 1 edit, 2 pin, 3 visibility, 4 delete. Other values are ignored.
-        dynamicAdapter.setOnToFlagCallBack { model, type ->
+        dynamicAdapter.onToFlagCallBack = { model, type ->
             when (type) {
                 1 -> toEditDynamic(model.id.toString())
                 // The top flag toggles between 1 and 2; anything other than 1 is sent as 1.
@@ -224,10 +225,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                 4 -> setDelDynamic(model.id)
             }
         }
-        dynamicAdapter.setOnItemClickListener { _, position ->
+        dynamicAdapter.onItemClickListener = { _, position ->
             ARouterUtil.toH5DynamicDetailActivity(dynamicList[position].id.toString())
         }
-        dynamicAdapter.setOnItemClickCallBack { _, _ ->
+        dynamicAdapter.onItemClickCallBack = { _ ->
         }
     }
 
@@ -252,7 +253,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun initView_backgroundClick() {
         // use2 is only set after user data arrives, so taps before that do nothing.
         if (::use2.isInitialized) {
-            DialogUtil.showBigImage(use2.backgroundImg, canSave = true)
+            DialogUtil.showBigImage(use2.backgroundImg, canDown = true)
         }
     }
 
@@ -288,8 +289,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun initView_userChanged(it: UserModel?) {
         binding.scl.visibility = View.VISIBLE
         var userManager = UserManager.instance
-        binding.user = userManager.userModel
-        updateBadge(userManager.userModel)
+        binding.user = userManager.getUserModel()
+        updateBadge(userManager.getUserModel())
         if (it?.interestName != null) {
             binding.hittxt.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
@@ -385,7 +386,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         val body = jsonBody.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             APIManager.instance
                 .request_v2(lifecycleScope, AppService::class.java, {
-                    it.getDynamic(
+                    getDynamic(
                         10,
                         pageIndex,
                         if (userId == 0) "" else userId.toString(),
@@ -400,16 +401,16 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                     dynamicList.addAll(result.data)
                     dynamicList.forEach {
                         val model = DynamicUserModel().apply {
-                            val headimg = UserManager.instance.userModel?.headimgurl ?: ""
+                            val headimg = UserManager.instance.getUserModel()?.headimgurl ?: ""
                             if (!headimg.trim().contains("http")) {
                             }
                             headimgurl = headimg
-                            nickname = UserManager.instance.userModel?.nickname ?: ""
+                            nickname = UserManager.instance.getUserModel()?.nickname ?: ""
                         }
                     }
                     dynamicAdapter.apply {
-                        setNoDataShowEmpty(dynamicList.isEmpty())
-                        setNoDataShowHeadAndFoot(true)
+                        noDataShowEmpty = dynamicList.isEmpty()
+                        noDataShowHeadAndFoot = true
                     }
                     // A page shorter than the page size of 10 requested above marks the last page,
                     // so isLoading stays true after it.
@@ -424,7 +425,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                             binding.recyclerView,
                             false
                         )
-                    dynamicAdapter.setEmptyView(emptyView)
+                    dynamicAdapter.emptyView = emptyView
                     // If the layout lacks this id, findViewById returns null and no title is set.
                     val tvTitle = emptyView.findViewById<TextView>(com.tencent.qcloud.tuikit.tuiconversation.R.id.empty_title)
                     tvTitle?.text = "拒绝空空如也，分享点滴，记录精彩生活瞬间！"
@@ -448,7 +449,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                         }
 
                     dynamicAdapter.notifyDataChangedNoFlash()
-                }, {}, isList = false
+                }, { _, _ -> true }
             )
     }
 
@@ -458,10 +459,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setDelDynamic(dynamicId: Int) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                it.deleteDynamic(dynamicId)
+                deleteDynamic(dynamicId)
             }, {
                 refreshAfterDynamicChange()
-            }, {}, isList = false
+            }, { _, _ -> true }
             )
     }
 
@@ -471,13 +472,13 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setFollow(userid: Int, isFollow: Boolean) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                it.follow(userid, isFollow)
+                follow(userid, isFollow)
             }, {
                 // The user is fetched again so the follow label reflects the server's new
                 // eachOther value.
                 getUserInfo()
                 DialogManager.instance.hide()
-            }, {}, isList = false
+            }, { _, _ -> true }
             )
     }
 
@@ -487,10 +488,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setOpenDynamic(type: Int, dynamicId: Int) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                it.openDynamic(dynamicId, type)
+                openDynamic(dynamicId, type)
             }, {
                 refreshAfterDynamicChange()
-            }, {}, isList = false
+            }, { _, _ -> true }
             )
     }
 
@@ -500,10 +501,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setTopDynamic(type: Int, dynamicId: Int) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                it.topDynamic(dynamicId, type)
+                topDynamic(dynamicId, type)
             }, {
                 refreshAfterDynamicChange()
-            }, {}, isList = false)
+            }, { _, _ -> true })
     }
 
     /**
@@ -526,10 +527,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun toEditDynamic(dyId: String) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                it.getDynamicDetail(dyId)
+                getDynamicDetail(dyId)
             }, {
                 refreshAfterDynamicChange()
-            }, {}, isList = false)
+            }, { _, _ -> true })
     }
 
     /**
@@ -541,10 +542,9 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         RenderScriptBlur(this)
     }
 
-    override fun getEventTipText(): String? {
+    override val eventTipText: String?
         // The event name differs between the own profile and another user's.
-        return if (userId != 0) "other_home_page_event" else "mine_home_page_event"
-    }
+        get() = if (userId != 0) "other_home_page_event" else "mine_home_page_event"
 
     override fun initListener() {}
 
@@ -564,7 +564,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                         // gives 123. The signed-in user's own id maps to 0 so the page opens in
                         // own-profile mode. A non-numeric tail throws, and the catch leaves userId
                         // as it was.
-                        userId = if (parsedId == UserManager.instance.userModel?.id) 0 else parsedId
+                        userId = if (parsedId == UserManager.instance.getUserModel()?.id) 0 else parsedId
                     }
                 } catch (e: Exception) {
                     // 参数格式不正确时忽略
@@ -576,7 +576,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             if (id.isNotEmpty()) {
                 try {
                     var parsedId = id.toInt()
-                    UserManager.instance.userModel?.let {
+                    UserManager.instance.getUserModel()?.let {
                         if (parsedId == it.id) {
                             parsedId = 0
                         }
@@ -598,7 +598,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         // A cached login with isLogin set initializes at once. Otherwise the user is refreshed
         // first, and initDataUser runs in its callback.
         if (userManager.userIsLogin()) {
-            if (userManager.isLogin) {
+            if (userManager.isLogin()) {
                 initDataUser()
             } else {
                 userManager.refresh ({
@@ -632,7 +632,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
 
         updateUserView()
 
-        tagAdapter.setOnClickCallBack { view ->
+        tagAdapter.onClickCallBack = { view, _ ->
         }
 
         binding.dakabtn.setOnClickListener { view: View? ->
@@ -671,7 +671,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun updateBadge(userModel: UserModel?) {
+    fun updateBadge(userModel: UserModel?) {
         val luBg = userModel?.lightenImg
         // The badge is shown only when lightenImg is non-empty.
         binding.btnBadge.visibility = if (!userModel?.lightenImg.isNullOrEmpty()) View.VISIBLE else  View.GONE
@@ -679,9 +679,9 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             ImageLoadUtils.display(binding.ivBadge, luBg)
         }
         binding.toplin.setGradientColors(-1272393, -7552520)
-        binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+        binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         binding.toplin.setBackgroundColor1(Color.parseColor("#6A31FC"))
-        binding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f))
+        binding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f).toFloat())
     }
 
     override fun layout(): Int = R.layout.activity_my_main
@@ -706,11 +706,11 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             var userManager = UserManager.instance
                 userManager.refresh ({
                     binding.scl.visibility = View.VISIBLE
-                    binding.user = userManager.userModel
-                    updateBadge(userManager.userModel)
+                    binding.user = userManager.getUserModel()
+                    updateBadge(userManager.getUserModel())
                 }, {})
                 // 直接使用当前用户信息更新UI
-            userManager.userModel?.let { user ->
+            userManager.getUserModel()?.let { user ->
                 binding.user = user
                 use2 = user
                 updateBadge(user)
@@ -746,7 +746,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         var dyList = LibApp.daoSession.dyBeanDao.loadAll()
         var userList = ArrayList<DyBean>()
         dyList.forEach {
-            if (it.phone == UserManager.instance.userModel?.phone) {
+            if (it.phone == UserManager.instance.getUserModel()?.phone) {
                 userList.add(it)
             }
         }
@@ -810,7 +810,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             lifecycleScope, UserService::class.java,
             {
                 // 调用UserService的updateInfo方法，传入所有参数
-                it.updateInfo(nickname,headimgurl,personal_signature,labelIds, showLabel, customizeLabels,backgroundImg)
+                upDateInfo(nickname, headimgurl, personal_signature = personal_signature, labelIds = labelIds,
+                    showLabel = showLabel, customizeLabels = customizeLabels, backgroundImg = backgroundImg)
             },
             {
 
@@ -825,12 +826,12 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                 }
                 // 刷新用户信息
                 UserManager.instance.refresh({
-                    binding.user = UserManager.instance.userModel
+                    binding.user = UserManager.instance.getUserModel()
                 })
                 // 显示修改成功提示
                 "修改成功".showToast()
             },
-            {}
+            { _, _ -> true }
         )
     }
 }

@@ -145,7 +145,7 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     private fun getAd() {
         APIManager.instance
             .request_v2(lifecycleScope, AppService::class.java, {
-                it.getAd()
+                getAd()
             }, { data: AdBean? ->
                 if (data == null) {
                     // A null ad goes straight on. With an ad, go() is posted for 2000 ms, whatever
@@ -214,11 +214,11 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     private fun initClipData(text: CharSequence, clipboardManager: ClipboardManager) {
         val pre = "lordalin://redpacket?code="
         if (text.startsWith(pre)) {
-            UserManager.instance.setRedPackInviteCode(text.toString().removePrefix(pre))
+            UserManager.instance.redPackInviteCode = text.toString().removePrefix(pre)
         } else {
             val pre2 = "lordalin://"
             if (text.startsWith(pre2)) {
-                UserManager.instance.setUserInviteCode(text.toString().removePrefix(pre2))
+                UserManager.instance.userInviteCode = text.toString().removePrefix(pre2)
             }
         }
     }
@@ -244,7 +244,7 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
         if (token.isNotEmpty()) {
             UserManager.instance.refresh(
                 {
-                    val userModel = UserManager.instance.userModel
+                    val userModel = UserManager.instance.getUserModel()
                     val step = userModel?.step
                     if (step == 1) {
                         IdentificationStepnew1Activity.start()
@@ -274,14 +274,14 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
                     isInvite = true
                     val code = data.getQueryParameter("code")
                     if (code != null) {
-                        UserManager.instance.setUserInviteCode(code)
+                        UserManager.instance.userInviteCode = code
                     }
                 }
 
                 "redpacket" -> {
                     val code = data.getQueryParameter("code")
                     if (code != null) {
-                        UserManager.instance.setRedPackInviteCode(code)
+                        UserManager.instance.redPackInviteCode = code
                         EventBusUtil.postEvent(Pair("event_share_redpacket", code))
                     }
                 }

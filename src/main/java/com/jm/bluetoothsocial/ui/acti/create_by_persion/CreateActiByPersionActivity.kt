@@ -464,7 +464,7 @@ class CreateActiByPersionActivity :
     fun requestNearbyPointList(point: String? = null) {
         // A given point is sent as the location parameter as it stands. Without one, the current
         // longitude and latitude from LocationManager are used.
-        val locationParamS = point ?: LocationManager.instance.getLongitudeAndLatitude()
+        val locationParamS = point ?: LocationManager.instance.longitudeAndLatitude
         DialogManager.instance.show()
 
         APIManager.instance.requestWithCoroutine(
@@ -484,7 +484,7 @@ class CreateActiByPersionActivity :
 
     fun requestNearbyPointList1(point: String? = null) {
         // The current location is looked up, but the request itself is sent with the given point
-        val locationParamS = point ?: LocationManager.instance.getLongitudeAndLatitude()
+        val locationParamS = point ?: LocationManager.instance.longitudeAndLatitude
         DialogManager.instance.show()
 
         APIManager.instance.requestWithCoroutine(

@@ -202,7 +202,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     //获取附近商家的相关洗信息
     fun requestNearbyPointList(point: String? = null) {
         // Without an explicit point, the current location from LocationManager is used.
-        val location = point ?: LocationManager.instance.getLongitudeAndLatitude()
+        val location = point ?: LocationManager.instance.longitudeAndLatitude
         DialogManager.instance.show()
         APIManager.instance
             .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
@@ -217,7 +217,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     //获取附近商家的相关洗信息
     fun requestNearbyPointList1(point: String? = null) {
         if (point == null) {
-            LocationManager.instance.getLongitudeAndLatitude()
+            LocationManager.instance.longitudeAndLatitude
         }
         DialogManager.instance.show()
         APIManager.instance

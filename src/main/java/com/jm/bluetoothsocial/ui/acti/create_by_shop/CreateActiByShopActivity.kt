@@ -37,7 +37,7 @@ class CreateActiByShopActivity :
          * both userZfb and userZfbRealname must be non-empty, else BindZFBActivity opens.
          */
         fun start() {
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             if (userModel?.isCertification == 1) {
                 if (userModel.userZfb.isNullOrEmpty().not() && userModel.userZfbRealname.isNullOrEmpty().not()) {
                     ActivityUtils.startActivity(CreateActiByShopActivity::class.java)
@@ -62,10 +62,10 @@ class CreateActiByShopActivity :
 
         // Only null falls back to the "请选择" placeholder; an empty businessAddress displays as
         // empty text.
-        val address = UserManager.instance.userModel?.businessAddress ?: "请选择"
+        val address = UserManager.instance.getUserModel()?.businessAddress ?: "请选择"
         // The location row is tappable and shows its arrow only when the user has no business
         // address. Otherwise the stored address is fixed.
-        val isSelect = UserManager.instance.userModel?.businessAddress.isNullOrEmpty()
+        val isSelect = UserManager.instance.getUserModel()?.businessAddress.isNullOrEmpty()
         mViewBinding.viewActiLocation.rightImageView.visibility = if (isSelect) View.VISIBLE else View.GONE
         mViewBinding.viewActiLocation.root.isEnabled = isSelect
         mViewBinding.address = address
@@ -375,7 +375,7 @@ class CreateActiByShopActivity :
 
             // If the user has no businessAddressId, submission is blocked whatever point was
             // picked.
-            val localId = UserManager.instance.userModel?.businessAddressId?.toString()
+            val localId = UserManager.instance.getUserModel()?.businessAddressId?.toString()
             if (localId.isNullOrEmpty()) {
                 showToast("请选择地址")
                 return@setOnClickListener

@@ -188,7 +188,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
         val userLogList = actiModel?.userLogList ?: return
         // The current user's entry is found by comparing user_id with the user id as a string. If
         // the user has no entry, no request is sent.
-        val userLog = userLogList.firstOrNull { it.user_id == UserManager.instance.userModel?.id?.toString() }
+        val userLog = userLogList.firstOrNull { it.user_id == UserManager.instance.getUserModel()?.id?.toString() }
         // The cancel call takes the join-record id, not the activity id.
         val log = userLog?.id ?: return
         DialogManager.instance.show()
@@ -327,7 +327,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 }
                 2 -> {
                     //未实名认证先去认证
-                    if (UserManager.instance.userModel?.isCertification != 1) {
+                    if (UserManager.instance.getUserModel()?.isCertification != 1) {
                         IdentificationActivitynew.start()
                         return@setOnClickListener
                     }
@@ -343,7 +343,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 6 -> ActiUseActivity.start(
                     this,
                     model.id ?: "",
-                    model.user?.id == UserManager.instance.userModel?.id.toString()
+                    model.user?.id == UserManager.instance.getUserModel()?.id.toString()
                 )
             }
         }
@@ -470,7 +470,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 // The row counts as reviewed if any comment on this user was written by the
                 // current user.
                 for (comment2 in commentList){
-                    if (comment2.commentator == UserManager.instance.userModel?.id?.toString()){
+                    if (comment2.commentator == UserManager.instance.getUserModel()?.id?.toString()){
                         isReviewed = true
                     }
                 }

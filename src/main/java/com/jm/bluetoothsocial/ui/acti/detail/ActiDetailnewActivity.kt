@@ -257,7 +257,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
                 // The button says "已评价" only when the logged-in user has already written one of
                 // this row's comments. The user's own row hides the button.
                 val isHasComment = secondList.any {
-                    it.commentator == UserManager.instance.userModel?.id?.toString()
+                    it.commentator == UserManager.instance.getUserModel()?.id?.toString()
                 }
 
                 if (!isHasComment){
@@ -405,7 +405,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
      */
     private fun requestOutLoginActivity() {
         val toCancelUserLog = actiModel?.userLogList?.find {
-            it.user_id == UserManager.instance.userModel?.id?.toString()
+            it.user_id == UserManager.instance.getUserModel()?.id?.toString()
         }
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {

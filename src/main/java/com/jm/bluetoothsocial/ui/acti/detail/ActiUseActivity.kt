@@ -86,7 +86,7 @@ class ActiUseActivity : BaseActivity<ActivityUseBinding, BaseViewModel>() {
             var userLogId = "-1"
 
             it.user_log?.forEach {
-                if (it.user_id == UserManager.instance.userModel?.id?.toString()) {
+                if (it.user_id == UserManager.instance.getUserModel()?.id?.toString()) {
                     userLogId = it.id ?: ""
                 }
             }

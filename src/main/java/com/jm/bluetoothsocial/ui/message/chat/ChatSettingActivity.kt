@@ -126,7 +126,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         var uid = 0
         if (rear.isNotEmpty()) {
             val i = rear[rear.size -1].toInt()
-            val myId = UserManager.instance.userModel?.id
+            val myId = UserManager.instance.getUserModel()?.id
             // 自己的id时请求当前用户信息
             uid = if (myId != null && i == myId) {
                 0

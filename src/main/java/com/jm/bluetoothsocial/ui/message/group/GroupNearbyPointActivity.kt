@@ -74,7 +74,7 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
     private fun requestGroupMessageList(list: ArrayList<GroupNearbyInfoModel>) {
         if (list.isEmpty())return
         // Nothing is checked without a logged-in user and an imUserId to match against.
-        val userModel = UserManager.instance.userModel ?: return
+        val userModel = UserManager.instance.getUserModel() ?: return
         val imUserId = userModel.imUserId ?: return
         var count = 0
         for (model in list) {

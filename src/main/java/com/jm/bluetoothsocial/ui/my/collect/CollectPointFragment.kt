@@ -116,7 +116,7 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
     private fun setUserPipLogfun(pointid: String) {
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // Throws if no user model is set, so this path assumes a logged-in user.
-            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString(), pointid)
+            APIManager.instance.api().setUserPipLog(UserManager.instance.getUserModel()!!.id.toString(), pointid)
         }, {
             DialogManager.instance.hide()
             showToast("打卡成功")

@@ -328,7 +328,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // A logged-in user is required, because userModel is force-unwrapped and throws when
             // it is null.
-            APIManager.instance.api().setUserPipLog(UserManager.instance.userModel!!.id.toString()+"",pointid+"")
+            APIManager.instance.api().setUserPipLog(UserManager.instance.getUserModel()!!.id.toString()+"",pointid+"")
         }, {
             DialogManager.instance.hide()
             XPopup.setShadowBgColor(Color.parseColor("#70000000"))

@@ -294,7 +294,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
          * userZfb and userZfbRealname go to BindZFBActivity instead of this screen.
          */
         fun start() {
-            val userModel = UserManager.instance.userModel
+            val userModel = UserManager.instance.getUserModel()
             if (userModel == null || userModel.isCertification != 1) {
                 IdentificationActivitynew.start()
                 return

@@ -841,12 +841,12 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                         // A new list is built and assigned, so punchHeaders is replaced rather
                         // than changed in place.
                         it.punchHeaders = it.punchHeaders!! + listOf(
-                            UserManager.instance.userModel?.headImg ?: ""
+                            UserManager.instance.getUserModel()?.headImg ?: ""
                         )
                     }
                 } else {
                     mPointModel?.punchHeaders =
-                        listOf(UserManager.instance.userModel?.headImg ?: "")
+                        listOf(UserManager.instance.getUserModel()?.headImg ?: "")
                 }
                 mPointModel?.punchHeaders?.let {
                     userHeadList.clear()
