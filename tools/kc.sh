@@ -47,7 +47,7 @@ mkdir -p "$OUT"
 rc=0
 if [ ${#KT[@]} -gt 0 ]; then
   java -Xmx6g -Xss8m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 \
-    -Xjvm-default=all-compatibility \
+    -Xjvm-default=all-compatibility -Xnullability-annotations=@android.annotation:warn \
     -Xplugin=$M2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar \
     -no-stdlib -no-reflect -classpath "$CP" -d "$OUT" "${KT[@]}" "${JV[@]}" 2>&1 | grep -v '^warning:' 
   rc=${PIPESTATUS[0]}

@@ -669,6 +669,7 @@ public final class ApiServer {
             u.addProperty("inviteCode", Long.toString(100000 + id * 7919 % 900000, 36).toUpperCase());
             u.addProperty("headImg", "");
             u.addProperty("isNewUser", 1);
+            u.addProperty("step", 1); // registration steps to do: 1 nickname, 2 gender and birthday, 3 interests
             for (String k : new String[]{"gender", "sex", "isCertification", "isVip", "level"}) u.addProperty(k, 0);
             for (String k : new String[]{"dynamic", "label", "photo"}) u.add(k, new JsonArray());
             if (c.p("promotionCode") != null) u.addProperty("promotionCode", c.p("promotionCode"));

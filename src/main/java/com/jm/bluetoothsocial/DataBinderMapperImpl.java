@@ -192,6 +192,25 @@ import com.jm.bluetoothsocial.databinding.ViewSettingItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewSettingItemNoJoinBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewSettingPrivateBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewTitleBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginQingxuBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginNewBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginNewauthBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginYzmBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityH5DataBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew3BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUserCancleBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUserCancleFailedBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityBindPhoneBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdenSuccessBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityTuikuanLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUpMsgBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMessageSystemDetailBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityGroupNameUpdateBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityH5Data2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -570,7 +589,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTITLE = 184;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
+  private static final int LAYOUT_ACTIVITYLOGINQINGXU = 185;
+
+  private static final int LAYOUT_ACTIVITYLOGINNEW = 186;
+
+  private static final int LAYOUT_ACTIVITYLOGINNEWAUTH = 187;
+
+  private static final int LAYOUT_ACTIVITYLOGINYZM = 188;
+
+  private static final int LAYOUT_ACTIVITYH5DATA = 189;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3 = 190;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2 = 191;
+
+  private static final int LAYOUT_ACTIVITYUSERCANCLE = 192;
+
+  private static final int LAYOUT_ACTIVITYUSERCANCLEFAILED = 193;
+
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 194;
+
+  private static final int LAYOUT_ACTIVITYIDENSUCCESS = 195;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFICATION = 196;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP1 = 197;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP2 = 198;
+
+  private static final int LAYOUT_ACTIVITYTUIKUANLAYOUT = 199;
+
+  private static final int LAYOUT_ACTIVITYUPMSG = 200;
+
+  private static final int LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL = 201;
+
+  private static final int LAYOUT_ACTIVITYGROUPNAMEUPDATE = 202;
+
+  private static final int LAYOUT_ACTIVITYH5DATA2 = 203;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -757,6 +814,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_setting_item_no_join, LAYOUT_VIEWSETTINGITEMNOJOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_setting_private, LAYOUT_VIEWSETTINGPRIVATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_title, LAYOUT_VIEWTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_qingxu, LAYOUT_ACTIVITYLOGINQINGXU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_new, LAYOUT_ACTIVITYLOGINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_newauth, LAYOUT_ACTIVITYLOGINNEWAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_yzm, LAYOUT_ACTIVITYLOGINYZM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data, LAYOUT_ACTIVITYH5DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew3, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew2, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_user_cancle, LAYOUT_ACTIVITYUSERCANCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_user_cancle_failed, LAYOUT_ACTIVITYUSERCANCLEFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_iden_success, LAYOUT_ACTIVITYIDENSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identification, LAYOUT_ACTIVITYIDENTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep1, LAYOUT_ACTIVITYIDENTIFICATIONSTEP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep2, LAYOUT_ACTIVITYIDENTIFICATIONSTEP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_tuikuan_layout, LAYOUT_ACTIVITYTUIKUANLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_up_msg, LAYOUT_ACTIVITYUPMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_message_system_detail, LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_name_update, LAYOUT_ACTIVITYGROUPNAMEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data2, LAYOUT_ACTIVITYH5DATA2);
   }
 
   @Override
@@ -1872,6 +1948,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGINQINGXU: {
+          if("layout/activity_login_qingxu_0".equals(tag)) {
+            return new ActivityLoginQingxuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_qingxu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINNEW: {
+          if("layout/activity_login_new_0".equals(tag)) {
+            return new ActivityLoginNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINNEWAUTH: {
+          if("layout/activity_login_newauth_0".equals(tag)) {
+            return new ActivityLoginNewauthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_newauth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINYZM: {
+          if("layout/activity_login_yzm_0".equals(tag)) {
+            return new ActivityLoginYzmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_yzm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYH5DATA: {
+          if("layout/activity_h5_data_0".equals(tag)) {
+            return new ActivityH5DataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3: {
+          if("layout/activity_identificationstepnew3_0".equals(tag)) {
+            return new ActivityIdentificationstepnew3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstepnew3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2: {
+          if("layout/activity_identificationstepnew2_0".equals(tag)) {
+            return new ActivityIdentificationstepnew2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstepnew2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERCANCLE: {
+          if("layout/activity_user_cancle_0".equals(tag)) {
+            return new ActivityUserCancleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_cancle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERCANCLEFAILED: {
+          if("layout/activity_user_cancle_failed_0".equals(tag)) {
+            return new ActivityUserCancleFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_cancle_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENSUCCESS: {
+          if("layout/activity_iden_success_0".equals(tag)) {
+            return new ActivityIdenSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_iden_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATION: {
+          if("layout/activity_identification_0".equals(tag)) {
+            return new ActivityIdentificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP1: {
+          if("layout/activity_identificationstep1_0".equals(tag)) {
+            return new ActivityIdentificationstep1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstep1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP2: {
+          if("layout/activity_identificationstep2_0".equals(tag)) {
+            return new ActivityIdentificationstep2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstep2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTUIKUANLAYOUT: {
+          if("layout/activity_tuikuan_layout_0".equals(tag)) {
+            return new ActivityTuikuanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tuikuan_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPMSG: {
+          if("layout/activity_up_msg_0".equals(tag)) {
+            return new ActivityUpMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_up_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL: {
+          if("layout/activity_message_system_detail_0".equals(tag)) {
+            return new ActivityMessageSystemDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_system_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPNAMEUPDATE: {
+          if("layout/activity_group_name_update_0".equals(tag)) {
+            return new ActivityGroupNameUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_name_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYH5DATA2: {
+          if("layout/activity_h5_data2_0".equals(tag)) {
+            return new ActivityH5Data2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_data2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1986,7 +2176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.jm.bluetoothsocial.R.layout.activity_about_us);
@@ -2173,6 +2363,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_setting_item_no_join_0", com.jm.bluetoothsocial.R.layout.view_setting_item_no_join);
       sKeys.put("layout/view_setting_private_0", com.jm.bluetoothsocial.R.layout.view_setting_private);
       sKeys.put("layout/view_title_0", com.jm.bluetoothsocial.R.layout.view_title);
+      sKeys.put("layout/activity_login_qingxu_0", com.jm.bluetoothsocial.R.layout.activity_login_qingxu);
+      sKeys.put("layout/activity_login_new_0", com.jm.bluetoothsocial.R.layout.activity_login_new);
+      sKeys.put("layout/activity_login_newauth_0", com.jm.bluetoothsocial.R.layout.activity_login_newauth);
+      sKeys.put("layout/activity_login_yzm_0", com.jm.bluetoothsocial.R.layout.activity_login_yzm);
+      sKeys.put("layout/activity_h5_data_0", com.jm.bluetoothsocial.R.layout.activity_h5_data);
+      sKeys.put("layout/activity_identificationstepnew3_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew3);
+      sKeys.put("layout/activity_identificationstepnew2_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew2);
+      sKeys.put("layout/activity_user_cancle_0", com.jm.bluetoothsocial.R.layout.activity_user_cancle);
+      sKeys.put("layout/activity_user_cancle_failed_0", com.jm.bluetoothsocial.R.layout.activity_user_cancle_failed);
+      sKeys.put("layout/activity_bind_phone_0", com.jm.bluetoothsocial.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_iden_success_0", com.jm.bluetoothsocial.R.layout.activity_iden_success);
+      sKeys.put("layout/activity_identification_0", com.jm.bluetoothsocial.R.layout.activity_identification);
+      sKeys.put("layout/activity_identificationstep1_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep1);
+      sKeys.put("layout/activity_identificationstep2_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep2);
+      sKeys.put("layout/activity_tuikuan_layout_0", com.jm.bluetoothsocial.R.layout.activity_tuikuan_layout);
+      sKeys.put("layout/activity_up_msg_0", com.jm.bluetoothsocial.R.layout.activity_up_msg);
+      sKeys.put("layout/activity_message_system_detail_0", com.jm.bluetoothsocial.R.layout.activity_message_system_detail);
+      sKeys.put("layout/activity_group_name_update_0", com.jm.bluetoothsocial.R.layout.activity_group_name_update);
+      sKeys.put("layout/activity_h5_data2_0", com.jm.bluetoothsocial.R.layout.activity_h5_data2);
     }
   }
 }

@@ -876,6 +876,26 @@ public final class R {
 
     public static final int zd_txt = 0x7f0a0b16;
 
+    public static final int et_address = 0x7f0a02f4;
+
+    public static final int image = 0x7f0a044d;
+
+    public static final int is_read_template = 0x7f0a0e40;
+
+    public static final int layout2 = 0x7f0a0e41;
+
+    public static final int layout_2 = 0x7f0a0e42;
+
+    public static final int map_view = 0x7f0a0e43;
+
+    public static final int tvLocation = 0x7f0a09d3;
+
+    public static final int tvText = 0x7f0a09e7;
+
+    public static final int tv_map = 0x7f0a0e44;
+
+    public static final int tv_region = 0x7f0a0a2c;
+
     private id() {}
   }
 

@@ -84,9 +84,11 @@ public class StartApp {
     // A user who accepted the privacy terms and signed in before; the server keeps a point near
     // the location setting.
     String token = signIn("13800000001");
+    post("api/frontend/new/user/update", token, "step", "3"); // registration steps done before
+    String cover = uploadPicture(token);
     JsonObject point = post("api/frontend/v2/punch/createPunchPoint", token, "name", "西湖打卡点",
         "baseName", "西湖", "position", "120.1305,30.2593", "province", "浙江省", "city", "杭州市",
-        "area", "西湖区", "address", "西湖边", "info", "湖边的打卡点", "coverPicture", "",
+        "area", "西湖区", "address", "西湖边", "info", "湖边的打卡点", "coverPicture", cover,
         "showOperate", "point", "location", "120.1305,30.2593", "longitude", "120.1305", "latitude", "30.2593");
     String id = point.get("id").getAsString();
     post("api/frontend/v2/punch/updatePunchPoint", token, "id", id, "serviceId", id);
@@ -158,24 +160,40 @@ public class StartApp {
     return data.get("token").getAsString();
   }
 
+  /** A cover picture (a green square) uploaded the way the app uploads pictures; its URL. */
+  static String uploadPicture(String token) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(0xFF2E7D32);
+    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+    String data = "[\"data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()) + "\"]";
+    return send("api/frontend/dynamic/uploadBase64", token, "application/json", data).get("data")
+        .getAsJsonArray().get(0).getAsString();
+  }
+
   static JsonObject post(String path, String token, String... fields) throws Exception {
     StringBuilder body = new StringBuilder();
     for (int i = 0; i < fields.length; i += 2) {
       if (body.length() > 0) body.append('&');
       body.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
     }
+    JsonObject reply = send(path, token, "application/x-www-form-urlencoded", body.toString());
+    return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : reply;
+  }
+
+  static JsonObject send(String path, String token, String type, String body) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(server + path).openConnection();
     c.setRequestMethod("POST");
     c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    c.setRequestProperty("Content-Type", type);
     if (token != null) c.setRequestProperty("Authorization", token);
     try (OutputStream os = c.getOutputStream()) {
-      os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+      os.write(body.getBytes(StandardCharsets.UTF_8));
     }
     try (InputStream in = c.getInputStream()) {
       JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
       assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
-      return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : reply;
+      return reply;
     }
   }
 }

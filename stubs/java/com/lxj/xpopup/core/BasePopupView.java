@@ -320,6 +320,20 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (popupInfo.isDismissOnBackPressed) dismiss();
     }
 
+    private int tallest, keyboardHeight;
+
+    /** The window shrinks by the keyboard's height (adjustResize): report it when it changes. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        tallest = Math.max(tallest, h);
+        int keyboard = tallest - h > tallest / 5 ? tallest - h : 0;
+        if (keyboard != keyboardHeight) {
+            keyboardHeight = keyboard;
+            if (callback() != null) callback().onKeyBoardStateChanged(this, keyboard);
+        }
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {

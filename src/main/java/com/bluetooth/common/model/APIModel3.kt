@@ -6,5 +6,5 @@ package com.bluetooth.common.model
 data class APIModel3<T>(
     val code: Int = 0,
     val msg: String = "",
-    val data: ArrayList<T>? = null
+    val data: ArrayList<T> = arrayListOf()
 )

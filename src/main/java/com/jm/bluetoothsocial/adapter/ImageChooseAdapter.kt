@@ -22,6 +22,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
 /**
+ * The add tile; a separate object from the placeholder in ImageChooseAdapter2.kt.
+ */
+private val empty = LocalMedia().apply { }
+
+/**
  * Starts with the single empty tile so the add/camera cell shows before any data is set.
  */
 class ImageChooseAdapter :

@@ -40,13 +40,13 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
         // picker. Taps on chosen images do nothing here.
         setOnItemClickListener { _, _, position ->
             if (items.size == 0) {
-                context.requestPermission2(success = {
+                context.requestPermission2(onSuccess = {
                     chooseImg()
                 })
             } else {
                 when (items[position]) {
                     empty -> {
-                        context.requestPermission2(success = {
+                        context.requestPermission2(onSuccess = {
                             chooseImg()
                         })
                     }

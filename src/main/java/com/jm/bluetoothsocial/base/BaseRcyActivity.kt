@@ -12,7 +12,7 @@ import com.jm.bluetoothsocial.databinding.ActivityBaseRcyBinding
  * Hosts a SimpleFragment in R.id.fragment that pages through rcyInterface. Subclasses may override
  * the layout manager and the once flag.
  */
-abstract class BaseRcyActivity<M, VH : RecyclerView.ViewHolder>
+abstract class BaseRcyActivity<M : Any, VH : RecyclerView.ViewHolder>
     : BaseActivity<ActivityBaseRcyBinding, BaseViewModel>() {
     var pageAdapter: BasePageAdapter<M, VH>? = null
     private var simpleFragment: SimpleFragment<M, VH>? = null

@@ -11,7 +11,7 @@ import com.jm.bluetoothsocial.base.base_rcy.BaseRcyFragment
 /**
  * Adapts a RcyInterface to BaseRcyFragment by forwarding every hook to it.
  */
-class SimpleFragment<M, VH : RecyclerView.ViewHolder>(
+class SimpleFragment<M : Any, VH : RecyclerView.ViewHolder>(
     val rcyInterface: RcyInterface<M, VH>,
     val layoutManager: RecyclerView.LayoutManager,
     config: ((BasePageAdapter<M, VH>) -> Unit)? = null
@@ -25,7 +25,7 @@ class SimpleFragment<M, VH : RecyclerView.ViewHolder>(
         rcyInterface.bindHolder(holder, position, item)
 
     override suspend fun requestApiDatas(currPage: Int, pageSize: Int) =
-        rcyInterface.requestApiDatas(currPage, pageSize)
+        rcyInterface.requestApiDatas(currPage, pageSize)?.toMutableList() ?: mutableListOf()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

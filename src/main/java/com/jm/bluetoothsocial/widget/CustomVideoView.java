@@ -10,6 +10,17 @@ import android.widget.VideoView;
  */
 public class CustomVideoView extends VideoView {
 
+    /** Told the clip's size once it is prepared. */
+    public interface OnVideoSizeReadyCallback {
+        void onVideoSizeReady(int width, int height);
+    }
+
+    private OnVideoSizeReadyCallback onVideoSizeReadyCallback;
+
+    public void setOnVideoSizeReadyCallback(OnVideoSizeReadyCallback callback) {
+        this.onVideoSizeReadyCallback = callback;
+    }
+
     public CustomVideoView(Context context) {
         super(context);
     }
@@ -37,6 +48,9 @@ public class CustomVideoView extends VideoView {
     public static void handlePrimaryPrepared(CustomVideoView view, MediaPlayer player, MediaPlayer mp) {
         mp.setVolume(0f, 0f);
         mp.setLooping(true);
+        if (view.onVideoSizeReadyCallback != null) {
+            view.onVideoSizeReadyCallback.onVideoSizeReady(mp.getVideoWidth(), mp.getVideoHeight());
+        }
         view.start();
     }
 

@@ -41,14 +41,14 @@ class ImageChooseEditAdapter : BaseQuickAdapter<LocalMedia, QuickViewHolder> {
 
         setOnItemClickListener { adapter, view, position ->
             if (this.items.size == 0) {
-                context.requestPermission2(permissionSuccess = {
+                context.requestPermission2(onSuccess = {
                     chooseImg()
                 })
             } else {
                 // Tapping the placeholder asks for permission and opens the picker. Tapping any
                 // other cell opens a full-size preview.
                 if (this.items[position] == emptyLocalMedia) {
-                    context.requestPermission2(permissionSuccess = {
+                    context.requestPermission2(onSuccess = {
                         chooseImg()
                     })
                 } else {

@@ -32,7 +32,7 @@ class InfoSelectAddressAdapter(
     ) {
         super.onBindHolder(holder, item, position)
         // A binding of another type leaves the row unbound.
-        val binding = holder.getBinding() as? ItemInfoAddressSearchViewBinding ?: return
+        val binding = holder.binding as? ItemInfoAddressSearchViewBinding ?: return
         binding.tvTitle.text = item.title
         // The parts are joined with no separator, for example province, then city, then district,
         // then street.

@@ -29,8 +29,8 @@ class PointTagselEditAdapter(private var dataList : MutableList<PointTableBean>)
             // The colour literals are Long because they exceed Int.MAX_VALUE. toInt() keeps the
             // low 32 bits, which is the ARGB value the view expects.
             setGradientColors(0xff00D4FF.toInt(),0xff7C6DFA.toInt())
-            setBorderWidth(ScreenUtil.dp2Px(1F))
-            setCornerRadius(ScreenUtil.dp2Px(4F))
+            setBorderWidth(ScreenUtil.dp2Px(1F).toFloat())
+            setCornerRadius(ScreenUtil.dp2Px(4F).toFloat())
         }
         holder.getView<RelativeLayout>(R.id.del).setOnClickListener {
             onDelClickCallBack?.invoke(position)

@@ -23,10 +23,10 @@ abstract class CommonBaseV2Activity : AppCompatActivity(), UIState {
         fromLink: String? = null
     ) {
          TraceUtilV2.setTraceV2(
-             scope = lifecycleScope,
+             viewModelScope = lifecycleScope,
              event = event,
-             source_module = time,
-             ext1 = mark,
+             time = time,
+             mark = mark,
              fromLink = fromLink
          )
     }

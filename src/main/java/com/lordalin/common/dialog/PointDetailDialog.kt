@@ -56,9 +56,9 @@ class PointDetailDialog(context: Context?,
         super.onCreate()
         dialogBinding = DialogPointDetailViewBinding.bind(contentView)
         dialogBinding!!.model = pointDetail
-        dialogBinding!!.pointLable.setMaxLines(2)
+        dialogBinding!!.pointLable.maxLines = 2
         // At most two label lines, with 18dp spacing converted to pixels.
-        dialogBinding!!.pointLable.setSpacing(ScreenUtil.dp2Px(18f))
+        dialogBinding!!.pointLable.spacing = ScreenUtil.dp2Px(18f)
         dialogBinding!!.chattxt.text = if (pointDetail.imGroupId.isNullOrEmpty()) "建群" else "进群"
         dialogBinding!!.ivChats.setImageResource(if (pointDetail.imGroupId.isNullOrEmpty()) R.mipmap.cjql_icon else R.mipmap.ql_iconv2)
         // Sets the final icon, replacing the one above with a gray variant when the point can't be
@@ -70,7 +70,7 @@ class PointDetailDialog(context: Context?,
             lister?.tomaidian(6)
             // Same condition as initIvChatBg's highlighted style. When it fails, the tap only
             // records event 6 and nothing else happens.
-            if (!pointDetail.canPunch && pointDetail.isPunch() != 1) {
+            if (!pointDetail.canPunch && pointDetail.isPunch != 1) {
                 LogUtil.logE("dayin", "不可点击")
                 return@setOnClickListener
             }
@@ -113,14 +113,14 @@ class PointDetailDialog(context: Context?,
         }
 
         dialogBinding!!.rvUserList.setOnClickListener(null);
-        dialogBinding!!.btnPointCheck.text = if (canPoint) "立即打卡" else "去这里${DataFormatUtils.setJuli(pointDetail.distance)}"
+        dialogBinding!!.btnPointCheck.text = if (canPoint) "立即打卡" else "去这里${DataFormatUtils.setJuli(pointDetail.distance.toDouble())}"
         dialogBinding!!.btnPointCheck.setOnClickListener {
             /**打卡 */
             lister?.tomaidian(10)
             if (canPoint) {
                 DialogUtil.showPointPushDialog(lifecycleScope, pointDetail.id,
                         pointDetail.name, pointDetail.position ?: "",
-                        pointDetail.imGroupId, type = 0, callback = {
+                        pointDetail.imGroupId, resultBean = {
                     if(it.agoPunchFlag!=true){
                         pointDetail.punchCnt = pointDetail.punchCnt + 1
                         // Throws if no user model is loaded.
@@ -136,7 +136,7 @@ class PointDetailDialog(context: Context?,
                         dialogBinding!!.rvUserList.visibility =
                             if (userList != null && userList.isNotEmpty()) View.VISIBLE else View.GONE
                     }
-                }, callBack = { _, chatId ->
+                }, updateChatInfo = { _, chatId ->
                     pointDetail.imGroupId = chatId
                     dialogBinding!!.chattxt.text = if (pointDetail.imGroupId.isNullOrEmpty()) "建群" else "进群"
                     dialogBinding!!.ivChats.setImageResource(if (pointDetail.imGroupId.isNullOrEmpty()) R.mipmap.cjql_icon else R.mipmap.ql_iconv2)
@@ -214,11 +214,11 @@ class PointDetailDialog(context: Context?,
         }
         // Both borders use the same 1dp gradient with a 10dp corner radius.
         dialogBinding!!.toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-        dialogBinding!!.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
-        dialogBinding!!.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
-        dialogBinding!!.bottomlin.setBorderWidth(ScreenUtil.dp2Px(1f))
+        dialogBinding!!.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        dialogBinding!!.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
+        dialogBinding!!.bottomlin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         dialogBinding!!.bottomlin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-        dialogBinding!!.bottomlin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        dialogBinding!!.bottomlin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         var userList =pointDetail.punchHeaders?.filter { !it.isNullOrEmpty() }
         if (userList != null) {
             val adapter = UserHeadAdapter(context = ActivityUtils.getTopActivity(), userList)
@@ -264,7 +264,7 @@ class PointDetailDialog(context: Context?,
 
 
     private fun initIvChatBg() {
-        if (pointDetail.canPunch || pointDetail.isPunch() == 1) {//黑底
+        if (pointDetail.canPunch || pointDetail.isPunch == 1) {//黑底
             dialogBinding!!.btnChat.setBackgroundResource(R.drawable.blackbg131320_15_v2)
             dialogBinding!!.ivChats.setImageResource(if (pointDetail.imGroupId.isNullOrEmpty()) R.mipmap.cjql_icon else R.mipmap.ql_iconv2)
             dialogBinding!!.chattxt.setTextColor(Color.parseColor("#A397FD"))

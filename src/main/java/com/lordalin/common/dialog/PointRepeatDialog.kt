@@ -46,8 +46,8 @@ class PointRepeatDialog(
 
         // Hex literals above Int.MAX_VALUE are Long, so toInt() turns them into packed ARGB ints.
         dialogBinding!!.toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-        dialogBinding!!.toplin.borderWidth = ScreenUtil.dp2Px(1f)
-        dialogBinding!!.toplin.cornerRadius = ScreenUtil.dp2Px(10f)
+        dialogBinding!!.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        dialogBinding!!.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
         dialogBinding!!.rvUserList.adapter = UserHeadAdapter(
             ActivityUtils.getTopActivity()
@@ -67,7 +67,7 @@ class PointRepeatDialog(
         dialogBinding!!.pointLable.maxLines = 2
         dialogBinding!!.pointLable.spacing = ScreenUtil.dp2Px(18f)
         // maxLines and spacing are set before the data is added.
-        dialogBinding!!.pointLable.addData(pointDetail.table2List)
+        dialogBinding!!.pointLable.addData(pointDetail.getTable2List())
 
         dialogBinding!!.tvRepeatTip.typeface = Typeface.createFromAsset(
             context?.assets,

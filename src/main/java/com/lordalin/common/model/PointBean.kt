@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
- * Copies every field one-to-one except labelVO, which is parsed from labels.
+ * Copies every field one-to-one except labels, which is parsed from the JSON text in labels.
  */
 fun convertDyDetailBeanToJsonBean(bean: DyDetailBean): DyDetailJsonBean = with(bean) {
 
@@ -15,7 +15,7 @@ fun convertDyDetailBeanToJsonBean(bean: DyDetailBean): DyDetailJsonBean = with(b
     // Null labels skip parsing. Malformed JSON makes Gson throw out of this function.
     val labelVo: List<LordalinLabelVO>? = labels?.let { gson.fromJson(it, listType) }
 
-    // labelVO is never null here: absent or JSON-null labels become an empty list.
+    // labels is never null here: absent or JSON-null labels become an empty list.
     DyDetailJsonBean(
         categoryIds = categoryIds,
         collectCount = collectCount,
@@ -42,7 +42,7 @@ fun convertDyDetailBeanToJsonBean(bean: DyDetailBean): DyDetailJsonBean = with(b
         isTop = isTop,
         keyWord = keyWord,
         labelList = labelList,
-        labelVO = labelVo ?: emptyList(),
+        labels = labelVo ?: emptyList(),
         likesCount = likesCount,
         needGreenCheck = needGreenCheck,
         notLikeCount = notLikeCount,

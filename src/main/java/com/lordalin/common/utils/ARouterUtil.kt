@@ -136,7 +136,7 @@ class ARouterUtil {
             // "null".
             val url = "${Contants.BASE_API_WEB_HOST}/app-h5/dyDetail?token=" + SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN) +
                     "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude +
-                    "&Province=" + LocationManager.instance.getprovince() + "&city=" + LocationManager.instance.city + "&routerType=1&appVersion=${AppUtils.getAppVersionName()}"
+                    "&Province=" + LocationManager.instance.getprovince() + "&city=" + LocationManager.instance.getCity() + "&routerType=1&appVersion=${AppUtils.getAppVersionName()}"
             // The id is sent twice: inside the URL and as the "dyId" extra for the native side.
             ARouter.getInstance().build(H5DynamicDetailActivity).withString("h5Url", url).withString("dyId", id).navigation()
         }

@@ -18,13 +18,13 @@ internal class PictureItemClick(
         when (it.text) {
             "拍摄" -> {
                 context.requestPermission2(
-                    action = PictureCameraAction(context, selectorList, picCallBack)
+                    onSuccess = PictureCameraAction(context, selectorList, picCallBack)
                 )
             }
 
             "从手机相册选择" -> {
                 context.requestPermission2(
-                    action = PictureAlbumAction(context, selectorList, maxNum, picCallBack)
+                    onSuccess = PictureAlbumAction(context, selectorList, maxNum, picCallBack)
                 )
             }
         }

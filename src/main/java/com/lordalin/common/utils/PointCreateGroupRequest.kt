@@ -14,8 +14,8 @@ internal suspend fun createPointGroup(
     bean: DaKaBean?
 ): APIModel<String> {
     return service.pointCreateImGroup(
-        activiTeId = pointId,
-        activiTeName = pointName ?: "",
-        cover = bean?.coverPicture ?: ""
+        id = pointId,
+        name = pointName ?: "",
+        coverPicture = bean?.coverPicture ?: ""
     )
 }

@@ -12,5 +12,5 @@ internal suspend fun punchPoint(
     pointId: Int,
     pointPosition: String
 ): APIModel<DaKaBean> {
-    return service.toPunch(pointId = "$pointId", pointPosition = pointPosition)
+    return service.toPunch(pointId = "$pointId", position = pointPosition)
 }

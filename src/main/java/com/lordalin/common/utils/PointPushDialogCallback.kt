@@ -51,8 +51,8 @@ internal class PointPushDialogCallback(
                         0,
                         "",
                         title = "打卡失败",
-                        content = if (it.msg == "超出打卡范围") "距离超出，去附近看看吧~" else it.msg,
-                        submit = "确认"
+                        pointText = if (it.msg == "超出打卡范围") "距离超出，去附近看看吧~" else it.msg,
+                        detailText = "确认"
                     )
                 )
                 .show()

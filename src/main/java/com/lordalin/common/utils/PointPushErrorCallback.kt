@@ -25,8 +25,8 @@ internal object PointPushErrorCallback : (Int, String) -> Boolean {
                         0,
                         "",
                         title = "打卡失败",
-                        content = "距离超出，去附近看看吧~",
-                        submit = "确认"
+                        pointText = "距离超出，去附近看看吧~",
+                        detailText = "确认"
                     )
                 )
                 .show()

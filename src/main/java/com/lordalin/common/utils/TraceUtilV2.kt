@@ -44,10 +44,10 @@ object TraceUtilV2 {
                 viewModelScope,
                 {
                     // Province, city and area are read when the delayed block runs, not when
-                    // setTraceV2 is called. Country is always sent as null.
+                    // setTraceV2 is called. channel is always sent as null.
                     APIManager.instance
                         .AppApi()
-                        .gettrace(event,mark,arguments,country =null,LocationManager.instance.getprovince(),LocationManager.instance.getCity(),time,LocationManager.instance.getarea(),null,bizVersion,fromLink)
+                        .gettrace(event,mark,arguments,channel =null,LocationManager.instance.getprovince(),LocationManager.instance.getCity(),time,LocationManager.instance.getarea(),null,bizVersion,fromLink)
                 },
                 {
                 },

@@ -33,11 +33,11 @@ class PointLabelLayout(
         }
 
         autoLayout?.let {
-            it.setMaxChildSize(maxChildSize)
+            it.maxChildSize = maxChildSize
             // 清除已有视图（避免重复添加）
             it.removeAllViews()
             it.setMaxLines(maxLines)
-            it.setMSpacing(spacing)
+            it.mSpacing = spacing
         }
         // 遍历添加标签项
         list?.forEach { label ->
@@ -58,7 +58,7 @@ class PointLabelLayout(
             }
 
             tvFilterLabel.text = st
-            tvFilterLabel.setMKeyWord(mKeyword)
+            tvFilterLabel.mKeyWord = mKeyword
 
             // 将标签视图添加到容器
             autoLayout?.addView(v)

@@ -35,11 +35,11 @@ class SearchItemLayout(
         }
 
         autoLayout?.let {
-            it.setMaxChildSize(maxChildSize)
+            it.maxChildSize = maxChildSize
             // 清除已有视图（避免重复添加）
             it.removeAllViews()
             it.setMaxLines(maxLines)
-            it.setMSpacing(spacing)
+            it.mSpacing = spacing
         }
         // 遍历添加标签项
         list?.forEach { label ->

@@ -1,6 +1,5 @@
 package com.lordalin.home.databinding;
 
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -287,8 +286,8 @@ public class ActivityMineV3BindingImpl extends ActivityMineV3Binding {
                     userId = user.getId();
                 }
 
-                stringUserIpLocationJavaLangStringEmpty = a.j(userIpLocation, "");
-                stringUserIdJavaLangStringEmpty = androidx.core.content.a.g(userId, "");
+                stringUserIpLocationJavaLangStringEmpty = (userIpLocation + "");
+                stringUserIdJavaLangStringEmpty = (userId + "");
         }
         // Icons and titles never depend on the user, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

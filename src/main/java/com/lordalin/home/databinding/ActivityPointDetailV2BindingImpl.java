@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
-import androidx.core.content.a;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordalin.common.model.PointAppendVO;
@@ -341,9 +339,9 @@ import com.lordalin.home.R;
                     modelLikeNumber = pointCreateInfo.getLikeNumber();
                 }
 
-                distanceText = v.a("\u8ddd\u6211", modelJulitxt);
+                distanceText = ("\u8ddd\u6211" + modelJulitxt);
                 modelCityIsEmpty = TextUtils.isEmpty(modelCity);
-                punchText = a.g(modelPunchNum, "\u4eba\u6253\u5361");
+                punchText = (modelPunchNum + "\u4eba\u6253\u5361");
                 modelProvinceIsEmpty = TextUtils.isEmpty(modelProvince);
                 modelAddressIsEmpty = TextUtils.isEmpty(modelAddress);
                 modelAreaIsEmpty = TextUtils.isEmpty(modelArea);
@@ -422,7 +420,7 @@ import com.lordalin.home.R;
                 java.lang.String areaText = modelAreaIsEmpty ? "" : modelArea;
                 java.lang.String addressText = modelAddressIsEmpty ? "" : modelAddress;
                 // province + city + area + address, each empty part left out
-                addressDetail = android.support.v4.media.a.j(android.support.v4.media.a.j(android.support.v4.media.a.j(modelProvinceIsEmpty ? "" : modelProvince, modelCity), areaText), addressText);
+                addressDetail = ((((((modelProvinceIsEmpty ? "" : modelProvince) + modelCity)) + areaText)) + addressText);
         }
         // The eight model texts are written only when the model changed or everything was
         // invalidated (bits 0x2 or 0x8).

@@ -1,11 +1,9 @@
 package com.lordalin.home.databinding;
 
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 
 import com.lordalin.home.BR;
 import com.lordalin.home.R;
@@ -220,16 +218,16 @@ public class ItemMyPointListLayoutBindingImpl extends ItemMyPointListLayoutBindi
                 }
 
 
-                // read a.j(modelGetProvince, modelGetCity)
-                joinString = a.j(modelGetProvince, modelGetCity);
+                // read (modelGetProvince + modelGetCity)
+                joinString = (modelGetProvince + modelGetCity);
                 // read (modelGetPunchNum) + ("人打卡")
                 stringJulimModelGetPunchNum = (modelGetPunchNum) + ("人打卡");
-                // read a.j(modelGetMyPunchNumText, "")
-                joinMyPunchNumText = a.j(modelGetMyPunchNumText, "");
+                // read (modelGetMyPunchNumText + "")
+                joinMyPunchNumText = (modelGetMyPunchNumText + "");
 
 
-                // read a.j(a.j(joinString, modelGetArea), modelGetAddress)
-                joinString = a.j(a.j(joinString, modelGetArea), modelGetAddress);
+                // read ((joinString + modelGetArea) + modelGetAddress)
+                joinString = ((joinString + modelGetArea) + modelGetAddress);
         }
         // Juli group: runs on 0x2 or 0x4. A change to model alone leaves the distance text as it
         // was.
@@ -238,8 +236,8 @@ public class ItemMyPointListLayoutBindingImpl extends ItemMyPointListLayoutBindi
 
 
 
-                // read v.a("距我", juli)
-                stringJulimJuli = v.a("距我", juli);
+                // read ("距我" + juli)
+                stringJulimJuli = ("距我" + juli);
         }
         // Views are written only for the groups whose flags were set, so an unchanged group keeps
         // its previous text.

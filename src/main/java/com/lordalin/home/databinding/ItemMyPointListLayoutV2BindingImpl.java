@@ -1,6 +1,5 @@
 package com.lordalin.home.databinding;
 
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -185,14 +184,14 @@ public class ItemMyPointListLayoutV2BindingImpl extends ItemMyPointListLayoutV2B
                 }
 
 
-                // read a.j(modelGetProvince, modelGetCity)
-                joinString = a.j(modelGetProvince, modelGetCity);
+                // read (modelGetProvince + modelGetCity)
+                joinString = (modelGetProvince + modelGetCity);
                 // read (modelGetPunchNum) + ("人")
                 stringJulimModelGetPunchNum = (modelGetPunchNum) + ("人");
 
 
-                // read a.j(a.j(joinString, modelGetArea), modelGetAddress)
-                joinString = a.j(a.j(joinString, modelGetArea), modelGetAddress);
+                // read ((joinString + modelGetArea) + modelGetAddress)
+                joinString = ((joinString + modelGetArea) + modelGetAddress);
         }
         // Only views whose group flag was set are written; the others keep their text.
         if ((dirtyFlags & 0x5L) != 0) {

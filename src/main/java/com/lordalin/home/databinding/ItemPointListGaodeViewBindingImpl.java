@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 
 import com.lordalin.home.BR;
 import com.lordalin.home.R;
@@ -146,7 +145,7 @@ public class ItemPointListGaodeViewBindingImpl extends ItemPointListGaodeViewBin
         // passes this test and fails both 0x5 tests.
         if ((dirtyFlags & 0x6L) != 0) {
                 // distance label built from the "距我" prefix and juli
-                modelNameJuliJuliComTxttoplinTvDis = v.a("距我", juli);
+                modelNameJuliJuliComTxttoplinTvDis = ("距我" + juli);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, modelAddressName);

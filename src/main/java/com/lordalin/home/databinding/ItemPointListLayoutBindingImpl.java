@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 
 import com.lordalin.home.BR;
 import com.lordalin.home.R;
@@ -191,15 +190,15 @@ public class ItemPointListLayoutBindingImpl extends ItemPointListLayoutBinding  
 
 
                 // build the full address from province, city, area and address
-                modelProvinceModelCity = android.support.v4.media.a.j(modelProvince, modelCity);
+                modelProvinceModelCity = (modelProvince + modelCity);
                 // read model.punchNum + "人打卡"
                 modelPunchNumText = (modelPunchNum) + ("人打卡");
-                modelProvinceModelCityModelArea = android.support.v4.media.a.j(modelProvinceModelCity, modelArea);
-                modelFullAddress = android.support.v4.media.a.j(modelProvinceModelCityModelArea, modelAddress);
+                modelProvinceModelCityModelArea = (modelProvinceModelCity + modelArea);
+                modelFullAddress = (modelProvinceModelCityModelArea + modelAddress);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                juliText = v.a("距我",juli);
+                juliText = ("距我" + juli);
         }
         // Uses the same masks as above. Setting only juli leaves the four model-driven texts
         // untouched.

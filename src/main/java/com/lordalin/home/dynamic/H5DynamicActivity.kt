@@ -100,7 +100,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             it.clearCache(true)
             jsObjV2 = JsObjV2(this, it)
             jsObjV2?.setJsObj2RequestPermission { callback ->
-                requestPermission2(onGranted = { callback.onJsObjCallback() })
+                requestPermission2(onSuccess = { callback.onJsObjCallback() })
             }
         }
         // 启用 JavaScript 支持

@@ -157,7 +157,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
         binding.webView.clearCache(true)
         jsObjV2 = JsObjV2(this, binding.webView)
         jsObjV2?.setJsObj2RequestPermission { callback ->
-            requestPermission2(onGranted = {
+            requestPermission2(onSuccess = {
                 callback.onJsObjCallback()
             })
         }

@@ -139,7 +139,7 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
                 return@setOnItemClickListener
             }
             // 照片
-            baseContext.requestPermission2(callback = {
+            baseContext.requestPermission2(onSuccess = {
                 showAlbum()
             })
         }

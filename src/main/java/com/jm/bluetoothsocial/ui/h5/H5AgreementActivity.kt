@@ -13,7 +13,7 @@ import com.jm.bluetoothsocial.ext.bindExtra
 
 class H5AgreementActivity : BaseDataBindingActivity<ActivityH5Binding>() {
 
-    var type by bindExtra<Int>("type")
+    var type: Int by bindExtra("type")
 
     override fun initView() {
         super.initView()

@@ -67,7 +67,7 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
             //跳转界面
             val intent = Intent(requireActivity(), LoginActivityyzm::class.java)
             fillIntentArguments(
-                intent, "phone" to mViewBinding.phone1,
+                intent, arrayOf("phone" to mViewBinding.phone1),
             )
             startActivity(intent)
             KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
@@ -87,7 +87,7 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
             override fun onClick(widget: View) {
                 val intent = Intent(requireActivity(), H5AgreementActivity::class.java)
                 fillIntentArguments(
-                    intent, "type" to 1,
+                    intent, arrayOf("type" to 1),
                 )
                 startActivity(intent)
             }
@@ -102,7 +102,7 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
             override fun onClick(widget: View) {
                 val intent = Intent(requireActivity(), H5AgreementActivity::class.java)
                 fillIntentArguments(
-                    intent, "type" to 2,
+                    intent, arrayOf("type" to 2),
                 )
                 startActivity(intent)
             }
@@ -138,7 +138,7 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
         val time = shaPreUtil.getString("djs")
         if (time != null && shaPreUtil.getString("djs") != "") {
             val nowtime = System.currentTimeMillis()
-            val otrtime = shaPreUtil.getString("djs").toLong()
+            val otrtime = shaPreUtil.getString("djs")!!.toLong()
             // diff is the time left in the 60 s window. Example: the code was sent 20 000 ms ago,
             // so diff = 60000 - 20000 = 40000, and the code screen opens without resending.
             val diff = 60 * 1000 - (nowtime - otrtime)
@@ -153,7 +153,7 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
                 //跳转界面
                 val intent = Intent(requireActivity(), LoginActivityyzm::class.java)
                 fillIntentArguments(
-                    intent, "phone" to mViewBinding.phone1,
+                    intent, arrayOf("phone" to mViewBinding.phone1),
                 )
                 startActivity(intent)
             } else {

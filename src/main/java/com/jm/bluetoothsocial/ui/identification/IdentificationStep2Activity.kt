@@ -46,7 +46,7 @@ class IdentificationStep2Activity : BaseDataBindingActivity<ActivityIdentificati
                 .show()
             // The confirm lambda is empty, so the permission request runs without waiting for the
             // dialog.
-            requestPermission2(onGranted = {
+            requestPermission2(onSuccess = {
                 PictureSelector.create(this@IdentificationStep2Activity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())

@@ -75,9 +75,9 @@ class IdentificationStep2newActivity : BaseDataBindingActivity<ActivityIdentific
                     UserService::class.java,
                     {
                         upDateInfo(
-                            sex = sex,
-                            date = birthday,
-                            territory = 3
+                            gender = sex,
+                            birthday = birthday,
+                            step = 3
                         )
                     },
 

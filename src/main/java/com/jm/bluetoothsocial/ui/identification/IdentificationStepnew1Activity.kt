@@ -42,8 +42,8 @@ class IdentificationStepnew1Activity : BaseDataBindingActivity<ActivityIdentific
                 UserService::class.java,
                 {
                     upDateInfo(
-                        nicknname = nickName,
-                        type = 2
+                        nickname = nickName,
+                        step = 2
                     )
                 },
                 onSuccess = {
@@ -61,8 +61,8 @@ class IdentificationStepnew1Activity : BaseDataBindingActivity<ActivityIdentific
                     IdentificationStep2newActivity.start()
                     finish()
                 },
-                onError = { errorCode, message ->
-                    DialogManager.instance.toast(message)
+                onFailure = { errorCode, message ->
+                    DialogManager.instance.showToast(message)
                     false
                 }
             )

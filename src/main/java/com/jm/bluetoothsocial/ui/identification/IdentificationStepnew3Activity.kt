@@ -55,7 +55,7 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
     override fun initListener() {
         binding.rly.addItemDecoration(SpaceItemDecoration(3, 10, false))
         binding.rly.adapter = adapter
-        adapter.setOnLableClickListener { id: Long, position: Int ->
+        adapter.OnLableClickListener = { id: Long, position: Int ->
             if (list[position].check) {
                 list.forEach {
                     if (it.id == id) {
@@ -89,7 +89,7 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
     private fun getLableList() {
         APIManager.instance
             .request_v2(lifecycleScope, UserService::class.java,
-                { it: UserService -> it.getLableV2() },
+                { getLableV2() },
                 { it: ArrayList<LableBean>? ->
                     DialogManager.instance.hide()
                     // Cleared first so a repeated response replaces the list rather than appending
@@ -172,8 +172,8 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
             .request_v2(
                 lifecycleScope,
                 UserService::class.java,
-                { it: UserService ->
-                    it.upDateInfo(showLabel = idList.joinToString(","))
+                {
+                    upDateInfo(showLabel = idList.joinToString(","))
                 },
                 { it: UserModel? ->
                     DialogManager.instance.hide()

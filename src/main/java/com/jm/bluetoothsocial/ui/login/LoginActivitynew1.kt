@@ -63,7 +63,7 @@ EventBusUtil.registerEventBus(this)
         loading.dismiss()
         if (response != null && "{}" != response.toString()) {
             if (response is JSONObject) {
-                getMViewModel()?.loginByQQ(response.getString("openid").orEmpty())
+                mViewModel?.loginByQQ(response.getString("openid").orEmpty())
             } else {
                 ToastUtils.showShort("登录失败")
             }

@@ -28,7 +28,7 @@ import org.json.JSONObject
 class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>() ,IUiListener{
 
     private var enableOneKey : Boolean = false
-    private var tel by bindExtra<String>("phone")
+    private var tel: String by bindExtra("phone")
     private val loading: LoadingPopupView by lazy {
         XPopup.Builder(this).asLoading()
     }
@@ -55,17 +55,17 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
             if (l > 0) {
 
                 // Ticks every 1000 ms on the resend button.
-                CountDownTimerUtils(getMViewBinding().yzmAgain, l, 1000, 1)
+                CountDownTimerUtils(mViewBinding.yzmAgain, l, 1000, 1)
                         .start();
             }
         }
-        getMViewBinding().someId.setText("+86 "+tel)
+        mViewBinding.someId.setText("+86 "+tel)
 
         // request a new verification code
-        getMViewBinding().yzmAgain.setOnClickListener {
-            getMViewModel()?.getCode(tel)
+        mViewBinding.yzmAgain.setOnClickListener {
+            mViewModel?.getCode(tel)
         }
-        getMViewModel()?.uiGetCodeSuccessIntent?.observe(this) {
+        mViewModel?.uiGetCodeSuccessIntent?.observe(this) {
                 showToast("信息发送成功")
                 // The send time is saved before the check below, so elapsed is near zero and the
                 // countdown runs close to the full 60000 ms.
@@ -76,7 +76,7 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
                     var time: Long = System.currentTimeMillis() - java.lang.Long.valueOf(shaPreUtil.getString("djs"))
                     var l = 60 * 1000 - time;
                     if (l > 0) {
-                        CountDownTimerUtils(getMViewBinding().yzmAgain, l, 1000, 1)
+                        CountDownTimerUtils(mViewBinding.yzmAgain, l, 1000, 1)
                                 .start();
                     }
                 }
@@ -87,7 +87,7 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
     }
 
     override fun initListener() {
-        getMViewBinding().splitEdit1.setOnInputListener(object : OnInputListener1 {
+        mViewBinding.splitEdit1.setOnInputListener(object : OnInputListener1() {
             override fun onInputChanged(text: String?) {
 
             }
@@ -100,9 +100,9 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
                 if (Contants.iswxlogin==1){
                     Contants.iswxlogin=0
                     LogUtil.logD("111111","4")
-                    getMViewModel()?.loginByWX(Contants.weid,tel,content.orEmpty(),"")
+                    mViewModel?.loginByWX(Contants.weid,tel,content.orEmpty(),"")
                 }else{
-                    getMViewModel()?.loginByPhone(tel,content.orEmpty())
+                    mViewModel?.loginByPhone(tel,content.orEmpty())
                 }
 
 
@@ -115,7 +115,7 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
         // After login, user data is refreshed and the user is routed by step: 1 goes to
         // identification step 1, 2 to step 2, and anything else, including null, goes home. Every
         // branch finishes the top activity and every open Loginac.
-        getMViewModel()?.uiLoginSuccessIntent?.observe(this) {
+        mViewModel?.uiLoginSuccessIntent?.observe(this) {
                 UserManager.instance.refresh({
                     var step =  UserManager.instance.getUserModel()?.step
                     if (step==1){
@@ -159,7 +159,7 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
         loading.dismiss()
         if (response != null && "{}" != response.toString()) {
             if (response is JSONObject) {
-                getMViewModel()?.loginByQQ(response.getString("openid").orEmpty())
+                mViewModel?.loginByQQ(response.getString("openid").orEmpty())
             } else {
                 ToastUtils.showShort("登录失败")
             }

@@ -34,7 +34,7 @@ class LoginViewModel : BaseViewModel() {
             {
                 // Null phone, code and accesstoken are sent as empty strings, and the platform
                 // type goes as its decimal text.
-                it.login(type.toString(),phone ?: "", code ?: "",accesstoken ?: "")
+                this.login(type.toString(),phone ?: "", code ?: "",accesstoken ?: "")
             },
             onSuccess = {
                 it?.let { model -> SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, model.token) }
@@ -54,7 +54,7 @@ class LoginViewModel : BaseViewModel() {
                     }
                 }
             },
-            onFail = { _, msg ->
+            onFailure = { _, msg ->
                 if (type == 2){
                     // Type 2 failures also reset the one-key login page: it is told to fall back
                     // and its loading state is hidden.
@@ -62,6 +62,7 @@ class LoginViewModel : BaseViewModel() {
                     OneKeyPullHolder.phoneNumberAuthHelper?.hideLoginLoading()
                 }
                 msg?.showToast()
+                false
             }
         )
     }
@@ -78,20 +79,21 @@ class LoginViewModel : BaseViewModel() {
      * 获取验证码
      */
     fun getCode(phone: String){
-        // The dialog is hidden in both onSuccess and onFail, so every finished request closes it.
+        // The dialog is hidden in both onSuccess and onFailure, so every finished request closes it.
         DialogManager.instance.show()
         APIManager.instance.request_v2_2(viewModelScope,
             AppService::class.java,
             {
-                    it.getCode(phone)
+                    this.getCode(phone)
             },
             onSuccess = {
                 uiGetCodeSuccessIntent.postValue(true)
                 DialogManager.instance.hide()
             },
-            onFail = { _,msg ->
+            onFailure = { _,msg ->
                 msg?.showToast()
                 DialogManager.instance.hide()
+                false
             }
         )
 
@@ -105,15 +107,16 @@ class LoginViewModel : BaseViewModel() {
             AppService::class.java,
             {
                 // On success the same token is reused as the access token for the one-key login.
-                it.getPhone(token)
+                this.getPhone(token)
             },
             onSuccess = {
                 loginByOneKey(it?.phone,token)
             },
-            onFail = { code, message ->
+            onFailure = { code, message ->
                 OneKeyPullHolder.uiGetMobileIntent.postValue(true)
                 OneKeyPullHolder.phoneNumberAuthHelper?.quitLoginPage()
                 OneKeyPullHolder.phoneNumberAuthHelper?.hideLoginLoading()
+                false
             }
         )
     }
@@ -141,15 +144,16 @@ class LoginViewModel : BaseViewModel() {
         APIManager.instance.request_v2(viewModelScope,
             AppService::class.java,
             {
-                it.sendIdentifyingCode(phone)
+                this.sendIdentifyingCode(phone)
             },
             onSuccess = {
                 DialogManager.instance.hide()
                 uiGetCodeSuccessIntent.postValue(true)
             },
-            onFail = { code, message ->
+            onFailure = { code, message ->
                 message?.showToast()
                 DialogManager.instance.hide()
+                false
             },
         )
     }

@@ -118,14 +118,14 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
                 )
             }
             LogUtil.logD("111111", "5")
-            Contants.weid=wechatLoginResponse.openid.toString()
+            Contants.weid=wechatLoginResponse?.openid.toString()
             if (null == mViewModel)
                 return@launch
             mViewModel?.loginByWX(
-                wechatLoginResponse.openid ?: return@launch,
+                wechatLoginResponse?.openid ?: return@launch,
                 "",
                  "",
-                wechatLoginResponse.unionid ?: ""
+                wechatLoginResponse?.unionid ?: ""
             )
         }
     }
@@ -267,7 +267,7 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
                          finish()
                      } else {
                          DialogManager
-                             .getInstance().show()
+                             .instance.show()
                          this@Loginac.getindex()
                      }
 
@@ -289,7 +289,7 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
 
     override fun initListener() {
         this.run {
-            mViewBinding.text1.text = clickableSpan
+            mViewBinding.text1.text = getClickableSpan()
             mViewBinding.text1.highlightColor =
                 Color.parseColor("#00000000") //设置点击背景透明
             mViewBinding.text1.movementMethod = LinkMovementMethod.getInstance()

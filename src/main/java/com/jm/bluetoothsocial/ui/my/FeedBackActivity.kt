@@ -101,7 +101,7 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
             val url = imageList[position]
             // Only the placeholder opens the album, and only after the permission callback.
             if (url.isEmpty()) {
-                baseContext.requestPermission2(callBack = {
+                baseContext.requestPermission2(onSuccess = {
                     showAlbum()
                 })
             }

@@ -54,7 +54,7 @@ class MyCouponWriteOffOrderActivity :
     override fun initListener() {
         super.initListener()
         binding.scarTextView.setOnClickListener {
-            baseContext.requestPermission2(onGranted = {
+            baseContext.requestPermission2(onSuccess = {
                 val intent = Intent(this@MyCouponWriteOffOrderActivity, CaptureActivity::class.java)
                 startActivityForResult(intent, QR_REQUEST)
             })
@@ -86,7 +86,7 @@ class MyCouponWriteOffOrderActivity :
         }
 
         binding.imageView.setOnClickListener {
-            baseContext.requestPermission2(onGranted = {
+            baseContext.requestPermission2(onSuccess = {
                 showAlbum()
             })
         }

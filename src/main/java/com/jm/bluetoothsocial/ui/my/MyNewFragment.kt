@@ -80,7 +80,7 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
                         when (flag) {
                             6 -> {
                                 // scan a QR code once the permissions are granted
-                                ActivityUtils.getTopActivity().requestPermission2(granted = {
+                                ActivityUtils.getTopActivity().requestPermission2(onSuccess = {
                                     val it = Intent(ActivityUtils.getTopActivity(), CaptureActivity2::class.java)
                                     startActivityForResult(it, QR_REQUEST)
                                 })

@@ -69,7 +69,7 @@ class ShareInfoDetialActivity : BaseDataBindingActivity<ActivityShareInfoBinding
          */
         binding.btnScan.setOnClickListener {
             val topActivity = ActivityUtils.getTopActivity()
-            topActivity.requestPermission2(onGranted = {
+            topActivity.requestPermission2(onSuccess = {
                 val it = Intent(ActivityUtils.getTopActivity(), CaptureActivity2::class.java)
                 startActivityForResult(it, QR_REQUEST)
             })

@@ -89,7 +89,7 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
         } else {
             // The scanner opens only after the permission is granted; its result comes back
             // through onActivityResult under QR_REQUEST.
-            baseContext.requestPermission2(onGranted = {
+            baseContext.requestPermission2(onSuccess = {
                 startActivityForResult(
                     Intent(this, CaptureActivity::class.java),
                     QR_REQUEST

@@ -48,7 +48,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
     /**
      * The adapter is built over this same list, so each change is followed by a notify call.
      */
-    private var list = ArrayList<GroundMessage>()
+    var list = ArrayList<GroundMessage>()
     private lateinit var adapter: GroundListAdapter
 
     override fun layout(): Int {
@@ -115,7 +115,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
 
         // The event screen opens only from the permission callback.
         mViewBinding!!.groupEvent.setOnClickListener { v ->
-            requestPermission2(callback = {
+            requestPermission2(onSuccess = {
                 ARouterUtil.toEventActivity()
             })
         }

@@ -45,7 +45,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
             setMaiDian("mine_event", "3")
         }
         binding.groupEvent.setOnClickListener {
-            requestPermission2(onGranted = {
+            requestPermission2(onSuccess = {
                 ARouterUtil.toH5DynamicActivity()
             })
         }
@@ -125,7 +125,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
             setMaiDian("mine_event", "8")
             // The permission request runs on the current top activity. When granted, the scanner
             // opens with QR_REQUEST, and onActivityResult handles its result.
-            ActivityUtils.getTopActivity().requestPermission2(onGranted = {
+            ActivityUtils.getTopActivity().requestPermission2(onSuccess = {
                 val intent = Intent(ActivityUtils.getTopActivity(), CaptureActivity2::class.java)
                 startActivityForResult(intent, QR_REQUEST)
             })

@@ -197,7 +197,7 @@ class MyCollectionListActivity :
         }
     }
 
-    private fun requestPointList(point: String? = null) {
+    fun requestPointList(point: String? = null) {
         LogUtil.logE("dayin", "requestNearbyPointList1")
         // A null query is passed to both adapters as an empty string. Both adapters are touched
         // whatever the tab, so both must already exist.

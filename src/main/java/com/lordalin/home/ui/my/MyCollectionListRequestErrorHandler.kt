@@ -7,7 +7,7 @@ internal class MyCollectionListRequestErrorHandler : (Int, String) -> Boolean {
      * Shows msg through the dialog manager, ignores code and returns false.
      */
     override fun invoke(code: Int, msg: String): Boolean {
-        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+        DialogManager.showMessage(msg)
         return false
     }
 }

@@ -31,9 +31,11 @@ import com.lordalin.home.R
 import com.lordalin.home.databinding.ActivityPersonalInformationBinding
 import com.jm.bluetoothsocial.model.CityEntity
 import com.jm.bluetoothsocial.ui.search_city.SearchCityActivity
-import com.luck.picture.lib.PictureSelector
+import com.bluetooth.common.utils.GlideEngine
+import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.lxj.xpopup.XPopup
 import java.io.File
 import java.util.Calendar
@@ -137,22 +139,15 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                 // PictureConfig.CHOOSE_REQUEST.
                 baseContext.requestPermission5(null, {
                     PictureSelector.create(this@PersonalInformationActivity)
-                        .openGallery(PictureMimeType.ofImage())
-                        .maxSelectNum(1)
-                        .previewImage(true)
-                        .previewVideo(true)
-                        .enableCrop(true)
-                        .isWithVideoImage(false)
-                        .scaleEnabled(true)
-                        .rotateEnabled(false)
-                        .compress(false)
-                        .selectionMode(PictureConfig.SINGLE)
-                        .compressQuality(70)
-                        .circleDimmedLayer(true)
-                        .cropCompressQuality(70)
-                        .previewEggs(false)
-                        .isZoomAnim(true) // 图片列表点击 缩放效果 默认true
-                        .openClickSound(false) // 是否开启点击声音
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(GlideEngine.createGlideEngine())
+                        .setMaxSelectNum(1)
+                        .isPreviewImage(true)
+                        .isPreviewVideo(true)
+                        .isWithSelectVideoImage(false)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
+                        .isSelectZoomAnim(true) // 图片列表点击 缩放效果 默认true
+                        .isOpenClickSound(false) // 是否开启点击声音
                         .forResult(PictureConfig.CHOOSE_REQUEST)
                 })
             }

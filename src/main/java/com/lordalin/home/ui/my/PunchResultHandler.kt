@@ -1,7 +1,6 @@
 package com.lordalin.home.ui.my
 
 import androidx.lifecycle.lifecycleScope
-import com.android.dx.dex.file.a
 import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.utils.DialogManager
 import com.bluetooth.common.utils.PointListInfoModel
@@ -75,7 +74,7 @@ internal class PunchResultHandler(
                             }
                         },
                         { _, msg ->
-                            a.q(DialogManager, msg)
+                            DialogManager.showMessage(msg)
                             false
                         }
                     )

@@ -173,7 +173,7 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
                         EventBusUtil.postEvent("event_cszg_task_flush")
                     },
                     onError = { code, msg ->
-                        com.android.dx.dex.file.a.q(DialogManager, msg)
+                        DialogManager.showMessage(msg)
                         false
                     }
                 )
@@ -232,12 +232,12 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
             canFlushCount =playingPunchTaskListBean.canFlushCount ?: 0
             if(canFlushCount==0){
                 SpanUtils.with(mViewBinding.tvFlushCount).append("剩余刷新次数:"+canFlushCount+"次")
-                    .apply { com.android.dx.dex.file.a.t("#808080", this) }
+                    .apply { setForegroundColor(Color.parseColor("#808080")).create() }
             }else{
                 SpanUtils.with(mViewBinding.tvFlushCount).append("剩余刷新次数:")
                     .setForegroundColor(Color.parseColor("#FFFFFF"))
                     .append(""+canFlushCount.toString()+"次")
-                    .apply { com.android.dx.dex.file.a.t("#A397FD", this) }
+                    .apply { setForegroundColor(Color.parseColor("#A397FD")).create() }
             }
             mViewBinding.btnSetting.setBackgroundResource(if(canFlushCount==0) com.lordalin.common.R.drawable.shape_595e71_radius_80 else com.lordalin.common.R.drawable.shape_a397fd_to_6a31fc_radius_80)
             SpanUtils.with(mViewBinding.tvTaskList).append("完成任意")

@@ -375,7 +375,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         initRcy()
     }
 
-    override fun layout(): Int = R.layout.activity_create_point2
+    override fun layout(): Int = com.jm.bluetoothsocial.R.layout.activity_create_point_2
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,8 +43,10 @@ import com.welmeto.lordalin.dialog.CustomHomePopup
 import com.welmeto.lordalin.dialog.HomeHDDialog
 import com.welmeto.lordalin.dialog.HomeHDHZDialog
 import com.welmeto.lordalin.dialog.HomeHDNewUserDialog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 /**
@@ -131,7 +133,6 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         val latLng = LocationManager.instance.latLng ?: return
         if (camerabean != null) return
         aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16f))
-        if (camerabean == null) aMap?.cameraPosition?.let { onCameraFinish(it) }
         val code = UserManager.instance.redPackInviteCode
         if (!code.isNullOrEmpty() && !firstMoveRedPack) {
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, { redPackJudgeRequest() }, { bean ->
@@ -201,14 +202,16 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
             GroupNearbyPointCallback(this), AllPointErrorCallback)
     }
 
+    /** Points already on the map get their icon reloaded; the others get new markers. */
     suspend fun setPointNewMarker(list: ArrayList<GroupNearbyInfoModel>) {
-        val shown = markList.map { it.snippet }
-        markList.filter { it.snippet.endsWith("|point") && it.snippet in list.map { m -> "${m.serviceId}|${m.showOperate}" } }
-            .forEach { marker ->
+        val shown = withContext(Dispatchers.Main) {
+            markList.filter { it.snippet.endsWith("|point") }.forEach { marker ->
                 list.firstOrNull { "${it.serviceId}|point" == marker.snippet }?.let {
                     ImageUtil.loadImageWithBackground(it.coverPicture, taskIconWidth, taskIconHieght, SetPointNewMarkerListener(marker))
                 }
             }
+            markList.map { it.snippet }
+        }
         setPointMarkCoroutine(list.filter { "${it.serviceId}|${it.showOperate}" !in shown })
     }
 
@@ -264,16 +267,16 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         com.blankj.utilcode.util.ImageUtils.getBitmap(res, taskIconWidth, taskIconHieght))
 
     suspend fun loadBitmapMarkerOptions(bean: GroupNearbyInfoModel, index: Int): MarkerOptions? =
-        suspendCancellableCoroutine { cont ->
+        withContext(Dispatchers.Main) { suspendCancellableCoroutine { cont ->
             ImageUtil.loadImageWithBackground(bean.coverPicture, taskIconWidth, taskIconHieght,
                 GroupMarkerIconLoadedListener(MarkerOptions(), bean, index, cont))
-        }
+        } }
 
     suspend fun loadBitmapMarkerOptions(bean: HomeSearchData): MarkerOptions? =
-        suspendCancellableCoroutine { cont ->
+        withContext(Dispatchers.Main) { suspendCancellableCoroutine { cont ->
             ImageUtil.loadImageWithBackground(bean.coverPicture, taskIconWidth, taskIconHieght,
                 MarkerIconLoadedListener(MarkerOptions(), bean, cont))
-        }
+        } }
 
     /** A finished city-quest task: its marker keeps the finish icon. */
     fun loadBitmapMarkerOptionsv2(bean: GroupNearbyInfoModel, index: Int): MarkerOptions =
@@ -282,10 +285,10 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
             .infoWindowEnable(false).anchor(0.7f, 1f).zIndex(index.toFloat())
 
     suspend fun loadBitmapMarkerOptionsv2(data: PointCreateInfo): MarkerOptions? =
-        suspendCancellableCoroutine { cont ->
+        withContext(Dispatchers.Main) { suspendCancellableCoroutine { cont ->
             ImageUtil.loadImageWithBackground(data.coverPicture, taskIconWidth, taskIconHieght,
                 PointMarkerIconLoadedListener(MarkerOptions(), data, cont))
-        }
+        } }
 
     fun setMarkerAnimation(marker: Marker) {
         val set = AnimationSet(true)

@@ -147,7 +147,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                     binding.hittxt.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
                 }
-            }, { _, _ -> true }
+            }, MyMainActivityGetUserInfo3
         )
     }
 
@@ -459,10 +459,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setDelDynamic(dynamicId: Int) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                deleteDynamic(dynamicId)
+                requestDelDynamic(this, dynamicId)
             }, {
                 refreshAfterDynamicChange()
-            }, { _, _ -> true }
+            }, MyMainActivitySetDelDynamic3
             )
     }
 
@@ -472,13 +472,13 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setFollow(userid: Int, isFollow: Boolean) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                follow(userid, isFollow)
+                requestToFollow(this, isFollow, userid)
             }, {
                 // The user is fetched again so the follow label reflects the server's new
                 // eachOther value.
                 getUserInfo()
                 DialogManager.instance.hide()
-            }, { _, _ -> true }
+            }, MyMainActivitySetFollow3
             )
     }
 
@@ -488,10 +488,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setOpenDynamic(type: Int, dynamicId: Int) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                openDynamic(dynamicId, type)
+                requestOpenDynamic(this, dynamicId, type)
             }, {
                 refreshAfterDynamicChange()
-            }, { _, _ -> true }
+            }, MyMainActivitySetOpenDynamic3
             )
     }
 
@@ -501,10 +501,10 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun setTopDynamic(type: Int, dynamicId: Int) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                topDynamic(dynamicId, type)
+                postTopDynamicRequest(this, dynamicId, type)
             }, {
                 refreshAfterDynamicChange()
-            }, { _, _ -> true })
+            }, setTopDynamicFailureHandler)
     }
 
     /**
@@ -527,10 +527,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     private fun toEditDynamic(dyId: String) {
         DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-                getDynamicDetail(dyId)
-            }, {
-                refreshAfterDynamicChange()
-            }, { _, _ -> true })
+                getDynamicByIdRequest(this, dyId)
+            }, ToEditDynamicSuccessHandler(dyId), toEditDynamicFailureHandler)
     }
 
     /**
@@ -831,7 +829,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                 // 显示修改成功提示
                 "修改成功".showToast()
             },
-            { _, _ -> true }
+            MyMainActivitySetInfo3
         )
     }
 }

@@ -40,6 +40,7 @@ import com.jm.bluetoothsocial.widget.pop.ReleaseGroupNearbyPointPopupWindow
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.BackgroundTasks
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType
 
 @Route(path = "/old/FootMatchActivity")
 class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),MatchFilterListener {

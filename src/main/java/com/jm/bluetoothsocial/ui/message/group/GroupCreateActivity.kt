@@ -59,7 +59,7 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
     override fun initListener() {
         super.initListener()
         binding.avatarConstraint.setOnClickListener { view ->
-            baseContext.requestPermission2(onGranted = {
+            baseContext.requestPermission2(onSuccess = {
                 showAlbum(this@GroupCreateActivity, 1, 1, { list ->
                     lifecycleScope.launch(Dispatchers.Main) {
                         // An empty album result does nothing.

@@ -25,10 +25,10 @@ public final class ObjectTaskRunnable implements Runnable {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                CreatePointActivity$initRecyclerView$10.showGuidePage(mapActivity, (GuidePage) obj);
+                CreatePointActivity.showGuidePage(mapActivity, (GuidePage) obj);
                 return;
             default:
-                CreatePointActivity$requestNearbyPointList1$2$2.refreshPointListView(mapActivity, (APIResultModel) obj);
+                NearbyPointListRefresh.Companion.refreshPointListView(mapActivity, (APIResultModel) obj);
                 return;
         }
     }

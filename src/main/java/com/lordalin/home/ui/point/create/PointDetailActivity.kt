@@ -211,7 +211,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     /**
      * 网络请求详情
      */
-    private fun initData(requestType: Int = 0) {
+    fun initData(requestType: Int = 0) {
         if (activityType == 1 || activityType == 2) {
             APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
                 { service ->
@@ -424,13 +424,13 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     /**
      * 收藏，点赞
      */
-    private fun pointCollection() {
+    fun pointCollection() {
         mViewBinding.ivCollect.setImageResource(
             if (mPointModel?.collectionFlag == true) com.lordalin.common.R.mipmap.icon_point_collect else com.lordalin.common.R.mipmap.icon_point_collect_defult
         )
     }
 
-    private fun pointLike() {
+    fun pointLike() {
         mViewBinding.ivLike.setImageResource(
             if (mPointModel?.likeFlag == true) com.lordalin.common.R.mipmap.icon_point_comment_like else com.lordalin.common.R.mipmap.icon_point_comment_unlike
         )
@@ -509,7 +509,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     }
 
     // 分享成功后上报分享
-    private fun sharePoint() {
+    fun sharePoint() {
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
@@ -1178,7 +1178,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         setMaiDian("punch_point_detail_event", "6")
     }
 
-    private fun toPush(pointBean: PointCreateInfo, type: Int = 0) {
+    fun toPush(pointBean: PointCreateInfo, type: Int = 0) {
         // A successful push reloads the detail. A returned chat id updates the icon locally, with
         // no reload.
         DialogUtil.showPointPushDialog(lifecycleScope, pointId, pointBean.name, pointBean.position, pointBean.imGroupId, activityType == 1 || activityType == 2,

@@ -223,7 +223,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
         }
 
         private fun onAvatarClick(activity: GroupPointCreateActivity, view: View) {
-            activity.baseContext.requestPermission2(callback = {
+            activity.baseContext.requestPermission2(onSuccess = {
                 showAlbum(activity, 1, 1, {
                     // Runs on Main because requestUpdateImage shows a dialog and the result
                     // updates the binding.

@@ -1,0 +1,68 @@
+package com.jm.bluetoothsocial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jm.bluetoothsocial.R;
+
+/**
+ * Binding for activity_h5_data2: the root (bly), its close button and web view.
+ */
+public abstract class ActivityH5Data2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView barRightImg;
+
+  @NonNull
+  public final ConstraintLayout bly;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityH5Data2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView barRightImg, ConstraintLayout bly, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.barRightImg = barRightImg;
+    this.bly = bly;
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityH5Data2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityH5Data2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityH5Data2Binding>inflateInternal(inflater, R.layout.activity_h5_data2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityH5Data2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityH5Data2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityH5Data2Binding>inflateInternal(inflater, R.layout.activity_h5_data2, null, false, component);
+  }
+
+  public static ActivityH5Data2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityH5Data2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityH5Data2Binding)bind(component, view, R.layout.activity_h5_data2);
+  }
+}

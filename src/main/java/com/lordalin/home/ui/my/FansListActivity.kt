@@ -1,0 +1,151 @@
+package com.lordalin.home.ui.my
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.KeyboardUtils
+import com.bluetooth.common.ext.addTextChanged
+import com.lordalin.common.base.BaseViewModel
+import com.lordalin.common.base.CommonBaseActivity
+import com.lordalin.common.http.APIManager
+import com.lordalin.common.model.FollowBean
+import com.lordalin.common.service.AppService
+import com.lordalin.common.utils.ARouterUtil
+import com.lordalin.common.utils.StatusBarUtils
+import com.lordalin.home.R
+import com.lordalin.home.adapter.FollowListAdapter
+import com.lordalin.home.databinding.ActivityPointListV2Binding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+
+/**
+ * 我的粉丝: the users who follow userId (or me when it is empty), searchable by nickname.
+ */
+@Route(path = "/home/FansListActivity")
+class FansListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseViewModel>() {
+
+    @Autowired
+    @JvmField
+    var userId: String? = null
+
+    lateinit var adapter: FollowListAdapter
+    private val list = ArrayList<FollowBean>()
+    var pagenum: Int = 1
+
+    override fun layout(): Int {
+        return R.layout.activity_point_list_v2
+    }
+
+    override fun isStatusBarDarkFont(): Boolean {
+        return false
+    }
+
+    override fun actionBarTitle(): String? {
+        return ""
+    }
+
+    override fun initView() {
+        mViewBinding.titleTopStatus.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
+        hideActionBar()
+        mViewBinding.title.text = "粉丝"
+        mViewBinding.searchpoi.hint = "搜索昵称"
+        mViewBinding.tabLayout.visibility = View.GONE
+        adapter = FollowListAdapter(this, list)
+        adapter.onToGzCallBack = { toFollow(it) }
+        mViewBinding.recyclerView1.layoutManager = LinearLayoutManager(this)
+        mViewBinding.recyclerView1.adapter = adapter
+        mViewBinding.refreshView.setOnRefreshListener { onRefresh(this, it) }
+        mViewBinding.refreshView.setOnLoadMoreListener { onLoadMore(this, it) }
+        requestList()
+    }
+
+    override fun initListener() {
+        mViewBinding.imgBack.setOnClickListener(FansListClickListener(this, 0))
+        mViewBinding.btnSearch.setOnClickListener(FansListClickListener(this, 1))
+        mViewBinding.btnDelete.setOnClickListener(FansListClickListener(this, 2))
+        mViewBinding.searchpoi.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(this, v, actionId, event) }
+        mViewBinding.searchpoi.addTextChanged {
+            mViewBinding.btnDelete.visibility = if (mViewBinding.searchpoi.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+    }
+
+    fun requestList() {
+        val keywords = mViewBinding.searchpoi.text.toString()
+        adapter.mSearchText = keywords
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
+            { it.getFansList(userId ?: "", pagenum, 10, keywords.ifEmpty { null }) },
+            { page ->
+                if (pagenum == 1) list.clear()
+                page?.data?.let { list.addAll(it) }
+                mViewBinding.refreshView.finishRefresh()
+                mViewBinding.refreshView.finishLoadMore()
+                mViewBinding.refreshView.setEnableLoadMore(page?.lastPageFlag == false)
+                mViewBinding.layoutEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                adapter.notifyDataSetChanged()
+            },
+            { _, _ ->
+                mViewBinding.refreshView.finishRefresh()
+                mViewBinding.refreshView.finishLoadMore()
+                false
+            })
+    }
+
+    /** Follows back a fan who is not followed yet; otherwise opens the fan's page. */
+    private fun toFollow(item: FollowBean) {
+        if (item.eachOther != 0) {
+            ARouterUtil.toMyMainActivity(item.id)
+            return
+        }
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
+            { it.toFollow(true, item.id) },
+            {
+                pagenum = 1
+                requestList()
+            })
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: FansListActivity, view: View?) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onSearchClick(activity: FansListActivity, view: View?) {
+            KeyboardUtils.hideSoftInput(activity)
+            activity.pagenum = 1
+            activity.requestList()
+        }
+
+        @JvmStatic
+        fun onClearSearchClick(activity: FansListActivity, view: View?) {
+            activity.mViewBinding.searchpoi.setText("")
+            activity.pagenum = 1
+            activity.requestList()
+        }
+
+        @JvmStatic
+        fun onSearchEditorAction(activity: FansListActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                onSearchClick(activity, view)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun onRefresh(activity: FansListActivity, refreshLayout: RefreshLayout) {
+            activity.pagenum = 1
+            activity.requestList()
+        }
+
+        @JvmStatic
+        fun onLoadMore(activity: FansListActivity, refreshLayout: RefreshLayout) {
+            activity.pagenum++
+            activity.requestList()
+        }
+    }
+}
