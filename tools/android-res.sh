@@ -21,6 +21,8 @@ for aar in "$T"/aar/test/*.aar; do
   if [ -e "$T/aar/main/$name.aar" ]; then dest=$T/classes; else dest=$T/test-classes; fi
   for j in "$x"/classes.jar "$x"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$dest" -x 'META-INF/*' >/dev/null 2>&1 || true
+    # kotlinc finds a library's top-level functions (isVisible, toColorInt...) through its module file
+    [ -f "$j" ] && unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$dest" >/dev/null 2>&1 || true
   done
   if [ -e "$T/aar/main/$name.aar" ] && [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     LIBS+=("$x/res")

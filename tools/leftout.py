@@ -2,8 +2,9 @@
 """Keeps leftout.txt, the list of src/main/java files that the build leaves out.
   leftout.py remove PATH...      bring files back into the build (paths relative to src/main/java)
   leftout.py add PATH REASON     leave a file out
-  leftout.py loop                compile (mvn -o compile) and leave out each file that fails, with the
-                                 files that import what those declare, until the build compiles
+  leftout.py loop                compile (mvn -o test-compile) and leave out each file that fails, with
+                                 the files that import what those declare, until the build compiles
+                                 (a test is listed as test:PATH, relative to src/test/java)
 Edits hold a lock, so several people can call it at once."""
 import fcntl, os, re, subprocess, sys, time
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -97,7 +98,7 @@ def loop():
     n = 0; waits = 0
     while True:
         n += 1
-        r = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=BASE, capture_output=True, text=True)
+        r = subprocess.run(['mvn', '-o', '-B', 'test-compile'], cwd=BASE, capture_output=True, text=True)
         out = r.stdout + r.stderr
         if r.returncode == 0:
             print(f'loop {n}: compiles'); return 0
@@ -114,6 +115,8 @@ def loop():
             if '/app-src/' in path:
                 rel = path.split('/app-src/', 1)[1]
                 errs.setdefault(rel, msg.strip()[:150])
+            elif '/test-src/' in path:
+                errs.setdefault('test:' + path.split('/test-src/', 1)[1], msg.strip()[:150])
             else:
                 other.append(line)
         if other:

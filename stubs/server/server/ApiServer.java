@@ -473,6 +473,7 @@ public final class ApiServer {
             if (v != null && !v.isEmpty() && !k.equals("token")) r.add(k, value(v));
         });
         r.addProperty("id", ++seq);
+        if (!r.has(t + "Id")) r.addProperty(t + "Id", seq); // e.g. pointId, which some models read instead of id
         if (c.me != null) {
             r.addProperty("userId", c.meId());
             for (String k : new String[]{"nickname", "headImg", "imUserId"})
@@ -1050,6 +1051,7 @@ public final class ApiServer {
                 {"reportreason", "reason", "垃圾广告"}, {"reportreason", "reason", "色情低俗"}, {"reportreason", "reason", "其他"},
                 {"reporttype", "name", "垃圾广告"}, {"reporttype", "name", "其他"},
                 {"pointtype", "name", "美食"}, {"pointtype", "name", "景点"}, {"pointtype", "name", "运动"},
+                {"interest", "name", "美食"}, {"interest", "name", "旅行"}, {"interest", "name", "运动"},
         };
         for (String[] r : rows) {
             Map<String, String> f = new HashMap<>();

@@ -8,6 +8,35 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jm.bluetoothsocial.databinding.FragmentDynamicAttentionBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentDynamicAttention1BindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentDongtaiBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemShopInviteLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemPointCommonLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemCollectPointLayout1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointZaiciBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentPointActiLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointActivityBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityVisitorBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityShopInviteBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUseBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityShopBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityScoreBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityCreateShopProgressBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointTabBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointProcessBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMatchByTagBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityDynamicChoosePointBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityDetailReportBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityActiTabs1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityActiTabsBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLabelBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMapChooseBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityFootFiliterBindingImpl;
+import com.jm.bluetoothsocial.databinding.AdapterPointRecordBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityFragmentBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemActivityScoreSecondLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentSameCityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityAboutUsBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityAccountSecurityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiDetailBindingImpl;
@@ -211,6 +240,25 @@ import com.jm.bluetoothsocial.databinding.ActivityUpMsgBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMessageSystemDetailBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupNameUpdateBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityH5Data2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPrivateBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityReportBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityHelpAndFeedBackListBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemTextv2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMyTaskDetailBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityGroupApplyGuideBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityShareInfoBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityFeedBackListBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemFeedBackLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityTopUpHNewBindingImpl;
+import com.jm.bluetoothsocial.databinding.AdapterHTopUpBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMyHbOrderListBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemHbOrderLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemPiaojiaLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPiaojiaDetailBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemLayoutTaskBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemVipGroupLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemCollectDynLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemGroupPointLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -627,7 +675,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYH5DATA2 = 203;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
+  private static final int LAYOUT_FRAGMENTSAMECITY = 204;
+
+  private static final int LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT = 205;
+
+  private static final int LAYOUT_ACTIVITYFRAGMENT = 206;
+
+  private static final int LAYOUT_ACTIVITYPRIVATE = 207;
+
+  private static final int LAYOUT_ACTIVITYREPORT = 208;
+
+  private static final int LAYOUT_ADAPTERPOINTRECORD = 209;
+
+  private static final int LAYOUT_ACTIVITYFOOTFILITER = 210;
+
+  private static final int LAYOUT_ACTIVITYMAPCHOOSE = 211;
+
+  private static final int LAYOUT_ACTIVITYLABEL = 212;
+
+  private static final int LAYOUT_ACTIVITYACTITABS = 213;
+
+  private static final int LAYOUT_ACTIVITYACTITABS1 = 214;
+
+  private static final int LAYOUT_ACTIVITYHELPANDFEEDBACKLIST = 215;
+
+  private static final int LAYOUT_ITEMTEXTV2 = 216;
+
+  private static final int LAYOUT_ACTIVITYDETAILREPORT = 217;
+
+  private static final int LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT = 218;
+
+  private static final int LAYOUT_ACTIVITYMATCHBYTAG = 219;
+
+  private static final int LAYOUT_ACTIVITYPOINTPROCESS = 220;
+
+  private static final int LAYOUT_ACTIVITYPOINTTAB = 221;
+
+  private static final int LAYOUT_ACTIVITYCREATESHOPPROGRESS = 222;
+
+  private static final int LAYOUT_ACTIVITYMYTASKDETAIL = 223;
+
+  private static final int LAYOUT_ACTIVITYGROUPAPPLYGUIDE = 224;
+
+  private static final int LAYOUT_ACTIVITYSCORE = 225;
+
+  private static final int LAYOUT_ACTIVITYSHOP = 226;
+
+  private static final int LAYOUT_ACTIVITYUSE = 227;
+
+  private static final int LAYOUT_ACTIVITYSHOPINVITE = 228;
+
+  private static final int LAYOUT_ACTIVITYVISITOR = 229;
+
+  private static final int LAYOUT_ACTIVITYPOINTACTIVITY = 230;
+
+  private static final int LAYOUT_FRAGMENTPOINTACTILAYOUT = 231;
+
+  private static final int LAYOUT_ACTIVITYPOINTZAICI = 232;
+
+  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT1 = 233;
+
+  private static final int LAYOUT_ITEMPOINTCOMMONLAYOUT = 234;
+
+  private static final int LAYOUT_ITEMSHOPINVITELAYOUT = 235;
+
+  private static final int LAYOUT_FRAGMENTDONGTAI = 236;
+
+  private static final int LAYOUT_FRAGMENTDYNAMICATTENTION1 = 237;
+
+  private static final int LAYOUT_FRAGMENTDYNAMICATTENTION = 238;
+
+  private static final int LAYOUT_ACTIVITYSHAREINFO = 239;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 240;
+
+  private static final int LAYOUT_ITEMFEEDBACKLAYOUT = 241;
+
+  private static final int LAYOUT_ACTIVITYTOPUPHNEW = 242;
+
+  private static final int LAYOUT_ADAPTERHTOPUP = 243;
+
+  private static final int LAYOUT_ACTIVITYMYHBORDERLIST = 244;
+
+  private static final int LAYOUT_ITEMHBORDERLAYOUT = 245;
+
+  private static final int LAYOUT_ITEMPIAOJIALAYOUT = 246;
+
+  private static final int LAYOUT_ACTIVITYPIAOJIADETAIL = 247;
+
+  private static final int LAYOUT_ITEMLAYOUTTASK = 248;
+
+  private static final int LAYOUT_ITEMVIPGROUPLAYOUT = 249;
+
+  private static final int LAYOUT_ITEMCOLLECTDYNLAYOUT = 250;
+
+  private static final int LAYOUT_ITEMGROUPPOINTLAYOUT = 251;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(251);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -833,6 +977,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_message_system_detail, LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_name_update, LAYOUT_ACTIVITYGROUPNAMEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data2, LAYOUT_ACTIVITYH5DATA2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_same_city, LAYOUT_FRAGMENTSAMECITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_activity_score_second_layout, LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_fragment, LAYOUT_ACTIVITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_private, LAYOUT_ACTIVITYPRIVATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_point_record, LAYOUT_ADAPTERPOINTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_foot_filiter, LAYOUT_ACTIVITYFOOTFILITER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_map_choose, LAYOUT_ACTIVITYMAPCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_label, LAYOUT_ACTIVITYLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_tabs, LAYOUT_ACTIVITYACTITABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_tabs1, LAYOUT_ACTIVITYACTITABS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_help_and_feed_back_list, LAYOUT_ACTIVITYHELPANDFEEDBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_textv2, LAYOUT_ITEMTEXTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_detail_report, LAYOUT_ACTIVITYDETAILREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_dynamic_choose_point, LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_match_by_tag, LAYOUT_ACTIVITYMATCHBYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_process, LAYOUT_ACTIVITYPOINTPROCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_tab, LAYOUT_ACTIVITYPOINTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_shop_progress, LAYOUT_ACTIVITYCREATESHOPPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_task_detail, LAYOUT_ACTIVITYMYTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_apply_guide, LAYOUT_ACTIVITYGROUPAPPLYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_score, LAYOUT_ACTIVITYSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_shop, LAYOUT_ACTIVITYSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_use, LAYOUT_ACTIVITYUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_shop_invite, LAYOUT_ACTIVITYSHOPINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_visitor, LAYOUT_ACTIVITYVISITOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_activity, LAYOUT_ACTIVITYPOINTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_point_acti_layout, LAYOUT_FRAGMENTPOINTACTILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_zaici, LAYOUT_ACTIVITYPOINTZAICI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_point_layout1, LAYOUT_ITEMCOLLECTPOINTLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_point_common_layout, LAYOUT_ITEMPOINTCOMMONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_shop_invite_layout, LAYOUT_ITEMSHOPINVITELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dongtai, LAYOUT_FRAGMENTDONGTAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention1, LAYOUT_FRAGMENTDYNAMICATTENTION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention, LAYOUT_FRAGMENTDYNAMICATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_share_info, LAYOUT_ACTIVITYSHAREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_feed_back_list, LAYOUT_ACTIVITYFEEDBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_feed_back_layout, LAYOUT_ITEMFEEDBACKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_top_up_h_new, LAYOUT_ACTIVITYTOPUPHNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_h_top_up, LAYOUT_ADAPTERHTOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_hb_order_list, LAYOUT_ACTIVITYMYHBORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_hb_order_layout, LAYOUT_ITEMHBORDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_piaojia_layout, LAYOUT_ITEMPIAOJIALAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_piaojia_detail, LAYOUT_ACTIVITYPIAOJIADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_layout_task, LAYOUT_ITEMLAYOUTTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_vip_group_layout, LAYOUT_ITEMVIPGROUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_dyn_layout, LAYOUT_ITEMCOLLECTDYNLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_point_layout, LAYOUT_ITEMGROUPPOINTLAYOUT);
   }
 
   @Override
@@ -2062,6 +2254,294 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5_data2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSAMECITY: {
+          if("layout/fragment_same_city_0".equals(tag)) {
+            return new FragmentSameCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_same_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT: {
+          if("layout/item_activity_score_second_layout_0".equals(tag)) {
+            return new ItemActivityScoreSecondLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity_score_second_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFRAGMENT: {
+          if("layout/activity_fragment_0".equals(tag)) {
+            return new ActivityFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRIVATE: {
+          if("layout/activity_private_0".equals(tag)) {
+            return new ActivityPrivateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_private is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORT: {
+          if("layout/activity_report_0".equals(tag)) {
+            return new ActivityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPOINTRECORD: {
+          if("layout/adapter_point_record_0".equals(tag)) {
+            return new AdapterPointRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_point_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOOTFILITER: {
+          if("layout/activity_foot_filiter_0".equals(tag)) {
+            return new ActivityFootFiliterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_foot_filiter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAPCHOOSE: {
+          if("layout/activity_map_choose_0".equals(tag)) {
+            return new ActivityMapChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLABEL: {
+          if("layout/activity_label_0".equals(tag)) {
+            return new ActivityLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACTITABS: {
+          if("layout/activity_acti_tabs_0".equals(tag)) {
+            return new ActivityActiTabsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_acti_tabs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACTITABS1: {
+          if("layout/activity_acti_tabs1_0".equals(tag)) {
+            return new ActivityActiTabs1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_acti_tabs1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHELPANDFEEDBACKLIST: {
+          if("layout/activity_help_and_feed_back_list_0".equals(tag)) {
+            return new ActivityHelpAndFeedBackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_and_feed_back_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTEXTV2: {
+          if("layout/item_textv2_0".equals(tag)) {
+            return new ItemTextv2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_textv2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDETAILREPORT: {
+          if("layout/activity_detail_report_0".equals(tag)) {
+            return new ActivityDetailReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_detail_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT: {
+          if("layout/activity_dynamic_choose_point_0".equals(tag)) {
+            return new ActivityDynamicChoosePointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dynamic_choose_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATCHBYTAG: {
+          if("layout/activity_match_by_tag_0".equals(tag)) {
+            return new ActivityMatchByTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_match_by_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTPROCESS: {
+          if("layout/activity_point_process_0".equals(tag)) {
+            return new ActivityPointProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_process is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTTAB: {
+          if("layout/activity_point_tab_0".equals(tag)) {
+            return new ActivityPointTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATESHOPPROGRESS: {
+          if("layout/activity_create_shop_progress_0".equals(tag)) {
+            return new ActivityCreateShopProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_shop_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYTASKDETAIL: {
+          if("layout/activity_my_task_detail_0".equals(tag)) {
+            return new ActivityMyTaskDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_task_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPAPPLYGUIDE: {
+          if("layout/activity_group_apply_guide_0".equals(tag)) {
+            return new ActivityGroupApplyGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_apply_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCORE: {
+          if("layout/activity_score_0".equals(tag)) {
+            return new ActivityScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_score is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOP: {
+          if("layout/activity_shop_0".equals(tag)) {
+            return new ActivityShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSE: {
+          if("layout/activity_use_0".equals(tag)) {
+            return new ActivityUseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_use is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPINVITE: {
+          if("layout/activity_shop_invite_0".equals(tag)) {
+            return new ActivityShopInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVISITOR: {
+          if("layout/activity_visitor_0".equals(tag)) {
+            return new ActivityVisitorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTACTIVITY: {
+          if("layout/activity_point_activity_0".equals(tag)) {
+            return new ActivityPointActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOINTACTILAYOUT: {
+          if("layout/fragment_point_acti_layout_0".equals(tag)) {
+            return new FragmentPointActiLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_acti_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTZAICI: {
+          if("layout/activity_point_zaici_0".equals(tag)) {
+            return new ActivityPointZaiciBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_zaici is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOLLECTPOINTLAYOUT1: {
+          if("layout/item_collect_point_layout1_0".equals(tag)) {
+            return new ItemCollectPointLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collect_point_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOINTCOMMONLAYOUT: {
+          if("layout/item_point_common_layout_0".equals(tag)) {
+            return new ItemPointCommonLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_point_common_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPINVITELAYOUT: {
+          if("layout/item_shop_invite_layout_0".equals(tag)) {
+            return new ItemShopInviteLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_invite_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDONGTAI: {
+          if("layout/fragment_dongtai_0".equals(tag)) {
+            return new FragmentDongtaiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dongtai is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDYNAMICATTENTION1: {
+          if("layout/fragment_dynamic_attention1_0".equals(tag)) {
+            return new FragmentDynamicAttention1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dynamic_attention1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDYNAMICATTENTION: {
+          if("layout/fragment_dynamic_attention_0".equals(tag)) {
+            return new FragmentDynamicAttentionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dynamic_attention is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHAREINFO: {
+          if("layout/activity_share_info_0".equals(tag)) {
+            return new ActivityShareInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACKLIST: {
+          if("layout/activity_feed_back_list_0".equals(tag)) {
+            return new ActivityFeedBackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feed_back_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEEDBACKLAYOUT: {
+          if("layout/item_feed_back_layout_0".equals(tag)) {
+            return new ItemFeedBackLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feed_back_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOPUPHNEW: {
+          if("layout/activity_top_up_h_new_0".equals(tag)) {
+            return new ActivityTopUpHNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_top_up_h_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHTOPUP: {
+          if("layout/adapter_h_top_up_0".equals(tag)) {
+            return new AdapterHTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_h_top_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYHBORDERLIST: {
+          if("layout/activity_my_hb_order_list_0".equals(tag)) {
+            return new ActivityMyHbOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_hb_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHBORDERLAYOUT: {
+          if("layout/item_hb_order_layout_0".equals(tag)) {
+            return new ItemHbOrderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hb_order_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPIAOJIALAYOUT: {
+          if("layout/item_piaojia_layout_0".equals(tag)) {
+            return new ItemPiaojiaLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_piaojia_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPIAOJIADETAIL: {
+          if("layout/activity_piaojia_detail_0".equals(tag)) {
+            return new ActivityPiaojiaDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_piaojia_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLAYOUTTASK: {
+          if("layout/item_layout_task_0".equals(tag)) {
+            return new ItemLayoutTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_layout_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPGROUPLAYOUT: {
+          if("layout/item_vip_group_layout_0".equals(tag)) {
+            return new ItemVipGroupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_group_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOLLECTDYNLAYOUT: {
+          if("layout/item_collect_dyn_layout_0".equals(tag)) {
+            return new ItemCollectDynLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collect_dyn_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPPOINTLAYOUT: {
+          if("layout/item_group_point_layout_0".equals(tag)) {
+            return new ItemGroupPointLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_point_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2176,9 +2656,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(251);
 
     static {
+      sKeys.put("layout/fragment_dynamic_attention_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention);
+      sKeys.put("layout/fragment_dynamic_attention1_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention1);
+      sKeys.put("layout/fragment_dongtai_0", com.jm.bluetoothsocial.R.layout.fragment_dongtai);
+      sKeys.put("layout/item_shop_invite_layout_0", com.jm.bluetoothsocial.R.layout.item_shop_invite_layout);
+      sKeys.put("layout/item_point_common_layout_0", com.jm.bluetoothsocial.R.layout.item_point_common_layout);
+      sKeys.put("layout/item_collect_point_layout1_0", com.jm.bluetoothsocial.R.layout.item_collect_point_layout1);
+      sKeys.put("layout/activity_point_zaici_0", com.jm.bluetoothsocial.R.layout.activity_point_zaici);
+      sKeys.put("layout/fragment_point_acti_layout_0", com.jm.bluetoothsocial.R.layout.fragment_point_acti_layout);
+      sKeys.put("layout/activity_point_activity_0", com.jm.bluetoothsocial.R.layout.activity_point_activity);
+      sKeys.put("layout/activity_visitor_0", com.jm.bluetoothsocial.R.layout.activity_visitor);
+      sKeys.put("layout/activity_shop_invite_0", com.jm.bluetoothsocial.R.layout.activity_shop_invite);
+      sKeys.put("layout/activity_use_0", com.jm.bluetoothsocial.R.layout.activity_use);
+      sKeys.put("layout/activity_shop_0", com.jm.bluetoothsocial.R.layout.activity_shop);
+      sKeys.put("layout/activity_score_0", com.jm.bluetoothsocial.R.layout.activity_score);
+      sKeys.put("layout/activity_create_shop_progress_0", com.jm.bluetoothsocial.R.layout.activity_create_shop_progress);
+      sKeys.put("layout/activity_point_tab_0", com.jm.bluetoothsocial.R.layout.activity_point_tab);
+      sKeys.put("layout/activity_point_process_0", com.jm.bluetoothsocial.R.layout.activity_point_process);
+      sKeys.put("layout/activity_match_by_tag_0", com.jm.bluetoothsocial.R.layout.activity_match_by_tag);
+      sKeys.put("layout/activity_dynamic_choose_point_0", com.jm.bluetoothsocial.R.layout.activity_dynamic_choose_point);
+      sKeys.put("layout/activity_detail_report_0", com.jm.bluetoothsocial.R.layout.activity_detail_report);
+      sKeys.put("layout/activity_acti_tabs1_0", com.jm.bluetoothsocial.R.layout.activity_acti_tabs1);
+      sKeys.put("layout/activity_acti_tabs_0", com.jm.bluetoothsocial.R.layout.activity_acti_tabs);
+      sKeys.put("layout/activity_label_0", com.jm.bluetoothsocial.R.layout.activity_label);
+      sKeys.put("layout/activity_map_choose_0", com.jm.bluetoothsocial.R.layout.activity_map_choose);
+      sKeys.put("layout/activity_foot_filiter_0", com.jm.bluetoothsocial.R.layout.activity_foot_filiter);
+      sKeys.put("layout/adapter_point_record_0", com.jm.bluetoothsocial.R.layout.adapter_point_record);
+      sKeys.put("layout/activity_fragment_0", com.jm.bluetoothsocial.R.layout.activity_fragment);
+      sKeys.put("layout/item_activity_score_second_layout_0", com.jm.bluetoothsocial.R.layout.item_activity_score_second_layout);
+      sKeys.put("layout/fragment_same_city_0", com.jm.bluetoothsocial.R.layout.fragment_same_city);
       sKeys.put("layout/activity_about_us_0", com.jm.bluetoothsocial.R.layout.activity_about_us);
       sKeys.put("layout/activity_account_security_0", com.jm.bluetoothsocial.R.layout.activity_account_security);
       sKeys.put("layout/activity_acti_detail_0", com.jm.bluetoothsocial.R.layout.activity_acti_detail);
@@ -2382,6 +2891,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_message_system_detail_0", com.jm.bluetoothsocial.R.layout.activity_message_system_detail);
       sKeys.put("layout/activity_group_name_update_0", com.jm.bluetoothsocial.R.layout.activity_group_name_update);
       sKeys.put("layout/activity_h5_data2_0", com.jm.bluetoothsocial.R.layout.activity_h5_data2);
+      sKeys.put("layout/activity_private_0", com.jm.bluetoothsocial.R.layout.activity_private);
+      sKeys.put("layout/activity_report_0", com.jm.bluetoothsocial.R.layout.activity_report);
+      sKeys.put("layout/activity_help_and_feed_back_list_0", com.jm.bluetoothsocial.R.layout.activity_help_and_feed_back_list);
+      sKeys.put("layout/item_textv2_0", com.jm.bluetoothsocial.R.layout.item_textv2);
+      sKeys.put("layout/activity_my_task_detail_0", com.jm.bluetoothsocial.R.layout.activity_my_task_detail);
+      sKeys.put("layout/activity_group_apply_guide_0", com.jm.bluetoothsocial.R.layout.activity_group_apply_guide);
+      sKeys.put("layout/activity_share_info_0", com.jm.bluetoothsocial.R.layout.activity_share_info);
+      sKeys.put("layout/activity_feed_back_list_0", com.jm.bluetoothsocial.R.layout.activity_feed_back_list);
+      sKeys.put("layout/item_feed_back_layout_0", com.jm.bluetoothsocial.R.layout.item_feed_back_layout);
+      sKeys.put("layout/activity_top_up_h_new_0", com.jm.bluetoothsocial.R.layout.activity_top_up_h_new);
+      sKeys.put("layout/adapter_h_top_up_0", com.jm.bluetoothsocial.R.layout.adapter_h_top_up);
+      sKeys.put("layout/activity_my_hb_order_list_0", com.jm.bluetoothsocial.R.layout.activity_my_hb_order_list);
+      sKeys.put("layout/item_hb_order_layout_0", com.jm.bluetoothsocial.R.layout.item_hb_order_layout);
+      sKeys.put("layout/item_piaojia_layout_0", com.jm.bluetoothsocial.R.layout.item_piaojia_layout);
+      sKeys.put("layout/activity_piaojia_detail_0", com.jm.bluetoothsocial.R.layout.activity_piaojia_detail);
+      sKeys.put("layout/item_layout_task_0", com.jm.bluetoothsocial.R.layout.item_layout_task);
+      sKeys.put("layout/item_vip_group_layout_0", com.jm.bluetoothsocial.R.layout.item_vip_group_layout);
+      sKeys.put("layout/item_collect_dyn_layout_0", com.jm.bluetoothsocial.R.layout.item_collect_dyn_layout);
+      sKeys.put("layout/item_group_point_layout_0", com.jm.bluetoothsocial.R.layout.item_group_point_layout);
     }
   }
 }

@@ -637,7 +637,7 @@ object PayUtils {
                 }
             }).apply {
                 // Only the third entry is true; PayWay.H is the only branch handled above.
-                setWays(mutableListOf(false, false, true))//true代表可用
+                ways = mutableListOf(false, false, true)//true代表可用
             })
             .show()
     }

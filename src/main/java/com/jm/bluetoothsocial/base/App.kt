@@ -64,7 +64,10 @@ open class App :LibApp() {
         // loadRouterMap: every route table, the library's own and the app's, before init.
         LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }.let { r ->
             listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$home", "Root\$\$oldapp", "Providers\$\$oldapp")
-                .forEach { r.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+                .map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }
+                // register() reports a missing table through ARouter.logger, which init sets later.
+                .filter { runCatching { Class.forName(it) }.isSuccess }
+                .forEach { r.invoke(null, it) }
         }
         ARouter.init(this)
         OpenInstall.preInit(this)

@@ -44,7 +44,7 @@ abstract class BaseDataBindingActivity<VD : ViewDataBinding> : BaseCommonActivit
         PayUtils.payVip(lifecycleScope, vipModel.month ?: 1, vipModel.total_price ?: "0", success = {
             UserManager.instance.refresh {}
             finish()
-        }, fail = {
+        }, failed = {
             UserManager.instance.refresh {}
             it.showToast()
         })

@@ -56,6 +56,9 @@ open class BaseFragment<VD : ViewDataBinding, VM : BaseViewModel>(@LayoutRes val
     override fun destory() {
     }
 
+    override fun stop() {
+    }
+
     /**
      * Resolves the second generic type argument as the ViewModel class,
      * walking up the class hierarchy if creation fails.

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.bluetooth.common.model.im.SystemItemModel;
 import com.jm.bluetoothsocial.R;
 
 /**

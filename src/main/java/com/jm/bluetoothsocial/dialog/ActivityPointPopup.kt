@@ -95,7 +95,7 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
 
         requestNearbyPointList()
 
-        adapter.setOnItemClickListener { _: View, position: Int ->
+        adapter.onItemClickListener = { _: View, position: Int ->
                 if (isRelease) {
                     //选择一个
                     list.forEach { item: GroupNearbyInfoModel ->

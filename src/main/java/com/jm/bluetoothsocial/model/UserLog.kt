@@ -1,5 +1,6 @@
 package com.jm.bluetoothsocial.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -76,14 +77,14 @@ data class UserLog(
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
-                    if (parcel.readInt() == 0) null else UserLogUser.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else parcelableCreator<UserLogUser>().createFromParcel(
                         parcel
                     ),parcel.readInt(),
                     if (parcel.readInt() == 0) null else {
                         val size = parcel.readInt()
                         val list = ArrayList<ActivityCommentModel>(size)
                         for (i in 0 until size) {
-                            list.add(ActivityCommentModel.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<ActivityCommentModel>().createFromParcel(parcel))
                         }
                         list
                     }

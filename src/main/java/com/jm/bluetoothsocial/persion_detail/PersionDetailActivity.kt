@@ -191,7 +191,7 @@ class PersionDetailActivity :
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("userId" to userId))
             startActivity(intent)
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val dynamicModel = adapter.list[position]
             val intent = Intent(this, DynamicDetailActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("id" to dynamicModel.id))

@@ -114,7 +114,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
             requestDynamicLike(dynamicModel)
         }
         //查看动态详情
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val item = adapter.list[position]
             val dynamicModel = item as DynamicModel
             startActivity<DynamicDetailActivity>("id" to dynamicModel.id)

@@ -104,7 +104,7 @@ class CommonBottomDialog(context: Context,
         dialogBinding?.recyclerView?.adapter = adapter
         // The callback runs before dismissing, and position indexes the same list the adapter
         // shows.
-        adapter.setOnItemClickListener { view, position ->
+        adapter.onItemClickListener = { view, position ->
             callBack(list[position])
             dismiss()
         }

@@ -43,7 +43,7 @@ class CommontDropDownDialog<T>(context: Context, val list: List<T>, val callback
             addItemDecoration(ColorDividerItemDecoration())
             layoutManager = LinearLayoutManager(this@CommontDropDownDialog.context)
             adapter = CommonDropDownAdapter(this@CommontDropDownDialog.context, list).apply {
-                setOnItemClickListener { v, position ->
+                onItemClickListener = { v, position ->
                     callback(this@CommontDropDownDialog.list[position])
                     dismiss()
                 }

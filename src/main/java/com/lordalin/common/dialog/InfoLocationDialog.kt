@@ -49,15 +49,15 @@ class InfoLocationDialog(context: Context, val callback: (PoiItemV2) -> Unit) : 
         /*边框动效*/
         val root = findViewById<GradientBorderView>(R.id.root)
         root.setGradientColors(0xff00d4ff.toInt(), 0xff7c6dfa.toInt()) // 设置渐变颜色
-        root.setBorderWidth(getDp2px(2))
-        root.setCornerRadius(getDp2px(10))
+        root.setBorderWidth(getDp2px(2).toFloat())
+        root.setCornerRadius(getDp2px(10).toFloat())
         root.setBackgroundColor1(Color.parseColor("#66121212"))
         root.post {
             root.invalidate()
         }
         /*边框动效*/
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             callback.invoke(localList[position])
         }
     }

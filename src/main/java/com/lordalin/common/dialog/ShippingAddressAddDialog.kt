@@ -71,9 +71,9 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                     // Indices come from the wheels over provinceList, so they are valid only while
                     // the lists match what setPicker was given.
                     province = provinceList[options1]
-                    city = provinceList[options1].areaData[options2]
-                    area = provinceList[options1].areaData[options2].areaData[options3]
-                    val tx = province?.name + "-" + city?.name + "-" + area?.name
+                    city = provinceList[options1].AreaData[options2]
+                    area = provinceList[options1].AreaData[options2].AreaData[options3]
+                    val tx = province?.Name + "-" + city?.Name + "-" + area?.Name
                     dialogBinding!!.tvRegion.text = tx
                 })
                     .setLayoutRes(R.layout.my_pickerview_time) { v ->
@@ -193,7 +193,7 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                 val cityData = jsonProvinceObject.getJSONArray("AreaData")
                 // Provinces are matched by name only. The placeholders built from an address or a
                 // map result carry id 0.
-                val isNameSame = name == province?.name
+                val isNameSame = name == province?.Name
                 if (isNameSame){
                     selectIndex1 = index
                 }
@@ -214,7 +214,7 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                     val aeraModels2 = ArrayList<ProvinceBean>()
                     val cityModel = ProvinceBean(cityId.toLong(),cityName,cityPid,cityType,cityZip,aeraList2)
                     cityAeraList.add(cityModel)
-                    val isNameSame2 = cityName == city?.name
+                    val isNameSame2 = cityName == city?.Name
                     // A city only counts when its province also matched, so a city name shared by
                     // two provinces picks the one under the selected province.
                     if (isNameSame && isNameSame2){
@@ -230,7 +230,7 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                         val aeraZip = aeraObject.getString("Zip")
                         val aeraModel = ProvinceBean(aeraId.toLong(),aeraName,aeraPid,aeraType,aeraZip,ArrayList())
                         aeraModels2.add(aeraModel)
-                        val isNameSame3 = aeraName == area?.name
+                        val isNameSame3 = aeraName == area?.Name
                         // An area needs all three names to match, for the same reason.
                         if (isNameSame && isNameSame2 && isNameSame3){
                             area = aeraModel
@@ -245,7 +245,7 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                 areaList.add(aeraList)
 
                 val provinceModel = ProvinceBean(id.toLong(),name,pid,type,zip,provinceCities)
-                if (name == province?.name){
+                if (name == province?.Name){
                     province = provinceModel
                 }
                 provinceList.add(provinceModel)

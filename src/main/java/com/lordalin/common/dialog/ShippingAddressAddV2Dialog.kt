@@ -60,7 +60,7 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                 var zip1:String = provinceJson.getString("Zip")
                 var cityArr = provinceJson.getJSONArray("AreaData")
                 // Indexes that match no name keep their previous values.
-                if(name1 == province?.name){
+                if(name1 == province?.Name){
                     selectIndex1 = i
                 }
                 var cityList1: ArrayList<ProvinceBean> = ArrayList()
@@ -81,7 +81,7 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                     cityList1.add(cityBean)
                     // A city only matches under the matched province, so the same city name in
                     // another province is ignored.
-                    if(name1 == province?.name && name2 == city?.name){
+                    if(name1 == province?.Name && name2 == city?.Name){
                         // Replaces the name-only bean with the one from the file, so later area
                         // checks compare against this city's name.
                         city = cityBean
@@ -98,7 +98,7 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                         var emptyAreaData: ArrayList<ProvinceBean> = ArrayList()
                         var areaBean: ProvinceBean = ProvinceBean(id3.toLong(),name3,pid3,type3,zip3,emptyAreaData)
                         areaList2.add(areaBean)
-                        if(name1 == province?.name && name2 == city?.name && name3 == area?.name){
+                        if(name1 == province?.Name && name2 == city?.Name && name3 == area?.Name){
                             selectIndex3 = i3
                             area = areaBean
                         }
@@ -114,7 +114,7 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                 // The province's areaData holds city beans, and each city's areaData holds area
                 // beans. The select listener reads this nesting by index.
                 var provinceBean: ProvinceBean = ProvinceBean(id1.toLong(),name1,pid1,type1,zip1,areaCityList3)
-                if(name1 == province?.name){
+                if(name1 == province?.Name){
                     province = provinceBean
                 }
                 provinceList.add(provinceBean)
@@ -156,9 +156,9 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                 selectIndex2 = option2
                 selectIndex3 = options3
                 province = provinceList[options1]
-                city = provinceList[options1].areaData[option2] as ProvinceBean?
-                area = city!!.areaData[options3] as ProvinceBean?
-                val tx = "${province?.name}-${city?.name}-${area?.name}"
+                city = provinceList[options1].AreaData[option2] as ProvinceBean?
+                area = city!!.AreaData[options3] as ProvinceBean?
+                val tx = "${province?.Name}-${city?.Name}-${area?.Name}"
                 dialogBinding!!.tvRegion.text = tx
             }).setLayoutRes(R.layout.my_pickerview_time) {
                 view->

@@ -79,10 +79,10 @@ class ShippingAddressCouponSubmitDialog(
           // The picker positions index the parallel lists built in initData, so provinceList,
           // cityList and areaList must stay in the same order.
           province = provinceList[options1]
-          city = provinceList[options1].areaData[options2]
-          area = provinceList[options1].areaData[options2].areaData[options3]
+          city = provinceList[options1].AreaData[options2]
+          area = provinceList[options1].AreaData[options2].AreaData[options3]
           //初始化Text文字 {当前省}-{当前市}-{当前区}
-          val str = "${province?.name}-${city?.name}-${area?.name}"
+          val str = "${province?.Name}-${city?.Name}-${area?.Name}"
           tvRegion.text = str
         }).setLayoutRes(R.layout.my_pickerview_time) { v ->
           //自定义布局中的控件初始化及事件处理
@@ -192,7 +192,7 @@ class ShippingAddressCouponSubmitDialog(
         val pZip = pJsonObject.getString("Zip")
         val cityArray = pJsonObject.getJSONArray("AreaData")
 
-        val isEquals = pName == province?.name
+        val isEquals = pName == province?.Name
         if (isEquals) {
           selectIndex1 = i
         }
@@ -224,7 +224,7 @@ class ShippingAddressCouponSubmitDialog(
           cList.add(cityBean)
           // A city only matches inside the matched province, so the same city name under another
           // province is not picked.
-          val isCityEquals = isEquals && cName == city?.name
+          val isCityEquals = isEquals && cName == city?.Name
           if (isCityEquals) {
             city = cityBean
             selectIndex2 = j
@@ -249,7 +249,7 @@ class ShippingAddressCouponSubmitDialog(
             // An area only matches inside the matched city.
             if (isCityEquals) {
               when (aName) {
-                area?.name -> {
+                area?.Name -> {
                   area = areaBean
                   selectIndex3 = k
                 }
@@ -266,7 +266,7 @@ class ShippingAddressCouponSubmitDialog(
 
         val bean = ProvinceBean(pid.toLong(), pName, pPid, pType, pZip, areaData = aProvinceList)
         // Replaces the stub with the parsed bean, so province.areaData holds the real cities.
-        when (province?.name) {
+        when (province?.Name) {
           pName -> {
             province = bean
           }

@@ -20,8 +20,8 @@ class WalletDataTypeDialog (context: Context,val callback:(Int,String)->Unit) : 
         super.onCreate()
         findViewById<GradientBorderView>(R.id.root).apply {
             this.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
-            this.setBorderWidth(2.dp2px)
-            this.setCornerRadius(10.dp2px)
+            this.setBorderWidth(2.dp2px.toFloat())
+            this.setCornerRadius(10.dp2px.toFloat())
             this.setBackgroundColor1(Color.parseColor("#66121212"))
             // Posting the redraw defers it until after the current layout pass, so the border
             // draws with these settings.

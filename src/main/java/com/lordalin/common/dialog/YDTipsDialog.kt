@@ -27,9 +27,9 @@ class YDTipsDialog(context: Context?, val lister: IndexPointCallbackListener,val
     override fun onCreate() {
         super.onCreate()
         dialogBinding = DialogYdTipsViewBinding.bind(contentView)
-        dialogBinding!!.bottomlin.borderWidth= ScreenUtil.dp2Px(1f)
+        dialogBinding!!.bottomlin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         dialogBinding!!.bottomlin.setGradientColors(-16722689, -8622598)
-        dialogBinding!!.bottomlin.cornerRadius=ScreenUtil.dp2Px(10f)
+        dialogBinding!!.bottomlin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         // This fires on every dismissal. When no button set isOtherDismiss, as with ivBack, it is
         // reported as a refusal through lister.dismiss().
         dialog.setOnDismissListener {

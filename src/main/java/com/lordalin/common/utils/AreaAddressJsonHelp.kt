@@ -22,21 +22,21 @@ object AreaAddressJsonHelp {
      * cleared, so this must run only once.
      */
     private fun getAddressList() {
-        for (item in locationModel.data) {
-            provinceList.add(ProvinceBean(item.id,item.name,item.pid,item.type,item.zip,item.areaData))
+        for (item in locationModel.Data) {
+            provinceList.add(ProvinceBean(item.id,item.Name,item.Pid,item.Type,item.Zip,item.AreaData))
             // 市级
             val cityOption: ArrayList<ProvinceBean> = ArrayList()
             // 区级
             val areaOption: ArrayList<ArrayList<ProvinceBean>> = ArrayList()
             // 遍历市的名字
-            for (i in item.areaData.indices) {
+            for (i in item.AreaData.indices) {
                 // 获取该省的所有市
-                cityOption.add(ProvinceBean(item.areaData[i].id,item.areaData[i].name,item.areaData[i].pid,item.areaData[i].type,item.areaData[i].zip,item.areaData[i].areaData))
+                cityOption.add(ProvinceBean(item.AreaData[i].id,item.AreaData[i].Name,item.AreaData[i].Pid,item.AreaData[i].Type,item.AreaData[i].Zip,item.AreaData[i].AreaData))
                 // 区级包含的区名
                 val data: ArrayList<ProvinceBean> = ArrayList()
                 // 遍历区的名字
-                for (i1 in item.areaData[i].areaData.indices) {
-                    data.add(ProvinceBean(item.areaData[i].areaData[i1].id,item.areaData[i].areaData[i1].name,item.areaData[i].areaData[i1].pid,item.areaData[i].areaData[i1].type,item.areaData[i].areaData[i1].zip,item.areaData[i].areaData[i1].areaData))
+                for (i1 in item.AreaData[i].AreaData.indices) {
+                    data.add(ProvinceBean(item.AreaData[i].AreaData[i1].id,item.AreaData[i].AreaData[i1].Name,item.AreaData[i].AreaData[i1].Pid,item.AreaData[i].AreaData[i1].Type,item.AreaData[i].AreaData[i1].Zip,item.AreaData[i].AreaData[i1].AreaData))
                 }
                 // Added even when a city has no districts, so areaList indices stay aligned with
                 // cityList.

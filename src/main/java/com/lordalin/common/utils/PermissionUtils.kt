@@ -450,6 +450,7 @@ fun requestcall(context: Context, granted: (() -> Unit)){
             granted()
             return
         }
+        else -> {}
     }
     // The shadow colour is set globally on XPopup, so it stays in effect for later popups too.
     // 0x99 alpha is about 60% opaque black (153 / 255 = 0.6).
@@ -462,13 +463,13 @@ fun requestcall(context: Context, granted: (() -> Unit)){
             CenterTipDialog(
                 context = ActivityUtils.getTopActivity(),
                 title = "提示",
-                msgText = "示例应用将获取您电话权限,用于联系客服，请授权",
+                text = "示例应用将获取您电话权限,用于联系客服，请授权",
                 leftText = "取消",
                 rightText = "确定",
-                confirmButtonLeftAction = {
+                leftCallBack = {
                     true
                 },
-                confirmButtonRightAction = {
+                rightCallBack = {
                     context.requestPermission4( arrayOf(
                         Manifest.permission.CALL_PHONE
                     ),granted)
@@ -489,6 +490,7 @@ fun requestcalljqb(context: Context, granted: (() -> Unit)){
             granted()
             return
         }
+        else -> {}
     }
     XPopup.Builder(ActivityUtils.getTopActivity())
         .dismissOnTouchOutside(false)

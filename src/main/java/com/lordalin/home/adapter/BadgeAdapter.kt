@@ -50,8 +50,8 @@ class BadgeAdapter(val context: Context,val list : ArrayList<Any>):BaseBindingRe
                 binding.btnNewTag.setGradientColors(0xFFEC95B7.toInt(), 0xFF8CC1F8.toInt()) // 自定义颜色
 
                 // 设置描边和圆角
-                binding.btnNewTag.setBorderWidth(ScreenUtil.dp2Px(1f)) // 边框宽度（像素）
-                binding.btnNewTag.setCornerRadius(ScreenUtil.dp2Px(15f)) // 圆角半径
+                binding.btnNewTag.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat()) // 边框宽度（像素）
+                binding.btnNewTag.setCornerRadius(ScreenUtil.dp2Px(15f).toFloat()) // 圆角半径
             }
         }
 

@@ -24,8 +24,8 @@ class DynamicDraftListAdapter(val context: Context, val list: ArrayList<DyBean>)
     var toDyActy : ((DyBean, Int) -> Unit)? = null
     var mSearchText = ""
     init{
-        setEmptyImage(R.mipmap.kzt_img)
-        setEmptyTitle("暂未动态")
+        emptyImage = R.mipmap.kzt_img
+        emptyTitle = "暂未动态"
     }
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {
         return ItemDyDraftListLayoutBinding.inflate(LayoutInflater.from(context), parent, false)

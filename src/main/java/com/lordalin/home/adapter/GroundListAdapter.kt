@@ -229,7 +229,7 @@ class GroundListAdapter(var context: Context, var list: ArrayList<GroundMessage>
                         APIManager.instance.request_v2(
                             CoroutineScope(Dispatchers.Main),
                             AppService::class.java, {
-                                it.toFollow(true, item.operateUserId)
+                                this.toFollow(true, item.operateUserId)
                             }, { aInt: Int? ->
                             showToast("关注成功")
                             // The flag is changed on the list element itself, only after the
@@ -247,7 +247,7 @@ class GroundListAdapter(var context: Context, var list: ArrayList<GroundMessage>
                         APIManager.instance.request_v2(
                             CoroutineScope(Dispatchers.Main),
                             AppService::class.java, {
-                                it.toFollow(false, item.operateUserId)
+                                this.toFollow(false, item.operateUserId)
                             }, { aInt: Int? ->
                             showToast("已取消关注")
                             // This mirrors the follow case. Resetting to 0 makes the next bind

@@ -150,8 +150,8 @@ class InvitationPromotionAdapter(val context: Context, val list: ArrayList<Invit
         }
         toplin.setBackgroundResource(R.drawable.shape_121212_10_radio_10)
         // Sizes are given in dp and converted to px so they scale with screen density.
-        toplin.setBorderWidth(ScreenUtil.dp2Px(1F))
-        toplin.backgroundColor1 = Color.parseColor("#1a121212")
-        toplin.cornerRadius = ScreenUtil.dp2Px(10F)
+        toplin.setBorderWidth(ScreenUtil.dp2Px(1F).toFloat())
+        toplin.setBackgroundColor1(Color.parseColor("#1a121212"))
+        toplin.setCornerRadius(ScreenUtil.dp2Px(10F).toFloat())
     }
 }

@@ -25,8 +25,8 @@ class MyDynamicListAdapter(val context: Context, val list: ArrayList<DynamicMode
     BaseBindingRecycleViewAdapter<DynamicModelV2>(context, list) {
 
     init {
-        setEmptyImage(R.mipmap.kzt_img)
-        setEmptyTitle("暂未动态")
+        emptyImage = R.mipmap.kzt_img
+        emptyTitle = "暂未动态"
     }
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {
         return ItemDyListLayoutBinding.inflate(
@@ -36,7 +36,7 @@ class MyDynamicListAdapter(val context: Context, val list: ArrayList<DynamicMode
         )
     }
     override fun getItemId(position: Int): Long {
-        return list[position].id
+        return list[position].id.toLong()
     }
 
     var onToFlagCallBack:((DynamicModelV2,Int)->Unit)?=null
@@ -53,8 +53,8 @@ class MyDynamicListAdapter(val context: Context, val list: ArrayList<DynamicMode
         binding.model=item
 
         binding.toplin.setGradientColors( 0xFFEC95B7.toInt(), 0xFF8CC1F8.toInt())
-        binding.toplin.borderWidth= ScreenUtil.dp2Px(1f)
-        binding.toplin.cornerRadius= ScreenUtil.dp2Px(4f)
+        binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        binding.toplin.setCornerRadius(ScreenUtil.dp2Px(4f).toFloat())
         // Holders are recycled, so the text and icon are cleared first. States other than 0, 2 and
         // 3, and state 2 with hiddenStates 1, leave them empty.
         binding.statesText.text=""
@@ -111,7 +111,7 @@ class MyDynamicListAdapter(val context: Context, val list: ArrayList<DynamicMode
         // The position is captured at bind time, and both click paths report it with this row's
         // view.
         binding.clickView.setOnClickListener { onItemClickListener?.invoke(holder.itemView, position) }
-        adapter.setOnItemClickListener { _, _ ->
+        adapter.onItemClickListener = { _, _ ->
             onItemClickListener?.invoke(holder.itemView, position)
         }
         binding.moreBtn.setOnClickListener {
@@ -141,7 +141,7 @@ class MyDynamicListAdapter(val context: Context, val list: ArrayList<DynamicMode
         }
         // Pinned rows get a light tint with alpha 0x1a (about 10%). Others get black with alpha
         // 0x66 (40%).
-        binding.layout2.setBackgroundColor(Color.parseColor(if (item.isTop==1)"#1aa397fd" else "#66000000"))
+        binding.layout_2.setBackgroundColor(Color.parseColor(if (item.isTop==1)"#1aa397fd" else "#66000000"))
     }
 
 

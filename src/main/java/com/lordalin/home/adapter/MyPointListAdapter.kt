@@ -86,9 +86,9 @@ class MyPointListAdapter(val context: Context, val list: ArrayList<PointListInfo
         binding.toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
         binding.ivChat.visibility=if (hasChat){View.VISIBLE}else{View.GONE}
         binding.toplin.setBackgroundResource(if (isCheck) R.drawable.shape_6a31fc_10_radio_10 else com.lordalin.common.R.drawable.point_jianbian)
-        binding.toplin.borderWidth=ScreenUtil.dp2Px(if (isCheck) 3f else 1f)
+        binding.toplin.setBorderWidth(ScreenUtil.dp2Px(if (isCheck) 3f else 1f).toFloat())
         binding.toplin.setBackgroundColor1(if (isCheck) Color.parseColor("#1a6a31fc") else Color.parseColor("#1a121212"))
-        binding.toplin.cornerRadius=ScreenUtil.dp2Px(10f)
+        binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
         //标签
         binding.pointLable.maxChildSize = 4

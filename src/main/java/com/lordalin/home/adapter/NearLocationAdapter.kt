@@ -32,10 +32,10 @@ class NearLocationAdapter(val context: Context, val list: ArrayList<PoiItemV2>) 
         // gradient border, 1dp width, 10dp corners and fill.
         itemMyCreateBinding.toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
         itemMyCreateBinding.toplin.setBackgroundResource(R.drawable.shape_121212_10_radio_10)
-        itemMyCreateBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+        itemMyCreateBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         // ARGB colour: alpha 0x1a is 26/255, about 10% opacity, over 0x121212.
         itemMyCreateBinding.toplin.setBackgroundColor1(Color.parseColor("#1a121212"))
-        itemMyCreateBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        itemMyCreateBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
     }
 

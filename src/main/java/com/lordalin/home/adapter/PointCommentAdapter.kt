@@ -128,15 +128,13 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             // old state until the server accepts the change.
             itemPointCommentChildBinding.btnLike.setOnClickListener{
                 if (model.isLike){
-                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-                        s-> s.pointCommentPraiseCancel(model.commentId)
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraiseCancel(model.commentId)
                     }, {
                         model.isLike = false
                         itemPointCommentChildBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }else{
-                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-                            s-> s.pointCommentPraise(model.commentId)
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraise(model.commentId)
                     }, {
                         model.isLike = true
                         itemPointCommentChildBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
@@ -231,15 +229,13 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             }
             itemPointCommentParentBinding.btnLike.setOnClickListener{
                 if (model.isLike){
-                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-                        s-> s.pointCommentPraiseCancel(model.commentId)
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraiseCancel(model.commentId)
                     }, {
                         model.isLike = false
                         itemPointCommentParentBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }else{
-                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-                        s-> s.pointCommentPraise(model.commentId)
+                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraise(model.commentId)
                     }, {
                         model.isLike = true
                         itemPointCommentParentBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
@@ -258,8 +254,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
                 // 10 replies.
                 model.pageNum += 1
                 model.isLoading = true
-                APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-                    s-> s.getPointCommentReply(10,model.pageNum,model.commentId)
+                APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.getPointCommentReply(10,model.pageNum,model.commentId)
                 }, {
                     // Once a page arrives the reply list is shown in full instead of the two-reply
                     // preview.

@@ -21,8 +21,8 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
     var mSearchText: String = ""
 
     init {
-        this.setEmptyImage(R.mipmap.icon_empty_img)
-        this.setEmptyTitle("暂未动态")
+        this.emptyImage = R.mipmap.icon_empty_img
+        this.emptyTitle = "暂未动态"
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {
@@ -91,10 +91,10 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
                 APIManager.instance.request_v2(
                     CoroutineScope(Dispatchers.Main),
                     AppService::class.java,
-                    requestData = {
-                        it.praiseDynamic(item.id, 2)
+                    block = {
+                        this.praiseDynamic(item.id, 2)
                     },
-                    successBlock = {
+                    onSuccess = {
                         item.isLike = false
                         binding.ivLike.setImageResource(if (item.isLike) {
                             R.mipmap.icon_point_comment_like
@@ -113,10 +113,10 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
                 APIManager.instance.request_v2(
                     CoroutineScope(Dispatchers.Main),
                     AppService::class.java,
-                    requestData = {
-                        it.praiseDynamic(item.id, 1)
+                    block = {
+                        this.praiseDynamic(item.id, 1)
                     },
-                    successBlock = {
+                    onSuccess = {
                         item.isLike = true
                         binding.ivLike.setImageResource(if (item.isLike) {
                             R.mipmap.icon_point_comment_like

@@ -144,9 +144,9 @@ class PointListAdapter(
             binding.toplin.setBackgroundResource(
                 if (isSelect) com.lordalin.home.R.drawable.shape_6a31fc_10_radio_10 else com.lordalin.home.R.drawable.shape_121212_10_radio_10
             )
-            binding.toplin.setBorderWidth(ScreenUtil.dp2Px(if (isSelect) 3f else 1f)) // 边框宽度
+            binding.toplin.setBorderWidth(ScreenUtil.dp2Px(if (isSelect) 3f else 1f).toFloat()) // 边框宽度
             binding.toplin.setBackgroundColor1(if (isSelect) Color.parseColor("#1a6a31fc") else Color.parseColor("#1a121212")) // 背景颜色
-            binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f)) // 圆角半径
+            binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat()) // 圆角半径
             val listNew = item.punchHeaders?.filter { !it.isNullOrEmpty() }
             // When punchHeaders is null the previous adapter is left in place. The list is hidden
             // by the visibility check below.
@@ -160,7 +160,7 @@ class PointListAdapter(
             // Also hidden when every header entry was null or empty.
             binding.rvUserList.visibility =
                 if (listNew != null && listNew.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.pointLable.setMaxChildSize(2)
+            binding.pointLable.maxChildSize = 2
             if (item.table2List.isNotEmpty()) {
                 binding.pointLable.addData(item.table2List)
                 binding.pointLable.addKeyWord(mSearchText)
@@ -263,7 +263,7 @@ class PointListAdapter(
             }
             binding.ivJoin.setOnClickListener {
                 UserManager.instance.toDaohang(
-                    item.name,
+                    item.name ?: "",
                     item.position!!.split(",")[1].toDouble(),
                     item.position!!.split(",")[0].toDouble()
                 )
@@ -273,7 +273,7 @@ class PointListAdapter(
                     toMaidianCallBack?.invoke(5)
                 }
                 UserManager.instance.toDaohang(
-                    item.name,
+                    item.name ?: "",
                     item.position!!.split(",")[1].toDouble(),
                     item.position!!.split(",")[0].toDouble()
                 )
@@ -292,7 +292,7 @@ class PointListAdapter(
                 }
                 if (!item.gaodeFlag) {
                     UserManager.instance.toDaohang(
-                        item.name,
+                        item.name ?: "",
                         item.position!!.split(",")[1].toDouble(),
                         item.position!!.split(",")[0].toDouble()
                     )
@@ -310,9 +310,9 @@ class PointListAdapter(
             binding.model = item
             binding.juli = item.julitxt
             binding.toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt()) // 渐变色
-            binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f)) // 边框宽度
+            binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat()) // 边框宽度
             binding.toplin.setBackgroundColor1(Color.parseColor("#1a121212")) // 背景颜色
-            binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f)) // 圆角半径
+            binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat()) // 圆角半径
             binding.titleTextView.setKeyWord(mSearchText)
             binding.titleTextView.setOnClickListener {
                 toMaidianCallBack?.invoke(4)
@@ -324,7 +324,7 @@ class PointListAdapter(
                 toMaidianCallBack?.invoke(5)
                 if (!item.gaodeFlag) {
                     UserManager.instance.toDaohang(
-                        item.name,
+                        item.name ?: "",
                         item.position!!.split(",")[1].toDouble(),
                         item.position!!.split(",")[0].toDouble()
                     )
@@ -339,7 +339,7 @@ class PointListAdapter(
             }
             binding.ivJoin.setOnClickListener {
                 UserManager.instance.toDaohang(
-                    item.name,
+                    item.name ?: "",
                     item.position!!.split(",")[1].toDouble(),
                     item.position!!.split(",")[0].toDouble()
                 )

@@ -37,9 +37,9 @@ class ShopAddressAdapter(val context: Context, val list : ArrayList<ShopAddressB
                 // inflated.
                 binding.toplin.setGradientColors(0xFF00D4FF.toInt(),0xFF7C6DFA.toInt())
                 binding.toplin.setBackgroundResource(R.drawable.shape_121212_10_radio_10)
-                binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+                binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
                 binding.toplin.setBackgroundColor1("#1a121212".toColorInt())
-                binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+                binding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
                 // Listeners are replaced on every bind, so a reused row always reports the item it
                 // now shows. The button and the check mark both fire the default callback.
                 binding.btnCheck.setOnClickListener {

@@ -139,9 +139,9 @@ class TaskListAdapter(val context: Context, val list : ArrayList<PlayingPunchTas
         }else{
             LogUtil.logE("dayin","setback 2")
             btnSave.setBackgroundColor1(Color.TRANSPARENT)
-            btnSave.setBorderWidth(ScreenUtil.dp2Px(1f))
+            btnSave.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
             btnSave.setGradientColors(0xFFA397FD.toInt(), 0xFF6A31FC.toInt())
-            btnSave.setCornerRadius(ScreenUtil.dp2Px(80f))
+            btnSave.setCornerRadius(ScreenUtil.dp2Px(80f).toFloat())
         }
     }
 

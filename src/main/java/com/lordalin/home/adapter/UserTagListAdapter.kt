@@ -22,8 +22,8 @@ class UserTagListAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
         binding.del?.setPadding(0,0,0,0)
         binding.pointInfo.setGradientColors(0xff00d4ff.toInt(), 0xff7c6dfa.toInt())
         // Border 1 dp and corner radius 4 dp are converted to pixels for the screen density.
-        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f))
-        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(4f))
+        binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+        binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(4f).toFloat())
         binding.close?.visibility = View.GONE
         // The callback receives an empty name and 0, not this item's text or position.
         binding.lin1?.setOnClickListener { onClickCallBack?.invoke("",0) }

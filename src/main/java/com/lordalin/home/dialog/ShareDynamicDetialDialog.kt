@@ -205,8 +205,8 @@ class ShareDynamicDetialDialog(
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.noLike(cid, "1")
+            {
+                this.noLike(cid, "1")
             },
             { response ->
                 ToastUtil.show("已收到反馈，我们会减少相关内容推荐")

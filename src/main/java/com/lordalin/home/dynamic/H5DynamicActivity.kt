@@ -416,7 +416,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             lifecycleScope,
             AppService::class.java,
             {
-                it.authCheck11(body)
+                this.authCheck11(body)
 
             },
             onSuccess = {
@@ -439,7 +439,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             lifecycleScope,
             AppService::class.java,
             {
-                it.authCheck11(body)
+                this.authCheck11(body)
 
             },
             onSuccess = {

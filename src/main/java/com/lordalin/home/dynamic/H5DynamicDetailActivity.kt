@@ -392,7 +392,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
     private fun checkCard(verifyid: String) {
         val body = verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         APIManager.instance.request_v2(this@H5DynamicDetailActivity.lifecycleScope, AppService::class.java, {
-            it.authCheck11(body)
+            this.authCheck11(body)
         }, completetion = {
             if (it != null) {
                 imageListUrls.addAll(it)
@@ -445,7 +445,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
     private fun checkCard(verifyid: String, commentId: String, PopInputValue: String) {
         val body = verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         APIManager.instance.request_v2(this@H5DynamicDetailActivity.lifecycleScope, AppService::class.java, {
-            it.authCheck11(body)
+            this.authCheck11(body)
         }, completetion = {
             if (it != null) {
                 imageListUrls.addAll(it)

@@ -81,7 +81,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             lifecycleScope,
             AppService::class.java,
             {
-                it.authCheck11(body)
+                this.authCheck11(body)
             },
             {
                 if (it != null) {
@@ -554,7 +554,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             lifecycleScope,
             AppService::class.java,
             {
-                it.authCheck11(body)
+                this.authCheck11(body)
             },
             {
                 if (it != null) {

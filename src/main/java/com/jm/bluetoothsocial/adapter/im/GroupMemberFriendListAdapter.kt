@@ -44,7 +44,7 @@ class GroupMemberFriendListAdapter(
         itemBinding.recyclerView.adapter = adapter
         // The click toggles the FriendModel stored in hashMap at the child position. The owner
         // learns of it only through onSelectedCallBack.
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             hashMap[item]?.get(position)?.let {
                 it.isSelected = !it.isSelected
                 onSelectedCallBack?.invoke()

@@ -33,7 +33,7 @@ class GroupPointMemberAdapter(
            // A key with no entry in hashMap gets an empty list, so its row shows no members.
            val adapter = MemberSecondListAdapter(context, hashMap[item] ?: arrayListOf())
             binding.recyclerView.adapter = adapter
-            adapter.setOnItemClickListener { _, position1 ->
+            adapter.onItemClickListener = { _, position1 ->
                 hashMap[item]?.get(position1)?.apply {
                     this.isSelected =  !this.isSelected
                     onSelectedCallBack?.invoke()

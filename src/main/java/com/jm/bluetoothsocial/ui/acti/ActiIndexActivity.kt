@@ -78,7 +78,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
                 {
                     success.invoke(it)      // success
                 },                          // success
-                isShowLoading = false                      // loading dialog hide
+                showLoading = false                      // loading dialog hide
             )
 
     }
@@ -109,9 +109,9 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
                     .setListener {
                         // The city label is overwritten each time the location listener fires,
                         // including after a city was chosen in SearchCityActivity.
-                        mViewBinding.address.setText(LocationManager.instance.city)
+                        mViewBinding.address.setText(LocationManager.instance.cityText)
 
-                        LogUtil.logD("city", LocationManager.instance.city)
+                        LogUtil.logD("city", LocationManager.instance.cityText)
                     }
             }
             mViewBinding.address.setOnClickListener {
@@ -124,7 +124,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
             for (i in orderTitle.indices) {
                 val objs = SameCityActiFragment()
                 objs.showAndGone = this
-                objs.setType(orderTitle[i].id)
+                objs.type = orderTitle[i].id
                 fragmentList.add(objs)
             }
 
@@ -280,7 +280,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
                 {
                     success.invoke(it)      // success
                 },                          // success
-                isShowLoading = false                      // loading dialog hide
+                showLoading = false                      // loading dialog hide
             )
     }
 
@@ -292,7 +292,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
             lifecycle.coroutineScope,   // 线程
             { APIManager.instance.api().getJoinActivityApplyList() }, // 调用接口
             {
-                for (bean in it) {
+                for (bean in it.orEmpty()) {
                     for (beans in bean.activity_user_log_apply) {
                         if (beans.type == 3) {
                             break
@@ -318,7 +318,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
             { APIManager.instance.api().getlistBanner("activitySquare") }, // 调用接口
             {
                 DialogManager.instance.hide()
-                initBannerAdapter(it)
+                it?.let { initBannerAdapter(it) }
             },   // 成功返回
             { code, msg ->
                 DialogManager.instance.hide()
@@ -383,7 +383,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
      * Only the currently visible page is given the new city; the other pages keep the city they
      * already had.
      */
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         if (event.first.equals("address")) {
             showToast(event.second)

@@ -132,13 +132,13 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
             orderTitle.clear()
             // 全部 with an empty id is prepended, so position 0 shows all types and the server types
             // start at index 1.
-            orderTitle.add(ActiTypeModel(title = "全部", id = "", isChecked = true))
+            orderTitle.add(ActiTypeModel(title = "全部", id = "", isSelected = true))
             orderTitle.addAll(it)
             // The city listener is assigned only inside the location-request callback.
             requestLocation(ActivityUtils.getTopActivity()) {
-                LocationManager.instance.listener = {
-                    binding.address.text = LocationManager.instance.city
-                    LogUtil.logD("city", LocationManager.instance.city)
+                LocationManager.instance.setListener {
+                    binding.address.text = LocationManager.instance.cityText
+                    LogUtil.logD("city", LocationManager.instance.cityText)
                 }
 
             }
@@ -305,7 +305,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
     private fun initBannerAdapter(list: ArrayList<ListBannerBean>) {
         bannerAdapter = object : BaseBannerAdapter<ListBannerBean>(list, lifecycleScope) {
             override fun onBindHolder(imageView: ImageView, data: ListBannerBean, position: Int, size: Int) {
-                data.picture.C("http")
+                data.picture.startsWith("http")
                 ImageLoadUtil.display(data.picture, imageView)
             }
         }
@@ -353,7 +353,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
             { APIManager.instance.api().getJoinActivityApplyList() },
             { applyList ->
                 // 遍历数据查询
-                outer@ for (item in applyList) {
+                outer@ for (item in applyList.orEmpty()) {
                     for (item1 in item.activity_user_log_apply) {
                         if (item1.type == 3) {
                             break@outer
@@ -377,7 +377,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
             { list ->
                 // 请求成功
                 DialogManager.instance.hide()
-                initBannerAdapter(list)
+                list?.let { initBannerAdapter(it) }
 
             },
             { code, msg ->
@@ -400,7 +400,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
     /**
      * Only the page currently shown gets the new city; the other pages keep their old citys value.
      */
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         if (event.first == "address") {
             binding.address.text = "${event.second}"

@@ -51,7 +51,7 @@ class ActiViewModel: BaseViewModel() {
          // Only typeId, addressId, type and score travel as separate fields; everything else goes
          // inside the JSON of s.
          APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
-            service.create(typeId,addressId,activty_type,score,GsonUtils.toJson(s)) },{ succsee() }, showLoading = false)
+            service.create(typeId,addressId,activty_type,score,GsonUtils.toJson(s))!! },{ succsee() }, showLoading = false)
 
     }
 
@@ -78,7 +78,7 @@ class ActiViewModel: BaseViewModel() {
         // The service takes these arguments by position in a different order than the parameters
         // here. createDrActinew sends the same list to createDr instead.
         APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
-            service.create1(typeId,content,activty_type,address,actiContent,dataEnd,dataStart,isApprove,joinMax,joinMin,pay,addressId,refundRules,signUpEndAt,signUpStartAt,title,score,imagesUrls) },{ succsee() }, showLoading = false)
+            service.create1(typeId,content,activty_type,address,actiContent,dataEnd,dataStart,isApprove,joinMax,joinMin,pay,addressId,refundRules,signUpEndAt,signUpStartAt,title,score,imagesUrls)!! },{ succsee() }, showLoading = false)
 
     }
 
@@ -108,7 +108,7 @@ class ActiViewModel: BaseViewModel() {
         // Arguments go to createNew by position, in an order that differs from this function's
         // parameters, so reorder both sides together.
         APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
-            service.createNew(exist,gaodeId,typeId,actiContent,activty_type,address,dataEnd,dataStart,isApprove,joinMax,joinMin,money,addressId,signUpEndAt,signUpStartAt,title,score,imagesUrls,formType) },{ succsee() },{ _, msg ->
+            service.createNew(exist,gaodeId,typeId,actiContent,activty_type,address,dataEnd,dataStart,isApprove,joinMax,joinMin,money,addressId,signUpEndAt,signUpStartAt,title,score,imagesUrls,formType)!! },{ succsee() },{ _, msg ->
             showToast(msg)
             failure()
             false
@@ -137,7 +137,7 @@ class ActiViewModel: BaseViewModel() {
                       imagesUrls:String,
                       succsee: () -> Unit) {
         APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
-            service.createDr(typeId,content,activty_type,address,actiContent,dataEnd,dataStart,isApprove,joinMax,joinMin,pay,addressId,refundRules,signUpEndAt,signUpStartAt,title,score,imagesUrls) },{ succsee() }, showLoading = false)
+            service.createDr(typeId,content,activty_type,address,actiContent,dataEnd,dataStart,isApprove,joinMax,joinMin,pay,addressId,refundRules,signUpEndAt,signUpStartAt,title,score,imagesUrls)!! },{ succsee() }, showLoading = false)
 
     }
 
@@ -158,7 +158,7 @@ class ActiViewModel: BaseViewModel() {
                       succsee: () -> Unit) {
         // money and formType are required, while every other field is nullable and sent as given.
         APIManager.instance.request(viewModelScope, ActiService::class.java, { service ->
-            service.createDr1(typeId,actiContent,activty_type,address,dataEnd,dataStart,isApprove,joinMax,joinMin,addressId,signUpEndAt,signUpStartAt,title,score,money,imagesUrls,formType) },{ succsee() }, showLoading = false)
+            service.createDr1(typeId,actiContent,activty_type,address,dataEnd,dataStart,isApprove,joinMax,joinMin,addressId,signUpEndAt,signUpStartAt,title,score,money,imagesUrls,formType)!! },{ succsee() }, showLoading = false)
 
     }
 
@@ -192,7 +192,7 @@ class ActiViewModel: BaseViewModel() {
 
     // Uploads the current location first, then loads the points near it
     fun getPointAddress(context: Context,success:(List<DataX>?)->Unit) {
-        context.requestLocation {
+        requestLocation(context) {
             // A listener is set each time this runs, inside the requestLocation callback.
             LocationManager.instance.setListener { aInfo ->
                 DialogManager.instance.show()

@@ -110,7 +110,7 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
         binding.sureTextView.setOnClickListener { requestFeedBack() }
 
         // An empty string marks the "add" tile. Deleting it removes nothing.
-        imageAdapter.setDeleteCallBack { _, i ->
+        imageAdapter.deleteCallBack = { _, i ->
             val image = imageList[i]
             if (image.isNotEmpty()) {
                 // 图片
@@ -131,7 +131,7 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
             }
         }
 
-        imageAdapter.setOnItemClickListener { _, i ->
+        imageAdapter.onItemClickListener = setOnItemClickListener@{ _, i ->
             val image = imageList[i]
             // Taps on real images do nothing. Only the "add" tile opens the picker, and only after
             // permission is granted.

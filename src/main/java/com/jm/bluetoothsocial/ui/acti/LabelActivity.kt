@@ -106,7 +106,7 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
             }
         }
         DialogManager.instance.show()
-        APIManager.instance.requestWithCoroutine1(lifecycleScope, onLoading = {
+        APIManager.instance.requestWithCoroutine1(lifecycleScope, block = {
             APIManager.instance.api().getAddActivityLabel(labelIds,labelNames)
         }, onSuccess = {
             DialogManager.instance.showMessage("添加成功")
@@ -127,7 +127,7 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
     }
 
     private fun requestLabel(){
-        APIManager.instance.request(lifecycleScope, ActiService::class.java, onLoading = {
+        APIManager.instance.request(lifecycleScope, ActiService::class.java, block = {
             it.getActiType()
         }, onSuccess = {
             list.clear()

@@ -62,7 +62,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
     override fun layout(): Int = R.layout.activity_create_coupon
     private fun getPoints() {
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
-            it.getPointsAsync()
+            it.getPointsAsync()!!
         }, success = {
             datalist = it?.data!!
             if (datalist.isNotEmpty()) {
@@ -70,7 +70,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                 // shown from the user model, but pointId keeps businessAddressId.
                 mViewBinding.address = datalist[0].address
                 mViewBinding.subTitle = datalist[0].name
-                mViewModel?.setChoosePoint(datalist[0])
+                mViewModel?.choosePoint = datalist[0]
             }
         })
     }
@@ -95,7 +95,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                     // datalist directly.
                     p.asBottomList("", datalist.map { it.name }.toTypedArray()) { position, text ->
                         mViewBinding.txt2.text = text
-                        mViewModel?.setChoosePoint(datalist[position])
+                        mViewModel?.choosePoint = datalist[position]
                     }.show()
                 }
                 R.id.viewEndTime -> {
@@ -166,7 +166,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                         // Only blank text is rejected above. full, maxNum and minNum must parse as
                         // Int, while sub is sent as text unchanged. The start and end times are
                         // not compared with each other here.
-                        it.createCoupon(name, full.toInt(), sub, maxNum.toInt(), minNum.toInt(), s, e, pointId!!,0f, 1)
+                        it.createCoupon(name, full.toInt(), sub, maxNum.toInt(), minNum.toInt(), s, e, pointId!!,0f, 1)!!
                     }, success = {
                         showToast("创建成功")
                         finish()

@@ -15,7 +15,7 @@ class AttentionResultAction(
             showToast("已关注")
         }
         // Updates the local model so the follow state matches the request.
-        item.follow1 = type == 1
+        item.isFollow1 = type == 1
         DialogManager.instance.hide()
     }
 }

@@ -46,14 +46,14 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
             requestAttentionDynamic()
         }
 
-        adapter.setOnAvatarCallBack { model: DynamicModel, position: Int ->
+        adapter.onAvatarCallBack = { model: DynamicModel, position: Int ->
             OtherMainActivity.start(requireActivity(), model.userID)
         }
-        adapter.setOnLikeCallBack { model: DynamicModel, position: Int ->
+        adapter.onLikeCallBack = { model: DynamicModel, position: Int ->
             requestDynamicLike(model)
         }
 
-        adapter.setOnLikeCallBack1 { model: DynamicModel, position: Int ->
+        adapter.onLikeCallBack1 = { model: DynamicModel, position: Int ->
             if (model.isCollect1) {
                 //是已经收藏过了
                 delCollectDy(model)
@@ -62,12 +62,12 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
                 saveCollectDy(model)
             }
         }
-        adapter.setOnAvatarCallBack1 { item: DynamicModel, position: Int ->
+        adapter.onAvatarCallBack1 = { item: DynamicModel, position: Int ->
             val model = adapter.list[position]
             startActivity<DynamicDetailActivity>("id" to item.id)
         }
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val model = adapter.list[position]
             startActivity<DynamicDetailActivity>("id" to model.id)
         }
@@ -159,14 +159,14 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getAttentionUserDynamic(pageIndex, keyWord = keyWord)
         }, {
-            adapter.setNoDataShowHeadAndFoot(true)
+            adapter.noDataShowHeadAndFoot = true
             // A page-1 response replaces the list instead of appending, even if the list was not
             // cleared before the request.
             if (it.currentPage == 1) {
                 list.clear()
             }
             list.addAll(it.data)
-            adapter.setNoDataShowEmpty(list.isEmpty())
+            adapter.noDataShowEmpty = list.isEmpty()
             binding.refreshView.finishRefresh()
             // Every successful load installs a new single-column manager with the same gap
             // setting.
@@ -181,7 +181,7 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
             adapter.notifyDataChangedNoFlash()
         }, { code, msg ->
             showToast(msg)
-            adapter.setNoDataShowEmpty(list.isEmpty())
+            adapter.noDataShowEmpty = list.isEmpty()
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true

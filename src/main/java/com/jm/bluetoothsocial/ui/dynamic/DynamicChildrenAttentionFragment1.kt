@@ -112,7 +112,7 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
                 )
             },
             {
-                adapter.setNoDataShowHeadAndFoot(true)
+                adapter.noDataShowHeadAndFoot = true
                 // Page 1 replaces the list and later pages append to it. The list is the same
                 // instance the adapter holds, so notifyDataSetChanged shows the changes.
                 if (it.currentPage == 1) {
@@ -125,7 +125,7 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
             { code, message ->
                 message.showToast()
                 // After a failed request, the empty view appears only if nothing is already shown.
-                adapter.setNoDataShowEmpty(list.isEmpty())
+                adapter.noDataShowEmpty = list.isEmpty()
                 true
             })
     }
@@ -190,13 +190,13 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
 
         requestBanner()
 
-        adapter.setOnAvatarCallBack { item, pos ->
+        adapter.onAvatarCallBack = { item, pos ->
             OtherMainActivity.start(ActivityUtils.getTopActivity(), item.userID.toString())
         }
-        adapter.setOnLikeCallBack { item, pos ->
+        adapter.onLikeCallBack = { item, pos ->
             requestDynamicLike(item)
         }
-        adapter.setOnItemClickListener { view, position ->
+        adapter.onItemClickListener = { view, position ->
             val item: DynamicModel = adapter.list[position] as DynamicModel
             startActivity<DynamicDetailActivity>("id" to item.id)
         }

@@ -51,19 +51,19 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
         binding.refreshView.setOnRefreshListener { onRefresh(it) }
         binding.refreshView.setOnLoadMoreListener { onLoadMore(it) }
 
-        adapter.setOnLikeCallBack { item, position ->
+        adapter.onLikeCallBack = { item, position ->
             requestDynamicLike(item)
         }
         binding.messageLinear.setOnClickListener { onMessageClick(it) }
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val model = adapter.list[position]
             startActivity<DynamicDetailActivity>(
                 "id" to model.id
             )
         }
 
-        adapter.setOnAvatarCallBack(){ item , position ->
+        adapter.onAvatarCallBack = { item , position ->
             OtherMainActivity.start(requireActivity(), item.userID)
         }
     }
@@ -161,7 +161,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
             },
             {
 
-                adapter.setNoDataShowHeadAndFoot(true)
+                adapter.noDataShowHeadAndFoot = true
                 // A first page from the server replaces the list, so a refresh or keyword reload
                 // never appends to stale items.
                 if (it.currentPage == 1) {
@@ -181,7 +181,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
             }, { _, msg ->
                 showToast(msg)
 
-                adapter.setNoDataShowEmpty(list.isEmpty())
+                adapter.noDataShowEmpty = list.isEmpty()
 
                 binding.refreshView.finishRefresh()
                 binding.refreshView.finishLoadMore()
@@ -218,7 +218,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
         requestSystemNotification()
 
         // The first refresh starts only once the location callback runs.
-        requireContext().requestLocation {
+        requestLocation(requireContext()) {
             binding.refreshView.beginRefresh()
         }
     }
@@ -248,8 +248,8 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
 
         binding.recyclerView.adapter = adapter
 
-        adapter.setEmptyTitle("暂无附近动态～")
-        adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
+        adapter.emptyTitle = "暂无附近动态～"
+        adapter.emptyViewBackGroundColor = R.color.color_f5f5f5
         adapter.notifyDataChangedNoFlash()
 
         binding.messageLinear.setRadius(R.color.white, radius = 21f)

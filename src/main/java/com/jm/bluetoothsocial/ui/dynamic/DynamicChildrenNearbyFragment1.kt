@@ -78,7 +78,7 @@ class DynamicChildrenNearbyFragment1(
                     .getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
             },
             {
-                adapter.setNoDataShowHeadAndFoot(true)
+                adapter.noDataShowHeadAndFoot = true
                 // Only a first-page response replaces the list; later pages are appended to what
                 // is already shown.
                 if (it.currentPage == 1) {
@@ -87,9 +87,8 @@ class DynamicChildrenNearbyFragment1(
                 list.addAll(
                     it.data
                 )
-                adapter.setNoDataShowEmpty(
-                    list.isEmpty()
-                )
+                adapter.noDataShowEmpty = list.isEmpty()
+                
                 // The same success path serves both pull-to-refresh and load-more, so both
                 // indicators are stopped whichever one started the request.
                 binding.refreshView.finishRefresh()
@@ -100,9 +99,8 @@ class DynamicChildrenNearbyFragment1(
                 showToast(
                     msg
                 )
-                adapter.setNoDataShowEmpty(
-                    list.isEmpty()
-                )
+                adapter.noDataShowEmpty = list.isEmpty()
+                
                 // Stop both indicators on failure as well so the refresh view does not stay
                 // spinning.
                 binding.refreshView.finishRefresh()
@@ -161,7 +159,7 @@ class DynamicChildrenNearbyFragment1(
             page++
             requestNearbyDynamic()
         }
-        adapter.setOnLikeCallBack { model, _ ->
+        adapter.onLikeCallBack = { model, _ ->
             requestDynamicLike(
                 model
             )
@@ -176,14 +174,14 @@ class DynamicChildrenNearbyFragment1(
             )
         }
         // 去动态详情
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val intent = Intent(requireActivity(), DynamicDetailActivity::class.java)
             intent.fillIntentArguments(*arrayOf<Pair<String, Any?>>("id" to adapter.list[position].id))
             startActivity(intent)
             ActivityUtils.getTopActivity().finish()
         }
         // 去用户详情
-        adapter.setOnAvatarCallBack { model, i ->
+        adapter.onAvatarCallBack = { model, i ->
             OtherMainActivity.start(requireActivity(), model.userID)
         }
         // 定位监听
@@ -219,10 +217,9 @@ class DynamicChildrenNearbyFragment1(
             StaggeredGridLayoutManager.GAP_HANDLING_NONE
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.adapter = adapter
-        adapter.setEmptyTitle(
-            "暂无附近动态～"
-        )
-        adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
+        adapter.emptyTitle = "暂无附近动态～"
+        
+        adapter.emptyViewBackGroundColor = R.color.color_f5f5f5
         adapter.notifyDataChangedNoFlash()
         binding.messageLinear.visibility = View.GONE
         binding.messageLinear.setRadius(

@@ -26,6 +26,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.lordalin.common.utils.EventBusUtil
 import com.lordalin.common.utils.UserManager
 import com.jm.bluetoothsocial.R
+import com.jm.bluetoothsocial.ui.acti.detail.BannerImageAdapter
 import com.jm.bluetoothsocial.base.BaseDataBindingActivity
 import com.jm.bluetoothsocial.databinding.ActivityDynamicDetailNewBinding
 import com.jm.bluetoothsocial.dialog.MyImageDialogs
@@ -56,9 +57,9 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
      */
     private var isCollects: Int = 0
 
-    private var model: DynamicDetailModel? = null
+    var model: DynamicDetailModel? = null
 
-    private var dynamicId: Int by bindExtra("id")
+    var dynamicId: Int by bindExtra("id")
     private var start: LatLng? = null
     private var end: LatLng? = null
 
@@ -81,7 +82,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         val url = model?.imagesUrl ?: ArrayList()
 
         val ims = url
-        bannerAdapter = object : CustomBannerAdapter<String>(ims, lifecycleScope) {}
+        bannerAdapter = BannerImageAdapter(ims, lifecycleScope)
         // The image list is read from the adapter at tap time, so the viewer gets the list the
         // banner is actually showing.
         bannerAdapter.setOnBannerListener { data, position ->
@@ -136,9 +137,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().dynamicLike(
-                    DynamicLikeRequest(model.id ?: "", type.toString())
-                )
+                APIManager.instance.api().getDynamicGood(model.id, type)
             },
             {
 
@@ -306,15 +305,15 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         }
 
 
-        binding.commentView.setGoodCallBack {
+        binding.commentView.goodCallBack = {
         }
 
-        binding.commentView.setGoodCallBackFinish {
+        binding.commentView.goodCallBackFinish = {
         }
 
         // The hint shows whom the comment targets. Focus is requested after the keyboard is asked
         // to open.
-        binding.commentView.setCommentStartCallBack {
+        binding.commentView.commentStartCallBack = {
             binding.plet.hint = it
             KeyboardUtils.showSoftInput(window.decorView)
             binding.plet.requestFocus()
@@ -328,7 +327,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
             binding.commentView.requestComment(binding.plet.text.toString())
         }
 
-        binding.commentView.setCommentSuccessCallBack {
+        binding.commentView.commentSuccessCallBack = {
             binding.plet.hint = "评论点什么吧…"
             binding.plet.text.clear()
             binding.plet.clearFocus()
@@ -373,7 +372,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
     }
 
-    private fun requestDynamicDelete() {
+    fun requestDynamicDelete() {
         val id = model?.id ?: return
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(

@@ -59,7 +59,7 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
             list.addAll(it)
             // The empty state is only switched on here and is never switched off in this method.
             if (list.isEmpty()) {
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
             }
             // finishRefresh runs on both the success and error paths, so the refresh indicator
             // always stops.
@@ -67,7 +67,7 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
             adapter.notifyDataChangedNoFlash()
         }, { code, msg ->
             binding.refreshView.finishRefresh()
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             showToast(msg)
             true
         })
@@ -123,7 +123,7 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
         //刷新
         binding.refreshView.setOnRefreshListener { v: RefreshLayout -> requestSystemNotificationList() }
 
-        adapter.setOnItemClickListener { v, position ->
+        adapter.onItemClickListener = { v, position ->
             val item = list[position]
             //如果是已读状态 直接跳转不再调用接口
             if (item.isRead1()) {

@@ -90,7 +90,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
                        dynamicChoosePointFragment.mViewBinding.recyclerView.findViewHolderForAdapterPosition(index)?.run {
                            // Keeps these holders from being recycled and reshown at another
                            // position with a stale check state.
-                           isRecyclable = false
+                           setIsRecyclable(false)
                            if (this is DynamicChoosePointViewHolder){
                                if (index == position) {
                                    setChecked(true)
@@ -121,7 +121,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
                 dynamicChoosePointFragment1.adapter.let { adapter->
                     for (index in 0 until adapter.snapshot().items.size){
                         dynamicChoosePointFragment1.mViewBinding.recyclerView.findViewHolderForAdapterPosition(index)?.run {
-                            isRecyclable= false
+                            setIsRecyclable(false)
                             if (this is Dynamic1ChoosePointViewHolder){
                                 if (index ==position){
                                     setChecked(true)

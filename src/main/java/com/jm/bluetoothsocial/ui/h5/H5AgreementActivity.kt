@@ -3,6 +3,7 @@ package com.jm.bluetoothsocial.ui.h5
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import com.bluetooth.common.ext.dp2px
+import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.utils.DialogManager
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.service.AppService
@@ -54,13 +55,13 @@ class H5AgreementActivity : BaseDataBindingActivity<ActivityH5Binding>() {
         }
 
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
-            it.getAgreement(code)
+            this.getAgreement(code)
         }, {
             if (it != null) {
                 binding.webView.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
             }
         }, { _, msg ->
-            DialogManager.showToast(msg)
+            showToast(msg)
             true
         })
     }

@@ -7,7 +7,7 @@ import com.bluetooth.common.utils.DialogManager
  */
 internal object AllPointMessageCallback : (Int, String) -> Boolean {
     override fun invoke(code: Int, msg: String): Boolean {
-        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+        DialogManager.instance.showMessage(msg)
         return true
     }
 }

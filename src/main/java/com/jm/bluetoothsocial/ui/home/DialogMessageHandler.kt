@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 internal object DialogMessageHandler : (Int, String) -> Boolean {
     override fun invoke(p1: Int, msg: String): Boolean {
         // The code p1 is ignored; msg is handed on and true is always returned.
-        com.android.dx.dex.file.a.q(DialogManager, msg)
+        DialogManager.instance.showMessage(msg)
         return true
     }
 }

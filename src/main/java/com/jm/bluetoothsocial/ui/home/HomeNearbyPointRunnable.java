@@ -23,13 +23,13 @@ public final class HomeNearbyPointRunnable implements Runnable {
         // throws when the task runs.
         switch (i) {
             case 0:
-                HomeFragmentnew$requestGroupNearbyPoint$3.applyToFragment((HomeFragmentnew) baseFragment);
+                HomeFragmentnew.applyToFragment((HomeFragmentnew) baseFragment);
                 return;
             case 1:
                 HomeFragmentnew.runPendingTask((HomeFragmentnew) baseFragment);
                 return;
             default:
-                HomeFragment$requestGroupNearbyPoint$2.applyToFragment((HomeFragment) baseFragment);
+                HomeFragment.applyToFragment((HomeFragment) baseFragment);
                 return;
         }
     }

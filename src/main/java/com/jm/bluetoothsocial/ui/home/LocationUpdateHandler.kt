@@ -35,7 +35,7 @@ internal class LocationUpdateHandler(
         }
 
         // Compare to the most recent cached location for logging and dedup purposes.
-        val aMapLocation = com.android.dx.dex.file.a.g(UserManager) as AMapLocation?
+        val aMapLocation = UserManager.instance.currentLocation.value
         LogUtil.logD("getData", aMapLocation.toString())
         LogUtil.logD("getData", aMapLocation?.poiName)
 

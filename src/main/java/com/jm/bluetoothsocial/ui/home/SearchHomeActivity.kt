@@ -288,7 +288,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
         textSelectListAdapter = TextSelectListAdapter(this, textSelectList)
         mViewBinding.rvTextSearch.layoutManager = LinearLayoutManager(this@SearchHomeActivity)
         mViewBinding.rvTextSearch.adapter = textSelectListAdapter
-        textSelectListAdapter?.setOnItemClickListener { view: View, position: Int ->
+        textSelectListAdapter?.onItemClickListener = { view: View, position: Int ->
             isClickSelect = true
             // The position indexes textSelectList, which is the list the adapter was built on.
             mViewBinding.searchEt.setText(textSelectList[position])

@@ -9,7 +9,7 @@ internal object SigninDialogMessageHandler : (Int, String) -> Boolean {
 
     override fun invoke(code: Int, msg: String): Boolean {
         // code is never read; every error goes through the same call with msg.
-        com.android.dx.dex.file.a.q(DialogManager, msg)
+        DialogManager.instance.showMessage(msg)
         return true
     }
 }

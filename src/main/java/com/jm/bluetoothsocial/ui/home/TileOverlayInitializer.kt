@@ -6,7 +6,7 @@ internal class TileOverlayInitializer(private val fragment: HomeFragmentnew) {
 
     fun initialize() {
         val options = TileOverlayOptions()
-        val tileProvider = TileProviderForFragment(fragment)
+        val tileProvider = TileOverlayProvider(fragment)
         options.tileProvider(tileProvider)
         // If aMap is null, TtileOverlay is set to null and no tiles are shown.
         fragment.TtileOverlay = fragment.aMap?.addTileOverlay(options)

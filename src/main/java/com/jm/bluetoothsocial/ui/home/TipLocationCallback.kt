@@ -6,6 +6,6 @@ internal class TipLocationCallback(private val homeFragment: HomeFragmentnew) : 
     override fun invoke() {
         LocationManager.instance.startLoc()
         // Replaces any earlier listener, so only this fragment receives later fixes.
-        LocationManager.instance.onLocationChangeListener = TipLocationListener(homeFragment)
+        LocationManager.instance.setOnLocationChangeListener(TipLocationListener(homeFragment))
     }
 }

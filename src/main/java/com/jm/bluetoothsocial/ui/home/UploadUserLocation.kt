@@ -16,8 +16,8 @@ internal suspend fun uploadUserLocation(latitude: Double, longitude: Double): AP
     // that lookup yields null.
     return api.upUserLocation(
         latLng,
-        (com.android.dx.dex.file.a.g(UserManager) as AMapLocation?)?.province,
-        (com.android.dx.dex.file.a.g(UserManager) as AMapLocation?)?.city,
-        (com.android.dx.dex.file.a.g(UserManager) as AMapLocation?)?.district
+        UserManager.instance.currentLocation.value?.province,
+        UserManager.instance.currentLocation.value?.city,
+        UserManager.instance.currentLocation.value?.district
     )
 }

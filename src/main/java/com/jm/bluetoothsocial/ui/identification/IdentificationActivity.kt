@@ -69,7 +69,7 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
                 lifecycleScope,
                 UserService::class.java,
                 {
-                    upDateInfo(type = 4)
+                    it.upDateInfo(step = 4)
                 },
                 {
                     // The stored user is replaced with the response before finish(), so screens

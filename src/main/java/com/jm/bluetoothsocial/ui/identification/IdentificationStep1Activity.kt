@@ -74,11 +74,11 @@ class IdentificationStep1Activity : BaseDataBindingActivity<ActivityIdentificati
                     return@setOnClickListener
                 }
             }
-            APIManager.instance.request(lifecycleScope, UserService::class.java, { upDateInfo(nickName, null, null, null, null, 2) }) {
+            APIManager.instance.request(lifecycleScope, UserService::class.java, { it.upDateInfo(nickName, null, null, null, null, 2) }, {
                 IdentificationStep2Activity.start()
                 // Finishing this screen keeps Back on step 2 from returning here.
                 this.finish()
-            }
+            })
         }
     }
 

@@ -91,12 +91,12 @@ class IdentificationStep2Activity : BaseDataBindingActivity<ActivityIdentificati
                 APIManager.instance.request(
                     lifecycleScope, UserService::class.java,
                     {
-                        return@request upDateInfo(headimgurl = it)
-                    }, request = {
+                        s -> return@request s.upDateInfo(headimgurl = it)
+                    }, onSuccess = {
                         imageUrl = it?.headimgurl
                         putImage()
                     },
-                    error = { _code, message ->
+                    onFailure = { _code, message ->
                         showToast(message)
                         return@request false
                     }
@@ -120,12 +120,12 @@ class IdentificationStep2Activity : BaseDataBindingActivity<ActivityIdentificati
         APIManager.instance.request(
             lifecycleScope, UserService::class.java,
             {
-                return@request upDateInfo(
+                s -> return@request s.upDateInfo(
                     headimgurl = imageUrl,
                     step = 3
                 )
             },
-            request = {
+            onSuccess = {
                 //跳转第三步
                 IdentificationStep3Activity.start()
                 finish()

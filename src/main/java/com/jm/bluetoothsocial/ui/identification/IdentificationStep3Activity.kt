@@ -55,17 +55,16 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
             }
 
 
-            // Submits the real-name data as a type 4 update. The trailing block handles the result
+            // Submits the real-name data as a step 4 update. The trailing block handles the result
             // of that update.
             APIManager.instance.request(
                 lifecycleScope,
                 UserService::class.java,
                 {
-                    upDateInfo(
-                        type = 4
+                    it.upDateInfo(
+                        step = 4
                     )
-                },
-            ) {
+                }, {
 
 
                 // The invite code is sent only when one was entered. No result handler is passed,
@@ -75,7 +74,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                         lifecycleScope,
                         UserService::class.java,
                         {
-                            upInvistCode(
+                            it.upInvistCode(
                                 invistCode
                             )
                         },
@@ -96,7 +95,7 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                         finish()
                     }
                 }
-            }
+            })
         }
     }
 

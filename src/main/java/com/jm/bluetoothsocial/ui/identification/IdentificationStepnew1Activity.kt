@@ -62,7 +62,7 @@ class IdentificationStepnew1Activity : BaseDataBindingActivity<ActivityIdentific
                     finish()
                 },
                 onFailure = { errorCode, message ->
-                    DialogManager.instance.showToast(message)
+                    showToast(message)
                     false
                 }
             )

@@ -8,7 +8,7 @@ internal object DistanceSettingErrorAction :
    * Passes the message to the dialog helper and returns true whatever the code.
    */
   override fun invoke(code: Int, msg: String): Boolean {
-    com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+    DialogManager.instance.showMessage(msg)
     return true
   }
 }

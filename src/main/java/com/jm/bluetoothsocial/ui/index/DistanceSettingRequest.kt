@@ -10,3 +10,9 @@ suspend fun requestNearbyPointList(): APIModel<PoinSettingBean> {
     val longitudeAndLatitude = LocationManager.instance.longitudeAndLatitude
     return APIManager.instance.api().getDistanceSetting(longitudeAndLatitude)
 }
+
+internal suspend fun requestDistanceSetting(): APIModel<PoinSettingBean> {
+  // Reads LocationManager's coordinate string as it is at call time and sends it unchanged.
+  val longitudeAndLatitude = LocationManager.instance.longitudeAndLatitude
+  return APIManager.instance.api().getDistanceSetting(longitudeAndLatitude)
+}

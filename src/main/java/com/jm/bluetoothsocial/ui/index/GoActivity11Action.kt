@@ -8,7 +8,7 @@ import com.jm.bluetoothsocial.ui.acti.ActiIndexActivity
 object GoActivity11Action : () -> Unit {
     override fun invoke() {
         // A logged-out user gets a "gologin" event instead of the activity screen.
-        if (UserManager.instance.isLogin) {
+        if (UserManager.instance.isLogin()) {
             ActiIndexActivity.start()
         } else {
             EventBusUtil.postEvent("gologin")

@@ -8,7 +8,7 @@ import com.jm.bluetoothsocial.ui.dynamic.DynamicIndexActivity
 internal object GoActivityDynamicAction : () -> Unit {
     override fun invoke() {
         // Signed-out users get a "gologin" event instead of the dynamic screen.
-        if (UserManager.instance.isLogin) {
+        if (UserManager.instance.isLogin()) {
             DynamicIndexActivity.start()
         } else {
             EventBusUtil.postEvent("gologin")

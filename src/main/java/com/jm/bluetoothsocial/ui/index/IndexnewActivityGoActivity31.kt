@@ -8,6 +8,6 @@ import com.bluetooth.common.utils.LocationManager
 internal class IndexnewActivityGoActivity31(private val activity: IndexnewActivity) : Function0<Unit> {
     override fun invoke() {
         LocationManager.instance.startLoc()
-        LocationManager.instance.listener = IndexnewActivityGoActivity311(activity)
+        LocationManager.instance.setListener(IndexnewActivityGoActivity311(activity))
     }
 }

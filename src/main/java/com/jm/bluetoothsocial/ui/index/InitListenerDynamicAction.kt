@@ -13,7 +13,7 @@ internal class InitListenerDynamicAction(
      * Same login gate as GoActivityDynamicAction, but launches from the held activity.
      */
     override fun invoke() {
-        if (UserManager.instance.isLogin) {
+        if (UserManager.instance.isLogin()) {
             activity.startActivity(Intent(activity, DynamicIndexActivity::class.java))
         } else {
             // Signed-out path: login is requested through the "gologin" event.

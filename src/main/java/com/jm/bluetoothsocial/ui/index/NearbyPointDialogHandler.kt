@@ -7,7 +7,7 @@ object NearbyPointDialogHandler : (Int, String) -> Boolean {
      * Ignores code and always returns true after passing msg on.
      */
     override fun invoke(code: Int, msg: String): Boolean {
-        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+        DialogManager.instance.showMessage(msg)
         return true
     }
 }

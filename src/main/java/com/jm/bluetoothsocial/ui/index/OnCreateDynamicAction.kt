@@ -8,7 +8,7 @@ import com.jm.bluetoothsocial.ui.dynamic.DynamicIndexActivity
 internal object OnCreateDynamicAction : () -> Unit {
     override fun invoke() {
         // Same login gate as GoActivityDynamicAction; only the logged message differs.
-        if (UserManager.instance.isLogin) {
+        if (UserManager.instance.isLogin()) {
             DynamicIndexActivity.start()
         } else {
             EventBusUtil.postEvent("gologin")

@@ -13,6 +13,6 @@ internal class RequestLocationAction(
    */
   override fun invoke() {
     val topActivity: Activity = ActivityUtils.getTopActivity()
-    topActivity.requestLocation(LocationStartAndListenAction(activity))
+    requestLocation(topActivity, LocationStartAndListenAction(activity))
   }
 }

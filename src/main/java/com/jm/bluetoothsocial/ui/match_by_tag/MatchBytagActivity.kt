@@ -44,7 +44,7 @@ class MatchBytagActivity : BaseActivity<ActivityMatchByTagBinding, BaseViewModel
 
     private fun match(){
         APIManager.instance.request(lifecycleScope, UserService::class.java, {
-            matchByTag()
+            it.matchByTag()
         }, { it: UserModel? ->
             if(it == null){
                 showToast("没有更多匹配人选了，去添加更多标签进行匹配吧！")

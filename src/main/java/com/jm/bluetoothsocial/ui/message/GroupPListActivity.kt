@@ -59,7 +59,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
             requestGroupList()
         }
         //列表点击回调
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val item = groupList[position]
             val intent = Intent()
             intent.putExtra("model", item)

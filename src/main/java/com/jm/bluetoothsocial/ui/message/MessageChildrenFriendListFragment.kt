@@ -46,7 +46,7 @@ class MessageChildrenFriendListFragment :
         binding.refreshView.setOnRefreshListener { requestFriendList() }
         // The position indexes the fragment's list directly, which is valid only while that list
         // and the adapter's list are the same instance.
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             list[position].friendUserModel.run {
                 ImHelp.startCharActivity(imUserId, nickName, avatar)
 

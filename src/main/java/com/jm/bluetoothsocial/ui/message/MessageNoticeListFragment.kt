@@ -157,7 +157,7 @@ class MessageNoticeListFragment : BaseDataBindingFragment<FragmentMessageNoticeL
             list.clear()
             getNormalNotice()
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val item = list[position]
 
         }

@@ -78,7 +78,7 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
             }
         }
         // 处理列表项点击事件（跳转个人主页）
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val m = adapter.list[position] as AttentionModel
             OtherMainActivity.start(requireActivity(), m.fansUserId.toString())
         }

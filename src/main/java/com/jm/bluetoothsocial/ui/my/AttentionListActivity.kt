@@ -113,7 +113,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
             }
         }
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             adapter.list[position].also {
                 // 跳转到用户主页
                 OtherMainActivity.start(this, it.userId.toString())

@@ -60,7 +60,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
                 requestAttention(item, true)
             }
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val model = adapter.list[position]
             OtherMainActivity.start(requireActivity(), model.userId.toString())
         }

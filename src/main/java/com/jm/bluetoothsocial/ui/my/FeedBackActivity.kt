@@ -97,7 +97,7 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
                 }
             }
         }
-        imageAdapter.setOnItemClickListener { _, position ->
+        imageAdapter.onItemClickListener = { _, position ->
             val url = imageList[position]
             // Only the placeholder opens the album, and only after the permission callback.
             if (url.isEmpty()) {

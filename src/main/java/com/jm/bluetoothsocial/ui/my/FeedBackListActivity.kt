@@ -83,7 +83,7 @@ class FeedBackListActivity : BaseDataBindingActivity<ActivityFeedBackListBinding
         super.initListener()
         // adapter is lateinit and assigned in initView, so initView must run before this or the
         // access throws UninitializedPropertyAccessException.
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val model = list[position]
             startActivity<FeedBackDetailActivity>(
                 "model" to model,

@@ -159,7 +159,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                 requestAttention(it)
             }
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             adapter.list[position].also {
                 // Opens the profile by fansUserId, not by fansModel's id.
                 OtherMainActivity.start(this, it.fansUserId.toString())

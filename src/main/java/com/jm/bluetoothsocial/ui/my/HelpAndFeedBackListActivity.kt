@@ -81,7 +81,7 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
                 setData("")
             }
         }
-        helpAdapter.setOnItemClickListener { _, position ->
+        helpAdapter.onItemClickListener = { _, position ->
             var h = helpList.get(position)
             // Exactly one item stays selected, so selectTab sees at most one match.
             helpList.forEach {

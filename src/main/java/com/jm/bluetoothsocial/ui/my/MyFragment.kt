@@ -138,7 +138,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             requestDynamicLike(item)
         }
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val model = adapter.list[position] as DynamicModel
             val intent = Intent(requireActivity(), DynamicDetailActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("id" to model.id))

@@ -73,7 +73,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 }
         }
         initActionBar("打卡点列表")
-        adapter.setEmptyTitle("暂无数据")
+        adapter.emptyTitle = "暂无数据"
         requestMyCouponList()
         binding.recyclerView.adapter = adapter
         adapter.onSureBtnCallBack = { pip: Pip ->

@@ -168,7 +168,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
         APIManager.instance.request(
             lifecycleScope,
             HPointService::class.java,
-            { service -> service.svaePointId(ids) },
+            { service -> service.svaePointId(ids)!! },
             { success(it) }
         )
     }

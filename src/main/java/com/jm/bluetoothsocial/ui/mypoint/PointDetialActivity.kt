@@ -188,13 +188,13 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
 
     fun delPointId(ids: String, success: (Message?) -> Unit) {
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
-            return@request it.delPointId(ids)
+            return@request it.delPointId(ids)!!
         }, { success(it) })
     }
 
     fun savePointId(ids: String, success: (Message?) -> Unit) {
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
-            return@request it.svaePointId(ids)
+            return@request it.svaePointId(ids)!!
         }, { success(it) })
     }
 

@@ -124,7 +124,7 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         // Passing lifecycleScope ties the request to this activity's lifecycle. The Message result
         // is handed to success.
         APIManager.instance.request(lifecycleScope, HPointService::class.java,
-            { it.svaePointId(ids) }, success)
+            { it.svaePointId(ids)!! }, { success(it!!) })
     }
 
 }

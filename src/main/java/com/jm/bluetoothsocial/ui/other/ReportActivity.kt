@@ -28,7 +28,7 @@ import com.jm.bluetoothsocial.model.ReportModel
  */
 class ReportActivity : BaseDataBindingActivity<ActivityReportBinding>() {
 
-    private var userId by bindExtra<String>("userId")
+    private var userId: String by bindExtra("userId")
     private var reportTypeList = arrayListOf<ReportModel>()
 
     override fun layout(): Int = R.layout.activity_report

@@ -68,7 +68,7 @@ class PointCommonActivity : BaseDataBindingActivity<ActivityPointCommonBinding>(
                 list.clear()
                 // A null groups or list leaves the cleared list empty, which shows the adapter's
                 // empty title.
-                data.groups?.list?.let { list.addAll(it) }
+                data?.groups?.list?.let { list.addAll(it) }
                 binding.refreshView.finishRefresh()
                 adapter.notifyDataSetChanged()
             },
@@ -88,9 +88,9 @@ class PointCommonActivity : BaseDataBindingActivity<ActivityPointCommonBinding>(
         BaseBindingRecycleViewAdapter<CommonPointItemModel>(context, list) {
 
         init {
-            setEmptyTitle("暂无共同打卡点")
+            emptyTitle = "暂无共同打卡点"
             // An empty list shows the empty view with the title above instead of no rows.
-            setNoDataShowEmpty(true)
+            noDataShowEmpty = true
         }
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {

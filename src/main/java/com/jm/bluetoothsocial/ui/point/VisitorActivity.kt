@@ -50,10 +50,10 @@ class VisitorActivity :
                 if (pageIndex == 1) {
                     list.clear()
                 }
-                list.addAll(it.data)
+                it?.data?.let { list.addAll(it) }
                 // The empty state follows the merged list, so an empty later page keeps earlier
                 // rows visible.
-                adapter.setNoDataShowEmpty(list.isEmpty())
+                adapter.noDataShowEmpty = list.isEmpty()
                 adapter.notifyDataSetChanged()
                 // Both are finished because either a refresh or a load-more may have started this
                 // request.
@@ -64,7 +64,7 @@ class VisitorActivity :
                 showToast(msg)
                 // On error the list stays as it was; the empty view shows only if nothing was
                 // loaded before.
-                adapter.setNoDataShowEmpty(list.isEmpty())
+                adapter.noDataShowEmpty = list.isEmpty()
                 binding.refreshView.finishRefresh()
                 binding.refreshView.finishLoadMore()
                 true
@@ -99,9 +99,9 @@ class VisitorActivity :
     class VisitorListAdapter(val context: Context, val list: ArrayList<DynamicModel>) :
         BaseBindingRecycleViewAdapter<DynamicModel>(context, list) {
         init {
-            setEmptyTitle("暂无访客记录")
+            emptyTitle = "暂无访客记录"
             // The empty view shows until a response fills the list.
-            setNoDataShowEmpty(true)
+            noDataShowEmpty = true
         }
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {

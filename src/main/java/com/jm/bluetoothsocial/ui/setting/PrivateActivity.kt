@@ -25,8 +25,8 @@ class PrivateActivity : BaseActivity<ActivityPrivateBinding, BaseViewModel>() {
     override fun actionBarTitle(): String = "隐私权限"
 
     override fun initView() {
-        // The switch starts on only when isPrivacy() returns 1; a null user model leaves it off.
-        mViewBinding.switchNotice.isChecked = UserManager.instance.getUserModel()?.isPrivacy() == 1
+        // The switch starts on only when isPrivacy is 1; a null user model leaves it off.
+        mViewBinding.switchNotice.isChecked = UserManager.instance.getUserModel()?.isPrivacy == 1
     }
 
     override fun initListener() {

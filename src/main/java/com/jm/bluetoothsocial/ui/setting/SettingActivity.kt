@@ -73,14 +73,14 @@ class SettingActivity : BaseActivity<ActivitySettingBinding,BaseViewModel>() {
                                 // The local logout therefore happens whether or not the server
                                 // call succeeds.
                                 APIManager.instance.request(
-                                    lifecycleScope = settingActivity.lifecycleScope,
+                                    viewModelScope = settingActivity.lifecycleScope,
                                     service = AppService::class.java,
-                                    call = {
+                                    block = {
                                         it.exit()
                                     },
-                                    successfulCallBack = {
+                                    onSuccess = {
                                         UserManager.instance.exit(settingActivity)
-                                    }, errorCallBack = { _, _ ->
+                                    }, onFailure = { _, _ ->
                                         UserManager.instance.exit(settingActivity)
                                         false
                                     }

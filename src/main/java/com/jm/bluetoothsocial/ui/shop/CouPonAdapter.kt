@@ -30,10 +30,10 @@ class CouPonAdapter : BaseQuickAdapter<Coupon, QuickViewHolder>() {
         // types keep the image already in the view.
         binding.voucherTipImageView.visibility = if (item?.type == 3)View.GONE else View.VISIBLE
         if (item?.type == 1){
-            binding.voucherTipImageView.setImageResource(if (item.is_vip() == 1) R.mipmap.icon_voucher_vip else  R.mipmap.icon_voucher_business)
+            binding.voucherTipImageView.setImageResource(if (item.is_vip == 1) R.mipmap.icon_voucher_vip else  R.mipmap.icon_voucher_business)
         }
         if(item?.type == 6) {
-            binding.voucherTipImageView.setImageResource(if (item.is_vip() == 1) R.mipmap.icon_voucher_vip else R.mipmap.icon_voucher_terrace)
+            binding.voucherTipImageView.setImageResource(if (item.is_vip == 1) R.mipmap.icon_voucher_vip else R.mipmap.icon_voucher_terrace)
         }
 
         // This overwrites the text set above: type 3 shows the point restriction and every other

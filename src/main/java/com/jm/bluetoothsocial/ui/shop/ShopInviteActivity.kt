@@ -54,7 +54,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
             // A null result is treated differently from an empty one. Only an empty list ends the
             // refresh here, while null still goes on to the shop-group request with an empty list.
             if (it != null && it.isEmpty()) {
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 binding.refreshView.finishRefresh()
                 adapter.notifyDataChangedNoFlash()
             } else {
@@ -100,7 +100,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
         binding.refreshView.setEnableLoadMore(true)
 
 
-        adapter.setOnSelectedCallBack { position, infoModel ->
+        adapter.onSelectedCallBack = { position, infoModel ->
             val s = "是否邀请${infoModel.infoModel.nickname}进群?"
             DialogUtils.showDialog(this, content = s, confirmText = "确定", onConfirm = {
                 requestAddMemberShopGroupAddMember(position, infoModel)

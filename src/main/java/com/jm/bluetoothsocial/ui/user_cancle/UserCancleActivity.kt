@@ -43,7 +43,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
     fun checkUser() {
         APIManager.instance.request(lifecycleScope, UserService::class.java, {
 
-            it.checkUser()
+            this.checkUser()
 
         }, {
             // A null response or missing examine data leaves the buttons as they are. So does any
@@ -110,7 +110,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
                         DialogManager.instance.show()
                         APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
 
-                            it.checkCancelUser()
+                            this.checkCancelUser()
 
                         }, {
                             // This first dialog is closed here, only after a successful check. On
@@ -160,7 +160,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
                     DialogManager.instance.show()
                     APIManager.instance.request_v2(lifecycleScope, AppService::class.java, {
 
-                        it.cancelUser()
+                        this.cancelUser()
 
                     }, {
                         showToast("账号注销成功")
@@ -187,7 +187,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
 
         APIManager.instance.request(lifecycleScope, UserService::class.java, {
 
-            it.unCancleUser()
+            this.unCancleUser()
 
         }, {
             showToast("撤回注销账户申请成功")

@@ -38,7 +38,7 @@ class BluetoothPopupWindow(activity: Activity) {
     init {
         popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
         popupWindow.width = ScreenUtils.getScreenWidth()
-        view.setRadius(R.color.white, topLeftRadius = 20f, topRightRadius = 20f)
+        view.setRadius(R.color.white, leftTopRadius = 20f, rightTopRadius = 20f)
         ViewCompat.requireViewById<ImageView>(view, R.id.close_image_view).setOnClickListener { popupWindow.dismiss() }
         val recyclerView = ViewCompat.requireViewById<RecyclerView>(view, R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(activity)

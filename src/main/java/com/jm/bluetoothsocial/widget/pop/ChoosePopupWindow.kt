@@ -76,8 +76,8 @@ class ChoosePopupWindow(activity: Activity) {
             height = ViewGroup.LayoutParams.WRAP_CONTENT
             binding.root.setRadius(
                 R.color.white,
-                topLeftRadius = 20f,
-                topRightRadius = 20f
+                leftTopRadius = 20f,
+                rightTopRadius = 20f
             )
             binding.closeImageView.setOnClickListener {
                 popupWindow.dismiss()

@@ -77,7 +77,7 @@ class GroupNearbyPointPopupWindow(activity: Activity) {
             onSureCallBack?.invoke(temp)
             popupWindow.dismiss()
         }
-        adapter.setOnItemClickListener { _, i ->
+        adapter.onItemClickListener = { _, i ->
             // In release mode only one item can be selected at a time
             if (isRelease) {
                 list.forEach {

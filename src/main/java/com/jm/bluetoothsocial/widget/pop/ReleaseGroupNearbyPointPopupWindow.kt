@@ -44,8 +44,8 @@ class ReleaseGroupNearbyPointPopupWindow(activity: Activity) {
 
         binding.root.setRadius(
             R.color.white,
-            topLeftRadius = 20f,
-            topRightRadius = 20f
+            leftTopRadius = 20f,
+            rightTopRadius = 20f
         )
 
         //弹窗关闭回调
@@ -93,7 +93,7 @@ class ReleaseGroupNearbyPointPopupWindow(activity: Activity) {
         }
         // Release mode is single-choice: clearing every flag first leaves exactly one item
         // selected. Otherwise each tap toggles only that item.
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             if (isRelease) {
                 list.forEach { it.isSelected = false }
                 list[position].isSelected = true

@@ -24,8 +24,8 @@ class ReportPopupWindow(activity: Activity) {
 
         binding.root.setRadius(
             R.color.white,
-            topLeftRadius = 20f,
-            topRightRadius = 20f
+            leftTopRadius = 20f,
+            rightTopRadius = 20f
         )
 
         binding.reportText.setOnClickListener { reportClick() }

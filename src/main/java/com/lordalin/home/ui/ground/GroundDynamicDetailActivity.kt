@@ -94,7 +94,7 @@ class GroundDynamicDetailActivity : CommonBaseActivity<ActivityGroundDynamicDeta
             lifecycleScope,
             AppService::class.java,
             {
-                it.getDynamicById(
+                this.getDynamicById(
                     dyId,
                     LocationManager.instance.latLng?.latitude ?: 0.0,
                     LocationManager.instance.latLng?.latitude ?: 0.0

@@ -35,21 +35,21 @@ import com.lordalin.home.databinding.ActivityGroundBinding
 import com.jm.bluetoothsocial.ui.wallet.MyWalletNewActivity
 
 @Route(path = "/ground/GroundMainActivity")
-class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewModel?>() {
+class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewModel>() {
 
     /**
      * Pages are 1-based; page 1 means a fresh load that replaces the list.
      */
-    private var pagenum = 1
+    var pagenum = 1
 
-    private var type: String = "system"
-    private var contentType: String = "collect_and_like"
+    var type: String = "system"
+    var contentType: String = "collect_and_like"
 
     /**
      * The adapter is built over this same list, so each change is followed by a notify call.
      */
     var list = ArrayList<GroundMessage>()
-    private lateinit var adapter: GroundListAdapter
+    lateinit var adapter: GroundListAdapter
 
     override fun layout(): Int {
         return R.layout.activity_ground
@@ -339,13 +339,13 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
             adapter = GroundListAdapter(ActivityUtils.getTopActivity(), list, "2", type)
         }
 
-        adapter.setOnToHomeCallBack {
+        adapter.onToHomeCallBack = {
             finish()
         }
-        adapter.setOnReadCallBack { itBean ->
+        adapter.onReadCallBack = { itBean ->
             APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
-                { it.readNotice(false, itBean.id, type, contentType) },
+                { this.readNotice(false, itBean.id, type, contentType) },
                 { _ ->
                     itBean.read = 1
                     adapter.notifyDataSetChanged()
@@ -354,10 +354,10 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 { _, _ -> false }, false
             )
         }
-        adapter.setOnReadOneCallBack { itBean ->
+        adapter.onReadOneCallBack = { itBean ->
             APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
-                { it.readNotice(false, itBean.id, type, contentType) },
+                { this.readNotice(false, itBean.id, type, contentType) },
                 { _ ->
                     itBean.read = 1
                     adapter.notifyDataSetChanged()
@@ -366,10 +366,10 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 { _, _ -> false }, false
             )
         }
-        adapter.setOnDetailCallBack { itBean ->
+        adapter.onDetailCallBack = { itBean ->
             APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
-                { it.readNotice(false, itBean.id, type, contentType) },
+                { this.readNotice(false, itBean.id, type, contentType) },
                 { _ ->
                     itBean.read = 1
                     adapter.notifyDataSetChanged()
@@ -386,7 +386,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 // The promotion page opens only after the click is recorded successfully.
                 APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
-                    { it.clickPromotion(itBean.id) },
+                    { this.clickPromotion(itBean.id) },
                     { _ ->
                         ARouterUtil.toH5TitleShowActivity(
                             itBean.info,
@@ -452,10 +452,10 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
         mViewBinding!!.recyclerView1.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
         // The read request can finish after the list was cleared or reloaded. Its success path
         // uses getOrNull so a stale position sets nothing instead of throwing.
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
-                { it.readNotice(false, list[position].id, type, contentType) },
+                { this.readNotice(false, list[position].id, type, contentType) },
                 { _ ->
                     list.getOrNull(position)?.read = 1
                     // Only the tapped row is redrawn, unlike the callbacks above that redraw the
@@ -473,7 +473,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 DialogManager.instance.show()
                 APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
-                    { it.queryDynamicStatus(bean.bizId) },
+                    { this.queryDynamicStatus(bean.bizId) },
                     { _ ->
                         DialogManager.instance.hide()
                         ARouterUtil.toGroundDynamicDetailActivity(bean)
@@ -488,7 +488,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
             } else if ("point_comment" == bean.bizType) {
                 APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
-                    { it.queryPointComment(bean.bizId) },
+                    { this.queryPointComment(bean.bizId) },
                     { ARouterUtil.toPointCommentActivity(it) },
                     { _, _ -> false }, false
                 )
@@ -504,7 +504,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
     private fun onKeyReadClicked() {
         APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
-            { it.readNotice(true, "", type, contentType) },
+            { this.readNotice(true, "", type, contentType) },
             { _ ->
                 for (message in list) {
                     message.read = 1
@@ -539,11 +539,11 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
 
 
     fun clearAdapterData() {
-        adapter.setNoDataShowEmpty(true)
+        adapter.noDataShowEmpty = true
         list.clear()
     }
 
-    private fun requestMessageList(point: String? = null) {
+    fun requestMessageList(point: String? = null) {
         LogUtil.logE("ground", "requestMessageList")
 
         // The blocking dialog is shown only for the first page. Later pages rely on the refresh
@@ -554,7 +554,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
 
         APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
-            { it.queryAssemble(type, contentType, pagenum, 10) },
+            { this.queryAssemble(type, contentType, pagenum, 10) },
             { bean: GroundBean? ->
                 DialogManager.instance.hide()
                 // Page 1 replaces the list. This covers the entry paths that do not clear it
@@ -632,12 +632,12 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 val total = bean?.pageInfo?.total ?: 0
                 mViewBinding!!.refreshView.setEnableLoadMore(total > list.size && total != 0)
 
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 // A fresh empty view is inflated on every response. The RecyclerView is passed
                 // only for layout params and is not attached to.
                 val view = LayoutInflater.from(baseContext)
                     .inflate(R.layout.layout_empty_point, mViewBinding!!.recyclerView1, false)
-                adapter.setEmptyView(view)
+                adapter.emptyView = view
                 adapter.notifyDataSetChanged()
             },
             { _, msg ->
@@ -645,10 +645,10 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
                 // Failure also ends the refresh and load-more animations and shows the empty view,
                 // so the list is never left spinning.
                 DialogManager.instance.hide()
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 val view = LayoutInflater.from(baseContext)
                     .inflate(R.layout.layout_empty_point, mViewBinding!!.recyclerView1, false)
-                adapter.setEmptyView(view)
+                adapter.emptyView = view
                 adapter.notifyDataSetChanged()
                 mViewBinding!!.refreshView.finishRefresh()
                 mViewBinding!!.refreshView.finishLoadMore()
@@ -666,7 +666,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding?, BaseViewMo
 
         APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
-            { it.queryAssemble(type, contentType, pagenum, 10) },
+            { this.queryAssemble(type, contentType, pagenum, 10) },
             { bean: GroundBean? ->
                 bean?.noticeReminds?.forEach { remind ->
                     when (remind.type) {

@@ -55,8 +55,8 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                         // badgeId is sent to wear it.
                         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
                             AppService::class.java,
-                            { service ->
-                                service.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
+                            {
+                                this.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
                             },
                             {
                                 //刷新我的数据
@@ -77,8 +77,8 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                 if (it.isWearable) {
                     APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
-                        { service ->
-                            service.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
+                        {
+                            this.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
                         },
                         {
                             //刷新我的数据
@@ -103,7 +103,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
     fun getBadgeData() {
         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service -> service.getBadgeDetail(badgeId) },
+            { this.getBadgeDetail(badgeId) },
             {
                 // Assigned before the null check, so a null response clears the bean and both
                 // buttons then do nothing.
@@ -164,10 +164,10 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                         // The worn state gets its own border gradient and purple background; types
                         // 3, 4 and 0 share the grey pair below.
                         mViewBinding.toplin.setGradientColors(-1272393, -7552520)
-                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
                         mViewBinding.toplin.setBackgroundColor1(0x00000000)
                         mViewBinding.topBg.setBackgroundResource(com.lordalin.common.R.drawable.shape_7c6dfa_to_6a31fc_radius_80_v2)
-                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f))
+                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f).toFloat())
 
                     } else if (type == 3) {
                         //已点亮不可佩戴
@@ -180,10 +180,10 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                         mViewBinding.tvTime.text = "${it.obtainTime}"
                         mViewBinding.toplin.visibility = View.VISIBLE
                         mViewBinding.toplin.setGradientColors(-2500135, -1250068)
-                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
                         mViewBinding.toplin.setBackgroundColor1(0x00000000)
                         mViewBinding.topBg.setBackgroundResource(com.lordalin.common.R.drawable.shape_838383_to_bebebe_raduis_80)
-                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f))
+                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f).toFloat())
 
                     } else if (type == 4) {
                         //过期的活动勋章
@@ -195,10 +195,10 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                         mViewBinding.tvTime.text = "${it.obtainTime}"
                         mViewBinding.toplin.visibility = View.VISIBLE
                         mViewBinding.toplin.setGradientColors(-2500135, -1250068)
-                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
                         mViewBinding.toplin.setBackgroundColor1(0x00000000)
                         mViewBinding.topBg.setBackgroundResource(com.lordalin.common.R.drawable.shape_838383_to_bebebe_raduis_80)
-                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f))
+                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f).toFloat())
 
                     } else if (type == 0) {
                         //未点亮
@@ -208,8 +208,8 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                         mViewBinding.tvText.text = "去获得"
                         mViewBinding.tvWearState.text = "未点亮"
                         mViewBinding.toplin.setGradientColors(-2500135, -1250068)
-                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
-                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f))
+                        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
+                        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(15f).toFloat())
                         mViewBinding.toplin.setBackgroundColor1(0x00000000)
                         mViewBinding.topBg.setBackgroundResource(com.lordalin.common.R.drawable.shape_838383_to_bebebe_raduis_80)
                         mViewBinding.toplin.setVisibility(View.VISIBLE)

@@ -90,7 +90,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
             }
         }
 
-        adapter.setMSearchText("")
+        adapter.mSearchText = ""
         if (list.size == 0) {
             binding.layoutEmpty.visibility = View.VISIBLE
         } else {
@@ -111,7 +111,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
 
         list.clear()
         list.addAll(list2)
-        adapter.setMSearchText(aname)
+        adapter.mSearchText = aname
         if (list.size == 0) {
             binding.layoutEmpty.visibility = View.VISIBLE
         } else {
@@ -205,7 +205,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
                 getSearch(it ?: "")
             }
         }
-        adapter.setOnDelCallBack { dyBean, i ->
+        adapter.onDelCallBack = { dyBean, i ->
             //删除草稿
             XPopup.setShadowBgColor(Color.parseColor("#99000000"))
             XPopup.Builder(ActivityUtils.getTopActivity())
@@ -232,7 +232,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
                 ).show()
         }
 
-        adapter.setOnToFlagCallBack { dyBean, i ->
+        adapter.onToFlagCallBack = { dyBean, i ->
 
             var data = list.get(i)
             var dyBeanV2 = DyBeanV2()
@@ -270,7 +270,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
             ARouterUtil.toH5DynamicDetailActivity2(strDyBeanV2)
         }
 
-        adapter.setToDyActy { dyBean, i ->
+        adapter.toDyActy = { dyBean, i ->
 
             var data = list.get(i)
             var dyBeanV2 = DyBeanV2()

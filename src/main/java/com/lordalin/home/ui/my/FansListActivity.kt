@@ -77,7 +77,7 @@ class FansListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseView
         val keywords = mViewBinding.searchpoi.text.toString()
         adapter.mSearchText = keywords
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-            { it.getFansList(userId ?: "", pagenum, 10, keywords.ifEmpty { null }) },
+            { this.getFansList(userId ?: "", pagenum, 10, keywords.ifEmpty { null }) },
             { page ->
                 if (pagenum == 1) list.clear()
                 page?.data?.let { list.addAll(it) }
@@ -101,7 +101,7 @@ class FansListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseView
             return
         }
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-            { it.toFollow(true, item.id) },
+            { this.toFollow(true, item.id) },
             {
                 pagenum = 1
                 requestList()

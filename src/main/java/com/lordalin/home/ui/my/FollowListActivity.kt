@@ -76,7 +76,7 @@ class FollowListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseVi
         val keywords = mViewBinding.searchpoi.text.toString()
         adapter.mSearchText = keywords
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-            { it.getFollowList(userId ?: "", pagenum, 10, keywords.ifEmpty { null }) },
+            { this.getFollowList(userId ?: "", pagenum, 10, keywords.ifEmpty { null }) },
             { page ->
                 if (pagenum == 1) list.clear()
                 page?.data?.let { list.addAll(it) }
@@ -96,7 +96,7 @@ class FollowListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseVi
     /** Unfollows the user and reloads the list from page one. */
     private fun toFollow(item: FollowBean) {
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-            { it.toFollow(false, item.id) },
+            { this.toFollow(false, item.id) },
             {
                 pagenum = 1
                 requestList()

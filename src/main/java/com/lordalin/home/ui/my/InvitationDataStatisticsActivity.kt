@@ -105,7 +105,7 @@ class InvitationDataStatisticsActivity :
     private fun requestData() {
         APIManager.instance.request_v2(
             lifecycleScope, AppService::class.java,
-            { service -> service.getPromotionStatisticsSelect() },
+            { this.getPromotionStatisticsSelect() },
             {
                 // A null response changes nothing; the lists, buttons and pager are left as they
                 // were.

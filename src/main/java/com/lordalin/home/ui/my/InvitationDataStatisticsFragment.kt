@@ -76,9 +76,9 @@ class InvitationDataStatisticsFragment :
     private fun setTopLinBg(toplin: GradientBorderView) {
         toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt())
         toplin.setBackgroundResource(R.drawable.shape_121212_10_radio_10)
-        toplin.setBorderWidth(ScreenUtil.dp2Px(1f))
+        toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         toplin.setBackgroundColor1(Color.parseColor("#1a121212"))
-        toplin.setCornerRadius(ScreenUtil.dp2Px(10f))
+        toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
     }
 
 
@@ -88,7 +88,7 @@ class InvitationDataStatisticsFragment :
             APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
-                { it.getPromotionStatisticsData(model.promoterId, model.targetType, startDate, endDate) },
+                { this.getPromotionStatisticsData(model.promoterId, model.targetType, startDate, endDate) },
                 { data ->
                     if (data != null) {
                         mViewBinding.tvText1.text = data.totalHeadCount.toString()

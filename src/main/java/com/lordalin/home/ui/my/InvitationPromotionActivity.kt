@@ -62,7 +62,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                     lifecycleScope,
                     AppService::class.java,
                     {
-                        it.getIntroductionList()
+                        this.getIntroductionList()
                     },
                     {
                         getPromotion(it)
@@ -77,7 +77,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                 lifecycleScope,
                 AppService::class.java,
                 {
-                    it.getInviteListByUserId(
+                    this.getInviteListByUserId(
                         pagenumber = pagenum,
                         pagesize =  10,
                     )
@@ -107,10 +107,10 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                     // example, total 25 with 20 rows loaded keeps it on, while total 0 always
                     // turns it off.
                     mViewBinding.refreshView.setEnableLoadMore(total > list.size && total != 0)
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     val emptyView = LayoutInflater.from(baseContext)
                         .inflate(R.layout.layout_empty_point, mViewBinding.recyclerView1, false)
-                    adapter.setEmptyView(emptyView)
+                    adapter.emptyView = emptyView
                     adapter.notifyDataSetChanged()
                 },
                 { _, msg ->
@@ -131,7 +131,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
             lifecycleScope,
             AppService::class.java,
             {
-                it.getPromotionListByUserId(
+                this.getPromotionListByUserId(
                     pagenumber = pagenum,
                     pagesize = 10,
                 )
@@ -160,10 +160,10 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                 mViewBinding.refreshView.finishLoadMore()
                 val total = model?.total ?: 0
                 mViewBinding.refreshView.setEnableLoadMore(total > list.size && total != 0)
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 val emptyView = LayoutInflater.from(baseContext)
                     .inflate(R.layout.layout_empty_point, mViewBinding.recyclerView1, false)
-                adapter.setEmptyView(emptyView)
+                adapter.emptyView = emptyView
                 adapter.notifyDataSetChanged()
             },
             { _, msg ->
@@ -197,7 +197,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
         if (this::adapter.isInitialized) {
             // This hides the empty view while reloading. The success callbacks turn it back on
             // once data arrives.
-            adapter.setNoDataShowEmpty(false)
+            adapter.noDataShowEmpty = false
             adapter.notifyDataSetChanged()
         }
         list.clear()
@@ -212,7 +212,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
             ARouterUtil.toInvitationDataStatisticsActivity()
         }
         adapter = InvitationPromotionAdapter(this, list)
-        adapter.setOnItemClickListener { view, position ->
+        adapter.onItemClickListener = { view, position ->
             LogUtil.logE("dayin", "点击了：：：：：： $position")
 
             val bean = list[position]

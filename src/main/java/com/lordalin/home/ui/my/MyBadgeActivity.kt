@@ -51,7 +51,7 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { appService -> appService.getBadgeList() },
+            { this.getBadgeList() },
             { data: BadgeListBean? ->
                 mBadgeListBean = data
                 mViewBinding.scv.visibility = View.VISIBLE
@@ -142,17 +142,15 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
                 // Reapplies the current isExpand state, which is kept across refreshes, to the new
                 // list.
                 updateExpandBtn()
-                adapter.setNoDataShowEmpty(false)
-                adapter.setEmptyView(
+                adapter.noDataShowEmpty = false
+                adapter.emptyView =
                     LayoutInflater.from(baseContext)
                         .inflate(R.layout.layout_empty_point, mViewBinding.rvList, false)
-                )
                 adapter.notifyDataSetChanged()
-                allAdapter.setNoDataShowEmpty(false)
-                allAdapter.setEmptyView(
+                allAdapter.noDataShowEmpty = false
+                allAdapter.emptyView =
                     LayoutInflater.from(baseContext)
                         .inflate(R.layout.layout_empty_point, mViewBinding.rvAllList, false)
-                )
                 allAdapter.notifyDataSetChanged()
             }
         )
@@ -187,7 +185,7 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
         adapter = BadgeAdapter(this, list)
         mViewBinding.rvList.layoutManager = GridLayoutManager(this, 3)
         mViewBinding.rvList.adapter = adapter
-        adapter.setOnItemClickListener { view, position ->
+        adapter.onItemClickListener = { view, position ->
             run {
                 val data = list[position]
                 if (data is LordalinBadge)
@@ -201,7 +199,7 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
         allAdapter = BadgeAdapter(this, allList)
         mViewBinding.rvAllList.layoutManager = GridLayoutManager(this, 3)
         mViewBinding.rvAllList.adapter = allAdapter
-        allAdapter.setOnItemClickListener { _, position ->
+        allAdapter.onItemClickListener = { _, position ->
             run {
                 val data = allList[position]
                 if (data is LordalinBadge)

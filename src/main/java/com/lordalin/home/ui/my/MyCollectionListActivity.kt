@@ -159,12 +159,12 @@ class MyCollectionListActivity :
         // both.
         dynamicAdapter = PointDynamicListAdapter(ActivityUtils.getTopActivity(), dynamicList)
         dynamicAdapter.setShowLikeBtn(true)
-        dynamicAdapter.setOnItemClickListener { _, position ->
+        dynamicAdapter.onItemClickListener = { _, position ->
             ARouterUtil.toH5DynamicDetailActivity("${dynamicList[position].id}")
         }
         adapter = PointListAdapter(ActivityUtils.getTopActivity(), list, true)
-        adapter.setHasCreateChat(true)
-        adapter.setOnCrateChatCallBack {
+        adapter.hasCreateChat = true
+        adapter.onCrateChatCallBack = {
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
@@ -172,11 +172,11 @@ class MyCollectionListActivity :
                 createChatSuccess(it, this)
             )
         }
-        adapter.setOnToHomeCallBack(homeCallBack)
-        adapter.setOnToDKCallBack {
+        adapter.onToHomeCallBack = homeCallBack
+        adapter.onToDKCallBack = {
             toDaKa(it)
         }
-        adapter.setOnToCJCallBack {
+        adapter.onToCJCallBack = {
 
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
@@ -192,7 +192,7 @@ class MyCollectionListActivity :
                 super.onScrolled(recyclerView, dx, dy)
             }
         })
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             ARouterUtil.toPointDetailActivity(list[position].id)
         }
     }
@@ -201,14 +201,14 @@ class MyCollectionListActivity :
         LogUtil.logE("dayin", "requestNearbyPointList1")
         // A null query is passed to both adapters as an empty string. Both adapters are touched
         // whatever the tab, so both must already exist.
-        adapter.setMSearchText(point ?: "")
-        dynamicAdapter.setMSearchText(point ?: "")
+        adapter.mSearchText = point ?: ""
+        dynamicAdapter.mSearchText = point ?: ""
         if (selectType == 1) {
             APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
                 {
-                    it.getPunchPointList(
+                    this.getPunchPointList(
                         pagenum,
                         10,
                         LocationManager.instance.longitudeAndLatitude,
@@ -217,11 +217,11 @@ class MyCollectionListActivity :
                     )
                 },
                 { s: APIResultModel<List<PointListInfoModel>>? ->
-                    adapter.setMSearchText(point ?: "")
+                    adapter.mSearchText = point ?: ""
                     // Page 1 replaces the list and clears the checked point; later pages append.
                     if (pagenum == 1) {
                         list.clear()
-                        adapter.setCheckPointId(0)
+                        adapter.checkPointId = 0
                     }
                     // Throws if the callback receives a null result.
                     s!!
@@ -234,7 +234,7 @@ class MyCollectionListActivity :
                     // turns off. A total of 0 never enables it.
                     val hasNextPage = s.total > list.size && s.total != 0
                     mViewBinding.refreshView.setEnableLoadMore(hasNextPage)
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     // A fresh empty view is inflated and set on every successful load, replacing
                     // the previous one.
                     val root = LayoutInflater.from(baseContext)
@@ -243,7 +243,7 @@ class MyCollectionListActivity :
                             mViewBinding.recyclerView1,
                             false
                         )
-                    adapter.setEmptyView(root)
+                    adapter.emptyView = root
                     adapter.notifyDataSetChanged()
                 },
                 { errorCode: Int, errorMsg: String ->
@@ -257,7 +257,7 @@ class MyCollectionListActivity :
             APIManager.instance.request_v2(
                 lifecycleScope, AppService::class.java,
                 {
-                    it.getDynamicCollectListByPoint(
+                    this.getDynamicCollectListByPoint(
                         page = pagenum, size = 10,
                         lng = LocationManager.instance.latLng?.longitude ?: 0.0,
                         lat = LocationManager.instance.latLng?.latitude ?: 0.0,
@@ -387,15 +387,15 @@ class MyCollectionListActivity :
      */
     fun clearAdapterData() {
         mViewBinding.layoutEmpty.visibility = View.GONE
-        adapter.setNoDataShowEmpty(false)
-        dynamicAdapter.setNoDataShowEmpty(false)
+        adapter.noDataShowEmpty = false
+        dynamicAdapter.noDataShowEmpty = false
         dymaicFootView?.visibility = View.GONE
         list.clear()
         // The checked point is cleared together with the list, so a stale id cannot match a new
         // row.
-        adapter.setCheckPointId(0)
-        adapter.setMSearchText("")
-        dynamicAdapter.setMSearchText("")
+        adapter.checkPointId = 0
+        adapter.mSearchText = ""
+        dynamicAdapter.mSearchText = ""
         adapter.notifyDataSetChanged()
     }
 
@@ -425,7 +425,7 @@ class MyCollectionListActivity :
                 adapter.getPointFormId(pointBean!!.id)?.apply {
                     this.punchFlag = true
                 }
-                adapter.setCheckPointId(it)
+                adapter.checkPointId = it
                 adapter.notifyDataSetChanged()
             }, null, { pointId, chatId ->
                 list.forEachIndexed { index, pointListInfoModel ->

@@ -9,6 +9,6 @@ internal class MyCollectionListPointCreateGroupRequest(
 ) : suspend (AppService) -> APIModel<String> {
     override suspend fun invoke(service: AppService): APIModel<String> {
         // Creates a chat group for the point, using its id, name and image URL.
-        return service.pointCreateImGroup(model.id, model.name, model.imageUrl)
+        return service.pointCreateImGroup(model.id, model.name ?: "", model.imageUrl)
     }
 }

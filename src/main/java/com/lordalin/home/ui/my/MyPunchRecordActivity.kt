@@ -55,9 +55,9 @@ class MyPunchRecordActivity : CommonBaseActivity<ActivityMyPunchRecordBinding, B
     private fun setTopLinBg(toplin: GradientBorderView) {
         toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7c6dfa.toInt())
         toplin.setBackgroundResource(com.lordalin.common.R.drawable.shape_00d4ff_20_to_7c6dfa_20_radius_10)
-        toplin.setBorderWidth(ScreenUtil.dp2Px(1f));
+        toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat());
         toplin.setBackgroundColor1(Color.parseColor("#1a121212"))
-        toplin.setCornerRadius(ScreenUtil.dp2Px(10f));
+        toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat());
     }
 
     private fun requestList() {
@@ -65,7 +65,7 @@ class MyPunchRecordActivity : CommonBaseActivity<ActivityMyPunchRecordBinding, B
             lifecycleScope, AppService::class.java, {
                 // Pages hold 10 rows. With a total of 25, page 3 brings the list to 25 and
                 // load-more is switched off.
-                it.listPunchHistory(pointId, pagenum, 10)
+                this.listPunchHistory(pointId, pagenum, 10)
             }, {
                 // Page 1 means a fresh load or a pull-to-refresh, so old rows are dropped; later
                 // pages append to what is already shown.

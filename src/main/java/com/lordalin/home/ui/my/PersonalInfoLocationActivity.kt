@@ -194,8 +194,8 @@ class PersonalInfoLocationActivity : CommonBaseActivity<ActivityPersonalInforLoc
             val position = activity.homePosition ?: ""
             APIManager.instance.request_v2(activity.lifecycleScope, AppService::class.java,
                 {
-                    if (activity.type == 2) it.upDateInfo(companyRegion = region, companyAddress = address, companyPosition = position)
-                    else it.upDateInfo(homeRegion = region, homeAddress = address, homePosition = position)
+                    if (activity.type == 2) this.upDateInfo(companyRegion = region, companyAddress = address, companyPosition = position)
+                    else this.upDateInfo(homeRegion = region, homeAddress = address, homePosition = position)
                 },
                 { user ->
                     UserManager.instance.setUser(user)

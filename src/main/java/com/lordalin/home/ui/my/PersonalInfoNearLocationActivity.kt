@@ -50,7 +50,7 @@ class PersonalInfoNearLocationActivity : CommonBaseActivity<ActivityPersonalInfo
         mViewBinding.imgBack.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
         hideActionBar()
         adapter = NearLocationAdapter(this, list)
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             EventBusUtil.postEvent(Pair(eventName ?: "address_info_map_select", list[position]))
             finish()
         }

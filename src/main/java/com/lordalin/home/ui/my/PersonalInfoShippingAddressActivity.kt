@@ -64,7 +64,7 @@ class PersonalInfoShippingAddressActivity :
             list
         )
 
-        adapter.setDeleteCallBack { item ->
+        adapter.deleteCallBack = { item ->
             XPopup.setShadowBgColor(Color.parseColor("#99000000"))
             XPopup.Builder(ActivityUtils.getTopActivity())
                 .isCenterHorizontal(true)
@@ -78,7 +78,7 @@ class PersonalInfoShippingAddressActivity :
                 })).show()
         }
 
-        adapter.setUpdateCallBack {
+        adapter.updateCallBack = {
             // A reused dialog still holds the bean it was built with, so the tapped item is pushed
             // in through addUpdateData; on first creation the bean goes through the constructor.
             if (addressDialog != null) {
@@ -89,7 +89,7 @@ class PersonalInfoShippingAddressActivity :
             }
         }
 
-        adapter.setDefaultCallBack {
+        adapter.defaultCallBack = {
             // An update is sent only when the address is not already the default. All other fields
             // stay null.
             if (it.defaultFlag != 1) {
@@ -98,7 +98,7 @@ class PersonalInfoShippingAddressActivity :
         }
 
         mViewBinding.rvList.adapter = adapter
-        adapter.setOnItemClickListener { _, _ ->
+        adapter.onItemClickListener = { _, _ ->
         }
     }
 
@@ -135,11 +135,11 @@ class PersonalInfoShippingAddressActivity :
             mViewBinding.refreshView.finishLoadMore()
             // The empty view is rebuilt on every response and only shows when the returned list is
             // empty.
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             val emptyLayout: View = LayoutInflater.from(baseContext).inflate(R.layout.layout_empty_point,mViewBinding.rvList,false)
             val emptyText = emptyLayout.findViewById<TextView>(R.id.empty_title)
             emptyText?.setText("暂无收货地址")
-            adapter.setEmptyView(emptyLayout)
+            adapter.emptyView = emptyLayout
             adapter.notifyDataSetChanged()
         },{ code,msg ->
             false
@@ -149,7 +149,7 @@ class PersonalInfoShippingAddressActivity :
     fun clearAdapterData() {
         // The empty view is turned off before clearing so a pull-to-refresh does not flash the
         // empty message; requestList turns it back on once data arrives.
-        adapter.setNoDataShowEmpty(false)
+        adapter.noDataShowEmpty = false
         list.clear()
         adapter.notifyDataSetChanged()
     }

@@ -177,11 +177,11 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     // directly and are followed by a notify.
     adapter = MyPointListAdapter(ActivityUtils.getTopActivity(), list, true)
     //发起聊天
-    adapter.setOnCrateChatCallBack { model ->
+    adapter.onCrateChatCallBack = { model ->
       APIManager.instance.request_v2(
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
-        { service -> service.punchPointRequest(model) },
+        { this.punchPointRequest(model) },
         { item ->
           item?.apply {
             // The punch dialog opens only when punchPointRequest returns a non-null result.
@@ -192,15 +192,15 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
       )
     }
     //立即打卡回调
-    adapter.setOnToDKCallBack {
+    adapter.onToDKCallBack = {
       toDaKa(it)
     }
     //取消 点位回调
-    adapter.setOnToCJCallBack {
+    adapter.onToCJCallBack = {
       APIManager.instance.request_v2(
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
-        { service -> service.removePunchPointRequest(it.id) },
+        { this.removePunchPointRequest(it.id) },
         { item ->
           item?.apply {
             // After the point is removed, the same punch dialog is opened for that row.
@@ -216,10 +216,10 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
       }
     })
     
-    adapter.setToMaiDianCallBack { key, pointNum ->
+    adapter.toMaiDianCallBack = { key, pointNum ->
       setMaiDian(key, pointNum.toString())
     }
-    adapter.setOnItemClickListener { _, position ->
+    adapter.onItemClickListener = { _, position ->
       if (selectType == 1) {
         // Both tabs open the same detail page by point id.
         ARouterUtil.toPointDetailActivity(list[position].id)
@@ -235,10 +235,10 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
    */
   fun clearAdapterData() {
     // Clearing turns the empty state off. It is only turned back on once a response arrives.
-    adapter.setNoDataShowEmpty(false)
+    adapter.noDataShowEmpty = false
     list.clear()
-    adapter.setCheckPointId(0)
-    adapter.setMSearchText("")
+    adapter.checkPointId = 0
+    adapter.mSearchText = ""
     adapter.notifyDataSetChanged()
   }
   
@@ -246,12 +246,12 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     LogUtil.logE("dayin", "requestNearbyPointList1")
     // The search text is set before the request and again when it succeeds, so the adapter uses
     // the text of the latest request.
-    adapter.setMSearchText(searchText ?: "")
+    adapter.mSearchText = searchText ?: ""
     APIManager.instance.request_v2(
       lifecycleScope,
       AppService::class.java,
-      { service ->
-        service.getPunchPointList(
+      {
+        this.getPunchPointList(
           pagenum,
           10,
           LocationManager.instance.longitudeAndLatitude,
@@ -265,12 +265,12 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         // duplicated.
         if (pagenum == 1) {
           list.clear()
-          adapter.setCheckPointId(0)
+          adapter.checkPointId = 0
         }
         // This throws if the success callback delivers a null model.
         val model = it!!
         model.list?.let { data -> list.addAll(data) }
-        adapter.setMSearchText(searchText ?: "")
+        adapter.mSearchText = searchText ?: ""
         mViewBinding.refreshView.finishRefresh()
         mViewBinding.refreshView.finishLoadMore()
         // More pages exist only while the server total exceeds what is loaded. With total 25 and
@@ -278,13 +278,13 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         // also switches it off.
         val loadEnable = (model.total > list.size) && model.total != 0
         mViewBinding.refreshView.setEnableLoadMore(loadEnable)
-        adapter.setNoDataShowEmpty(true)
+        adapter.noDataShowEmpty = true
         val inflate: View = LayoutInflater.from(baseContext).inflate(
           R.layout.layout_empty_point,
           mViewBinding.recyclerView1,
           false
         )
-        adapter.setEmptyView(inflate)
+        adapter.emptyView = inflate
         adapter.notifyDataSetChanged()
       },
       { code, msg ->
@@ -334,7 +334,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     this.selectType = selectType
     pagenum = 1
     clearAdapterData()
-    adapter.setPointType(selectType)
+    adapter.pointType = selectType
     adapter.notifyDataSetChanged()
     // Tab switches request with no search text and ignore whatever is typed in searchpoi.
     requestPointList()
@@ -379,7 +379,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         // list.
         mPointModel?.punchFlag = true
         mPointModel?.lastPunchTime = DateTimeUtils.getNowTimeText()
-        adapter.setCheckPointId(pointid)
+        adapter.checkPointId = pointid
         adapter.notifyDataSetChanged()
       },
       {
@@ -415,7 +415,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
   override fun onResume() {
     super.onResume()
     // Returning to this screen clears the checked point id set by a punch.
-    adapter.setCheckPointId(0)
+    adapter.checkPointId = 0
     adapter.notifyDataSetChanged()
   }
 }

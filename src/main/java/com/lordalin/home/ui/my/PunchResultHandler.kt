@@ -41,7 +41,7 @@ internal class PunchResultHandler(
                     APIManager.instance.request_v2 (
                         CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
-                        { it.pointCreateImGroup(model.id, model.name, model.imageUrl) },
+                        { this.pointCreateImGroup(model.id, model.name ?: "", model.imageUrl) },
                         { imGroupId ->
                             DialogManager.instance.hide()
                             // The event is posted even when no group id came back.
@@ -56,7 +56,7 @@ internal class PunchResultHandler(
                                 APIManager.instance.request_v2(
                                     activity.lifecycleScope,
                                     AppService::class.java,
-                                    { service -> service.getGroupAdd(imGroupId ?: "") },
+                                    { this.getGroupAdd(imGroupId ?: "") },
                                     { add ->
                                         ImHelp.startGroupActivity(imGroupId ?: "", model.name ?: "", model.imageUrl)
                                     }

@@ -97,15 +97,15 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
         // the same bits as a colour int.
         mViewBinding.toplin.setGradientColors(0xFFA397FD.toInt(),0xFF6A31FC.toInt());
         mViewBinding.toplin.setBackgroundResource(com.jm.bluetoothsocial.R.drawable.shape_d8d8d8_10_radius_10);
-        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px( 1f));
+        mViewBinding.toplin.setBorderWidth(ScreenUtil.dp2Px( 1f).toFloat());
         mViewBinding.toplin.setBackgroundColor1( Color.parseColor("#1affffff") );
-        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px( 16f));
+        mViewBinding.toplin.setCornerRadius(ScreenUtil.dp2Px( 16f).toFloat());
 
         mViewBinding.tablin.setGradientColors(0xFF00D4FF.toInt(),0xFFA397FD.toInt());
         mViewBinding.tablin.setBackgroundResource(com.jm.bluetoothsocial.R.drawable.shape_white_10_radius_16);
-        mViewBinding.tablin.setBorderWidth(ScreenUtil.dp2Px( 1f));
+        mViewBinding.tablin.setBorderWidth(ScreenUtil.dp2Px( 1f).toFloat());
         mViewBinding.tablin.setBackgroundColor1( Color.parseColor("#1affffff") );
-        mViewBinding.tablin.setCornerRadius(ScreenUtil.dp2Px( 16f));
+        mViewBinding.tablin.setCornerRadius(ScreenUtil.dp2Px( 16f).toFloat());
 
         //滑动不要影响布局
         mViewBinding.vp.isUserInputEnabled = false

@@ -148,7 +148,7 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
         type = arguments?.getInt("type") ?: 0
 
         adapter = TaskListAdapter(requireContext(), list)
-        adapter.setToCreateCallBack {
+        adapter.toCreateCallBack = {
             // Without a location fix, 0.0, 0.0 is searched.
             getLocationInfo(
                 LatLng(
@@ -194,8 +194,8 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
             .request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
-                { service ->
-                    service.getPlayingPunchTaskList(status)
+                {
+                    this.getPlayingPunchTaskList(status)
                 },
                 { it: PlayingPunchTaskListBean? ->
                     list.clear()

@@ -86,7 +86,7 @@ class AppReportToolActivity : CommonBaseActivity<ActivityAppReportToolBinding, B
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             {
-                // Type 2 passes reportId in the fourth argument; every other type passes it in the
+                // Type 2 passes reportId in the fourth argument; every other type passes this in the
                 // fifth.
                 if (type == 2) {
                     // With no reason checked, an empty content string is sent.

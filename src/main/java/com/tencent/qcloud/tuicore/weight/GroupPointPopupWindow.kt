@@ -115,7 +115,7 @@ class GroupPointPopupWindow(val activity: Activity) {
             popupWindow.dismiss()
             // A null groupModel counts as not owner, so removal is refused.
             if (groupModel?.isOwner() != true) {
-                DialogUtils.showDialog(activity, message = "你不是群主，没有移除成员的权限", isShowConfirmButton = false)
+                DialogUtils.showDialog(activity, content = "你不是群主，没有移除成员的权限", isShowSureButton = false)
                 return@OnClickListener
             }
             val uriString =
@@ -140,16 +140,16 @@ class GroupPointPopupWindow(val activity: Activity) {
     private fun showUnVipDialog() {
         DialogUtils.showDialog(
             activity,
-            message = "创建新的群聊/拉人进入vip群聊/踢出成员/删除聊天记录为vip专享功能",
-            confirmButtonText = "创建群聊", isShowConfirmButton = true,
-            confirmBlock = {
+            content = "创建新的群聊/拉人进入vip群聊/踢出成员/删除聊天记录为vip专享功能",
+            sure = "创建群聊", isShowSureButton = true,
+            onSureCallBack = {
                 val uriString = "im://group/groupPointCreateActivity?groupId=$groupId"
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uriString))
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activity.startActivity(intent)
             },
-            cancelButtonText = "成为会员", isShowCancelButton = true, isShowCheckBox = true,
-            cancelBlock = {
+            cancel = "成为会员", isShowCancelButton = true,
+            onCancelCallBack = {
                 EventBus.getDefault().post(Pair("goToVip", true))
             }
         )

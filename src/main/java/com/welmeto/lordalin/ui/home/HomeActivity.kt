@@ -105,7 +105,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         binding.layoutImg2.setOnClickListener { ARouterUtil.toMyActivityV2() }
         binding.notice.setOnClickListener { ARouterUtil.toGroundMainActivity() }
         binding.taskBtn.setOnClickListener { ARouterUtil.toTaskListActivity() }
-        binding.search.setOnClickListener(View.OnClickListener { OpenSearchAction(this).invoke() })
+        binding.search.setOnClickListener { OpenSearchAction(this).invoke() }
         binding.city.setOnClickListener { located(OpenCitySearchAction(this), SetTipAfterCitySearchAction(this)) }
         val filter = View.OnClickListener { located(MyFilterAction(this), SetTipAfterFilterAction(this)) }
         binding.filter.setOnClickListener(filter)
@@ -422,10 +422,21 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         }
     }
 
+    /** The task list changed the city-quest tasks: the server refreshes them here, then the map. */
+    override fun onDataSynEvent(event: String) {
+        val latLng = LocationManager.instance.latLng ?: return
+        if (event == "event_cszg_task_flush") {
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java, { loadFlushTask(latLng) },
+                { PushAfterMoveAction(this).invoke(EmptyAction) })
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         binding.mapview.onResume()
         if (pushMarkerFilter) setPush()
+        // The own marker shows the avatar the user may just have changed.
+        if (UserManager.instance.isLogin()) UserManager.instance.refresh(LocmaCallback(this))
     }
 
     override fun onPause() {

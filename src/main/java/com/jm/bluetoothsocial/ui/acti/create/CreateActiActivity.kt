@@ -76,7 +76,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding, BaseViewModel
                 lifecycleScope,
                 ShopService::class.java,
                 { service ->
-                    service.checkShopStatu()
+                    service.checkShopStatu()!!
                 },
                 { emitter ->
                     //未申请过店铺

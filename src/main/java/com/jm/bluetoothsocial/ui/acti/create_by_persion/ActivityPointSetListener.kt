@@ -14,8 +14,7 @@ class ActivityPointSetListener(val activity:CreateActiByPersionActivity):Activit
         // The two branches differ only in the seventh DataX field. An id of 0 sends pointId there;
         // any other id sends id itself, as a string.
         if (item.id == 0) {
-            activity.mViewModel?.setChoosePoint(
-                DataX(
+            activity.mViewModel?.choosePoint = DataX(
                     null,
                     item.name,
                     null,
@@ -27,7 +26,7 @@ class ActivityPointSetListener(val activity:CreateActiByPersionActivity):Activit
                     null,
                     null,
                     null,
-                    null,
+                    "",
                     null,
                     null,
                     null,
@@ -38,10 +37,9 @@ class ActivityPointSetListener(val activity:CreateActiByPersionActivity):Activit
                     null,
                     null
                 )
-            )
+            
         } else {
-            activity.mViewModel?.setChoosePoint(
-                DataX(
+            activity.mViewModel?.choosePoint = DataX(
                     null,
                     item.name,
                     null,
@@ -53,7 +51,7 @@ class ActivityPointSetListener(val activity:CreateActiByPersionActivity):Activit
                     null,
                     null,
                     null,
-                    null,
+                    "",
                     null,
                     null,
                     null,
@@ -64,7 +62,7 @@ class ActivityPointSetListener(val activity:CreateActiByPersionActivity):Activit
                     null,
                     null
                 )
-            )
+            
         }
     }
 

@@ -15,9 +15,9 @@ class AddressPickerSearchLambda(
         DialogUtils.showEditDialog(activity,
             "异地打卡点",
             "输入异地打卡点名称",
-            confirmText = "确认搜索",
-            cancelText = "上一步",
-            lambdaCancelEvent = AddressPickerCancelLambda,
-            lambdaConfirmEvent = AddressSearchConfirmLambda(province, city, area, picker, activity))
+            sure = "确认搜索",
+            cancel = "上一步",
+            onCancelCallBack = AddressPickerCancelLambda,
+            onSureCallBack = AddressSearchConfirmLambda(province, city, area, picker, activity))
     }
 }

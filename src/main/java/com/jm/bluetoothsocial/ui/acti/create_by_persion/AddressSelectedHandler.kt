@@ -17,9 +17,9 @@ class AddressSelectedHandler(
             activity,
             "异地打卡点",
             "输入异地打卡点名称",
-            hintStr = "确认搜索",
-            btnOKstr = "上一步",
-            noClick = {}) { infoStr: String ->
+            sure = "确认搜索",
+            cancel = "上一步",
+            onCancelCallBack = {}) { infoStr: String ->
             var cityName = province
             // "其他" entries are placeholders and are not part of the address
             if (city != "其他")

@@ -356,8 +356,8 @@ class CreateActiByPersionActivity :
     private fun requestActivityDetail() {
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.instance.apiService.getActivityDetail() },
-            onRequestSuccess = { data: ActiModel ->
+            block = { APIManager.instance.api().getActivityDetaildraft() },
+            onSuccess = { data: ActiModel? -> data!!
                 DialogManager.instance.hide()
                 val list: ArrayList<LocalMedia> = ArrayList()
                 data.imageUrls?.forEach {
@@ -377,7 +377,7 @@ class CreateActiByPersionActivity :
                     mViewModel?.chooseType = ActiTypeModel(
                         id = "${data.type?.id}",
                         title = data.type?.title!!,
-                        checked = true
+                        isSelected = true
                     )
                     mViewBinding.viewActiType.setSubTitle(mViewModel?.chooseType?.title)
                 }
@@ -454,9 +454,10 @@ class CreateActiByPersionActivity :
                     mViewBinding.sorce.setSubTitle("请选择")
                 }
             },
-            onRequestFail = { errorCode: Int, errorMsg: String? ->
+            onFailure = { errorCode: Int, errorMsg: String ->
                 DialogManager.instance.hide()
                 LogUtil.logD("requestSubmitReportById 发布统一异常", "$errorMsg\t$errorCode")
+                true
             }
         )
     }
@@ -469,15 +470,16 @@ class CreateActiByPersionActivity :
 
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.instance.apiService.getNearbyPointList(locationParamS) },
-            onRequestSuccess = { data: ArrayList<GroupNearbyInfoModel> ->
+            block = { APIManager.instance.api().getNearbyPointList(locationParamS) },
+            onSuccess = { data: ArrayList<GroupNearbyInfoModel>? -> data!!
                 DialogManager.instance.hide()
 
                 pointGroupPopupWindow.showWithRelease(data)
             },
-            onRequestFail = { errorCode: Int, errorMsg: String? ->
+            onFailure = { errorCode: Int, errorMsg: String ->
                 DialogManager.instance.hide()
                 LogUtil.logD("requestSubmitReportById 发布统一异常", "$errorMsg\t$errorCode")
+                true
             }
         )
     }
@@ -489,15 +491,16 @@ class CreateActiByPersionActivity :
 
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.instance.apiService.getNearbyPointList(point) },
-            onRequestSuccess = { data: ArrayList<GroupNearbyInfoModel> ->
+            block = { APIManager.instance.api().getNearbyPointList(point!!) },
+            onSuccess = { data: ArrayList<GroupNearbyInfoModel>? -> data!!
                 DialogManager.instance.hide()
 
                 pointGroupPopupWindow.showWithRelease(data)
             },
-            onRequestFail = { errorCode: Int, errorMsg: String? ->
+            onFailure = { errorCode: Int, errorMsg: String ->
                 DialogManager.instance.hide()
                 LogUtil.logD("requestSubmitReportById 发布统一异常", "$errorMsg\t$errorCode")
+                true
             }
         )
     }
@@ -510,12 +513,12 @@ class CreateActiByPersionActivity :
     private val pointGroupPopupWindow: ReleaseGroupNearbyPointPopupWindow by lazy {
         val popupWindow = ReleaseGroupNearbyPointPopupWindow(this@CreateActiByPersionActivity)
 
-        popupWindow.setOnSureCallBack { _, groupAddress, groupLatLng ->
+        popupWindow.onSureCallBack = { _, groupAddress, groupLatLng ->
             mViewModel?.choosePoint = groupAddress
             mViewBinding.text.text = groupAddress?.name
         }
 
-        popupWindow.setOnOtherCallBack {
+        popupWindow.onOtherCallBack = {
 
             addressPicker.showCityPickerView()
         }

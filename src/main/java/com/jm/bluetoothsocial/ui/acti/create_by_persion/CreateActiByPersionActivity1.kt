@@ -60,7 +60,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
      * Keys are field aliases, plus "img" and "cover" filled from uploads. The whole map is sent as
      * JSON with the activity.
      */
-    private val contmap = HashMap<String?, Any>()
+    val contmap = HashMap<String?, Any>()
     var viewlist: MutableMap<String, ConfigureBean1> = linkedMapOf()
     private var calendar = Calendar.getInstance()
     /**
@@ -70,7 +70,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     private val addressPicker: AddressPickerHelp by lazy {
         AddressJsonHelp.initAddressJsonHelp()
         AddressPickerHelp(this).apply {
-            setOnChooseListener {
+            onChooseListener = {
                 this@CreateActiByPersionActivity1.address = it
             }
         }
@@ -87,11 +87,11 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
      */
     private val pointGroupPopupWindow by lazy {
         ReleaseGroupNearbyPointPopupWindow(this).apply {
-            setOnSureCallBack { point ->
+            onSureCallBack = { point ->
                 mViewBinding.viewActiLocation.subTitle = point.name
-                mViewModel?.setChoosePoint(point)
+                mViewModel?.choosePoint = point
             }
-            setOnOtherCallBack {
+            onOtherCallBack = {
                 requestNearbyPointList1()
             }
         }
@@ -118,13 +118,12 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 mViewBinding.etcontent.setText(it.activtyContent)
                 if (it.type != null) {
                     // A present type must carry a non-null title; the !! throws otherwise.
-                    mViewModel?.setChooseType(
-                        ActiTypeModel(
+                    mViewModel?.chooseType = ActiTypeModel(
                             it.type?.id.toString(),
                             it.type?.title!!,
                             true
                         )
-                    )
+                    
                     mViewBinding.viewActiType.subTitle = mViewModel?.chooseType?.title
                 }
                 val value: String = when (it.pay) {
@@ -157,7 +156,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 }
                 val point = it.point
                 if (point?.name != null) {
-                    mViewModel?.setChoosePoint(DataX(name = it.point.name, id = it.point.id.toString()))
+                    mViewModel?.choosePoint = DataX(name = it.point.name, id = it.point.id.toString())
                     mViewBinding.viewActiLocation.subTitle = it.point.name
                 }
                 if (!TextUtils.isEmpty(it.isApprove)) {
@@ -196,8 +195,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                     addLin1(mViewBinding.tablelin, view, i)
                 }
 
-            }, onFailure = {
-            })
+            }, onFailure = { _, _ -> true })
         }
     //获取附近商家的相关洗信息
     fun requestNearbyPointList(point: String? = null) {
@@ -210,9 +208,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
             }, onSuccess = {
                 DialogManager.instance.hide()
                 it.let { pointGroupPopupWindow.showWithRelease(it) }
-            }, onFailure = {
-
-            })
+            }, onFailure = { _, _ -> true })
     }
     //获取附近商家的相关洗信息
     fun requestNearbyPointList1(point: String? = null) {
@@ -226,9 +222,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
             }, onSuccess = {
                 DialogManager.instance.hide()
                 it.let { pointGroupPopupWindow.showWithRelease(it) }
-            }, onFailure = {
-
-            })
+            }, onFailure = { _, _ -> true })
     }
     override fun actionBarTitle(): String {
         return "发布活动"
@@ -559,7 +553,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
 
                     if (dataX.latitude == la.toString() && dataX.longitude == lo.toString()) {
                         mViewBinding.viewActiLocation.subTitle = dataX.name
-                        mViewModel?.setChoosePoint(dataX)
+                        mViewModel?.choosePoint = dataX
                     }
                 }
             }
@@ -1032,7 +1026,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         val height = getScreenHeight(this) / 2
         val footpp = ActivityTypePopup(this, list, object : ActivityTypeListener {
             override fun pusdata(id: String, name: String, position: Int) {
-                mViewModel?.setChooseType(list[position])
+                mViewModel?.chooseType = list[position]
                 mViewBinding.viewActiType.subTitle = mViewModel?.chooseType?.title
                 // Picking a type loads that type's field list. tablelin is cleared first, so a
                 // second pick replaces the form instead of adding to it.

@@ -6,12 +6,12 @@ class PointGroupSearchAction(private val activity: CreateActiByPersionActivity1)
     override fun invoke() {
         // The left button does nothing. A confirmed search runs the nearby-point lookup.
         DialogUtils.showEditDialog(
-            act = activity,
+            context = activity,
             title = "异地打卡点",
             hint = "输入异地打卡点名称",
-            leftText = "上一步",
-            rightText = "确认搜索",
-            block1 = {
+            cancel = "上一步",
+            sure = "确认搜索",
+            onCancelCallBack = {
             }
         ) { text ->
             activity.address = text;

@@ -16,7 +16,7 @@ class PointGroupSelectListener(private val activity: CreateActiByPersionActivity
         // An id of 0 means the entry carries no id of its own, so pointId is sent as the point's
         // id.
         if (model.id == 0) {
-            activity.mViewModel?.setChoosePoint(DataX(
+            activity.mViewModel?.choosePoint = DataX(
                 null,
                 model.name,
                 null,
@@ -28,7 +28,7 @@ class PointGroupSelectListener(private val activity: CreateActiByPersionActivity
                 null,
                 null,
                 null,
-                null,
+                "",
                 null,
                 null,
                 null,
@@ -38,10 +38,10 @@ class PointGroupSelectListener(private val activity: CreateActiByPersionActivity
                 null,
                 null,
                 null
-            ))
+            )
 
         } else {
-            activity.mViewModel?.setChoosePoint(DataX(
+            activity.mViewModel?.choosePoint = DataX(
                 null,
                 model.name,
                 null,
@@ -53,6 +53,7 @@ class PointGroupSelectListener(private val activity: CreateActiByPersionActivity
                 null,
                 null,
                 null,
+                "",
                 null,
                 null,
                 null,
@@ -62,8 +63,7 @@ class PointGroupSelectListener(private val activity: CreateActiByPersionActivity
                 null,
                 null,
                 null,
-                null,
-            ))
+            )
         }
     }
 }

@@ -12,10 +12,9 @@ class PointGroupSelectedHandler(private val activity: CreateActiByPersionActivit
         activity.mViewBinding.text.setText(model.name)
         LogUtil.logD("szj", model.toString())
         // Only name, id as a string and exist are set; every other field is null.
-        activity.mViewModel?.setChoosePoint(
-            DataX(null, model.name, null, null, null, null,
+        activity.mViewModel?.choosePoint = DataX(null, model.name, null, null, null, null,
                 model.id.toString(), null, null, null, null,
                 null, null, null, null, null, model.exist)
-        )
+        
     }
 }

@@ -9,9 +9,9 @@ class ShowPointSearchDialog(private val activity: CreateActiByPersionActivity)
         // nearby-point lookup.
         DialogUtils.showEditDialog(
             activity, "异地打卡点", "输入异地打卡点名称",
-            addressEdit = "确认搜索",
-            rightEdit = "上一步",
-            addressCallback = NoOpCallback, rightCallback = PointAddressSelectedHandler(activity)
+            sure = "确认搜索",
+            cancel = "上一步",
+            onCancelCallBack = NoOpCallback, onSureCallBack = PointAddressSelectedHandler(activity)
         )
     }
 }

@@ -134,7 +134,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
 
     private val couponPopupWindow by lazy {
         CouponPopupWindow(this).apply {
-            setOnSureCallBack {
+            onSureCallBack = {
                 requestCouponList(it)
             }
         }

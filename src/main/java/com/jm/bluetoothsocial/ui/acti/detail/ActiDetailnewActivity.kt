@@ -106,7 +106,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
     private fun initBannerAdapter() {
         val currentModel = actiModel ?: return
         val list = currentModel.imageUrls ?: ArrayList()
-        bannerAdapter = object : CustomBannerAdapter<String>(list, lifecycleScope) {}.apply {
+        bannerAdapter = BannerImageAdapter(list, lifecycleScope).apply {
             // Tapping a banner image opens the full-screen image dialog on all images, starting at
             // the tapped position.
             setOnBannerListener { data, position ->
@@ -148,7 +148,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         }else if (flag==2){
             showToast("暂未开放编辑功能")
         } else if (flag==3){ //解散该活动
-            DialogUtils.showSimpleDialog(this,null,"是否解散该活动?",null,null) {
+            DialogUtils.showSimpleDialog(this, content = "是否解散该活动?") {
                 requestCancelActivity()
             }
         }
@@ -166,13 +166,13 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         val currentId = currentActiModel.id ?: return
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(lifecycleScope,{
-            APIManager.instance.api().cancelActivity(currentId)
+            APIManager.instance.api().getActivityCancel(currentId)
         }, {
             DialogManager.instance.hide()
             // Reloads the details so the page shows the cancelled state.
             requestActivityDetail()
 
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
 
     }
 
@@ -275,7 +275,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         }
     }
 
-    private var flag = 0
+    var flag = 0
 
     /**
      * Created on first use, so the popup and its callback are built only when coupons are opened.
@@ -283,15 +283,13 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
     private val couponPopupWindow by lazy {
         CouponPopupWindow(this).apply {
             /** 点击确认 */
-            setOnSureCallBack(object : CouponPopupWindow.OnSureCallBackListener {
-                override fun onSure(list: ArrayList<Coupon>) {
+            onSureCallBack = { list ->
                     requestCouponList(list)
-                }
-            })
+            }
         }
     }
 
-    private var id: String? = null
+    var id: String? = null
 
 
     /**
@@ -317,6 +315,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getActivityDetail(id ?: "")
         }, {
+            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
             actiModel = it
             binding.model = actiModel
@@ -341,7 +340,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
             }
             setDate(it)
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
     }
 
     /**
@@ -357,7 +356,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            APIManager.instance.api().postFollow(
+            APIManager.instance.api().getAttentionUser(
                 activityModel.user?.id.toString(),
                 newFollow
             )
@@ -373,7 +372,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             // isFollow was changed on the model in place, so the binding must be told to re-read
             // every field.
             binding.invalidateAll()
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
     }
 
 
@@ -393,11 +392,11 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         }
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
-            APIManager.instance.api().receiveCoupon(model.id?:"", response)
+            APIManager.instance.api().getActivityCoupon(model.id?:"", response, model.point_id.toString())
         }, {
             DialogManager.instance.showToast("已领取")
             requestActivityDetail()
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
     }
 
     /**
@@ -414,7 +413,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         }, {
             requestActivityDetail()
             DialogManager.instance.hide()
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
     }
 
     /**
@@ -422,7 +421,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
      */
     private fun requestWxPay(){
         APIManager.instance.request(lifecycleScope,ActiService::class.java, {
-            this.joinActi(binding.model!!.id ?: "", "", 1, 1, 2, 0)
+            it.joinActi(binding.model!!.id ?: "", "", 1, 1, 2, 0)
         },{ model ->
             if (model == null) {
                 showToast("接口返回为空")
@@ -430,7 +429,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             }
             showToast("加入成功")
             requestActivityDetail()
-        },{ })
+        },{ _, _ -> true })
     }
 
 
@@ -480,18 +479,18 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             XPopup.setShadowBgColor(Color.parseColor("#30000000"))
             XPopup.Builder(this).animationDuration(10)
                 .dismissOnBackPressed(false)
-                .enableDrag(false).asCustom(SharePopup(this, object : SharePopup.ShareCallback {
-                    override fun doMini() {
+                .enableDrag(false).asCustom(SharePopup(this, object : SharePopup.PushClick {
+                    override fun toL1() {
                     }
 
-                    override fun doForward() {
+                    override fun toL2() {
                         // flag tells toShareImage what to do with the poster once it is loaded: 1
                         // shares to WeChat, 2 saves it.
                         flag = 1
                         toShareImage()
                     }
 
-                    override fun doDownload() {
+                    override fun toL3() {
                         flag = 2
                         toShareImage()
 
@@ -555,7 +554,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             // manage, 6 verify the ticket. Other values do nothing here.
             when (model.is_join) {
                 1 -> {
-                    DialogUtils.showSimpleDialog(this, null, "是否退出该活动?", null, null) {
+                    DialogUtils.showSimpleDialog(this, content = "是否退出该活动?") {
                         requestOutLoginActivity()
                     }
                 }
@@ -682,7 +681,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
 
         val roleAdapter = ActiJoinRoleAdapter()
-        roleAdapter.setOnAvatarCallBack{
+        roleAdapter.onAvatarCallBack = {
             if (isMySelfflag==1){
                 ARouterUtil.toMyMainActivity()
             }else{
@@ -694,7 +693,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         // Shows at most the first five avatars. setCount gets the number left over, so 8 users
         // show 5 avatars with a count of 3. With five or fewer the count is zero or negative.
         activityModel.userLogList?.let { list ->
-            roleAdapter.setCount(list.size - 5)
+            roleAdapter.count = list.size - 5
             if (list.size>5){
                 roleAdapter.submitList(list.subList(0,5))
             }else{
@@ -726,7 +725,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         }
 
 
-        val location = LocationManager.instance.mapLocation
+        val location = LocationManager.instance.latLng!!
         val cl_four: LatLng = LatLng(
             location.latitude,
             location.longitude
@@ -772,7 +771,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
      */
     fun isMySelf(id:String,type: Int = 1){
         APIManager.instance.request(lifecycleScope,UserService::class.java,{
-            this.checkUserId(id,type)
+            it.checkSelf(id,type)
         },{
 
             isMySelfflag=it?.is_self!!
@@ -836,11 +835,11 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
      */
     fun requestAdd(item: String){
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            APIManager.instance.api().getImAdd(item)
+            APIManager.instance.api().getGroupAdd(item)
         }, {
             ImHelp.startGroupActivity(actiModel!!.group_id!!,actiModel!!.title!!)
             DialogManager.instance.hide()
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
     }
 
     /**
@@ -870,7 +869,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
      * Loads the server poster for this activity, then shares it as a bitmap or saves it using the
      * current time from DateUtil.
      */
-    private fun toShareImage() {
+    fun toShareImage() {
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getBuildPoster("activity", id ?: "")
@@ -897,7 +896,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
                     DateUtil.getCurrent()
                 )
             }
-        }, { DialogManager.instance.hide() })
+        }, { _, _ -> DialogManager.instance.hide(); true })
 
 
     }
@@ -935,7 +934,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
     fun getActiTypeText(ids: String, success: (DataTypeText) -> Unit) {
         APIManager.instance.request(lifecycleScope, ActiService::class.java, {
-            this.getActiTypeText(ids)
+            it.getActiTypeText(ids)
         }, {
             it?.let(success)
         })

@@ -54,10 +54,10 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
 
     private val pointGroupPopupWindow by lazy {
         ReleaseGroupNearbyPointPopupWindow(this).apply {
-            setOnSureCallBack {
+            onSureCallBack = {
                 showToast(it.first().name)
             }
-            setOnOtherCallBack {
+            onOtherCallBack = {
                 addressPicker.show()
             }
         }
@@ -67,15 +67,15 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         // Address data is loaded once, on first use of the picker, before the picker is built.
         AddressJsonHelp.initAddressJsonHelp()
         AddressPickerHelp(this).apply {
-            setOnChooseListener { province, city, area ->
+            onChooseListener = { province, city, area ->
                 DialogUtils.showEditDialog(
                         this@FootMatchActivity,
                         "异地打卡点",
                         "输入异地打卡点名称",
-                        sureText = "确认搜索",
-                        cancelText = "上一步",
-                        cancelListener = {},
-                        sureListener = {
+                        sure = "确认搜索",
+                        cancel = "上一步",
+                        onCancelCallBack = {},
+                        onSureCallBack = {
                             var tempAddress = "$province"
 
                             if (city != "其他") {
@@ -87,7 +87,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                             }
 
                             tempAddress += it
-                            getPvOptions().dismiss()
+                            pvOptions.dismiss()
                             address = tempAddress
                             LocationManager.instance.addressToLatitudeLongitude(this@FootMatchActivity, tempAddress)?.let {
                                 requestNearbyPointList("${it.first},${it.second}")
@@ -128,7 +128,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                         // before it is scaled to 108x108.
                         imglist.add(ImageUtils.zoomImage(resource, 108.0, 108.0))
 
-                        binding.rot.imageView = imglist
+                        binding.rot.setImageView(imglist)
                         // Each finished load appends one bitmap, so the rotation starts only when
                         // the seventh arrives. Loads finish in any order, and the view is handed
                         // the growing list on every arrival.
@@ -185,7 +185,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                 .show()
         }
         binding.sureTextView.setOnClickListener {
-            if (getShaPreUtil().getInt("qsn") == 1) {
+            if (shaPreUtil.getInt("qsn") == 1) {
                 showToast("青少年模式下，暂不可使用此功能")
                 return@setOnClickListener
             }
@@ -211,7 +211,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
 
     fun getChanceCount() {
         com.jm.bluetoothsocial.http.APIManager.instance.request(lifecycleScope, HomeService::class.java, {
-            homeData()
+            it.homeData()!!
         }, {
             //模板匹配次数
             normalMatchNum = it?.counts ?: 0
@@ -223,6 +223,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.AppApi().getFootprintMatchingData()
         }, {
+            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
             // Images load only while none are held. Later refreshes after a match or a filter
             // change update the count only.
@@ -249,6 +250,7 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.AppApi().footprintMatching(punchIds,startTime,endTime)
         }, {
+            it ?: return@requestWithCoroutine
             // Refreshes the remaining count after a match, because one attempt was spent.
             getMatchStar()
             binding.bottomLinear.visibility = View.GONE

@@ -79,7 +79,7 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
             applyList.clear()
             adapter.notifyDataSetChanged()
             applyList.addAll(it.agrees)
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             adapter.notifyDataSetChanged()
             DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
@@ -190,7 +190,7 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
         var onApplyCallBack: ((Int, Int, String) -> Unit)? = null
 
         init {
-            setEmptyTitle("暂没有申请数据")
+            emptyTitle = "暂没有申请数据"
         }
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {

@@ -54,7 +54,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
      */
     private val couponPopupWindow: CouponPopupWindow by lazy {
         CouponPopupWindow(this@ActiPayActivity).apply {
-            setOnSureCallBack {
+            onSureCallBack = {
                 couponModel = it.firstOrNull()
                 mViewBinding.couponModel = couponModel
                 getmoney(acti.id.toString(),couponModel?.id.toString())
@@ -103,10 +103,10 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
     }
     fun show(){
         if (keyBoardUtil.isVisibility){
-            keyBoardUtil.setKeyboardVisibilityListener {
+            keyBoardUtil.keyboardVisibilityListener = {
                 if (!it) {
                     showToast("1")
-                    keyBoardUtil.setKeyboardVisibilityListener(null)
+                    keyBoardUtil.keyboardVisibilityListener = null
                     // 键盘隐藏了
                 }
             }
@@ -121,7 +121,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         // the same order again.
         if (weiXinOrder.isNullOrEmpty()) return
         APIManager.instance.request(lifecycleScope, ActiService::class.java, {
-            joinActiByQueryWeiXin(weiXinOrder?:"")
+            it.joinActiByQueryWeiXin(weiXinOrder?:"")
         }, {
             //微信支付 回到上一页 并且成功 清空ID 防止直接从微信回来 还延用上一个 支付成功 Order
             weiXinOrder = null
@@ -180,6 +180,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getActivityDetail(id ?: "")
         }, {
+            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
             acti = it
             mViewBinding.model = it
@@ -206,7 +207,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         }
         DialogManager.instance.show()
         APIManager.instance.request(lifecycleScope, BaseAPIService::class.java, {
-            getUsableCoupons(id.toString(), )
+            it.getUsableCoupons(id.toString(), )
         }, {
             DialogManager.instance.hide()
             //先清空
@@ -265,7 +266,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             lifecycleScope,
             ActiService::class.java,
             {
-                joinActi(acti.id?:"", couponModel?.id?:"",1,1,2,value)
+                it.joinActi(acti.id?:"", couponModel?.id?:"",1,1,2,value)
             },
             {
                 it?.let {
@@ -298,7 +299,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             lifecycleScope,
             ActiService::class.java,
             {
-                joinActiByZFB2(acti.id?:"", couponModel?.id?:"",1,1,3,value)
+                it.joinActiByZFB2(acti.id?:"", couponModel?.id?:"",1,1,3,value)
             },
             {
                 // A null response throws here.
@@ -354,7 +355,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             lifecycleScope,
             ActiService::class.java,
             {
-                joinActiByZFB2(acti.id?:"", couponModel?.id?:"",1,1,3,value)
+                it.joinActiByZFB2(acti.id?:"", couponModel?.id?:"",1,1,3,value)
             },
             { showToast("加入成功")
                 finish()
@@ -384,6 +385,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
 
             APIManager.instance.api().payMoney(str1,couponid,hbcount)
         }, {
+            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
             // The server-computed amounts replace the acti.money values that requestActivityDetail
             // wrote into the same views.

@@ -59,10 +59,10 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
     private fun getActiType() = APIManager.instance.request(
         lifecycleScope,
         ActiService::class.java,
-        func = {
-            getActiType()
+        block = {
+            it.getActiType()
         },
-        callback = { resp ->
+        onSuccess = { resp ->
             resp?.let {
                 // A null or empty type list shows no popup.
                 if (resp.isNotEmpty()) {
@@ -83,14 +83,14 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
                             // Picking "全部类型" clears the filter by passing a null type.
                             if (text == "全部类型") {
                                 chooseType = null
-                                sameCityActiRcyFragment.setType(chooseType)
+                                sameCityActiRcyFragment.type = chooseType
 
 
 
                             } else {
                                 // 第 0 项是“全部类型”，其余项依次对应类型列表
                                 chooseType = list[position - 1]
-                                sameCityActiRcyFragment.setType(chooseType)
+                                sameCityActiRcyFragment.type = chooseType
 
                             }
 
@@ -102,7 +102,7 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
                 }
             }
         },
-        loadHud = false
+        showLoading = false
     )
 
 
@@ -119,13 +119,13 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
 
             // The child list is built only after a location arrives. Each time the listener fires,
             // a new child is created for that city and replaces the previous one.
-            requireContext().requestLocation {
+            requestLocation(requireContext()) {
                 LocationManager.instance.setListener {
                     mViewBinding.tvAddress.text = it.city
                     sameCityActiRcyFragment = SameCityActiRcyFragment1()
-                    sameCityActiRcyFragment .setType(chooseType)
-                    sameCityActiRcyFragment .setTypeid(type)
-                    sameCityActiRcyFragment .setCity(it.city)
+                    sameCityActiRcyFragment .type = chooseType
+                    sameCityActiRcyFragment .typeid = type
+                    sameCityActiRcyFragment .city = it.city
 
                     FragmentUtils.replace(childFragmentManager, sameCityActiRcyFragment, R.id.fragment)
                 }

@@ -78,7 +78,7 @@ class SameCityActiRcyFragment1
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = "")
         }, {
-            adapter.setNoDataShowHeadAndFoot(true)
+            adapter.noDataShowHeadAndFoot = true
             // The list is cleared only for the first page, so load-more pages are appended after
             // the existing items.
             if (it.currentPage == 1) list.clear()
@@ -89,7 +89,7 @@ class SameCityActiRcyFragment1
         }, { code, msg ->
             true.apply {
                 showToast(msg)
-                adapter.setNoDataShowEmpty(list.isEmpty())
+                adapter.noDataShowEmpty = list.isEmpty()
                 binding.refreshView.finishRefresh()
                 binding.refreshView.finishLoadMore()
             }
@@ -136,13 +136,13 @@ class SameCityActiRcyFragment1
             page++
             requestNearbyDynamic()
         }
-        adapter.setOnLikeCallBack { item, _ ->
+        adapter.onLikeCallBack = { item, _ ->
             requestDynamicLike(item)
         }
         binding.messageLinear.setOnClickListener {
             startActivity(Intent(requireActivity(), DynamicMessageListActivity::class.java))
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val item = adapter.list[position]
             startActivity(
                 Intent(requireActivity(), DynamicDetailActivity::class.java).fillIntentArguments(
@@ -151,7 +151,7 @@ class SameCityActiRcyFragment1
             )
         }
         //动态头像
-        adapter.setOnAvatarCallBack { item, _ ->
+        adapter.onAvatarCallBack = { item, _ ->
             OtherMainActivity.start(requireActivity(),item.userID)
         }
 
@@ -178,8 +178,8 @@ class SameCityActiRcyFragment1
         manager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = adapter
-        adapter.setEmptyTitle("暂无附近动态～")
-        adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
+        adapter.emptyTitle = "暂无附近动态～"
+        adapter.emptyViewBackGroundColor = R.color.color_f5f5f5
         adapter.notifyDataChangedNoFlash()
         binding.messageLinear.apply {
             setRadius(R.color.white, radius = 21f)

@@ -41,7 +41,7 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
             // current state.
             applyList.clear()
             applyList.addAll(it)
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             adapter.notifyDataChangedNoFlash()
             DialogManager.instance.hide()
             mViewBinding.refreshView.finishRefresh()
@@ -120,7 +120,7 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
         var onApplyCallBack: ((Int, Int, String) -> Unit)? = null
 
         init {
-            setEmptyTitle("暂没有申请数据")
+            emptyTitle = "暂没有申请数据"
         }
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, data: Wait, position: Int) {

@@ -242,7 +242,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             // isSelected, so it survives rebinding.
             val adapter = GroupMemberSecondListAdapter(context, isAddOrDelete, dataList)
             binding.recyclerView.adapter = adapter
-            adapter.setOnItemClickListener { view, itemPosition ->
+            adapter.onItemClickListener = { view, itemPosition ->
                 if (!isAddOrDelete) {
                     return@setOnItemClickListener
                 }

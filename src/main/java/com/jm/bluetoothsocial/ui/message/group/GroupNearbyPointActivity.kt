@@ -40,7 +40,7 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
 
     override fun initListener() {
         super.initListener()
-        adapter.setOnItemClickListener { _, pos ->
+        adapter.onItemClickListener = { _, pos ->
             val group = list[pos]
             // Tapping toggles selection; requestGroupAdd reads these flags later.
             group.isSelected = !group.isSelected

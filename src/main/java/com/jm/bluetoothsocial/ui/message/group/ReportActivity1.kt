@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
 
 class ReportActivity1 : BaseDataBindingActivity<ActivityReportBinding> () {
 
-    private var userId by bindExtra<String>("userId")
+    private var userId: String by bindExtra("userId")
 
     private var reportTypeList = arrayListOf<ReportModel>()
 

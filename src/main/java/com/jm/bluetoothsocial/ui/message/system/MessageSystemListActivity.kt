@@ -47,7 +47,7 @@ class MessageSystemListActivity : BaseDataBindingActivity<ActivityMessageSystemL
             requestSystemNotificationList()
         }
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val item = list[position]
             // Category 3 items open the dynamic detail screen by dynamicId; every other category
             // opens the system message detail.

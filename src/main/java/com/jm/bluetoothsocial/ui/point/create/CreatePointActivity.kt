@@ -245,7 +245,7 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
                         upInfo!!.city,
                         "", "", "",
                         "${upInfo!!.longitude},${upInfo!!.latitude}"
-                    )
+                    )!!
                 },
                 {
                     // A message from the callback takes priority over the default success text,

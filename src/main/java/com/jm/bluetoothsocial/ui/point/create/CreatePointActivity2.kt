@@ -287,7 +287,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             // The location is sent as a single "lng,lat" string, for example "116.40,39.90". Name,
             // description and address are read from the fields at the moment of sending.
-            it.createPoint(mViewBinding.dkdmc.text.toString(),mViewBinding.idfo.text.toString(),mViewBinding.address.text.toString(),currCity,province,area,url,"$lng,$lat",gaodeId,frontGaodeId,typeId.toString())
+            it.createPoint(mViewBinding.dkdmc.text.toString(),mViewBinding.idfo.text.toString(),mViewBinding.address.text.toString(),currCity,province,area,url,"$lng,$lat",gaodeId,frontGaodeId,typeId.toString())!!
         }, {
             // When option is 1, the log is reported and then the join and sync popup is shown.
             // When option is 2, a popup is shown whose confirm does nothing and whose cancel

@@ -63,7 +63,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
 
     override fun layout(): Int = R.layout.activity_create_shop
     override fun initListener() {
-        healthAdapter.setOnItemClickListener { _, i ->
+        healthAdapter.onItemClickListener = { _, i ->
             if (healthList.any { it.isNotEmpty() }) {
                 return@setOnItemClickListener
             }
@@ -110,7 +110,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
             healthAdapter.notifyDataSetChanged()
         }
 
-        businessdapter.setOnItemClickListener { _, i ->
+        businessdapter.onItemClickListener = { _, i ->
             if (businessList.any { it.isNotEmpty() }) {
                 return@setOnItemClickListener
             }
@@ -210,7 +210,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
                     choosePoint?.id ?: "",
                     businessPath,
                     if (shopStyle == 1) healthPath else null
-                )
+                )!!
             }, {
                 CreateShopProgressActivity.start()
                 // Finishing removes the form from the back stack, so back does not return to it

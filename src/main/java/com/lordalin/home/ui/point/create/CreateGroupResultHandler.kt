@@ -31,7 +31,7 @@ internal class CreateGroupResultHandler(
             APIManager.instance.request_v2(
                 activity.lifecycleScope,
                 AppService::class.java,
-                { it.getGroupAdd(p1 ?: "") },
+                { this.getGroupAdd(p1 ?: "") },
                 {
                     ImHelp.startGroupActivity(p1 ?: "", model.name ?: "", model.imageUrl)
                 },

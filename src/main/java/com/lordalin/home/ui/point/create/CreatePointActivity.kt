@@ -73,9 +73,9 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
         adapter.onToHomeCallBack = { finish() }
         adapter.onCrateChatCallBack = { model ->
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-                { it.isNotPunch(model.id) }, GroupCreateResultHandler(model, this), NearbyPointListMessageHandler)
+                { this.isNotPunch(model.id) }, GroupCreateResultHandler(model, this), NearbyPointListMessageHandler)
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             ARouterUtil.toPointDetailActivity(list[position].id)
         }
         mViewBinding.recyclerView1.layoutManager = LinearLayoutManager(this)
@@ -107,7 +107,7 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
     }
 
     fun clearAdapterData() {
-        adapter.setNoDataShowEmpty(false)
+        adapter.noDataShowEmpty = false
         list.clear()
         adapter.notifyDataSetChanged()
     }
@@ -115,7 +115,7 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
     /** Requests page pagenum of the points near me whose name contains point. */
     fun requestNearbyPointList1(point: String) {
         APIManager.instance.request_v2(lifecycleScope, ActiService::class.java,
-            { requestNearbyPointList1Block(it, point) },
+            { requestNearbyPointList1Block(this, point) },
             { model ->
                 if (pagenum == 1) list.clear()
                 model?.data?.let { list.addAll(it) }

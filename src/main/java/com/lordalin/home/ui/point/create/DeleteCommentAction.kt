@@ -22,8 +22,8 @@ internal class DeleteCommentAction(
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { apiService ->
-                apiService.deletePointComment(modelId)
+            {
+                this.deletePointComment(modelId)
             },
             { data ->
                 DialogManager.instance.hide()

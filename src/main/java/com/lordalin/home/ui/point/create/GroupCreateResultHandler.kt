@@ -39,7 +39,7 @@ internal class GroupCreateResultHandler(
                     // The create request runs in a new Main scope that is not tied to the activity
                     // lifecycle, unlike the join request below.
                     APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
-                        AppService::class.java,{it.pointCreateImGroup(model.id,model.name,model.imageUrl)},
+                        AppService::class.java,{this.pointCreateImGroup(model.id,model.name ?: "",model.imageUrl)},
                         { res->
                             DialogManager.instance.hide()
                             // Posted before the null check, so listeners also receive a null
@@ -52,7 +52,7 @@ internal class GroupCreateResultHandler(
                                 APIManager.instance.request_v2(
                                     activity.lifecycleScope,
                                     AppService::class.java,
-                                    { service -> service.getGroupAdd(res?:"") },
+                                    { this.getGroupAdd(res?:"") },
                                     { ImHelp.startGroupActivity(res?:"", model.name?:"", model.imageUrl) })
                             }
 

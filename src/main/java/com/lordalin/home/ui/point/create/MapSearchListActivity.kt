@@ -63,10 +63,10 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
      * reset. The selected id 0 and the empty search text clear any highlight.
      */
     fun clearAdapterData() {
-        adapter.setNoDataShowEmpty(false)
+        adapter.noDataShowEmpty = false
         list.clear()
-        adapter.setCheckPointId(0)
-        adapter.setMSearchText("")
+        adapter.checkPointId = 0
+        adapter.mSearchText = ""
         adapter.notifyDataSetChanged()
     }
 
@@ -105,28 +105,28 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
         adapter = MapSearchListAdapter(
             ActivityUtils.getTopActivity(), pointId, true
         )
-        adapter.setOnToHomeCallBack { finish() }
+        adapter.onToHomeCallBack = { finish() }
         // The join-group request is sent only from the isNotPunch success callback, so the push
         // dialog opens only after both calls succeed. The Boolean result of isNotPunch is not
         // read.
-        adapter.setOnToCJCallBack { item: PointListInfoModel ->
+        adapter.onToCJCallBack = { item: PointListInfoModel ->
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
-                { service: AppService -> service.isNotPunch(item.id) },
+                { this.isNotPunch(item.id) },
                 { _: APIModel<Boolean> ->
                     // 先加入打卡点群组，再弹出推送弹窗
                     val pushPoint: (PointListInfoModel) -> Unit = { toPush(it) }
                     APIManager.instance.request_v2(
                         CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
-                        { service: AppService -> service.getGroupAdd(item.imGroupId ?: "") },
+                        { this.getGroupAdd(item.imGroupId ?: "") },
                         { _: APIModel<String> -> pushPoint(item) }
                     )
                 }
             )
         }
-        adapter.setOnToDKCallBack { item: PointListInfoModel -> toDaKa(item) }
+        adapter.onToDKCallBack = { item: PointListInfoModel -> toDaKa(item) }
         mViewBinding.recyclerView1.setAdapter(adapter)
         mViewBinding.recyclerView1.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var mLastVisibleItem = 0
@@ -143,11 +143,11 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
         })
         // The id is taken from pointId at the clicked adapter position, so pointId must have at
         // least as many entries as the adapter shows. An index past its end throws.
-        adapter.setOnItemClickListener { _: View, position: Int ->
+        adapter.onItemClickListener = { _: View, position: Int ->
             EventBusUtil.postEvent(Pair("searchflag", pointId[position]))
             finish()
         }
-        adapter.setToMaidianCallBack { integer: Int -> setMaiDian("map_punch_point_list_event", integer.toString()) }
+        adapter.toMaidianCallBack = { integer: Int -> setMaiDian("map_punch_point_list_event", integer.toString()) }
     }
 
     internal fun toPush(pointBean: PointListInfoModel) {

@@ -28,7 +28,7 @@ class NearbyPointListRefresh(
             viewX.refreshView.setEnableLoadMore(
                 activity.list.size > 0 && (model != null && model.lastPageFlag == false)
             )
-            activity.adapter.setNoDataShowEmpty(true)
+            activity.adapter.noDataShowEmpty = true
             // A fresh empty view is inflated on every call; passing false keeps it out of
             // recyclerView1 so the adapter can place it.
             val emptyView =
@@ -37,7 +37,7 @@ class NearbyPointListRefresh(
                     viewX.recyclerView1,
                     false
                 )
-            activity.adapter.setEmptyView(emptyView)
+            activity.adapter.emptyView = emptyView
             activity.adapter.notifyDataSetChanged()
         }
     }

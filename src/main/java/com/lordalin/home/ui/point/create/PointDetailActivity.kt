@@ -196,7 +196,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             LinearLayoutManager(ActivityUtils.getTopActivity(), RecyclerView.HORIZONTAL, false)
         customAdapter = PointCustomImageAdapter(ActivityUtils.getTopActivity(), imageList)
         mViewBinding.recyclerViewCustom.adapter = customAdapter
-        customAdapter.setOnItemClickListener { itemView, position ->
+        customAdapter.onItemClickListener = { itemView, position ->
             mViewBinding.banner.setCurrentItem(position + 1)
         }
     }
@@ -214,8 +214,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     fun initData(requestType: Int = 0) {
         if (activityType == 1 || activityType == 2) {
             APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
-                { service ->
-                    service.queryMyPunchInfo(
+                {
+                    this.queryMyPunchInfo(
                         pointId, LocationManager.instance.longitudeAndLatitude, custom
                     )
                 }, {
@@ -232,8 +232,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 })
         } else {
             APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
-                { service ->
-                    service.getPunchInPointDetail(
+                {
+                    this.getPunchInPointDetail(
                         pointId, LocationManager.instance.longitudeAndLatitude
                     )
                 }, {
@@ -267,7 +267,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
 
         dynamicAdapter = PointDynamicListAdapter(ActivityUtils.getTopActivity(), dynamicList)
         mViewBinding.recyclerViewDynamic.adapter = dynamicAdapter
-        dynamicAdapter.setOnItemClickListener { itemView, position ->
+        dynamicAdapter.onItemClickListener = { itemView, position ->
             ARouterUtil.toH5DynamicDetailActivity(dynamicList[position].id.toString())
         }
     }
@@ -347,21 +347,21 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
 
 
         adapter = PointCommentAdapter(ActivityUtils.getTopActivity(), list)
-        adapter.setOnClickCallBack { content, comId, replyUserId ->
+        adapter.onClickCallBack = { content, comId, replyUserId ->
             showCommentPop(
                 if (comId == 0) null else comId.toString(),
                 replyUserId,
                 content
             )
         }
-        adapter.setOnLongClickCallBack { pos ->
+        adapter.onLongClickCallBack = { pos ->
             DialogUtil.commentDeleteDialog {
                 list.removeAt(pos)
                 adapter.notifyDataSetChanged()
             }
         }
         mViewBinding.recyclerView.adapter = adapter
-        adapter.setOnItemClickListener { itemView, position ->
+        adapter.onItemClickListener = { itemView, position ->
             val item = list[position]
             showCommentPop(
                 item.commentId.toString(), item.commentUserId.toString(), item.commentNickname
@@ -379,7 +379,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     fun clearAdapterData() {
         // The empty view is turned off before clearing, so the placeholder does not show while the
         // list is empty.
-        adapter.setNoDataShowEmpty(false)
+        adapter.noDataShowEmpty = false
         list.clear()
     }
 
@@ -442,8 +442,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.getPointComment(pointId, pagenum)
+            {
+                this.getPointComment(pointId, pagenum)
             },
             { it: ResultPointCommentModel? ->
                 if (pagenum == 1) {
@@ -455,12 +455,12 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
 
                 // The empty view is rebuilt and attached after every response, so an empty first
                 // page shows the placeholder.
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 val emptyView = LayoutInflater.from(baseContext)
                     .inflate(R.layout.layout_empty_point, mViewBinding.recyclerView, false)
                 val emptyTitle = emptyView.findViewById<TextView>(R.id.empty_title)
                 emptyTitle.text = "暂无评论"
-                adapter.setEmptyView(emptyView)
+                adapter.emptyView = emptyView
 
                 adapter.notifyDataSetChanged()
 
@@ -513,8 +513,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.pointShare(pointId)
+            {
+                this.pointShare(pointId)
             }, {
             }, { _, _ ->
                 false
@@ -530,7 +530,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { service ->
+            {
                 val currentLatLng = LocationManager.instance.latLng
                 // Without a location fix the request goes out with 0.0 for both coordinates.
                 val longitude = currentLatLng?.longitude ?: 0.0
@@ -539,11 +539,11 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 // dynamics for this point. The two calls take page size and page number in
                 // opposite order; both use 10 per page.
                 if (activityType == 1 || activityType == 2) {
-                    service.getDynamic(
+                    this.getDynamic(
                         10, dynamicPageNum, "", longitude, latitude, "point"
                     )
                 } else {
-                    service.getDynamicListByPoint(
+                    this.getDynamicListByPoint(
                         dynamicPageNum, 10, pointId, longitude, latitude
                     )
                 }
@@ -959,15 +959,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.like(pointId)
-            }, {
-                mViewBinding.btnLike.isEnabled = true
-                pointLike()
-            }, { _, _ ->
-                mViewBinding.btnLike.isEnabled = true
-                false
-            })
+            {
+                likeRequest(this@PointDetailActivity, this)
+            }, LikeResultListener(this), LikeErrorListener(this))
     }
 
     // 收藏按钮响应
@@ -978,15 +972,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.collect(pointId)
-            }, {
-                mViewBinding.btnCollect.isEnabled = true
-                pointCollection()
-            }, { _, _ ->
-                mViewBinding.btnCollect.isEnabled = true
-                false
-            })
+            {
+                collectRequest(this@PointDetailActivity, this)
+            }, CollectSuccessCallback(this), CollectFailureCallback(this))
     }
 
     // 加载更多评论
@@ -1143,8 +1131,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
-                { service ->
-                    service.createPointGroup(pointId)
+                {
+                    this.createPointGroup(pointId)
                 }, {
                     initData()
                 })
@@ -1165,8 +1153,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
-                { service ->
-                    service.joinPointGroup(pointId)
+                {
+                    addGroup(this@PointDetailActivity, this)
                 }, {
                     initData()
                 })
@@ -1264,8 +1252,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.upPic(id, up)
+            {
+                setUpPictureRequest(id, up, this)
             }, {
                 mPointModel?.pointAppendVO?.up = up
             })
@@ -1289,8 +1277,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
-            { service ->
-                service.addPointComment(pointId, content, picture, parentId, replyedUserId, type)
+            {
+                this.addPointComment(pointId, content, picture, parentId, replyedUserId, type)
             }, {
                 dismissCallback()
                 // requestType 2 reloads the detail and the comments but keeps the loaded dynamics.

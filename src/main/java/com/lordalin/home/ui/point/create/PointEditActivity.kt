@@ -173,7 +173,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
         mItemTouchHelper.attachToRecyclerView(mViewBinding.recyclerView2)
         // Removal is by adapter position, and a full refresh keeps the remaining positions in step
         // with sellist.
-        selAdapter.setOnDelClickCallBack { position ->
+        selAdapter.onDelClickCallBack = { position ->
             sellist.removeAt(position)
             selAdapter.notifyDataSetChanged()
         }
@@ -185,7 +185,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
         }
         imgAdapter = ImageChooseEditAdapter()
         imgAdapter.setnum(9)
-        imgAdapter.setDeleteCallBack {
+        imgAdapter.deleteCallBack = {
             val count = imgAdapter.datas.size
             // At the 9-image cap the count is drawn red, e.g. "9/9". Below it, plain text such as
             // "4/9" is shown.
@@ -266,8 +266,8 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
 
     private fun initData() {
         // Main-dispatcher scope, so the callback can update views directly.
-        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { service ->
-            service.queryMyPunchInfo(
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+            this.queryMyPunchInfo(
                 pointId, LocationManager.instance.longitudeAndLatitude
             )
         }, { baseResponse ->
@@ -295,8 +295,8 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
             jsonObj.put("color", item.color)
             jsonArray?.put(jsonObj)
         }
-        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { service ->
-            service.savePointUserAppend(
+        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
+            this.savePointUserAppend(
                 name, dis, imgUrls, jsonArray, pointId.toString(), isSendToDynamic, mPointModel?.name, mPointModel?.baseName,
                 mPointModel?.baseImg, mPointModel?.position, mPointModel?.province, mPointModel?.city, mPointModel?.area,
                 mPointModel?.address, idStr

@@ -32,7 +32,7 @@ internal class PointJoinCheckCallback(private val model: PointListInfoModel, pri
             APIManager.instance.request_v2(
                 activity.lifecycleScope,
                 AppService::class.java,
-                { it.getGroupAdd(model.imGroupId ?: "") },
+                { this.getGroupAdd(model.imGroupId ?: "") },
                 {
                     // Runs from the request's second callback; a null group id or name is passed
                     // as an empty string.

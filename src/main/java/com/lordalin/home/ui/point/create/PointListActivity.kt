@@ -13,6 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.bluetooth.common.ext.addTextChanged
+import com.bluetooth.common.ext.showToast
+import com.bluetooth.common.utils.DialogManager
+import com.bluetooth.common.utils.LocationManager
 import com.bluetooth.common.utils.PointListInfoModel
 import com.lordalin.common.base.BaseViewModel
 import com.lordalin.common.base.CommonBaseActivity
@@ -153,39 +156,39 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
 
         adapter = PointListAdapter(ActivityUtils.getTopActivity(), list, true)
 
-        adapter.setOnToHomeCallBack {
+        adapter.onToHomeCallBack = {
             finish()
         }
 
-        adapter.setOnToCJCallBack {
+        adapter.onToCJCallBack = {
             APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
-                { lcf ->
-                    punchRequest(it)
+                {
+                    isNotPunchForJoin(this, it)
                 },
                 { bean ->
-                    punchCallback(
+                    PointJoinCheckCallback(
                         it,
                         this
-                    )
+                    ).invoke(bean)
                 }
             )
         }
 
-        adapter.setOnCrateChatCallBack {
+        adapter.onCrateChatCallBack = {
             APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
-                { lcf ->
-                    chatRequest(it)
+                {
+                    isNotPunchForCreate(this, it)
                 },
                 { bean ->
                     chatResult(
                         it,
-                        this
+                        bean
                     )
                 }
             )
         }
 
-        adapter.setOnToDKCallBack {
+        adapter.onToDKCallBack = {
             toDaKa(it)
         }
 
@@ -193,25 +196,47 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
 
         mViewBinding.recyclerView1.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
 
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             ARouterUtil.toPointDetailActivity(list[position].id)
         }
 
-        adapter.setToMaidianCallBack {
+        adapter.toMaidianCallBack = {
             setMaiDian("map_punch_point_list_event", it.toString())
         }
 
     }
 
     /**
+     * The punch check before creating the point's group: a punched point only shows a toast,
+     * otherwise the user confirms and the group is created.
+     */
+    private fun chatResult(model: PointListInfoModel, punched: Boolean?) {
+        if (punched == true) {
+            showToast("打卡后立即建群")
+            return
+        }
+        DialogUtil.showTipBtnDialog("", "建群后成为该打开点群主，是否确认建群?", "取消", "确认", { _ -> true }, { onDone ->
+            DialogManager.instance.show()
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
+                { createImGroup(this, model) }, CreateGroupResultHandler(model, this) { onDone?.invoke() })
+            false
+        })
+    }
+
+    /** Page pagenum of the points at this spot (position, base name), filtered by searchText. */
+    private suspend fun ActiService.requestPointListBlock(searchText: String?, latlon: String?) =
+        mapPagePunchInPoint(latlon ?: position ?: "", LocationManager.instance.getprovince(),
+            LocationManager.instance.getCity(), LocationManager.instance.getarea(), searchText, name, pagenum)
+
+    /**
      * Called before each fresh query. It resets the selected point and the highlight text along
      * with the rows.
      */
     fun clearAdapterData() {
-        adapter.setNoDataShowEmpty(false)
+        adapter.noDataShowEmpty = false
         list.clear()
-        adapter.setCheckPointId(0)
-        adapter.setMSearchText("")
+        adapter.checkPointId = 0
+        adapter.mSearchText = ""
         adapter.notifyDataSetChanged()
     }
 
@@ -222,10 +247,10 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
 
         // The highlight text is set before the request, so rows from this query are drawn against
         // it; a null query is stored as an empty string.
-        adapter.setMSearchText(searchText ?: "")
+        adapter.mSearchText = searchText ?: ""
 
         APIManager.instance.request_v2(lifecycleScope, ActiService::class.java,
-            { serverInterface -> serverInterface.requestPointListBlock(searchText, latlon = null) }, { response ->
+            { this.requestPointListBlock(searchText, latlon = null) }, { response ->
                 if (pagenum == 1) {
                     list.clear()
                 }
@@ -241,9 +266,9 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
                 mViewBinding.refreshView.setEnableLoadMore(list.size > 0)
                 // The empty placeholder is only allowed once a response has arrived;
                 // `clearAdapterData` turns it off so it does not flash while a new query loads.
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 val view = LayoutInflater.from(baseContext).inflate(R.layout.layout_empty_point, mViewBinding.recyclerView1, false)
-                adapter.setEmptyView(view)
+                adapter.emptyView = view
                 adapter.notifyDataSetChanged()
             }, { }, false
         )
@@ -262,7 +287,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
             pointBean.punchNum,
             commitPunchNum = {
                 adapter.getPointFormId(pointBean.id)?.punchFlag = true
-                adapter.setCheckPointId(it)
+                adapter.checkPointId = it
                 adapter.notifyDataSetChanged()
             },
 
@@ -290,7 +315,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
             pointBean.punchNum,
             commitPunchNum = {
                 adapter.getPointFormId(pointBean.id)?.punchFlag = true
-                adapter.setCheckPointId(it)
+                adapter.checkPointId = it
                 adapter.notifyDataSetChanged()
             }
         )

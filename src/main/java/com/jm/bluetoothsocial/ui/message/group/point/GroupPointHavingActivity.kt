@@ -81,7 +81,7 @@ class GroupPointHavingActivity : BaseDataBindingActivity<ActivityGroupPointHaved
 
     binding.refreshView.setOnRefreshListener { requestGroupList() }
 
-    adapter.setOnItemClickListener { view, position ->
+    adapter.onItemClickListener = { view, position ->
       // 最多选择三个
       if (groupList.filter {
           it.isSelected

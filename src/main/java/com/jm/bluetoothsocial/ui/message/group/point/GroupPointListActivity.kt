@@ -64,7 +64,7 @@ class GroupPointListActivity : BaseDataBindingActivity<ActivityGroupPonitListBin
         binding.refreshView.setOnRefreshListener {
             requestGroupList()
         }
-        adapter.setOnItemClickListener { _, position ->
+        adapter.onItemClickListener = { _, position ->
             val model = groupList[position]
             // Clearing every flag first means the tapped row always ends up selected and is the
             // only selected one.

@@ -144,7 +144,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
             }
 
         }
-        adapter.setOnItemClickListener { view, position ->
+        adapter.onItemClickListener = { view, position ->
             val it = groupList[position]
             // A null isMySelf is treated like false, so the tap leads to the add-member dialog.
             if (isMySelf == true) {

@@ -133,7 +133,7 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
             // instead of failing.
             val secondAdapter = GroupOwnerSecondListAdapter(context, hashMap[item] ?: arrayListOf())
             binding.recyclerView.adapter = secondAdapter
-            secondAdapter.setOnItemClickListener { _, position ->
+            secondAdapter.onItemClickListener = { _, position ->
                 hashMap[item]?.get(position)?.let {
                     // Only one member across all groups stays selected
                     hashMap.forEach {

@@ -1,0 +1,184 @@
+package com.jm.bluetoothsocial.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bluetooth.common.Contants;
+import com.jm.bluetoothsocial.R;
+import com.jm.bluetoothsocial.ui.home.LoginFragment;
+import com.jm.bluetoothsocial.ui.identification.IdentificationStep2newActivity;
+import com.jm.bluetoothsocial.ui.identification.IdentificationStepnew1Activity;
+import com.jm.bluetoothsocial.ui.identification.IdentificationStepnew3Activity;
+import com.jm.bluetoothsocial.ui.setting.SettingActivity;
+import com.lordalin.common.utils.ShaPreUtil;
+import com.welmeto.lordalin.ui.home.HomeActivity;
+import com.welmeto.lordalin.ui.splash.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/**
+ * The login path against the server stand-in: a new user accepts the privacy dialog on the splash,
+ * the one-key login reports unavailable so the SMS login runs (LoginActivitynew1/LoginFragment,
+ * then LoginActivityyzm with the code the server issued), fills in the registration steps and
+ * reaches HomeActivity; a wrong code shows the server's message; settings log out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LoginFlowTest {
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:" + ApiServer.start(0) + "/");
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ApiServer.stop();
+  }
+
+  @Test
+  public void newUserLogsInBySmsRegistersAndReachesHome() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+        Manifest.permission.READ_PHONE_NUMBERS);
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    ShadowDialog.getLatestDialog().findViewById(R.id.sureok).performClick();
+
+    Loginac loginac = start(Loginac.class);
+    loginac.mViewBinding.check.setChecked(true);
+    loginac.mViewBinding.letsgo.performClick();
+
+    LoginActivitynew1 byPhone = start(LoginActivitynew1.class);
+    LoginFragment fragment = (LoginFragment) byPhone.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    String phone = "13800000002";
+    fragment.mViewBinding.phone.setText(phone);
+    fragment.mViewBinding.check.setChecked(true);
+    fragment.mViewBinding.sureButton.performClick();
+
+    LoginActivityyzm code = start(LoginActivityyzm.class);
+    String wrong = "000000".equals(ApiServer.smsCode(phone)) ? "111111" : "000000";
+    code.mViewBinding.splitEdit1.setText(wrong);
+    waitFor("the wrong code's error", () -> ShadowToast.getTextOfLatestToast() != null
+        && !ShadowToast.getTextOfLatestToast().toString().equals("信息发送成功"));
+    code.mViewBinding.splitEdit1.setText(ApiServer.smsCode(phone));
+
+    IdentificationStepnew1Activity step1 = start(IdentificationStepnew1Activity.class);
+    step1.binding.phone.setText("小明");
+    step1.binding.sureButton.performClick();
+
+    IdentificationStep2newActivity step2 = start(IdentificationStep2newActivity.class);
+    step2.binding.llBoy.performClick();
+    step2.binding.tvTime.performClick();
+    idle();
+    step2.getWindow().getDecorView().findViewById(com.lordalin.common.R.id.tv_finish).performClick();
+    step2.binding.sureButton.performClick();
+
+    IdentificationStepnew3Activity step3 = start(IdentificationStepnew3Activity.class);
+    RecyclerView tags = step3.binding.rly;
+    waitFor("the interests list", () -> tags.getAdapter() != null && tags.getAdapter().getItemCount() > 0);
+    layout(step3);
+    tags.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
+    step3.binding.sureButton.performClick();
+
+    start(HomeActivity.class);
+    assertTrue(SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN).length() > 0);
+  }
+
+  @Test
+  public void settingsLogOut() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ShaPreUtil.newInstance(app).put("yinsi", 1);
+    String phone = "13800000003";
+    post("auth/appCodeSend", "phone", phone);
+    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
+        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    setting.mViewBinding.exit.performClick();
+    idle();
+    View confirm = ShadowDialog.getLatestDialog().findViewById(com.lordalin.common.R.id.btn_right);
+    assertNotNull(confirm);
+    confirm.performClick();
+    waitFor("the settings screen closes", setting::isFinishing);
+    assertEquals("", SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN));
+  }
+
+  /** Waits for the app to start the given screen and builds it from that intent. */
+  static <T extends Activity> T start(Class<T> type) throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent[] next = new Intent[1];
+    waitFor(type.getSimpleName() + " starts", () -> {
+      Intent i;
+      while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+        if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+          next[0] = i;
+          return true;
+        }
+      }
+      return false;
+    });
+    return Robolectric.buildActivity(type, next[0]).setup().get();
+  }
+
+  /** A form POST to the server stand-in; the reply's text. */
+  static String post(String path, String... fields) throws Exception {
+    StringBuilder body = new StringBuilder();
+    for (int i = 0; i < fields.length; i += 2) {
+      body.append(body.length() > 0 ? "&" : "").append(fields[i]).append('=').append(fields[i + 1]);
+    }
+    java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+        new java.net.URL(System.getProperty(Contants.SERVER_PROPERTY) + path).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    c.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+  }
+
+  static void layout(Activity activity) {
+    View root = activity.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 540, 960);
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  /** Runs the main looper until the condition holds, for at most 20 s. */
+  static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 20_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out: " + what, System.currentTimeMillis() < end);
+      idle();
+      Thread.sleep(20);
+    }
+  }
+}
