@@ -13,7 +13,8 @@
  * (the app ignores that data); auth/appLogin checks it and returns a token and the user.
  * Uploads (multipart, or base64 data URIs) are kept in memory and served back under /files/.
  * H5 pages under /app-h5/... are plain HTML views of the stored item they name.
- * Pay orders are created unpaid; nothing here can pay them.
+ * Pay orders are created unpaid; nothing here can pay them. Red packets paid from the wallet
+ * (payChannel 12 balance, 13 coins) can be received in random shares; WeChat/Alipay ones stay unpaid.
  *
  * Start: java -cp gson.jar stubs/server/server/ApiServer.java [port]   (default 8080, loopback)
  * In tests: ApiServer.start(0) returns the port; ApiServer.stop().
@@ -71,12 +72,16 @@ public final class ApiServer {
 
     // ---------------------------------------------------------------- lifecycle
     private static HttpServer http;
+    private static int lastPort;
 
-    /** Starts on 127.0.0.1:port (0 = a free port) and returns the port. */
+    /** Starts on 127.0.0.1:port (0 = a free port, the same one again after a stop, since the app's
+     *  API managers keep the host they were first built with) and returns the port. */
     public static synchronized int start(int port) throws IOException {
         if (http != null) return http.getAddress().getPort();
         if (routes.isEmpty()) loadRoutes();
+        if (port == 0) port = lastPort;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        lastPort = http.getAddress().getPort();
         http.createContext("/", ApiServer::serve);
         http.start();
         return http.getAddress().getPort();
@@ -609,6 +614,9 @@ public final class ApiServer {
         o.addProperty("punchCnt", count("punch", "userId", id));
         o.addProperty("pointNum", count("point", "userId", id));
         o.addProperty("userId", u.get("id").getAsLong());
+        o.add("headimgurl", u.get("headImg")); // UserModel reads the avatar as headimgurl, is sent headImg
+        o.add("personalSignature", u.get("sign")); // and the signature it sends as sign
+        if (u.has("imUserId")) o.addProperty("userSig", "sig-" + u.get("imUserId").getAsString());
         if (c.me != null && c.me != u) {
             String me = String.valueOf(c.meId());
             boolean a = first("follow", conds2("userId", me, "followId", id)) != null;
@@ -616,6 +624,36 @@ public final class ApiServer {
             o.addProperty("eachOther", a && b ? 2 : a ? 1 : 0);
             o.addProperty("isFans", b ? 1 : 0);
         }
+        return o;
+    }
+
+    /** A point as PointCreateInfo reads it: counters, the caller's flags, punchers' avatars, distance. */
+    static JsonObject pointView(Ctx c, JsonObject p) {
+        JsonObject o = p.deepCopy();
+        String id = p.get("id").getAsString(), me = c.me == null ? "" : String.valueOf(c.meId());
+        o.add("punchInPointId", p.get("id"));
+        for (String k : new String[]{"likeCnt", "commentCnt", "punchNum"}) if (!o.has(k)) o.addProperty(k, 0);
+        o.addProperty("collectionCnt", o.has("collectCnt") ? o.get("collectCnt").getAsLong() : 0);
+        o.addProperty("likeFlag", first("likepoint", conds2("pointId", id, "userId", me)) != null);
+        o.addProperty("collectionFlag", first("collectpoint", conds2("pointId", id, "userId", me)) != null);
+        int mine = 0;
+        JsonArray heads = new JsonArray();
+        for (JsonElement e : select("punch", conds2("pointId", id, "pointId", id))) {
+            JsonObject u = byId("user", e.getAsJsonObject().get("userId").getAsLong());
+            if (u != null && u.has("headImg") && !u.get("headImg").getAsString().isEmpty() && heads.size() < 10) heads.add(u.get("headImg"));
+            if (e.getAsJsonObject().get("userId").getAsString().equals(me)) mine++;
+        }
+        o.addProperty("myPunchCount", mine);
+        o.addProperty("punchFlag", mine > 0);
+        o.addProperty("isPunch", mine > 0 ? 1 : 0); // and the home map's HomePointBean names:
+        o.add("punchCnt", o.get("punchNum"));
+        o.addProperty("sameBaseNameCnt", p.has("baseName") ? count("point", "baseName", p.get("baseName").getAsString()) : 0);
+        o.addProperty("canPunchFlag", true);
+        o.addProperty("canPunch", true);
+        o.add("punchHeaders", heads);
+        o.add("getUserHeadList", heads);
+        String from = c.p("ownPosition") != null ? c.p("ownPosition") : c.p("position");
+        if (from != null && p.has("position")) o.addProperty("distance", metres(from, p.get("position").getAsString()));
         return o;
     }
 
@@ -821,11 +859,11 @@ public final class ApiServer {
             o.addProperty("data", "out_trade_no=" + sn + "&total_amount=" + order.get("amount").getAsString());
         } else if (channel.equals("wx")) {
             JsonObject wx = new JsonObject();
-            wx.addProperty("prepayid", sn);
-            wx.addProperty("noncestr", UUID.randomUUID().toString().substring(0, 16));
-            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            wx.addProperty("package", "Sign=WXPay");
-            wx.addProperty("packageVal", "Sign=WXPay");
+            String nonce = UUID.randomUUID().toString().substring(0, 16); // both spellings the app's readers use
+            for (String[] kv : new String[][]{{"appid", ""}, {"partnerid", ""}, {"partnerId", ""}, {"prepayid", sn}, {"prepayId", sn},
+                    {"noncestr", nonce}, {"nonceStr", nonce}, {"timestamp", String.valueOf(System.currentTimeMillis() / 1000)},
+                    {"package", "Sign=WXPay"}, {"packageVal", "Sign=WXPay"}, {"sign", Integer.toHexString((sn + nonce).hashCode())}})
+                wx.addProperty(kv[0], kv[1]);
             o.add("data", wx);
         }
         return o;
@@ -847,7 +885,8 @@ public final class ApiServer {
     }
 
     static JsonObject wallet(Ctx c) {
-        JsonObject w = (JsonObject) update(c, "wallet", new String[]{"userId=@me"}, true);
+        JsonObject w = first("wallet", conds2("userId", String.valueOf(c.meId()), "userId", String.valueOf(c.meId())));
+        if (w == null) w = insert("wallet", c, new HashMap<>());
         for (String k : new String[]{"surplusAmount", "totalAmount", "useAmount", "freezeAmount", "surplusHbAmount", "wxAmount", "alipayAmount"})
             if (!w.has(k)) w.addProperty(k, 0.0);
         return w;
@@ -863,6 +902,149 @@ public final class ApiServer {
         JsonObject p = byId("point", (long) Double.parseDouble(point));
         if (p == null) throw new Fail(500, "打卡点不存在");
         return "1".equals(c.p("collectFlag")) || "true".equals(c.p("collectFlag")) || "1".equals(c.p("likeFlag")) || "true".equals(c.p("likeFlag"));
+    }
+
+    /** Points as the home map's rows (GroupNearbyInfoModel): serviceId, showOperate "point" and the
+     *  coordinates of the stored "lng,lat" position; at most cnt rows, with the distance from the
+     *  caller's longitude/latitude when sent. */
+    static JsonArray mapPoints(Ctx c, JsonArray rows) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            String[] ll = p.has("position") ? p.get("position").getAsString().split(",") : new String[0];
+            if (ll.length < 2 || out.size() >= intParam(c, 500, "cnt")) continue;
+            double lng = Double.parseDouble(ll[0].trim()), lat = Double.parseDouble(ll[1].trim());
+            p.add("serviceId", p.get("id"));
+            p.add("punchId", p.get("id"));
+            p.addProperty("showOperate", "point");
+            p.addProperty("longitude", lng);
+            p.addProperty("latitude", lat);
+            p.add("location", p.get("position"));
+            if (!p.has("coverPicture") && p.has("imageUrl")) p.add("coverPicture", p.get("imageUrl"));
+            if (p.has("userId")) p.add("createUserId", p.get("userId"));
+            if (c.p("longitude") != null && c.p("latitude") != null)
+                p.addProperty("distance", metres(c.p("longitude") + "," + c.p("latitude"), p.get("position").getAsString()));
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** Metres between two "lng,lat" positions (0 when either is unreadable). */
+    static long metres(String a, String b) {
+        try {
+            String[] p = a.split(","), q = b.split(",");
+            double la = Math.toRadians(Double.parseDouble(p[1].trim())), lb = Math.toRadians(Double.parseDouble(q[1].trim()));
+            double dl = Math.toRadians(Double.parseDouble(p[0].trim()) - Double.parseDouble(q[0].trim()));
+            return Math.round(6371000 * Math.acos(Math.min(1, Math.sin(la) * Math.sin(lb) + Math.cos(la) * Math.cos(lb) * Math.cos(dl))));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    // ---------------------------------------------------------------- red packets
+    /** send-redp: a packet of money split in num shares. payChannel 12 pays from the wallet's
+     *  balance, 13 from its red-packet coins; 2 (WeChat) and 3 (Alipay) leave an unpaid order. */
+    static Object sendRedp(Ctx c) {
+        double money = Double.parseDouble(req(c, "money"));
+        int num = Integer.parseInt(req(c, "num"));
+        if (money <= 0 || num <= 0 || money < num * 0.01) throw new Fail(500, "红包金额或个数不正确");
+        String ch = c.p("payChannel") == null ? "13" : c.p("payChannel");
+        boolean fromWallet = ch.equals("12") || ch.equals("13");
+        if (fromWallet) { // the balance is checked and taken before the packet exists
+            JsonObject w = wallet(c);
+            String f = ch.equals("12") ? "surplusAmount" : "surplusHbAmount";
+            if (w.get(f).getAsDouble() < money) throw new Fail(500, "余额不足");
+            w.addProperty(f, w.get(f).getAsDouble() - money);
+        }
+        JsonObject r = (JsonObject) create(c, "redpacket", new String[]{"redpName=name", "redpNum=num", "redpMoney=money", "redpPicture=picture?"});
+        long id = r.get("id").getAsLong();
+        r.addProperty("redpId", id);
+        r.addProperty("leftCents", Math.round(money * 100));
+        r.addProperty("leftNum", num);
+        r.addProperty("paid", fromWallet);
+        if (fromWallet) walletLog(c, -money, "发红包");
+        JsonObject point = c.p("pointId") == null ? null : byId("point", (long) Double.parseDouble(c.p("pointId")));
+        if (point != null) for (String k : new String[]{"redpId", "redpName", "redpPicture"}) point.add(k, r.get(k)); // the point's popup offers it
+        JsonObject o = new JsonObject();
+        o.addProperty("redpId", String.valueOf(id));
+        if (!fromWallet) {
+            JsonObject pay = payOrder(c, "redp", ch.equals("3") ? "zfb" : "wx", money);
+            r.add("orderSn", pay.get("orderSn"));
+            o.add(ch.equals("3") ? "pay" : "data", pay.get("data"));
+            o.add("orderSn", pay.get("orderSn"));
+        }
+        return o;
+    }
+
+    static void walletLog(Ctx c, double amount, String remark) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("kind", "hb");
+        f.put("type", amount < 0 ? "2" : "1");
+        f.put("money", String.format("%.2f", Math.abs(amount)));
+        f.put("remark", remark);
+        insert("walletlog", c, f);
+    }
+
+    static JsonObject redp(Ctx c) {
+        JsonObject r = byId("redpacket", (long) Double.parseDouble(req(c, "redpId")));
+        if (r == null) throw new Fail(500, "红包不存在");
+        return r;
+    }
+
+    /** receive-redp: the caller takes a random share (the last share takes what is left) into the wallet. */
+    static Object receiveRedp(Ctx c) {
+        JsonObject r = redp(c), sender = byId("user", r.get("userId").getAsLong());
+        String id = r.get("id").getAsString();
+        JsonObject got = first("redreceive", conds2("redpId", id, "userId", String.valueOf(c.meId())));
+        if (got == null) {
+            if (!r.get("paid").getAsBoolean()) throw new Fail(500, "红包未支付");
+            long left = r.get("leftCents").getAsLong();
+            int n = r.get("leftNum").getAsInt();
+            if (n <= 0) throw new Fail(500, "红包已经被抢完了");
+            long cents = n == 1 ? left : 1 + (long) (random.nextDouble() * (left * 2 / n - 1));
+            r.addProperty("leftCents", left - cents);
+            r.addProperty("leftNum", n - 1);
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("redpId", id);
+            f.put("userMoney", String.valueOf(cents / 100.0));
+            f.put("userNickname", c.me.get("nickname").getAsString());
+            f.put("pictureUrl", c.me.has("headImg") ? c.me.get("headImg").getAsString() : "");
+            f.put("receiveTime", now());
+            got = insert("redreceive", c, f);
+            JsonObject w = wallet(c);
+            w.addProperty("surplusAmount", w.get("surplusAmount").getAsDouble() + cents / 100.0);
+            walletLog(c, cents / 100.0, "领红包");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 1);
+        o.add("imId", sender == null ? JsonNull.INSTANCE : sender.get("imUserId"));
+        o.add("nickname", sender == null ? JsonNull.INSTANCE : sender.get("nickname"));
+        o.add("picture", sender == null ? JsonNull.INSTANCE : sender.get("headImg"));
+        o.addProperty("receiveMoney", got.get("userMoney").getAsDouble());
+        return o;
+    }
+
+    /** userRedpLog: the packet, the caller's share and every share taken. */
+    static Object redpLog(Ctx c) {
+        JsonObject r = redp(c), sender = byId("user", r.get("userId").getAsLong());
+        JsonObject o = new JsonObject(), point = r.has("pointId") ? byId("point", (long) Double.parseDouble(r.get("pointId").getAsString())) : null;
+        JsonArray list = new JsonArray();
+        double mine = 0;
+        for (JsonElement e : select("redreceive", conds2("redpId", r.get("id").getAsString(), "redpId", r.get("id").getAsString()))) {
+            JsonObject g = e.getAsJsonObject(), row = new JsonObject();
+            for (String k : new String[]{"pictureUrl", "receiveTime", "userId", "userMoney", "userNickname"}) row.add(k, g.get(k));
+            if (g.get("userId").getAsLong() == c.meId()) mine = g.get("userMoney").getAsDouble();
+            list.add(row);
+        }
+        for (String k : new String[]{"redpId", "redpName", "redpNum", "redpMoney", "redpPicture", "userId"}) o.add(k, r.get(k));
+        o.addProperty("receiveRedpNum", list.size());
+        o.add("redpUserPicture", sender == null ? JsonNull.INSTANCE : sender.get("headImg"));
+        o.add("nickname", sender == null ? JsonNull.INSTANCE : sender.get("nickname"));
+        o.addProperty("myMoney", mine);
+        o.add("myNickname", c.me.get("nickname"));
+        o.add("pointName", point == null ? JsonNull.INSTANCE : point.get("name"));
+        o.add("userRedpInfoList", list);
+        return o;
     }
 
     static String req(Ctx c, String k) {
@@ -975,11 +1157,12 @@ public final class ApiServer {
         switch (op) {
             case "create": return c -> create(c, t, rest);
             case "list": return c -> select(t, conds(c, rest, false));
+            case "mappoints": return c -> mapPoints(c, select(t, conds(c, rest, false)));
             case "find": return c -> first(t, conds(c, rest, false));
             case "get": return c -> {
                 JsonObject r = first(t, conds(c, rest, true));
                 if (r == null) throw new Fail(500, "记录不存在");
-                return t.equals("user") ? userView(c, r) : r;
+                return t.equals("user") ? userView(c, r) : t.equals("point") ? pointView(c, r) : r;
             };
             case "value": return c -> { // value T field args: one field of the first matching row
                 JsonObject r = first(t, conds(c, Arrays.copyOfRange(rest, 1, rest.length), false));
@@ -1040,6 +1223,9 @@ public final class ApiServer {
                 return payOrder(c, a[0], a[1], amount);
             };
             case "collectlike": return ApiServer::collectAndLike;
+            case "sendredp": return ApiServer::sendRedp;
+            case "receiveredp": return ApiServer::receiveRedp;
+            case "redplog": return ApiServer::redpLog;
             default: throw new IllegalArgumentException("unknown operation " + op);
         }
     }
@@ -1168,10 +1354,10 @@ public final class ApiServer {
             GET api/frontend/v2/punch/mapPagePunchInPoint PAGE list point name~name baseName~baseName province=province city=city area=area
             GET api/frontend/punchInPoint/pagePunchInPoint PAGE list point name~name
             GET api/frontend/v2/punch/pageMyPunchInPoint PAGE list point userId=@me name~keywords
-            GET api/frontend/home/newHomePoint LIST list point position#minLng,minLat,maxLng,maxLat
-            GET api/frontend/home/homeAggregation LIST list point province=province city=city
-            GET api/frontend/punchInPoint/homePunchInPoint LIST list point position#minLng,minLat,maxLng,maxLat
-            GET api/frontend/punchInPoint/homePunchInPointAggregation LIST list point province=province city=city
+            GET api/frontend/home/newHomePoint LIST mappoints point position#minLng,minLat,maxLng,maxLat
+            GET api/frontend/home/homeAggregation LIST mappoints point province=province city=city
+            GET api/frontend/punchInPoint/homePunchInPoint LIST mappoints point position#minLng,minLat,maxLng,maxLat
+            GET api/frontend/punchInPoint/homePunchInPointAggregation LIST mappoints point province=province city=city
             POST api/frontend/get-nearby-punch-in-point LIST list point
             POST api/frontend/get-nearest-punch-point LIST list point
             GET api/frontend/get-point-like LIST list point name~name
@@ -1320,16 +1506,17 @@ public final class ApiServer {
             POST api/frontend/get-hbi-list LIST list payitem
             POST api/frontend/get-hbi-log-list LIST list order userId=@me
             POST api/frontend/hbi-ali-notify STR orderpaid
-            POST api/frontend/redp/send-redp STR create redpacket paid:=false
-            # PayUtils' PayService (interface missing in the source; these are its proposed paths)
-            POST api/frontend/pay/vip-wx OBJ payorder vip wx
-            POST api/frontend/pay/vip-zfb STR payorder vip zfb
-            POST api/frontend/pay/hbi-order OBJ payorder hbi none payitem
-            POST api/frontend/pay/hbi-wx OBJ payorder hbi wx
-            POST api/frontend/pay/hbi-zfb STR payorder hbi zfb
+            POST api/frontend/redp/send-redp OBJ sendredp
+            # PayUtils' PayService (com.bluetooth.common.PayService)
+            POST api/frontend/vip/pay-wx OBJ payorder vip wx
+            POST api/frontend/vip/pay-zfb STR payorder vip zfb
+            POST api/frontend/hbi/order OBJ payorder hbi none payitem
+            POST api/frontend/hbi/pay-wx OBJ payorder hbi wx
+            POST api/frontend/hbi/pay-zfb STR payorder hbi zfb
+            POST api/frontend/matching/buy-counts-by-hbi OBJ payorder matching none
             POST api/frontend/redp/isReceive INT count redreceive redpId=redpId userId=@me
-            POST api/frontend/redp/receive-redp OBJ ensure redreceive redpId=redpId userId=@me
-            POST api/frontend/redp/userRedpLog ANY list redreceive redpId=redpId
+            POST api/frontend/redp/receive-redp OBJ receiveredp
+            POST api/frontend/redp/userRedpLog OBJ redplog
             POST api/frontend/redp/scan-redp ANY get redpacket id=redpId
             GET api/frontend/home/getRedPacket OBJ get redpacket id=serviceId
             GET api/frontend/home/judgeRedPacket OBJ find redpacket id=redPacketId

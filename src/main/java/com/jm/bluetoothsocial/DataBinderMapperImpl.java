@@ -8,35 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jm.bluetoothsocial.databinding.FragmentDynamicAttentionBindingImpl;
-import com.jm.bluetoothsocial.databinding.FragmentDynamicAttention1BindingImpl;
-import com.jm.bluetoothsocial.databinding.FragmentDongtaiBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemShopInviteLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemPointCommonLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemCollectPointLayout1BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityPointZaiciBindingImpl;
-import com.jm.bluetoothsocial.databinding.FragmentPointActiLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityPointActivityBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityVisitorBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityShopInviteBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityUseBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityShopBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityScoreBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityCreateShopProgressBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityPointTabBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityPointProcessBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityMatchByTagBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityDynamicChoosePointBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityDetailReportBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityActiTabs1BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityActiTabsBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityLabelBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityMapChooseBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityFootFiliterBindingImpl;
-import com.jm.bluetoothsocial.databinding.AdapterPointRecordBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityFragmentBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemActivityScoreSecondLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.FragmentSameCityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityAboutUsBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityAccountSecurityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiDetailBindingImpl;
@@ -44,7 +15,10 @@ import com.jm.bluetoothsocial.databinding.ActivityActiIndexBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiIndexNewBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiNewDetailBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiPayBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityActiTabs1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityActiTabsBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBaseRcyBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityBindPhoneBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBindZfbactivityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBlackListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBuyMatchBindingImpl;
@@ -64,6 +38,9 @@ import com.jm.bluetoothsocial.databinding.ActivityCreatePoint2BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityCreatePointBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityCreatePointNew2BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityCreatePointNewBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityCreateShopProgressBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityDetailReportBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityDynamicChoosePointBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityDynamicDetailBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityDynamicDetailNewBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityDynamicIndexNewBindingImpl;
@@ -78,10 +55,15 @@ import com.jm.bluetoothsocial.databinding.ActivityEditNicknameBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityEditSexBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityFeedBackBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityFeedBackDetailBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityFeedBackListBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityFootFiliterBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityFragmentBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityGroupApplyGuideBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupCreateBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupInfoBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupMapBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityGroupNameUpdateBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupPointAddMemberToGroupBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupPointCreateBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupPointHavedBindingImpl;
@@ -91,28 +73,66 @@ import com.jm.bluetoothsocial.databinding.ActivityGroupSettingBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityGroupVipOwnerChangeListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityH5BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityH5Data1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityH5Data2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityH5DataBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityHelpAndFeedBackListBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdenSuccessBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep2BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep3BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew3BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityIndexMap2BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityIndexMapBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLabelBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginNewBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginNewauthBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginQingxuBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityLoginYzmBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMapChooseBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMatchByTagBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMessageSystemDetailBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMessageSystemListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMineBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyCashBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyCouponBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMyHbOrderListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyPiaojiaBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyPrerogativeBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityMyTaskDetailBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyTuiguangWriteOff1BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyTuiguangWriteOff2BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyTuiguangWriteOffBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyWalletBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityMyWalletNewBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityOtherMainBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPiaojiaDetailBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointActivityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityPointApplyCancleBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityPointCommonBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityPointDetialBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointProcessBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointTabBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPointZaiciBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityPrivateBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityReportBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityScoreBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivitySearchHomeBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivitySelectCityBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivitySettingBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityShareInfoBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityShopBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityShopInviteBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityTopUpHNewBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityTuikuanLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUpMsgBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUseBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUserCancleBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityUserCancleFailedBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityVisitorBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityWebBaseBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityWithdrawalLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityZjppNewBindingImpl;
@@ -121,10 +141,12 @@ import com.jm.bluetoothsocial.databinding.AdapterCouponBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterDynamicChooseLocation1BindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterDynamicChooseLocationBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterEditTagBindingImpl;
+import com.jm.bluetoothsocial.databinding.AdapterHTopUpBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterImgChooseLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterMyActiBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterMyActiNewBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterPointBindingImpl;
+import com.jm.bluetoothsocial.databinding.AdapterPointRecordBindingImpl;
 import com.jm.bluetoothsocial.databinding.AdapterVipTagBindingImpl;
 import com.jm.bluetoothsocial.databinding.CameraBindingImpl;
 import com.jm.bluetoothsocial.databinding.CityListItemLayoutBindingImpl;
@@ -148,17 +170,26 @@ import com.jm.bluetoothsocial.databinding.DialogVipTipsBindingImpl;
 import com.jm.bluetoothsocial.databinding.DialogYdBindingImpl;
 import com.jm.bluetoothsocial.databinding.FragmentApplyActivityLayout1BindingImpl;
 import com.jm.bluetoothsocial.databinding.FragmentBaseRcyBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentDongtaiBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentDynamicAttention1BindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentDynamicAttentionBindingImpl;
 import com.jm.bluetoothsocial.databinding.FragmentDynamicChildrenNearbyBindingImpl;
 import com.jm.bluetoothsocial.databinding.FragmentDynamicInPointBindingImpl;
 import com.jm.bluetoothsocial.databinding.FragmentGroupVipListBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentPointActiLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.FragmentSameCityBindingImpl;
+import com.jm.bluetoothsocial.databinding.HomeSearchItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.IndexBottomBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemActivityRunLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemActivityScoreFirstLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemActivityScoreSecondLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemApplySecondLayout1BindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemApplySecondLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemAttentionLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemBlackLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemBluetoothLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemCollectDynLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemCollectPointLayout1BindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemCollectPointLayout2BindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemCollectPointLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemCommentFirstLayoutBindingImpl;
@@ -172,21 +203,30 @@ import com.jm.bluetoothsocial.databinding.ItemDynamicReleaseLayout1BindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemDynamicReleaseLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemDynamicSysmtemNotificationLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemFeedBackContentLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemFeedBackLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemFilterLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemFriendListLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemGroupMemberFirstBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemGroupMemberSecondBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemGroupNearbyPointLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemGroupPointLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemHbOrderLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemImageBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemIndexDynamicLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemLayoutTaskBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemMessageGroupMemberBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemMessageNoticeLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemMessageSystemLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemPiaojiaLayoutBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemPointCommonLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemPoisearchLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemPopCouponLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemSearchHomeBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemShopInviteLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemTagTextBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemTextBindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemTextv2BindingImpl;
+import com.jm.bluetoothsocial.databinding.ItemVipGroupLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemVisitorLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.ItemWalletLayoutBindingImpl;
 import com.jm.bluetoothsocial.databinding.LayoutActiJoinRoleBindingImpl;
@@ -203,6 +243,7 @@ import com.jm.bluetoothsocial.databinding.RecyclerViewListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ShareDialogBindingImpl;
 import com.jm.bluetoothsocial.databinding.SideItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.SignItemLaytouBindingImpl;
+import com.jm.bluetoothsocial.databinding.TextSearchItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewAboutusItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewAccountSecurityItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewCreateActiByPersionEditItemBindingImpl;
@@ -221,44 +262,6 @@ import com.jm.bluetoothsocial.databinding.ViewSettingItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewSettingItemNoJoinBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewSettingPrivateBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewTitleBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityLoginQingxuBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityLoginNewBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityLoginNewauthBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityLoginYzmBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityH5DataBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew3BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityIdentificationstepnew2BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityUserCancleBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityUserCancleFailedBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityBindPhoneBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityIdenSuccessBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityIdentificationBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep1BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityIdentificationstep2BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityTuikuanLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityUpMsgBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityMessageSystemDetailBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityGroupNameUpdateBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityH5Data2BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityPrivateBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityReportBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityHelpAndFeedBackListBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemTextv2BindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityMyTaskDetailBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityGroupApplyGuideBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityShareInfoBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityFeedBackListBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemFeedBackLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityTopUpHNewBindingImpl;
-import com.jm.bluetoothsocial.databinding.AdapterHTopUpBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityMyHbOrderListBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemHbOrderLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemPiaojiaLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ActivityPiaojiaDetailBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemLayoutTaskBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemVipGroupLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemCollectDynLayoutBindingImpl;
-import com.jm.bluetoothsocial.databinding.ItemGroupPointLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -283,495 +286,501 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYACTIPAY = 7;
 
-  private static final int LAYOUT_ACTIVITYBASERCY = 8;
+  private static final int LAYOUT_ACTIVITYACTITABS = 8;
 
-  private static final int LAYOUT_ACTIVITYBINDZFBACTIVITY = 9;
+  private static final int LAYOUT_ACTIVITYACTITABS1 = 9;
 
-  private static final int LAYOUT_ACTIVITYBLACKLIST = 10;
+  private static final int LAYOUT_ACTIVITYBASERCY = 10;
 
-  private static final int LAYOUT_ACTIVITYBUYMATCH = 11;
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 11;
 
-  private static final int LAYOUT_ACTIVITYCANCLEPOINTAPPLYSUCCESS = 12;
+  private static final int LAYOUT_ACTIVITYBINDZFBACTIVITY = 12;
 
-  private static final int LAYOUT_ACTIVITYCHARSCORE = 13;
+  private static final int LAYOUT_ACTIVITYBLACKLIST = 13;
 
-  private static final int LAYOUT_ACTIVITYCHATSETTING = 14;
+  private static final int LAYOUT_ACTIVITYBUYMATCH = 14;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTLIST = 15;
+  private static final int LAYOUT_ACTIVITYCANCLEPOINTAPPLYSUCCESS = 15;
 
-  private static final int LAYOUT_ACTIVITYCOUPONLIST = 16;
+  private static final int LAYOUT_ACTIVITYCHARSCORE = 16;
 
-  private static final int LAYOUT_ACTIVITYCREATEACTI = 17;
+  private static final int LAYOUT_ACTIVITYCHATSETTING = 17;
 
-  private static final int LAYOUT_ACTIVITYCREATEACTIBYPERSION = 18;
+  private static final int LAYOUT_ACTIVITYCOLLECTLIST = 18;
 
-  private static final int LAYOUT_ACTIVITYCREATEACTIBYPERSION1 = 19;
+  private static final int LAYOUT_ACTIVITYCOUPONLIST = 19;
 
-  private static final int LAYOUT_ACTIVITYCREATEACTIBYPERSION2 = 20;
+  private static final int LAYOUT_ACTIVITYCREATEACTI = 20;
 
-  private static final int LAYOUT_ACTIVITYCREATEACTIBYSHOP = 21;
+  private static final int LAYOUT_ACTIVITYCREATEACTIBYPERSION = 21;
 
-  private static final int LAYOUT_ACTIVITYCREATEACTIINTRODUCE = 22;
+  private static final int LAYOUT_ACTIVITYCREATEACTIBYPERSION1 = 22;
 
-  private static final int LAYOUT_ACTIVITYCREATECOUPON = 23;
+  private static final int LAYOUT_ACTIVITYCREATEACTIBYPERSION2 = 23;
 
-  private static final int LAYOUT_ACTIVITYCREATEPOINT = 24;
+  private static final int LAYOUT_ACTIVITYCREATEACTIBYSHOP = 24;
 
-  private static final int LAYOUT_ACTIVITYCREATEPOINT2 = 25;
+  private static final int LAYOUT_ACTIVITYCREATEACTIINTRODUCE = 25;
 
-  private static final int LAYOUT_ACTIVITYCREATEPOINTNEW = 26;
+  private static final int LAYOUT_ACTIVITYCREATECOUPON = 26;
 
-  private static final int LAYOUT_ACTIVITYCREATEPOINTNEW2 = 27;
+  private static final int LAYOUT_ACTIVITYCREATEPOINT = 27;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYCREATEPOINT2 = 28;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICDETAILNEW = 29;
+  private static final int LAYOUT_ACTIVITYCREATEPOINTNEW = 29;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICINDEXNEW = 30;
+  private static final int LAYOUT_ACTIVITYCREATEPOINTNEW2 = 30;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICMESSAGELIST = 31;
+  private static final int LAYOUT_ACTIVITYCREATESHOPPROGRESS = 31;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICRELEASE = 32;
+  private static final int LAYOUT_ACTIVITYDETAILREPORT = 32;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICRELEASENEW = 33;
+  private static final int LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT = 33;
 
-  private static final int LAYOUT_ACTIVITYEDITINTRODUCE = 34;
+  private static final int LAYOUT_ACTIVITYDYNAMICDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYEDITMYINFO = 35;
+  private static final int LAYOUT_ACTIVITYDYNAMICDETAILNEW = 35;
 
-  private static final int LAYOUT_ACTIVITYEDITMYINFONEW = 36;
+  private static final int LAYOUT_ACTIVITYDYNAMICINDEXNEW = 36;
 
-  private static final int LAYOUT_ACTIVITYEDITNICKNAME = 37;
+  private static final int LAYOUT_ACTIVITYDYNAMICMESSAGELIST = 37;
 
-  private static final int LAYOUT_ACTIVITYEDITNICKNAME1 = 38;
+  private static final int LAYOUT_ACTIVITYDYNAMICRELEASE = 38;
 
-  private static final int LAYOUT_ACTIVITYEDITSEX = 39;
+  private static final int LAYOUT_ACTIVITYDYNAMICRELEASENEW = 39;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 40;
+  private static final int LAYOUT_ACTIVITYEDITINTRODUCE = 40;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDETAIL = 41;
+  private static final int LAYOUT_ACTIVITYEDITMYINFO = 41;
 
-  private static final int LAYOUT_ACTIVITYGROUPCREATE = 42;
+  private static final int LAYOUT_ACTIVITYEDITMYINFONEW = 42;
 
-  private static final int LAYOUT_ACTIVITYGROUPINFO = 43;
+  private static final int LAYOUT_ACTIVITYEDITNICKNAME = 43;
 
-  private static final int LAYOUT_ACTIVITYGROUPLIST = 44;
+  private static final int LAYOUT_ACTIVITYEDITNICKNAME1 = 44;
 
-  private static final int LAYOUT_ACTIVITYGROUPMAP = 45;
+  private static final int LAYOUT_ACTIVITYEDITSEX = 45;
 
-  private static final int LAYOUT_ACTIVITYGROUPPOINTADDMEMBERTOGROUP = 46;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 46;
 
-  private static final int LAYOUT_ACTIVITYGROUPPOINTCREATE = 47;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDETAIL = 47;
 
-  private static final int LAYOUT_ACTIVITYGROUPPOINTHAVED = 48;
+  private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 48;
 
-  private static final int LAYOUT_ACTIVITYGROUPPONITLIST = 49;
+  private static final int LAYOUT_ACTIVITYFOOTFILITER = 49;
 
-  private static final int LAYOUT_ACTIVITYGROUPSCORE = 50;
+  private static final int LAYOUT_ACTIVITYFRAGMENT = 50;
 
-  private static final int LAYOUT_ACTIVITYGROUPSETTING = 51;
+  private static final int LAYOUT_ACTIVITYGROUPAPPLYGUIDE = 51;
 
-  private static final int LAYOUT_ACTIVITYGROUPVIPOWNERCHANGELIST = 52;
+  private static final int LAYOUT_ACTIVITYGROUPCREATE = 52;
 
-  private static final int LAYOUT_ACTIVITYH5 = 53;
+  private static final int LAYOUT_ACTIVITYGROUPINFO = 53;
 
-  private static final int LAYOUT_ACTIVITYH5DATA1 = 54;
+  private static final int LAYOUT_ACTIVITYGROUPLIST = 54;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP3 = 55;
+  private static final int LAYOUT_ACTIVITYGROUPMAP = 55;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW1 = 56;
+  private static final int LAYOUT_ACTIVITYGROUPNAMEUPDATE = 56;
 
-  private static final int LAYOUT_ACTIVITYINDEXMAP = 57;
+  private static final int LAYOUT_ACTIVITYGROUPPOINTADDMEMBERTOGROUP = 57;
 
-  private static final int LAYOUT_ACTIVITYINDEXMAP2 = 58;
+  private static final int LAYOUT_ACTIVITYGROUPPOINTCREATE = 58;
 
-  private static final int LAYOUT_ACTIVITYMESSAGESYSTEMLIST = 59;
+  private static final int LAYOUT_ACTIVITYGROUPPOINTHAVED = 59;
 
-  private static final int LAYOUT_ACTIVITYMINE = 60;
+  private static final int LAYOUT_ACTIVITYGROUPPONITLIST = 60;
 
-  private static final int LAYOUT_ACTIVITYMY = 61;
+  private static final int LAYOUT_ACTIVITYGROUPSCORE = 61;
 
-  private static final int LAYOUT_ACTIVITYMYCASH = 62;
+  private static final int LAYOUT_ACTIVITYGROUPSETTING = 62;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPON = 63;
+  private static final int LAYOUT_ACTIVITYGROUPVIPOWNERCHANGELIST = 63;
 
-  private static final int LAYOUT_ACTIVITYMYPIAOJIA = 64;
+  private static final int LAYOUT_ACTIVITYH5 = 64;
 
-  private static final int LAYOUT_ACTIVITYMYPREROGATIVE = 65;
+  private static final int LAYOUT_ACTIVITYH5DATA = 65;
 
-  private static final int LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF = 66;
+  private static final int LAYOUT_ACTIVITYH5DATA1 = 66;
 
-  private static final int LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF1 = 67;
+  private static final int LAYOUT_ACTIVITYH5DATA2 = 67;
 
-  private static final int LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF2 = 68;
+  private static final int LAYOUT_ACTIVITYHELPANDFEEDBACKLIST = 68;
 
-  private static final int LAYOUT_ACTIVITYMYWALLET = 69;
+  private static final int LAYOUT_ACTIVITYIDENSUCCESS = 69;
 
-  private static final int LAYOUT_ACTIVITYMYWALLETNEW = 70;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATION = 70;
 
-  private static final int LAYOUT_ACTIVITYOTHERMAIN = 71;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP1 = 71;
 
-  private static final int LAYOUT_ACTIVITYPOINTAPPLYCANCLE = 72;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP2 = 72;
 
-  private static final int LAYOUT_ACTIVITYPOINTCOMMON = 73;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP3 = 73;
 
-  private static final int LAYOUT_ACTIVITYPOINTDETIAL = 74;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW1 = 74;
 
-  private static final int LAYOUT_ACTIVITYSELECTCITY = 75;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2 = 75;
 
-  private static final int LAYOUT_ACTIVITYSETTING = 76;
+  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3 = 76;
 
-  private static final int LAYOUT_ACTIVITYWEBBASE = 77;
+  private static final int LAYOUT_ACTIVITYINDEXMAP = 77;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWALLAYOUT = 78;
+  private static final int LAYOUT_ACTIVITYINDEXMAP2 = 78;
 
-  private static final int LAYOUT_ACTIVITYZJPPNEW = 79;
+  private static final int LAYOUT_ACTIVITYLABEL = 79;
 
-  private static final int LAYOUT_ADAPTERCONTACT = 80;
+  private static final int LAYOUT_ACTIVITYLOGINNEW = 80;
 
-  private static final int LAYOUT_ADAPTERCOUPON = 81;
+  private static final int LAYOUT_ACTIVITYLOGINNEWAUTH = 81;
 
-  private static final int LAYOUT_ADAPTERDYNAMICCHOOSELOCATION = 82;
+  private static final int LAYOUT_ACTIVITYLOGINQINGXU = 82;
 
-  private static final int LAYOUT_ADAPTERDYNAMICCHOOSELOCATION1 = 83;
+  private static final int LAYOUT_ACTIVITYLOGINYZM = 83;
 
-  private static final int LAYOUT_ADAPTEREDITTAG = 84;
+  private static final int LAYOUT_ACTIVITYMAPCHOOSE = 84;
 
-  private static final int LAYOUT_ADAPTERIMGCHOOSELAYOUT = 85;
+  private static final int LAYOUT_ACTIVITYMATCHBYTAG = 85;
 
-  private static final int LAYOUT_ADAPTERMYACTI = 86;
+  private static final int LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL = 86;
 
-  private static final int LAYOUT_ADAPTERMYACTINEW = 87;
+  private static final int LAYOUT_ACTIVITYMESSAGESYSTEMLIST = 87;
 
-  private static final int LAYOUT_ADAPTERPOINT = 88;
+  private static final int LAYOUT_ACTIVITYMINE = 88;
 
-  private static final int LAYOUT_ADAPTERVIPTAG = 89;
+  private static final int LAYOUT_ACTIVITYMY = 89;
 
-  private static final int LAYOUT_CAMERA = 90;
+  private static final int LAYOUT_ACTIVITYMYCASH = 90;
 
-  private static final int LAYOUT_CITYLISTITEMLAYOUT = 91;
+  private static final int LAYOUT_ACTIVITYMYCOUPON = 91;
 
-  private static final int LAYOUT_DIALOGACTIVITYGUANLI = 92;
+  private static final int LAYOUT_ACTIVITYMYHBORDERLIST = 92;
 
-  private static final int LAYOUT_DIALOGACTIVITYTYPE = 93;
+  private static final int LAYOUT_ACTIVITYMYPIAOJIA = 93;
 
-  private static final int LAYOUT_DIALOGEDITINFOVIEWV2 = 94;
+  private static final int LAYOUT_ACTIVITYMYPREROGATIVE = 94;
 
-  private static final int LAYOUT_DIALOGFILTER = 95;
+  private static final int LAYOUT_ACTIVITYMYTASKDETAIL = 95;
 
-  private static final int LAYOUT_DIALOGFILTERACTIVITY1 = 96;
+  private static final int LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF = 96;
 
-  private static final int LAYOUT_DIALOGHD = 97;
+  private static final int LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF1 = 97;
 
-  private static final int LAYOUT_DIALOGINDEXCOP = 98;
+  private static final int LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF2 = 98;
 
-  private static final int LAYOUT_DIALOGINDEXDTMARK = 99;
+  private static final int LAYOUT_ACTIVITYMYWALLET = 99;
 
-  private static final int LAYOUT_DIALOGINDEXHDMARK = 100;
+  private static final int LAYOUT_ACTIVITYMYWALLETNEW = 100;
 
-  private static final int LAYOUT_DIALOGINDEXMARK = 101;
+  private static final int LAYOUT_ACTIVITYOTHERMAIN = 101;
 
-  private static final int LAYOUT_DIALOGINDEXRED = 102;
+  private static final int LAYOUT_ACTIVITYPIAOJIADETAIL = 102;
 
-  private static final int LAYOUT_DIALOGQIANDAO = 103;
+  private static final int LAYOUT_ACTIVITYPOINTACTIVITY = 103;
 
-  private static final int LAYOUT_DIALOGRULE = 104;
+  private static final int LAYOUT_ACTIVITYPOINTAPPLYCANCLE = 104;
 
-  private static final int LAYOUT_DIALOGTAGTYPE = 105;
+  private static final int LAYOUT_ACTIVITYPOINTCOMMON = 105;
 
-  private static final int LAYOUT_DIALOGTHREELEVELSELECTOR1 = 106;
+  private static final int LAYOUT_ACTIVITYPOINTDETIAL = 106;
 
-  private static final int LAYOUT_DIALOGTIPSYINSI1 = 107;
+  private static final int LAYOUT_ACTIVITYPOINTPROCESS = 107;
 
-  private static final int LAYOUT_DIALOGVIPTIPS = 108;
+  private static final int LAYOUT_ACTIVITYPOINTTAB = 108;
 
-  private static final int LAYOUT_DIALOGYD = 109;
+  private static final int LAYOUT_ACTIVITYPOINTZAICI = 109;
 
-  private static final int LAYOUT_FRAGMENTAPPLYACTIVITYLAYOUT1 = 110;
+  private static final int LAYOUT_ACTIVITYPRIVATE = 110;
 
-  private static final int LAYOUT_FRAGMENTBASERCY = 111;
+  private static final int LAYOUT_ACTIVITYREPORT = 111;
 
-  private static final int LAYOUT_FRAGMENTDYNAMICCHILDRENNEARBY = 112;
+  private static final int LAYOUT_ACTIVITYSCORE = 112;
 
-  private static final int LAYOUT_FRAGMENTDYNAMICINPOINT = 113;
+  private static final int LAYOUT_ACTIVITYSEARCHHOME = 113;
 
-  private static final int LAYOUT_FRAGMENTGROUPVIPLIST = 114;
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 114;
 
-  private static final int LAYOUT_INDEXBOTTOM = 115;
+  private static final int LAYOUT_ACTIVITYSETTING = 115;
 
-  private static final int LAYOUT_ITEMACTIVITYRUNLAYOUT = 116;
+  private static final int LAYOUT_ACTIVITYSHAREINFO = 116;
 
-  private static final int LAYOUT_ITEMACTIVITYSCOREFIRSTLAYOUT = 117;
+  private static final int LAYOUT_ACTIVITYSHOP = 117;
 
-  private static final int LAYOUT_ITEMAPPLYSECONDLAYOUT = 118;
+  private static final int LAYOUT_ACTIVITYSHOPINVITE = 118;
 
-  private static final int LAYOUT_ITEMAPPLYSECONDLAYOUT1 = 119;
+  private static final int LAYOUT_ACTIVITYTOPUPHNEW = 119;
 
-  private static final int LAYOUT_ITEMATTENTIONLAYOUT = 120;
+  private static final int LAYOUT_ACTIVITYTUIKUANLAYOUT = 120;
 
-  private static final int LAYOUT_ITEMBLACKLAYOUT = 121;
+  private static final int LAYOUT_ACTIVITYUPMSG = 121;
 
-  private static final int LAYOUT_ITEMBLUETOOTHLAYOUT = 122;
+  private static final int LAYOUT_ACTIVITYUSE = 122;
 
-  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT = 123;
+  private static final int LAYOUT_ACTIVITYUSERCANCLE = 123;
 
-  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT2 = 124;
+  private static final int LAYOUT_ACTIVITYUSERCANCLEFAILED = 124;
 
-  private static final int LAYOUT_ITEMCOMMENTFIRSTLAYOUT = 125;
+  private static final int LAYOUT_ACTIVITYVISITOR = 125;
 
-  private static final int LAYOUT_ITEMCOMMENTSECONDLAYOUT = 126;
+  private static final int LAYOUT_ACTIVITYWEBBASE = 126;
 
-  private static final int LAYOUT_ITEMCOUPONLAYOUT = 127;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALLAYOUT = 127;
 
-  private static final int LAYOUT_ITEMCOUPONLAYOUTV2 = 128;
+  private static final int LAYOUT_ACTIVITYZJPPNEW = 128;
 
-  private static final int LAYOUT_ITEMDYNAMICINPOINTLAYOUT = 129;
+  private static final int LAYOUT_ADAPTERCONTACT = 129;
 
-  private static final int LAYOUT_ITEMDYNAMICLAYOUT = 130;
+  private static final int LAYOUT_ADAPTERCOUPON = 130;
 
-  private static final int LAYOUT_ITEMDYNAMICLAYOUT1 = 131;
+  private static final int LAYOUT_ADAPTERDYNAMICCHOOSELOCATION = 131;
 
-  private static final int LAYOUT_ITEMDYNAMICRELEASELAYOUT = 132;
+  private static final int LAYOUT_ADAPTERDYNAMICCHOOSELOCATION1 = 132;
 
-  private static final int LAYOUT_ITEMDYNAMICRELEASELAYOUT1 = 133;
+  private static final int LAYOUT_ADAPTEREDITTAG = 133;
 
-  private static final int LAYOUT_ITEMDYNAMICSYSMTEMNOTIFICATIONLAYOUT = 134;
+  private static final int LAYOUT_ADAPTERHTOPUP = 134;
 
-  private static final int LAYOUT_ITEMFEEDBACKCONTENTLAYOUT = 135;
+  private static final int LAYOUT_ADAPTERIMGCHOOSELAYOUT = 135;
 
-  private static final int LAYOUT_ITEMFILTERLAYOUT = 136;
+  private static final int LAYOUT_ADAPTERMYACTI = 136;
 
-  private static final int LAYOUT_ITEMFRIENDLISTLAYOUT = 137;
+  private static final int LAYOUT_ADAPTERMYACTINEW = 137;
 
-  private static final int LAYOUT_ITEMGROUPMEMBERFIRST = 138;
+  private static final int LAYOUT_ADAPTERPOINT = 138;
 
-  private static final int LAYOUT_ITEMGROUPMEMBERSECOND = 139;
+  private static final int LAYOUT_ADAPTERPOINTRECORD = 139;
 
-  private static final int LAYOUT_ITEMGROUPNEARBYPOINTLAYOUT = 140;
+  private static final int LAYOUT_ADAPTERVIPTAG = 140;
 
-  private static final int LAYOUT_ITEMIMAGE = 141;
+  private static final int LAYOUT_CAMERA = 141;
 
-  private static final int LAYOUT_ITEMINDEXDYNAMICLAYOUT = 142;
+  private static final int LAYOUT_CITYLISTITEMLAYOUT = 142;
 
-  private static final int LAYOUT_ITEMMESSAGEGROUPMEMBER = 143;
+  private static final int LAYOUT_DIALOGACTIVITYGUANLI = 143;
 
-  private static final int LAYOUT_ITEMMESSAGENOTICELAYOUT = 144;
+  private static final int LAYOUT_DIALOGACTIVITYTYPE = 144;
 
-  private static final int LAYOUT_ITEMMESSAGESYSTEMLAYOUT = 145;
+  private static final int LAYOUT_DIALOGEDITINFOVIEWV2 = 145;
 
-  private static final int LAYOUT_ITEMPOISEARCHLAYOUT = 146;
+  private static final int LAYOUT_DIALOGFILTER = 146;
 
-  private static final int LAYOUT_ITEMPOPCOUPONLAYOUT = 147;
+  private static final int LAYOUT_DIALOGFILTERACTIVITY1 = 147;
 
-  private static final int LAYOUT_ITEMSEARCHHOME = 148;
+  private static final int LAYOUT_DIALOGHD = 148;
 
-  private static final int LAYOUT_ITEMTAGTEXT = 149;
+  private static final int LAYOUT_DIALOGINDEXCOP = 149;
 
-  private static final int LAYOUT_ITEMTEXT = 150;
+  private static final int LAYOUT_DIALOGINDEXDTMARK = 150;
 
-  private static final int LAYOUT_ITEMVISITORLAYOUT = 151;
+  private static final int LAYOUT_DIALOGINDEXHDMARK = 151;
 
-  private static final int LAYOUT_ITEMWALLETLAYOUT = 152;
+  private static final int LAYOUT_DIALOGINDEXMARK = 152;
 
-  private static final int LAYOUT_LAYOUTACTIJOINROLE = 153;
+  private static final int LAYOUT_DIALOGINDEXRED = 153;
 
-  private static final int LAYOUT_LAYOUTTITLE = 154;
+  private static final int LAYOUT_DIALOGQIANDAO = 154;
 
-  private static final int LAYOUT_POPITEMCHOOSEDLAYOUT = 155;
+  private static final int LAYOUT_DIALOGRULE = 155;
 
-  private static final int LAYOUT_POPITEMCHOOSEDTWOLAYOUT = 156;
+  private static final int LAYOUT_DIALOGTAGTYPE = 156;
 
-  private static final int LAYOUT_POPITEMGROUPNEARBYPOINTLAYOUT = 157;
+  private static final int LAYOUT_DIALOGTHREELEVELSELECTOR1 = 157;
 
-  private static final int LAYOUT_POPRELEASEGROUPNEARBYPOINTLAYOUT1 = 158;
+  private static final int LAYOUT_DIALOGTIPSYINSI1 = 158;
 
-  private static final int LAYOUT_POPUPPEOPLECOUNT = 159;
+  private static final int LAYOUT_DIALOGVIPTIPS = 159;
 
-  private static final int LAYOUT_POPUPPEOPLEMONEY = 160;
+  private static final int LAYOUT_DIALOGYD = 160;
 
-  private static final int LAYOUT_POPUPTIME = 161;
+  private static final int LAYOUT_FRAGMENTAPPLYACTIVITYLAYOUT1 = 161;
 
-  private static final int LAYOUT_POPUPVIP = 162;
+  private static final int LAYOUT_FRAGMENTBASERCY = 162;
 
-  private static final int LAYOUT_RECYCLERVIEWLIST = 163;
+  private static final int LAYOUT_FRAGMENTDONGTAI = 163;
 
-  private static final int LAYOUT_SHAREDIALOG = 164;
+  private static final int LAYOUT_FRAGMENTDYNAMICATTENTION = 164;
 
-  private static final int LAYOUT_SIDEITEM = 165;
+  private static final int LAYOUT_FRAGMENTDYNAMICATTENTION1 = 165;
 
-  private static final int LAYOUT_SIGNITEMLAYTOU = 166;
+  private static final int LAYOUT_FRAGMENTDYNAMICCHILDRENNEARBY = 166;
 
-  private static final int LAYOUT_VIEWABOUTUSITEM = 167;
+  private static final int LAYOUT_FRAGMENTDYNAMICINPOINT = 167;
 
-  private static final int LAYOUT_VIEWACCOUNTSECURITYITEM = 168;
+  private static final int LAYOUT_FRAGMENTGROUPVIPLIST = 168;
 
-  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONEDITITEM = 169;
+  private static final int LAYOUT_FRAGMENTPOINTACTILAYOUT = 169;
 
-  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONIMGITEM = 170;
+  private static final int LAYOUT_FRAGMENTSAMECITY = 170;
 
-  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONITEM1 = 171;
+  private static final int LAYOUT_HOMESEARCHITEM = 171;
 
-  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONNUMITEM1 = 172;
+  private static final int LAYOUT_INDEXBOTTOM = 172;
 
-  private static final int LAYOUT_VIEWEDITMYINFOITEM = 173;
+  private static final int LAYOUT_ITEMACTIVITYRUNLAYOUT = 173;
 
-  private static final int LAYOUT_VIEWHOMEFUN = 174;
+  private static final int LAYOUT_ITEMACTIVITYSCOREFIRSTLAYOUT = 174;
 
-  private static final int LAYOUT_VIEWINDEXBOTTOMITEM = 175;
+  private static final int LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT = 175;
 
-  private static final int LAYOUT_VIEWLOGINMORETYPE = 176;
+  private static final int LAYOUT_ITEMAPPLYSECONDLAYOUT = 176;
 
-  private static final int LAYOUT_VIEWLOGINTYPE = 177;
+  private static final int LAYOUT_ITEMAPPLYSECONDLAYOUT1 = 177;
 
-  private static final int LAYOUT_VIEWMYCONTENT = 178;
+  private static final int LAYOUT_ITEMATTENTIONLAYOUT = 178;
 
-  private static final int LAYOUT_VIEWMYSIDE = 179;
+  private static final int LAYOUT_ITEMBLACKLAYOUT = 179;
 
-  private static final int LAYOUT_VIEWPREROGATIVEITEM = 180;
+  private static final int LAYOUT_ITEMBLUETOOTHLAYOUT = 180;
 
-  private static final int LAYOUT_VIEWSETTINGITEM = 181;
+  private static final int LAYOUT_ITEMCOLLECTDYNLAYOUT = 181;
 
-  private static final int LAYOUT_VIEWSETTINGITEMNOJOIN = 182;
+  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT = 182;
 
-  private static final int LAYOUT_VIEWSETTINGPRIVATE = 183;
+  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT1 = 183;
 
-  private static final int LAYOUT_VIEWTITLE = 184;
+  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT2 = 184;
 
-  private static final int LAYOUT_ACTIVITYLOGINQINGXU = 185;
+  private static final int LAYOUT_ITEMCOMMENTFIRSTLAYOUT = 185;
 
-  private static final int LAYOUT_ACTIVITYLOGINNEW = 186;
+  private static final int LAYOUT_ITEMCOMMENTSECONDLAYOUT = 186;
 
-  private static final int LAYOUT_ACTIVITYLOGINNEWAUTH = 187;
+  private static final int LAYOUT_ITEMCOUPONLAYOUT = 187;
 
-  private static final int LAYOUT_ACTIVITYLOGINYZM = 188;
+  private static final int LAYOUT_ITEMCOUPONLAYOUTV2 = 188;
 
-  private static final int LAYOUT_ACTIVITYH5DATA = 189;
+  private static final int LAYOUT_ITEMDYNAMICINPOINTLAYOUT = 189;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3 = 190;
+  private static final int LAYOUT_ITEMDYNAMICLAYOUT = 190;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2 = 191;
+  private static final int LAYOUT_ITEMDYNAMICLAYOUT1 = 191;
 
-  private static final int LAYOUT_ACTIVITYUSERCANCLE = 192;
+  private static final int LAYOUT_ITEMDYNAMICRELEASELAYOUT = 192;
 
-  private static final int LAYOUT_ACTIVITYUSERCANCLEFAILED = 193;
+  private static final int LAYOUT_ITEMDYNAMICRELEASELAYOUT1 = 193;
 
-  private static final int LAYOUT_ACTIVITYBINDPHONE = 194;
+  private static final int LAYOUT_ITEMDYNAMICSYSMTEMNOTIFICATIONLAYOUT = 194;
 
-  private static final int LAYOUT_ACTIVITYIDENSUCCESS = 195;
+  private static final int LAYOUT_ITEMFEEDBACKCONTENTLAYOUT = 195;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATION = 196;
+  private static final int LAYOUT_ITEMFEEDBACKLAYOUT = 196;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP1 = 197;
+  private static final int LAYOUT_ITEMFILTERLAYOUT = 197;
 
-  private static final int LAYOUT_ACTIVITYIDENTIFICATIONSTEP2 = 198;
+  private static final int LAYOUT_ITEMFRIENDLISTLAYOUT = 198;
 
-  private static final int LAYOUT_ACTIVITYTUIKUANLAYOUT = 199;
+  private static final int LAYOUT_ITEMGROUPMEMBERFIRST = 199;
 
-  private static final int LAYOUT_ACTIVITYUPMSG = 200;
+  private static final int LAYOUT_ITEMGROUPMEMBERSECOND = 200;
 
-  private static final int LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL = 201;
+  private static final int LAYOUT_ITEMGROUPNEARBYPOINTLAYOUT = 201;
 
-  private static final int LAYOUT_ACTIVITYGROUPNAMEUPDATE = 202;
+  private static final int LAYOUT_ITEMGROUPPOINTLAYOUT = 202;
 
-  private static final int LAYOUT_ACTIVITYH5DATA2 = 203;
+  private static final int LAYOUT_ITEMHBORDERLAYOUT = 203;
 
-  private static final int LAYOUT_FRAGMENTSAMECITY = 204;
+  private static final int LAYOUT_ITEMIMAGE = 204;
 
-  private static final int LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT = 205;
+  private static final int LAYOUT_ITEMINDEXDYNAMICLAYOUT = 205;
 
-  private static final int LAYOUT_ACTIVITYFRAGMENT = 206;
+  private static final int LAYOUT_ITEMLAYOUTTASK = 206;
 
-  private static final int LAYOUT_ACTIVITYPRIVATE = 207;
+  private static final int LAYOUT_ITEMMESSAGEGROUPMEMBER = 207;
 
-  private static final int LAYOUT_ACTIVITYREPORT = 208;
+  private static final int LAYOUT_ITEMMESSAGENOTICELAYOUT = 208;
 
-  private static final int LAYOUT_ADAPTERPOINTRECORD = 209;
+  private static final int LAYOUT_ITEMMESSAGESYSTEMLAYOUT = 209;
 
-  private static final int LAYOUT_ACTIVITYFOOTFILITER = 210;
+  private static final int LAYOUT_ITEMPIAOJIALAYOUT = 210;
 
-  private static final int LAYOUT_ACTIVITYMAPCHOOSE = 211;
+  private static final int LAYOUT_ITEMPOINTCOMMONLAYOUT = 211;
 
-  private static final int LAYOUT_ACTIVITYLABEL = 212;
+  private static final int LAYOUT_ITEMPOISEARCHLAYOUT = 212;
 
-  private static final int LAYOUT_ACTIVITYACTITABS = 213;
+  private static final int LAYOUT_ITEMPOPCOUPONLAYOUT = 213;
 
-  private static final int LAYOUT_ACTIVITYACTITABS1 = 214;
+  private static final int LAYOUT_ITEMSEARCHHOME = 214;
 
-  private static final int LAYOUT_ACTIVITYHELPANDFEEDBACKLIST = 215;
+  private static final int LAYOUT_ITEMSHOPINVITELAYOUT = 215;
 
-  private static final int LAYOUT_ITEMTEXTV2 = 216;
+  private static final int LAYOUT_ITEMTAGTEXT = 216;
 
-  private static final int LAYOUT_ACTIVITYDETAILREPORT = 217;
+  private static final int LAYOUT_ITEMTEXT = 217;
 
-  private static final int LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT = 218;
+  private static final int LAYOUT_ITEMTEXTV2 = 218;
 
-  private static final int LAYOUT_ACTIVITYMATCHBYTAG = 219;
+  private static final int LAYOUT_ITEMVIPGROUPLAYOUT = 219;
 
-  private static final int LAYOUT_ACTIVITYPOINTPROCESS = 220;
+  private static final int LAYOUT_ITEMVISITORLAYOUT = 220;
 
-  private static final int LAYOUT_ACTIVITYPOINTTAB = 221;
+  private static final int LAYOUT_ITEMWALLETLAYOUT = 221;
 
-  private static final int LAYOUT_ACTIVITYCREATESHOPPROGRESS = 222;
+  private static final int LAYOUT_LAYOUTACTIJOINROLE = 222;
 
-  private static final int LAYOUT_ACTIVITYMYTASKDETAIL = 223;
+  private static final int LAYOUT_LAYOUTTITLE = 223;
 
-  private static final int LAYOUT_ACTIVITYGROUPAPPLYGUIDE = 224;
+  private static final int LAYOUT_POPITEMCHOOSEDLAYOUT = 224;
 
-  private static final int LAYOUT_ACTIVITYSCORE = 225;
+  private static final int LAYOUT_POPITEMCHOOSEDTWOLAYOUT = 225;
 
-  private static final int LAYOUT_ACTIVITYSHOP = 226;
+  private static final int LAYOUT_POPITEMGROUPNEARBYPOINTLAYOUT = 226;
 
-  private static final int LAYOUT_ACTIVITYUSE = 227;
+  private static final int LAYOUT_POPRELEASEGROUPNEARBYPOINTLAYOUT1 = 227;
 
-  private static final int LAYOUT_ACTIVITYSHOPINVITE = 228;
+  private static final int LAYOUT_POPUPPEOPLECOUNT = 228;
 
-  private static final int LAYOUT_ACTIVITYVISITOR = 229;
+  private static final int LAYOUT_POPUPPEOPLEMONEY = 229;
 
-  private static final int LAYOUT_ACTIVITYPOINTACTIVITY = 230;
+  private static final int LAYOUT_POPUPTIME = 230;
 
-  private static final int LAYOUT_FRAGMENTPOINTACTILAYOUT = 231;
+  private static final int LAYOUT_POPUPVIP = 231;
 
-  private static final int LAYOUT_ACTIVITYPOINTZAICI = 232;
+  private static final int LAYOUT_RECYCLERVIEWLIST = 232;
 
-  private static final int LAYOUT_ITEMCOLLECTPOINTLAYOUT1 = 233;
+  private static final int LAYOUT_SHAREDIALOG = 233;
 
-  private static final int LAYOUT_ITEMPOINTCOMMONLAYOUT = 234;
+  private static final int LAYOUT_SIDEITEM = 234;
 
-  private static final int LAYOUT_ITEMSHOPINVITELAYOUT = 235;
+  private static final int LAYOUT_SIGNITEMLAYTOU = 235;
 
-  private static final int LAYOUT_FRAGMENTDONGTAI = 236;
+  private static final int LAYOUT_TEXTSEARCHITEM = 236;
 
-  private static final int LAYOUT_FRAGMENTDYNAMICATTENTION1 = 237;
+  private static final int LAYOUT_VIEWABOUTUSITEM = 237;
 
-  private static final int LAYOUT_FRAGMENTDYNAMICATTENTION = 238;
+  private static final int LAYOUT_VIEWACCOUNTSECURITYITEM = 238;
 
-  private static final int LAYOUT_ACTIVITYSHAREINFO = 239;
+  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONEDITITEM = 239;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 240;
+  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONIMGITEM = 240;
 
-  private static final int LAYOUT_ITEMFEEDBACKLAYOUT = 241;
+  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONITEM1 = 241;
 
-  private static final int LAYOUT_ACTIVITYTOPUPHNEW = 242;
+  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONNUMITEM1 = 242;
 
-  private static final int LAYOUT_ADAPTERHTOPUP = 243;
+  private static final int LAYOUT_VIEWEDITMYINFOITEM = 243;
 
-  private static final int LAYOUT_ACTIVITYMYHBORDERLIST = 244;
+  private static final int LAYOUT_VIEWHOMEFUN = 244;
 
-  private static final int LAYOUT_ITEMHBORDERLAYOUT = 245;
+  private static final int LAYOUT_VIEWINDEXBOTTOMITEM = 245;
 
-  private static final int LAYOUT_ITEMPIAOJIALAYOUT = 246;
+  private static final int LAYOUT_VIEWLOGINMORETYPE = 246;
 
-  private static final int LAYOUT_ACTIVITYPIAOJIADETAIL = 247;
+  private static final int LAYOUT_VIEWLOGINTYPE = 247;
 
-  private static final int LAYOUT_ITEMLAYOUTTASK = 248;
+  private static final int LAYOUT_VIEWMYCONTENT = 248;
 
-  private static final int LAYOUT_ITEMVIPGROUPLAYOUT = 249;
+  private static final int LAYOUT_VIEWMYSIDE = 249;
 
-  private static final int LAYOUT_ITEMCOLLECTDYNLAYOUT = 250;
+  private static final int LAYOUT_VIEWPREROGATIVEITEM = 250;
 
-  private static final int LAYOUT_ITEMGROUPPOINTLAYOUT = 251;
+  private static final int LAYOUT_VIEWSETTINGITEM = 251;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(251);
+  private static final int LAYOUT_VIEWSETTINGITEMNOJOIN = 252;
+
+  private static final int LAYOUT_VIEWSETTINGPRIVATE = 253;
+
+  private static final int LAYOUT_VIEWTITLE = 254;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(254);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -781,7 +790,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_index_new, LAYOUT_ACTIVITYACTIINDEXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_new_detail, LAYOUT_ACTIVITYACTINEWDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_pay, LAYOUT_ACTIVITYACTIPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_tabs, LAYOUT_ACTIVITYACTITABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_tabs1, LAYOUT_ACTIVITYACTITABS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_base_rcy, LAYOUT_ACTIVITYBASERCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_bind_zfbactivity, LAYOUT_ACTIVITYBINDZFBACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_black_list, LAYOUT_ACTIVITYBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_buy_match, LAYOUT_ACTIVITYBUYMATCH);
@@ -801,6 +813,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_point_2, LAYOUT_ACTIVITYCREATEPOINT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_point_new, LAYOUT_ACTIVITYCREATEPOINTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_point_new2, LAYOUT_ACTIVITYCREATEPOINTNEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_shop_progress, LAYOUT_ACTIVITYCREATESHOPPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_detail_report, LAYOUT_ACTIVITYDETAILREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_dynamic_choose_point, LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_dynamic_detail, LAYOUT_ACTIVITYDYNAMICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_dynamic_detail_new, LAYOUT_ACTIVITYDYNAMICDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_dynamic_index_new, LAYOUT_ACTIVITYDYNAMICINDEXNEW);
@@ -815,10 +830,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_edit_sex, LAYOUT_ACTIVITYEDITSEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_feed_back_detail, LAYOUT_ACTIVITYFEEDBACKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_feed_back_list, LAYOUT_ACTIVITYFEEDBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_foot_filiter, LAYOUT_ACTIVITYFOOTFILITER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_fragment, LAYOUT_ACTIVITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_apply_guide, LAYOUT_ACTIVITYGROUPAPPLYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_create, LAYOUT_ACTIVITYGROUPCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_info, LAYOUT_ACTIVITYGROUPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_list, LAYOUT_ACTIVITYGROUPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_map, LAYOUT_ACTIVITYGROUPMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_name_update, LAYOUT_ACTIVITYGROUPNAMEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_point_add_member_to_group, LAYOUT_ACTIVITYGROUPPOINTADDMEMBERTOGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_point_create, LAYOUT_ACTIVITYGROUPPOINTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_point_haved, LAYOUT_ACTIVITYGROUPPOINTHAVED);
@@ -827,29 +847,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_setting, LAYOUT_ACTIVITYGROUPSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_vip_owner_change_list, LAYOUT_ACTIVITYGROUPVIPOWNERCHANGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5, LAYOUT_ACTIVITYH5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data, LAYOUT_ACTIVITYH5DATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data1, LAYOUT_ACTIVITYH5DATA1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data2, LAYOUT_ACTIVITYH5DATA2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_help_and_feed_back_list, LAYOUT_ACTIVITYHELPANDFEEDBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_iden_success, LAYOUT_ACTIVITYIDENSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identification, LAYOUT_ACTIVITYIDENTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep1, LAYOUT_ACTIVITYIDENTIFICATIONSTEP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep2, LAYOUT_ACTIVITYIDENTIFICATIONSTEP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep3, LAYOUT_ACTIVITYIDENTIFICATIONSTEP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew1, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew2, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew3, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_index_map, LAYOUT_ACTIVITYINDEXMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_index_map2, LAYOUT_ACTIVITYINDEXMAP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_label, LAYOUT_ACTIVITYLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_new, LAYOUT_ACTIVITYLOGINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_newauth, LAYOUT_ACTIVITYLOGINNEWAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_qingxu, LAYOUT_ACTIVITYLOGINQINGXU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_yzm, LAYOUT_ACTIVITYLOGINYZM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_map_choose, LAYOUT_ACTIVITYMAPCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_match_by_tag, LAYOUT_ACTIVITYMATCHBYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_message_system_detail, LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_message_system_list, LAYOUT_ACTIVITYMESSAGESYSTEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_mine, LAYOUT_ACTIVITYMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my, LAYOUT_ACTIVITYMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_cash, LAYOUT_ACTIVITYMYCASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_coupon, LAYOUT_ACTIVITYMYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_hb_order_list, LAYOUT_ACTIVITYMYHBORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_piaojia, LAYOUT_ACTIVITYMYPIAOJIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_prerogative, LAYOUT_ACTIVITYMYPREROGATIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_task_detail, LAYOUT_ACTIVITYMYTASKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_write_off, LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_write_off1, LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_write_off2, LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_wallet, LAYOUT_ACTIVITYMYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_wallet_new, LAYOUT_ACTIVITYMYWALLETNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_other_main, LAYOUT_ACTIVITYOTHERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_piaojia_detail, LAYOUT_ACTIVITYPIAOJIADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_activity, LAYOUT_ACTIVITYPOINTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_apply_cancle, LAYOUT_ACTIVITYPOINTAPPLYCANCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_common, LAYOUT_ACTIVITYPOINTCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_detial, LAYOUT_ACTIVITYPOINTDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_process, LAYOUT_ACTIVITYPOINTPROCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_tab, LAYOUT_ACTIVITYPOINTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_zaici, LAYOUT_ACTIVITYPOINTZAICI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_private, LAYOUT_ACTIVITYPRIVATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_score, LAYOUT_ACTIVITYSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_search_home, LAYOUT_ACTIVITYSEARCHHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_share_info, LAYOUT_ACTIVITYSHAREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_shop, LAYOUT_ACTIVITYSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_shop_invite, LAYOUT_ACTIVITYSHOPINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_top_up_h_new, LAYOUT_ACTIVITYTOPUPHNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_tuikuan_layout, LAYOUT_ACTIVITYTUIKUANLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_up_msg, LAYOUT_ACTIVITYUPMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_use, LAYOUT_ACTIVITYUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_user_cancle, LAYOUT_ACTIVITYUSERCANCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_user_cancle_failed, LAYOUT_ACTIVITYUSERCANCLEFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_visitor, LAYOUT_ACTIVITYVISITOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_web_base, LAYOUT_ACTIVITYWEBBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_withdrawal_layout, LAYOUT_ACTIVITYWITHDRAWALLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_zjpp_new, LAYOUT_ACTIVITYZJPPNEW);
@@ -858,10 +916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_dynamic_choose_location, LAYOUT_ADAPTERDYNAMICCHOOSELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_dynamic_choose_location1, LAYOUT_ADAPTERDYNAMICCHOOSELOCATION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_edit_tag, LAYOUT_ADAPTEREDITTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_h_top_up, LAYOUT_ADAPTERHTOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_img_choose_layout, LAYOUT_ADAPTERIMGCHOOSELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_my_acti, LAYOUT_ADAPTERMYACTI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_my_acti_new, LAYOUT_ADAPTERMYACTINEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_point, LAYOUT_ADAPTERPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_point_record, LAYOUT_ADAPTERPOINTRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_vip_tag, LAYOUT_ADAPTERVIPTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.camera, LAYOUT_CAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.city_list_item_layout, LAYOUT_CITYLISTITEMLAYOUT);
@@ -885,18 +945,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.dialog_yd, LAYOUT_DIALOGYD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_apply_activity_layout1, LAYOUT_FRAGMENTAPPLYACTIVITYLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_base_rcy, LAYOUT_FRAGMENTBASERCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dongtai, LAYOUT_FRAGMENTDONGTAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention, LAYOUT_FRAGMENTDYNAMICATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention1, LAYOUT_FRAGMENTDYNAMICATTENTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_children_nearby, LAYOUT_FRAGMENTDYNAMICCHILDRENNEARBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_in_point, LAYOUT_FRAGMENTDYNAMICINPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_group_vip_list, LAYOUT_FRAGMENTGROUPVIPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_point_acti_layout, LAYOUT_FRAGMENTPOINTACTILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_same_city, LAYOUT_FRAGMENTSAMECITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.home_search_item, LAYOUT_HOMESEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.index_bottom, LAYOUT_INDEXBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_activity_run_layout, LAYOUT_ITEMACTIVITYRUNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_activity_score_first_layout, LAYOUT_ITEMACTIVITYSCOREFIRSTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_activity_score_second_layout, LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_apply_second_layout, LAYOUT_ITEMAPPLYSECONDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_apply_second_layout1, LAYOUT_ITEMAPPLYSECONDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_attention_layout, LAYOUT_ITEMATTENTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_black_layout, LAYOUT_ITEMBLACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_bluetooth_layout, LAYOUT_ITEMBLUETOOTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_dyn_layout, LAYOUT_ITEMCOLLECTDYNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_point_layout, LAYOUT_ITEMCOLLECTPOINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_point_layout1, LAYOUT_ITEMCOLLECTPOINTLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_point_layout2, LAYOUT_ITEMCOLLECTPOINTLAYOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_comment_first_layout, LAYOUT_ITEMCOMMENTFIRSTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_comment_second_layout, LAYOUT_ITEMCOMMENTSECONDLAYOUT);
@@ -909,21 +978,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_dynamic_release_layout1, LAYOUT_ITEMDYNAMICRELEASELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_dynamic_sysmtem_notification_layout, LAYOUT_ITEMDYNAMICSYSMTEMNOTIFICATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_feed_back_content_layout, LAYOUT_ITEMFEEDBACKCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_feed_back_layout, LAYOUT_ITEMFEEDBACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_filter_layout, LAYOUT_ITEMFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_friend_list_layout, LAYOUT_ITEMFRIENDLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_member_first, LAYOUT_ITEMGROUPMEMBERFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_member_second, LAYOUT_ITEMGROUPMEMBERSECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_nearby_point_layout, LAYOUT_ITEMGROUPNEARBYPOINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_point_layout, LAYOUT_ITEMGROUPPOINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_hb_order_layout, LAYOUT_ITEMHBORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_image, LAYOUT_ITEMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_index_dynamic_layout, LAYOUT_ITEMINDEXDYNAMICLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_layout_task, LAYOUT_ITEMLAYOUTTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_message_group_member, LAYOUT_ITEMMESSAGEGROUPMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_message_notice_layout, LAYOUT_ITEMMESSAGENOTICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_message_system_layout, LAYOUT_ITEMMESSAGESYSTEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_piaojia_layout, LAYOUT_ITEMPIAOJIALAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_point_common_layout, LAYOUT_ITEMPOINTCOMMONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_poisearch_layout, LAYOUT_ITEMPOISEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_pop_coupon_layout, LAYOUT_ITEMPOPCOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_search_home, LAYOUT_ITEMSEARCHHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_shop_invite_layout, LAYOUT_ITEMSHOPINVITELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_tag_text, LAYOUT_ITEMTAGTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_text, LAYOUT_ITEMTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_textv2, LAYOUT_ITEMTEXTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_vip_group_layout, LAYOUT_ITEMVIPGROUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_visitor_layout, LAYOUT_ITEMVISITORLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_wallet_layout, LAYOUT_ITEMWALLETLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.layout_acti_join_role, LAYOUT_LAYOUTACTIJOINROLE);
@@ -940,6 +1018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.share_dialog, LAYOUT_SHAREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.side_item, LAYOUT_SIDEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.sign_item_laytou, LAYOUT_SIGNITEMLAYTOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.text_search_item, LAYOUT_TEXTSEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_aboutus_item, LAYOUT_VIEWABOUTUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_account_security_item, LAYOUT_VIEWACCOUNTSECURITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_edit_item, LAYOUT_VIEWCREATEACTIBYPERSIONEDITITEM);
@@ -958,73 +1037,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_setting_item_no_join, LAYOUT_VIEWSETTINGITEMNOJOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_setting_private, LAYOUT_VIEWSETTINGPRIVATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_title, LAYOUT_VIEWTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_qingxu, LAYOUT_ACTIVITYLOGINQINGXU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_new, LAYOUT_ACTIVITYLOGINNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_newauth, LAYOUT_ACTIVITYLOGINNEWAUTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_yzm, LAYOUT_ACTIVITYLOGINYZM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data, LAYOUT_ACTIVITYH5DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew3, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstepnew2, LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_user_cancle, LAYOUT_ACTIVITYUSERCANCLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_user_cancle_failed, LAYOUT_ACTIVITYUSERCANCLEFAILED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_iden_success, LAYOUT_ACTIVITYIDENSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identification, LAYOUT_ACTIVITYIDENTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep1, LAYOUT_ACTIVITYIDENTIFICATIONSTEP1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_identificationstep2, LAYOUT_ACTIVITYIDENTIFICATIONSTEP2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_tuikuan_layout, LAYOUT_ACTIVITYTUIKUANLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_up_msg, LAYOUT_ACTIVITYUPMSG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_message_system_detail, LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_name_update, LAYOUT_ACTIVITYGROUPNAMEUPDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_h5_data2, LAYOUT_ACTIVITYH5DATA2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_same_city, LAYOUT_FRAGMENTSAMECITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_activity_score_second_layout, LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_fragment, LAYOUT_ACTIVITYFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_private, LAYOUT_ACTIVITYPRIVATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_point_record, LAYOUT_ADAPTERPOINTRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_foot_filiter, LAYOUT_ACTIVITYFOOTFILITER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_map_choose, LAYOUT_ACTIVITYMAPCHOOSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_label, LAYOUT_ACTIVITYLABEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_tabs, LAYOUT_ACTIVITYACTITABS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_tabs1, LAYOUT_ACTIVITYACTITABS1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_help_and_feed_back_list, LAYOUT_ACTIVITYHELPANDFEEDBACKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_textv2, LAYOUT_ITEMTEXTV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_detail_report, LAYOUT_ACTIVITYDETAILREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_dynamic_choose_point, LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_match_by_tag, LAYOUT_ACTIVITYMATCHBYTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_process, LAYOUT_ACTIVITYPOINTPROCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_tab, LAYOUT_ACTIVITYPOINTTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_shop_progress, LAYOUT_ACTIVITYCREATESHOPPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_task_detail, LAYOUT_ACTIVITYMYTASKDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_apply_guide, LAYOUT_ACTIVITYGROUPAPPLYGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_score, LAYOUT_ACTIVITYSCORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_shop, LAYOUT_ACTIVITYSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_use, LAYOUT_ACTIVITYUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_shop_invite, LAYOUT_ACTIVITYSHOPINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_visitor, LAYOUT_ACTIVITYVISITOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_activity, LAYOUT_ACTIVITYPOINTACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_point_acti_layout, LAYOUT_FRAGMENTPOINTACTILAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_zaici, LAYOUT_ACTIVITYPOINTZAICI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_point_layout1, LAYOUT_ITEMCOLLECTPOINTLAYOUT1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_point_common_layout, LAYOUT_ITEMPOINTCOMMONLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_shop_invite_layout, LAYOUT_ITEMSHOPINVITELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dongtai, LAYOUT_FRAGMENTDONGTAI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention1, LAYOUT_FRAGMENTDYNAMICATTENTION1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention, LAYOUT_FRAGMENTDYNAMICATTENTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_share_info, LAYOUT_ACTIVITYSHAREINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_feed_back_list, LAYOUT_ACTIVITYFEEDBACKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_feed_back_layout, LAYOUT_ITEMFEEDBACKLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_top_up_h_new, LAYOUT_ACTIVITYTOPUPHNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.adapter_h_top_up, LAYOUT_ADAPTERHTOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_hb_order_list, LAYOUT_ACTIVITYMYHBORDERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_hb_order_layout, LAYOUT_ITEMHBORDERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_piaojia_layout, LAYOUT_ITEMPIAOJIALAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_piaojia_detail, LAYOUT_ACTIVITYPIAOJIADETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_layout_task, LAYOUT_ITEMLAYOUTTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_vip_group_layout, LAYOUT_ITEMVIPGROUPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_dyn_layout, LAYOUT_ITEMCOLLECTDYNLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_point_layout, LAYOUT_ITEMGROUPPOINTLAYOUT);
   }
 
   @Override
@@ -1078,11 +1090,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_acti_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACTITABS: {
+          if("layout/activity_acti_tabs_0".equals(tag)) {
+            return new ActivityActiTabsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_acti_tabs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACTITABS1: {
+          if("layout/activity_acti_tabs1_0".equals(tag)) {
+            return new ActivityActiTabs1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_acti_tabs1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBASERCY: {
           if("layout/activity_base_rcy_0".equals(tag)) {
             return new ActivityBaseRcyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_base_rcy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDZFBACTIVITY: {
           if("layout/activity_bind_zfbactivity_0".equals(tag)) {
@@ -1198,6 +1228,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_point_new2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATESHOPPROGRESS: {
+          if("layout/activity_create_shop_progress_0".equals(tag)) {
+            return new ActivityCreateShopProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_shop_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDETAILREPORT: {
+          if("layout/activity_detail_report_0".equals(tag)) {
+            return new ActivityDetailReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_detail_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT: {
+          if("layout/activity_dynamic_choose_point_0".equals(tag)) {
+            return new ActivityDynamicChoosePointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dynamic_choose_point is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDYNAMICDETAIL: {
           if("layout/activity_dynamic_detail_0".equals(tag)) {
             return new ActivityDynamicDetailBindingImpl(component, view);
@@ -1282,6 +1330,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_feed_back_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFEEDBACKLIST: {
+          if("layout/activity_feed_back_list_0".equals(tag)) {
+            return new ActivityFeedBackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feed_back_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOOTFILITER: {
+          if("layout/activity_foot_filiter_0".equals(tag)) {
+            return new ActivityFootFiliterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_foot_filiter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFRAGMENT: {
+          if("layout/activity_fragment_0".equals(tag)) {
+            return new ActivityFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPAPPLYGUIDE: {
+          if("layout/activity_group_apply_guide_0".equals(tag)) {
+            return new ActivityGroupApplyGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_apply_guide is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGROUPCREATE: {
           if("layout/activity_group_create_0".equals(tag)) {
             return new ActivityGroupCreateBindingImpl(component, view);
@@ -1305,6 +1377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGroupMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPNAMEUPDATE: {
+          if("layout/activity_group_name_update_0".equals(tag)) {
+            return new ActivityGroupNameUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_name_update is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPPOINTADDMEMBERTOGROUP: {
           if("layout/activity_group_point_add_member_to_group_0".equals(tag)) {
@@ -1354,11 +1432,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYH5DATA: {
+          if("layout/activity_h5_data_0".equals(tag)) {
+            return new ActivityH5DataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_data is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYH5DATA1: {
           if("layout/activity_h5_data1_0".equals(tag)) {
             return new ActivityH5Data1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_h5_data1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYH5DATA2: {
+          if("layout/activity_h5_data2_0".equals(tag)) {
+            return new ActivityH5Data2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_data2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHELPANDFEEDBACKLIST: {
+          if("layout/activity_help_and_feed_back_list_0".equals(tag)) {
+            return new ActivityHelpAndFeedBackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_and_feed_back_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENSUCCESS: {
+          if("layout/activity_iden_success_0".equals(tag)) {
+            return new ActivityIdenSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_iden_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATION: {
+          if("layout/activity_identification_0".equals(tag)) {
+            return new ActivityIdentificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP1: {
+          if("layout/activity_identificationstep1_0".equals(tag)) {
+            return new ActivityIdentificationstep1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstep1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP2: {
+          if("layout/activity_identificationstep2_0".equals(tag)) {
+            return new ActivityIdentificationstep2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstep2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP3: {
           if("layout/activity_identificationstep3_0".equals(tag)) {
@@ -1372,6 +1492,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_identificationstepnew1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2: {
+          if("layout/activity_identificationstepnew2_0".equals(tag)) {
+            return new ActivityIdentificationstepnew2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstepnew2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3: {
+          if("layout/activity_identificationstepnew3_0".equals(tag)) {
+            return new ActivityIdentificationstepnew3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identificationstepnew3 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYINDEXMAP: {
           if("layout/activity_index_map_0".equals(tag)) {
             return new ActivityIndexMapBindingImpl(component, view);
@@ -1383,6 +1515,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityIndexMap2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_index_map2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLABEL: {
+          if("layout/activity_label_0".equals(tag)) {
+            return new ActivityLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINNEW: {
+          if("layout/activity_login_new_0".equals(tag)) {
+            return new ActivityLoginNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINNEWAUTH: {
+          if("layout/activity_login_newauth_0".equals(tag)) {
+            return new ActivityLoginNewauthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_newauth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINQINGXU: {
+          if("layout/activity_login_qingxu_0".equals(tag)) {
+            return new ActivityLoginQingxuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_qingxu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINYZM: {
+          if("layout/activity_login_yzm_0".equals(tag)) {
+            return new ActivityLoginYzmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_yzm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAPCHOOSE: {
+          if("layout/activity_map_choose_0".equals(tag)) {
+            return new ActivityMapChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATCHBYTAG: {
+          if("layout/activity_match_by_tag_0".equals(tag)) {
+            return new ActivityMatchByTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_match_by_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL: {
+          if("layout/activity_message_system_detail_0".equals(tag)) {
+            return new ActivityMessageSystemDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_system_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMESSAGESYSTEMLIST: {
           if("layout/activity_message_system_list_0".equals(tag)) {
@@ -1414,6 +1594,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMYHBORDERLIST: {
+          if("layout/activity_my_hb_order_list_0".equals(tag)) {
+            return new ActivityMyHbOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_hb_order_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYPIAOJIA: {
           if("layout/activity_my_piaojia_0".equals(tag)) {
             return new ActivityMyPiaojiaBindingImpl(component, view);
@@ -1425,6 +1611,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMyPrerogativeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_prerogative is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYTASKDETAIL: {
+          if("layout/activity_my_task_detail_0".equals(tag)) {
+            return new ActivityMyTaskDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_task_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYTUIGUANGWRITEOFF: {
           if("layout/activity_my_tuiguang_write_off_0".equals(tag)) {
@@ -1462,6 +1654,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_other_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPIAOJIADETAIL: {
+          if("layout/activity_piaojia_detail_0".equals(tag)) {
+            return new ActivityPiaojiaDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_piaojia_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTACTIVITY: {
+          if("layout/activity_point_activity_0".equals(tag)) {
+            return new ActivityPointActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPOINTAPPLYCANCLE: {
           if("layout/activity_point_apply_cancle_0".equals(tag)) {
             return new ActivityPointApplyCancleBindingImpl(component, view);
@@ -1480,6 +1684,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_point_detial is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPOINTPROCESS: {
+          if("layout/activity_point_process_0".equals(tag)) {
+            return new ActivityPointProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_process is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTTAB: {
+          if("layout/activity_point_tab_0".equals(tag)) {
+            return new ActivityPointTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTZAICI: {
+          if("layout/activity_point_zaici_0".equals(tag)) {
+            return new ActivityPointZaiciBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_zaici is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRIVATE: {
+          if("layout/activity_private_0".equals(tag)) {
+            return new ActivityPrivateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_private is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORT: {
+          if("layout/activity_report_0".equals(tag)) {
+            return new ActivityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCORE: {
+          if("layout/activity_score_0".equals(tag)) {
+            return new ActivityScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_score is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHHOME: {
+          if("layout/activity_search_home_0".equals(tag)) {
+            return new ActivitySearchHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSELECTCITY: {
           if("layout/activity_select_city_0".equals(tag)) {
             return new ActivitySelectCityBindingImpl(component, view);
@@ -1491,6 +1737,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHAREINFO: {
+          if("layout/activity_share_info_0".equals(tag)) {
+            return new ActivityShareInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOP: {
+          if("layout/activity_shop_0".equals(tag)) {
+            return new ActivityShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPINVITE: {
+          if("layout/activity_shop_invite_0".equals(tag)) {
+            return new ActivityShopInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOPUPHNEW: {
+          if("layout/activity_top_up_h_new_0".equals(tag)) {
+            return new ActivityTopUpHNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_top_up_h_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTUIKUANLAYOUT: {
+          if("layout/activity_tuikuan_layout_0".equals(tag)) {
+            return new ActivityTuikuanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tuikuan_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPMSG: {
+          if("layout/activity_up_msg_0".equals(tag)) {
+            return new ActivityUpMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_up_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSE: {
+          if("layout/activity_use_0".equals(tag)) {
+            return new ActivityUseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_use is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERCANCLE: {
+          if("layout/activity_user_cancle_0".equals(tag)) {
+            return new ActivityUserCancleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_cancle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERCANCLEFAILED: {
+          if("layout/activity_user_cancle_failed_0".equals(tag)) {
+            return new ActivityUserCancleFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_cancle_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVISITOR: {
+          if("layout/activity_visitor_0".equals(tag)) {
+            return new ActivityVisitorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBBASE: {
           if("layout/activity_web_base_0".equals(tag)) {
@@ -1540,6 +1846,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_edit_tag is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERHTOPUP: {
+          if("layout/adapter_h_top_up_0".equals(tag)) {
+            return new AdapterHTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_h_top_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERIMGCHOOSELAYOUT: {
           if("layout/adapter_img_choose_layout_0".equals(tag)) {
             return new AdapterImgChooseLayoutBindingImpl(component, view);
@@ -1563,6 +1875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPOINTRECORD: {
+          if("layout/adapter_point_record_0".equals(tag)) {
+            return new AdapterPointRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_point_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERVIPTAG: {
           if("layout/adapter_vip_tag_0".equals(tag)) {
@@ -1702,6 +2020,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_base_rcy is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDONGTAI: {
+          if("layout/fragment_dongtai_0".equals(tag)) {
+            return new FragmentDongtaiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dongtai is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDYNAMICATTENTION: {
+          if("layout/fragment_dynamic_attention_0".equals(tag)) {
+            return new FragmentDynamicAttentionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dynamic_attention is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDYNAMICATTENTION1: {
+          if("layout/fragment_dynamic_attention1_0".equals(tag)) {
+            return new FragmentDynamicAttention1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dynamic_attention1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDYNAMICCHILDRENNEARBY: {
           if("layout/fragment_dynamic_children_nearby_0".equals(tag)) {
             return new FragmentDynamicChildrenNearbyBindingImpl(component, view);
@@ -1720,6 +2056,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_group_vip_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPOINTACTILAYOUT: {
+          if("layout/fragment_point_acti_layout_0".equals(tag)) {
+            return new FragmentPointActiLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_acti_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSAMECITY: {
+          if("layout/fragment_same_city_0".equals(tag)) {
+            return new FragmentSameCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_same_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESEARCHITEM: {
+          if("layout/home_search_item_0".equals(tag)) {
+            return new HomeSearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_search_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_INDEXBOTTOM: {
           if("layout/index_bottom_0".equals(tag)) {
             return new IndexBottomBindingImpl(component, view);
@@ -1737,6 +2091,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemActivityScoreFirstLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_activity_score_first_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT: {
+          if("layout/item_activity_score_second_layout_0".equals(tag)) {
+            return new ItemActivityScoreSecondLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity_score_second_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPPLYSECONDLAYOUT: {
           if("layout/item_apply_second_layout_0".equals(tag)) {
@@ -1768,11 +2128,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bluetooth_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOLLECTDYNLAYOUT: {
+          if("layout/item_collect_dyn_layout_0".equals(tag)) {
+            return new ItemCollectDynLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collect_dyn_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOLLECTPOINTLAYOUT: {
           if("layout/item_collect_point_layout_0".equals(tag)) {
             return new ItemCollectPointLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_collect_point_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOLLECTPOINTLAYOUT1: {
+          if("layout/item_collect_point_layout1_0".equals(tag)) {
+            return new ItemCollectPointLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collect_point_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOLLECTPOINTLAYOUT2: {
           if("layout/item_collect_point_layout2_0".equals(tag)) {
@@ -1846,6 +2218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_feed_back_content_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFEEDBACKLAYOUT: {
+          if("layout/item_feed_back_layout_0".equals(tag)) {
+            return new ItemFeedBackLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feed_back_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFILTERLAYOUT: {
           if("layout/item_filter_layout_0".equals(tag)) {
             return new ItemFilterLayoutBindingImpl(component, view);
@@ -1876,6 +2254,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_group_nearby_point_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMGROUPPOINTLAYOUT: {
+          if("layout/item_group_point_layout_0".equals(tag)) {
+            return new ItemGroupPointLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_point_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHBORDERLAYOUT: {
+          if("layout/item_hb_order_layout_0".equals(tag)) {
+            return new ItemHbOrderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hb_order_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMIMAGE: {
           if("layout/item_image_0".equals(tag)) {
             return new ItemImageBindingImpl(component, view);
@@ -1887,6 +2277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemIndexDynamicLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_index_dynamic_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLAYOUTTASK: {
+          if("layout/item_layout_task_0".equals(tag)) {
+            return new ItemLayoutTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_layout_task is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMESSAGEGROUPMEMBER: {
           if("layout/item_message_group_member_0".equals(tag)) {
@@ -1906,6 +2302,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_message_system_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPIAOJIALAYOUT: {
+          if("layout/item_piaojia_layout_0".equals(tag)) {
+            return new ItemPiaojiaLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_piaojia_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOINTCOMMONLAYOUT: {
+          if("layout/item_point_common_layout_0".equals(tag)) {
+            return new ItemPointCommonLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_point_common_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPOISEARCHLAYOUT: {
           if("layout/item_poisearch_layout_0".equals(tag)) {
             return new ItemPoisearchLayoutBindingImpl(component, view);
@@ -1924,6 +2332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSHOPINVITELAYOUT: {
+          if("layout/item_shop_invite_layout_0".equals(tag)) {
+            return new ItemShopInviteLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_invite_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTAGTEXT: {
           if("layout/item_tag_text_0".equals(tag)) {
             return new ItemTagTextBindingImpl(component, view);
@@ -1935,6 +2349,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTEXTV2: {
+          if("layout/item_textv2_0".equals(tag)) {
+            return new ItemTextv2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_textv2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPGROUPLAYOUT: {
+          if("layout/item_vip_group_layout_0".equals(tag)) {
+            return new ItemVipGroupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_group_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVISITORLAYOUT: {
           if("layout/item_visitor_layout_0".equals(tag)) {
@@ -2031,6 +2457,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SignItemLaytouBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sign_item_laytou is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTSEARCHITEM: {
+          if("layout/text_search_item_0".equals(tag)) {
+            return new TextSearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_search_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWABOUTUSITEM: {
           if("layout/view_aboutus_item_0".equals(tag)) {
@@ -2139,408 +2571,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINQINGXU: {
-          if("layout/activity_login_qingxu_0".equals(tag)) {
-            return new ActivityLoginQingxuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_qingxu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINNEW: {
-          if("layout/activity_login_new_0".equals(tag)) {
-            return new ActivityLoginNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINNEWAUTH: {
-          if("layout/activity_login_newauth_0".equals(tag)) {
-            return new ActivityLoginNewauthBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_newauth is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINYZM: {
-          if("layout/activity_login_yzm_0".equals(tag)) {
-            return new ActivityLoginYzmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_yzm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYH5DATA: {
-          if("layout/activity_h5_data_0".equals(tag)) {
-            return new ActivityH5DataBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_h5_data is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW3: {
-          if("layout/activity_identificationstepnew3_0".equals(tag)) {
-            return new ActivityIdentificationstepnew3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_identificationstepnew3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEPNEW2: {
-          if("layout/activity_identificationstepnew2_0".equals(tag)) {
-            return new ActivityIdentificationstepnew2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_identificationstepnew2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYUSERCANCLE: {
-          if("layout/activity_user_cancle_0".equals(tag)) {
-            return new ActivityUserCancleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_user_cancle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYUSERCANCLEFAILED: {
-          if("layout/activity_user_cancle_failed_0".equals(tag)) {
-            return new ActivityUserCancleFailedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_user_cancle_failed is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBINDPHONE: {
-          if("layout/activity_bind_phone_0".equals(tag)) {
-            return new ActivityBindPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIDENSUCCESS: {
-          if("layout/activity_iden_success_0".equals(tag)) {
-            return new ActivityIdenSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_iden_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIDENTIFICATION: {
-          if("layout/activity_identification_0".equals(tag)) {
-            return new ActivityIdentificationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_identification is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP1: {
-          if("layout/activity_identificationstep1_0".equals(tag)) {
-            return new ActivityIdentificationstep1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_identificationstep1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIDENTIFICATIONSTEP2: {
-          if("layout/activity_identificationstep2_0".equals(tag)) {
-            return new ActivityIdentificationstep2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_identificationstep2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTUIKUANLAYOUT: {
-          if("layout/activity_tuikuan_layout_0".equals(tag)) {
-            return new ActivityTuikuanLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tuikuan_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYUPMSG: {
-          if("layout/activity_up_msg_0".equals(tag)) {
-            return new ActivityUpMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_up_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL: {
-          if("layout/activity_message_system_detail_0".equals(tag)) {
-            return new ActivityMessageSystemDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_message_system_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGROUPNAMEUPDATE: {
-          if("layout/activity_group_name_update_0".equals(tag)) {
-            return new ActivityGroupNameUpdateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_group_name_update is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYH5DATA2: {
-          if("layout/activity_h5_data2_0".equals(tag)) {
-            return new ActivityH5Data2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_h5_data2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSAMECITY: {
-          if("layout/fragment_same_city_0".equals(tag)) {
-            return new FragmentSameCityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_same_city is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMACTIVITYSCORESECONDLAYOUT: {
-          if("layout/item_activity_score_second_layout_0".equals(tag)) {
-            return new ItemActivityScoreSecondLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_activity_score_second_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFRAGMENT: {
-          if("layout/activity_fragment_0".equals(tag)) {
-            return new ActivityFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPRIVATE: {
-          if("layout/activity_private_0".equals(tag)) {
-            return new ActivityPrivateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_private is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREPORT: {
-          if("layout/activity_report_0".equals(tag)) {
-            return new ActivityReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPOINTRECORD: {
-          if("layout/adapter_point_record_0".equals(tag)) {
-            return new AdapterPointRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_point_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFOOTFILITER: {
-          if("layout/activity_foot_filiter_0".equals(tag)) {
-            return new ActivityFootFiliterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_foot_filiter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAPCHOOSE: {
-          if("layout/activity_map_choose_0".equals(tag)) {
-            return new ActivityMapChooseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_map_choose is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLABEL: {
-          if("layout/activity_label_0".equals(tag)) {
-            return new ActivityLabelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_label is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYACTITABS: {
-          if("layout/activity_acti_tabs_0".equals(tag)) {
-            return new ActivityActiTabsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_acti_tabs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYACTITABS1: {
-          if("layout/activity_acti_tabs1_0".equals(tag)) {
-            return new ActivityActiTabs1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_acti_tabs1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHELPANDFEEDBACKLIST: {
-          if("layout/activity_help_and_feed_back_list_0".equals(tag)) {
-            return new ActivityHelpAndFeedBackListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_help_and_feed_back_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTEXTV2: {
-          if("layout/item_textv2_0".equals(tag)) {
-            return new ItemTextv2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_textv2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDETAILREPORT: {
-          if("layout/activity_detail_report_0".equals(tag)) {
-            return new ActivityDetailReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_detail_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDYNAMICCHOOSEPOINT: {
-          if("layout/activity_dynamic_choose_point_0".equals(tag)) {
-            return new ActivityDynamicChoosePointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_dynamic_choose_point is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMATCHBYTAG: {
-          if("layout/activity_match_by_tag_0".equals(tag)) {
-            return new ActivityMatchByTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_match_by_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPOINTPROCESS: {
-          if("layout/activity_point_process_0".equals(tag)) {
-            return new ActivityPointProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_point_process is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPOINTTAB: {
-          if("layout/activity_point_tab_0".equals(tag)) {
-            return new ActivityPointTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_point_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATESHOPPROGRESS: {
-          if("layout/activity_create_shop_progress_0".equals(tag)) {
-            return new ActivityCreateShopProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_shop_progress is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYTASKDETAIL: {
-          if("layout/activity_my_task_detail_0".equals(tag)) {
-            return new ActivityMyTaskDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_task_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGROUPAPPLYGUIDE: {
-          if("layout/activity_group_apply_guide_0".equals(tag)) {
-            return new ActivityGroupApplyGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_group_apply_guide is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSCORE: {
-          if("layout/activity_score_0".equals(tag)) {
-            return new ActivityScoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_score is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHOP: {
-          if("layout/activity_shop_0".equals(tag)) {
-            return new ActivityShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_shop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYUSE: {
-          if("layout/activity_use_0".equals(tag)) {
-            return new ActivityUseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_use is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHOPINVITE: {
-          if("layout/activity_shop_invite_0".equals(tag)) {
-            return new ActivityShopInviteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_shop_invite is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVISITOR: {
-          if("layout/activity_visitor_0".equals(tag)) {
-            return new ActivityVisitorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPOINTACTIVITY: {
-          if("layout/activity_point_activity_0".equals(tag)) {
-            return new ActivityPointActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_point_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPOINTACTILAYOUT: {
-          if("layout/fragment_point_acti_layout_0".equals(tag)) {
-            return new FragmentPointActiLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_point_acti_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPOINTZAICI: {
-          if("layout/activity_point_zaici_0".equals(tag)) {
-            return new ActivityPointZaiciBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_point_zaici is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOLLECTPOINTLAYOUT1: {
-          if("layout/item_collect_point_layout1_0".equals(tag)) {
-            return new ItemCollectPointLayout1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_collect_point_layout1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPOINTCOMMONLAYOUT: {
-          if("layout/item_point_common_layout_0".equals(tag)) {
-            return new ItemPointCommonLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_point_common_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHOPINVITELAYOUT: {
-          if("layout/item_shop_invite_layout_0".equals(tag)) {
-            return new ItemShopInviteLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_invite_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDONGTAI: {
-          if("layout/fragment_dongtai_0".equals(tag)) {
-            return new FragmentDongtaiBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_dongtai is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDYNAMICATTENTION1: {
-          if("layout/fragment_dynamic_attention1_0".equals(tag)) {
-            return new FragmentDynamicAttention1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_dynamic_attention1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDYNAMICATTENTION: {
-          if("layout/fragment_dynamic_attention_0".equals(tag)) {
-            return new FragmentDynamicAttentionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_dynamic_attention is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHAREINFO: {
-          if("layout/activity_share_info_0".equals(tag)) {
-            return new ActivityShareInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_share_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFEEDBACKLIST: {
-          if("layout/activity_feed_back_list_0".equals(tag)) {
-            return new ActivityFeedBackListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_feed_back_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFEEDBACKLAYOUT: {
-          if("layout/item_feed_back_layout_0".equals(tag)) {
-            return new ItemFeedBackLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_feed_back_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTOPUPHNEW: {
-          if("layout/activity_top_up_h_new_0".equals(tag)) {
-            return new ActivityTopUpHNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_top_up_h_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHTOPUP: {
-          if("layout/adapter_h_top_up_0".equals(tag)) {
-            return new AdapterHTopUpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_h_top_up is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYHBORDERLIST: {
-          if("layout/activity_my_hb_order_list_0".equals(tag)) {
-            return new ActivityMyHbOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_hb_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHBORDERLAYOUT: {
-          if("layout/item_hb_order_layout_0".equals(tag)) {
-            return new ItemHbOrderLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_hb_order_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPIAOJIALAYOUT: {
-          if("layout/item_piaojia_layout_0".equals(tag)) {
-            return new ItemPiaojiaLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_piaojia_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPIAOJIADETAIL: {
-          if("layout/activity_piaojia_detail_0".equals(tag)) {
-            return new ActivityPiaojiaDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_piaojia_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLAYOUTTASK: {
-          if("layout/item_layout_task_0".equals(tag)) {
-            return new ItemLayoutTaskBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_layout_task is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIPGROUPLAYOUT: {
-          if("layout/item_vip_group_layout_0".equals(tag)) {
-            return new ItemVipGroupLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vip_group_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOLLECTDYNLAYOUT: {
-          if("layout/item_collect_dyn_layout_0".equals(tag)) {
-            return new ItemCollectDynLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_collect_dyn_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMGROUPPOINTLAYOUT: {
-          if("layout/item_group_point_layout_0".equals(tag)) {
-            return new ItemGroupPointLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_group_point_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -2656,38 +2686,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(251);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
 
     static {
-      sKeys.put("layout/fragment_dynamic_attention_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention);
-      sKeys.put("layout/fragment_dynamic_attention1_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention1);
-      sKeys.put("layout/fragment_dongtai_0", com.jm.bluetoothsocial.R.layout.fragment_dongtai);
-      sKeys.put("layout/item_shop_invite_layout_0", com.jm.bluetoothsocial.R.layout.item_shop_invite_layout);
-      sKeys.put("layout/item_point_common_layout_0", com.jm.bluetoothsocial.R.layout.item_point_common_layout);
-      sKeys.put("layout/item_collect_point_layout1_0", com.jm.bluetoothsocial.R.layout.item_collect_point_layout1);
-      sKeys.put("layout/activity_point_zaici_0", com.jm.bluetoothsocial.R.layout.activity_point_zaici);
-      sKeys.put("layout/fragment_point_acti_layout_0", com.jm.bluetoothsocial.R.layout.fragment_point_acti_layout);
-      sKeys.put("layout/activity_point_activity_0", com.jm.bluetoothsocial.R.layout.activity_point_activity);
-      sKeys.put("layout/activity_visitor_0", com.jm.bluetoothsocial.R.layout.activity_visitor);
-      sKeys.put("layout/activity_shop_invite_0", com.jm.bluetoothsocial.R.layout.activity_shop_invite);
-      sKeys.put("layout/activity_use_0", com.jm.bluetoothsocial.R.layout.activity_use);
-      sKeys.put("layout/activity_shop_0", com.jm.bluetoothsocial.R.layout.activity_shop);
-      sKeys.put("layout/activity_score_0", com.jm.bluetoothsocial.R.layout.activity_score);
-      sKeys.put("layout/activity_create_shop_progress_0", com.jm.bluetoothsocial.R.layout.activity_create_shop_progress);
-      sKeys.put("layout/activity_point_tab_0", com.jm.bluetoothsocial.R.layout.activity_point_tab);
-      sKeys.put("layout/activity_point_process_0", com.jm.bluetoothsocial.R.layout.activity_point_process);
-      sKeys.put("layout/activity_match_by_tag_0", com.jm.bluetoothsocial.R.layout.activity_match_by_tag);
-      sKeys.put("layout/activity_dynamic_choose_point_0", com.jm.bluetoothsocial.R.layout.activity_dynamic_choose_point);
-      sKeys.put("layout/activity_detail_report_0", com.jm.bluetoothsocial.R.layout.activity_detail_report);
-      sKeys.put("layout/activity_acti_tabs1_0", com.jm.bluetoothsocial.R.layout.activity_acti_tabs1);
-      sKeys.put("layout/activity_acti_tabs_0", com.jm.bluetoothsocial.R.layout.activity_acti_tabs);
-      sKeys.put("layout/activity_label_0", com.jm.bluetoothsocial.R.layout.activity_label);
-      sKeys.put("layout/activity_map_choose_0", com.jm.bluetoothsocial.R.layout.activity_map_choose);
-      sKeys.put("layout/activity_foot_filiter_0", com.jm.bluetoothsocial.R.layout.activity_foot_filiter);
-      sKeys.put("layout/adapter_point_record_0", com.jm.bluetoothsocial.R.layout.adapter_point_record);
-      sKeys.put("layout/activity_fragment_0", com.jm.bluetoothsocial.R.layout.activity_fragment);
-      sKeys.put("layout/item_activity_score_second_layout_0", com.jm.bluetoothsocial.R.layout.item_activity_score_second_layout);
-      sKeys.put("layout/fragment_same_city_0", com.jm.bluetoothsocial.R.layout.fragment_same_city);
       sKeys.put("layout/activity_about_us_0", com.jm.bluetoothsocial.R.layout.activity_about_us);
       sKeys.put("layout/activity_account_security_0", com.jm.bluetoothsocial.R.layout.activity_account_security);
       sKeys.put("layout/activity_acti_detail_0", com.jm.bluetoothsocial.R.layout.activity_acti_detail);
@@ -2695,7 +2696,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_acti_index_new_0", com.jm.bluetoothsocial.R.layout.activity_acti_index_new);
       sKeys.put("layout/activity_acti_new_detail_0", com.jm.bluetoothsocial.R.layout.activity_acti_new_detail);
       sKeys.put("layout/activity_acti_pay_0", com.jm.bluetoothsocial.R.layout.activity_acti_pay);
+      sKeys.put("layout/activity_acti_tabs_0", com.jm.bluetoothsocial.R.layout.activity_acti_tabs);
+      sKeys.put("layout/activity_acti_tabs1_0", com.jm.bluetoothsocial.R.layout.activity_acti_tabs1);
       sKeys.put("layout/activity_base_rcy_0", com.jm.bluetoothsocial.R.layout.activity_base_rcy);
+      sKeys.put("layout/activity_bind_phone_0", com.jm.bluetoothsocial.R.layout.activity_bind_phone);
       sKeys.put("layout/activity_bind_zfbactivity_0", com.jm.bluetoothsocial.R.layout.activity_bind_zfbactivity);
       sKeys.put("layout/activity_black_list_0", com.jm.bluetoothsocial.R.layout.activity_black_list);
       sKeys.put("layout/activity_buy_match_0", com.jm.bluetoothsocial.R.layout.activity_buy_match);
@@ -2715,6 +2719,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_point_2_0", com.jm.bluetoothsocial.R.layout.activity_create_point_2);
       sKeys.put("layout/activity_create_point_new_0", com.jm.bluetoothsocial.R.layout.activity_create_point_new);
       sKeys.put("layout/activity_create_point_new2_0", com.jm.bluetoothsocial.R.layout.activity_create_point_new2);
+      sKeys.put("layout/activity_create_shop_progress_0", com.jm.bluetoothsocial.R.layout.activity_create_shop_progress);
+      sKeys.put("layout/activity_detail_report_0", com.jm.bluetoothsocial.R.layout.activity_detail_report);
+      sKeys.put("layout/activity_dynamic_choose_point_0", com.jm.bluetoothsocial.R.layout.activity_dynamic_choose_point);
       sKeys.put("layout/activity_dynamic_detail_0", com.jm.bluetoothsocial.R.layout.activity_dynamic_detail);
       sKeys.put("layout/activity_dynamic_detail_new_0", com.jm.bluetoothsocial.R.layout.activity_dynamic_detail_new);
       sKeys.put("layout/activity_dynamic_index_new_0", com.jm.bluetoothsocial.R.layout.activity_dynamic_index_new);
@@ -2729,10 +2736,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_edit_sex_0", com.jm.bluetoothsocial.R.layout.activity_edit_sex);
       sKeys.put("layout/activity_feed_back_0", com.jm.bluetoothsocial.R.layout.activity_feed_back);
       sKeys.put("layout/activity_feed_back_detail_0", com.jm.bluetoothsocial.R.layout.activity_feed_back_detail);
+      sKeys.put("layout/activity_feed_back_list_0", com.jm.bluetoothsocial.R.layout.activity_feed_back_list);
+      sKeys.put("layout/activity_foot_filiter_0", com.jm.bluetoothsocial.R.layout.activity_foot_filiter);
+      sKeys.put("layout/activity_fragment_0", com.jm.bluetoothsocial.R.layout.activity_fragment);
+      sKeys.put("layout/activity_group_apply_guide_0", com.jm.bluetoothsocial.R.layout.activity_group_apply_guide);
       sKeys.put("layout/activity_group_create_0", com.jm.bluetoothsocial.R.layout.activity_group_create);
       sKeys.put("layout/activity_group_info_0", com.jm.bluetoothsocial.R.layout.activity_group_info);
       sKeys.put("layout/activity_group_list_0", com.jm.bluetoothsocial.R.layout.activity_group_list);
       sKeys.put("layout/activity_group_map_0", com.jm.bluetoothsocial.R.layout.activity_group_map);
+      sKeys.put("layout/activity_group_name_update_0", com.jm.bluetoothsocial.R.layout.activity_group_name_update);
       sKeys.put("layout/activity_group_point_add_member_to_group_0", com.jm.bluetoothsocial.R.layout.activity_group_point_add_member_to_group);
       sKeys.put("layout/activity_group_point_create_0", com.jm.bluetoothsocial.R.layout.activity_group_point_create);
       sKeys.put("layout/activity_group_point_haved_0", com.jm.bluetoothsocial.R.layout.activity_group_point_haved);
@@ -2741,29 +2753,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_group_setting_0", com.jm.bluetoothsocial.R.layout.activity_group_setting);
       sKeys.put("layout/activity_group_vip_owner_change_list_0", com.jm.bluetoothsocial.R.layout.activity_group_vip_owner_change_list);
       sKeys.put("layout/activity_h5_0", com.jm.bluetoothsocial.R.layout.activity_h5);
+      sKeys.put("layout/activity_h5_data_0", com.jm.bluetoothsocial.R.layout.activity_h5_data);
       sKeys.put("layout/activity_h5_data1_0", com.jm.bluetoothsocial.R.layout.activity_h5_data1);
+      sKeys.put("layout/activity_h5_data2_0", com.jm.bluetoothsocial.R.layout.activity_h5_data2);
+      sKeys.put("layout/activity_help_and_feed_back_list_0", com.jm.bluetoothsocial.R.layout.activity_help_and_feed_back_list);
+      sKeys.put("layout/activity_iden_success_0", com.jm.bluetoothsocial.R.layout.activity_iden_success);
+      sKeys.put("layout/activity_identification_0", com.jm.bluetoothsocial.R.layout.activity_identification);
+      sKeys.put("layout/activity_identificationstep1_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep1);
+      sKeys.put("layout/activity_identificationstep2_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep2);
       sKeys.put("layout/activity_identificationstep3_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep3);
       sKeys.put("layout/activity_identificationstepnew1_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew1);
+      sKeys.put("layout/activity_identificationstepnew2_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew2);
+      sKeys.put("layout/activity_identificationstepnew3_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew3);
       sKeys.put("layout/activity_index_map_0", com.jm.bluetoothsocial.R.layout.activity_index_map);
       sKeys.put("layout/activity_index_map2_0", com.jm.bluetoothsocial.R.layout.activity_index_map2);
+      sKeys.put("layout/activity_label_0", com.jm.bluetoothsocial.R.layout.activity_label);
+      sKeys.put("layout/activity_login_new_0", com.jm.bluetoothsocial.R.layout.activity_login_new);
+      sKeys.put("layout/activity_login_newauth_0", com.jm.bluetoothsocial.R.layout.activity_login_newauth);
+      sKeys.put("layout/activity_login_qingxu_0", com.jm.bluetoothsocial.R.layout.activity_login_qingxu);
+      sKeys.put("layout/activity_login_yzm_0", com.jm.bluetoothsocial.R.layout.activity_login_yzm);
+      sKeys.put("layout/activity_map_choose_0", com.jm.bluetoothsocial.R.layout.activity_map_choose);
+      sKeys.put("layout/activity_match_by_tag_0", com.jm.bluetoothsocial.R.layout.activity_match_by_tag);
+      sKeys.put("layout/activity_message_system_detail_0", com.jm.bluetoothsocial.R.layout.activity_message_system_detail);
       sKeys.put("layout/activity_message_system_list_0", com.jm.bluetoothsocial.R.layout.activity_message_system_list);
       sKeys.put("layout/activity_mine_0", com.jm.bluetoothsocial.R.layout.activity_mine);
       sKeys.put("layout/activity_my_0", com.jm.bluetoothsocial.R.layout.activity_my);
       sKeys.put("layout/activity_my_cash_0", com.jm.bluetoothsocial.R.layout.activity_my_cash);
       sKeys.put("layout/activity_my_coupon_0", com.jm.bluetoothsocial.R.layout.activity_my_coupon);
+      sKeys.put("layout/activity_my_hb_order_list_0", com.jm.bluetoothsocial.R.layout.activity_my_hb_order_list);
       sKeys.put("layout/activity_my_piaojia_0", com.jm.bluetoothsocial.R.layout.activity_my_piaojia);
       sKeys.put("layout/activity_my_prerogative_0", com.jm.bluetoothsocial.R.layout.activity_my_prerogative);
+      sKeys.put("layout/activity_my_task_detail_0", com.jm.bluetoothsocial.R.layout.activity_my_task_detail);
       sKeys.put("layout/activity_my_tuiguang_write_off_0", com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_write_off);
       sKeys.put("layout/activity_my_tuiguang_write_off1_0", com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_write_off1);
       sKeys.put("layout/activity_my_tuiguang_write_off2_0", com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_write_off2);
       sKeys.put("layout/activity_my_wallet_0", com.jm.bluetoothsocial.R.layout.activity_my_wallet);
       sKeys.put("layout/activity_my_wallet_new_0", com.jm.bluetoothsocial.R.layout.activity_my_wallet_new);
       sKeys.put("layout/activity_other_main_0", com.jm.bluetoothsocial.R.layout.activity_other_main);
+      sKeys.put("layout/activity_piaojia_detail_0", com.jm.bluetoothsocial.R.layout.activity_piaojia_detail);
+      sKeys.put("layout/activity_point_activity_0", com.jm.bluetoothsocial.R.layout.activity_point_activity);
       sKeys.put("layout/activity_point_apply_cancle_0", com.jm.bluetoothsocial.R.layout.activity_point_apply_cancle);
       sKeys.put("layout/activity_point_common_0", com.jm.bluetoothsocial.R.layout.activity_point_common);
       sKeys.put("layout/activity_point_detial_0", com.jm.bluetoothsocial.R.layout.activity_point_detial);
+      sKeys.put("layout/activity_point_process_0", com.jm.bluetoothsocial.R.layout.activity_point_process);
+      sKeys.put("layout/activity_point_tab_0", com.jm.bluetoothsocial.R.layout.activity_point_tab);
+      sKeys.put("layout/activity_point_zaici_0", com.jm.bluetoothsocial.R.layout.activity_point_zaici);
+      sKeys.put("layout/activity_private_0", com.jm.bluetoothsocial.R.layout.activity_private);
+      sKeys.put("layout/activity_report_0", com.jm.bluetoothsocial.R.layout.activity_report);
+      sKeys.put("layout/activity_score_0", com.jm.bluetoothsocial.R.layout.activity_score);
+      sKeys.put("layout/activity_search_home_0", com.jm.bluetoothsocial.R.layout.activity_search_home);
       sKeys.put("layout/activity_select_city_0", com.jm.bluetoothsocial.R.layout.activity_select_city);
       sKeys.put("layout/activity_setting_0", com.jm.bluetoothsocial.R.layout.activity_setting);
+      sKeys.put("layout/activity_share_info_0", com.jm.bluetoothsocial.R.layout.activity_share_info);
+      sKeys.put("layout/activity_shop_0", com.jm.bluetoothsocial.R.layout.activity_shop);
+      sKeys.put("layout/activity_shop_invite_0", com.jm.bluetoothsocial.R.layout.activity_shop_invite);
+      sKeys.put("layout/activity_top_up_h_new_0", com.jm.bluetoothsocial.R.layout.activity_top_up_h_new);
+      sKeys.put("layout/activity_tuikuan_layout_0", com.jm.bluetoothsocial.R.layout.activity_tuikuan_layout);
+      sKeys.put("layout/activity_up_msg_0", com.jm.bluetoothsocial.R.layout.activity_up_msg);
+      sKeys.put("layout/activity_use_0", com.jm.bluetoothsocial.R.layout.activity_use);
+      sKeys.put("layout/activity_user_cancle_0", com.jm.bluetoothsocial.R.layout.activity_user_cancle);
+      sKeys.put("layout/activity_user_cancle_failed_0", com.jm.bluetoothsocial.R.layout.activity_user_cancle_failed);
+      sKeys.put("layout/activity_visitor_0", com.jm.bluetoothsocial.R.layout.activity_visitor);
       sKeys.put("layout/activity_web_base_0", com.jm.bluetoothsocial.R.layout.activity_web_base);
       sKeys.put("layout/activity_withdrawal_layout_0", com.jm.bluetoothsocial.R.layout.activity_withdrawal_layout);
       sKeys.put("layout/activity_zjpp_new_0", com.jm.bluetoothsocial.R.layout.activity_zjpp_new);
@@ -2772,10 +2822,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_dynamic_choose_location_0", com.jm.bluetoothsocial.R.layout.adapter_dynamic_choose_location);
       sKeys.put("layout/adapter_dynamic_choose_location1_0", com.jm.bluetoothsocial.R.layout.adapter_dynamic_choose_location1);
       sKeys.put("layout/adapter_edit_tag_0", com.jm.bluetoothsocial.R.layout.adapter_edit_tag);
+      sKeys.put("layout/adapter_h_top_up_0", com.jm.bluetoothsocial.R.layout.adapter_h_top_up);
       sKeys.put("layout/adapter_img_choose_layout_0", com.jm.bluetoothsocial.R.layout.adapter_img_choose_layout);
       sKeys.put("layout/adapter_my_acti_0", com.jm.bluetoothsocial.R.layout.adapter_my_acti);
       sKeys.put("layout/adapter_my_acti_new_0", com.jm.bluetoothsocial.R.layout.adapter_my_acti_new);
       sKeys.put("layout/adapter_point_0", com.jm.bluetoothsocial.R.layout.adapter_point);
+      sKeys.put("layout/adapter_point_record_0", com.jm.bluetoothsocial.R.layout.adapter_point_record);
       sKeys.put("layout/adapter_vip_tag_0", com.jm.bluetoothsocial.R.layout.adapter_vip_tag);
       sKeys.put("layout/camera_0", com.jm.bluetoothsocial.R.layout.camera);
       sKeys.put("layout/city_list_item_layout_0", com.jm.bluetoothsocial.R.layout.city_list_item_layout);
@@ -2799,18 +2851,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_yd_0", com.jm.bluetoothsocial.R.layout.dialog_yd);
       sKeys.put("layout/fragment_apply_activity_layout1_0", com.jm.bluetoothsocial.R.layout.fragment_apply_activity_layout1);
       sKeys.put("layout/fragment_base_rcy_0", com.jm.bluetoothsocial.R.layout.fragment_base_rcy);
+      sKeys.put("layout/fragment_dongtai_0", com.jm.bluetoothsocial.R.layout.fragment_dongtai);
+      sKeys.put("layout/fragment_dynamic_attention_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention);
+      sKeys.put("layout/fragment_dynamic_attention1_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_attention1);
       sKeys.put("layout/fragment_dynamic_children_nearby_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_children_nearby);
       sKeys.put("layout/fragment_dynamic_in_point_0", com.jm.bluetoothsocial.R.layout.fragment_dynamic_in_point);
       sKeys.put("layout/fragment_group_vip_list_0", com.jm.bluetoothsocial.R.layout.fragment_group_vip_list);
+      sKeys.put("layout/fragment_point_acti_layout_0", com.jm.bluetoothsocial.R.layout.fragment_point_acti_layout);
+      sKeys.put("layout/fragment_same_city_0", com.jm.bluetoothsocial.R.layout.fragment_same_city);
+      sKeys.put("layout/home_search_item_0", com.jm.bluetoothsocial.R.layout.home_search_item);
       sKeys.put("layout/index_bottom_0", com.jm.bluetoothsocial.R.layout.index_bottom);
       sKeys.put("layout/item_activity_run_layout_0", com.jm.bluetoothsocial.R.layout.item_activity_run_layout);
       sKeys.put("layout/item_activity_score_first_layout_0", com.jm.bluetoothsocial.R.layout.item_activity_score_first_layout);
+      sKeys.put("layout/item_activity_score_second_layout_0", com.jm.bluetoothsocial.R.layout.item_activity_score_second_layout);
       sKeys.put("layout/item_apply_second_layout_0", com.jm.bluetoothsocial.R.layout.item_apply_second_layout);
       sKeys.put("layout/item_apply_second_layout1_0", com.jm.bluetoothsocial.R.layout.item_apply_second_layout1);
       sKeys.put("layout/item_attention_layout_0", com.jm.bluetoothsocial.R.layout.item_attention_layout);
       sKeys.put("layout/item_black_layout_0", com.jm.bluetoothsocial.R.layout.item_black_layout);
       sKeys.put("layout/item_bluetooth_layout_0", com.jm.bluetoothsocial.R.layout.item_bluetooth_layout);
+      sKeys.put("layout/item_collect_dyn_layout_0", com.jm.bluetoothsocial.R.layout.item_collect_dyn_layout);
       sKeys.put("layout/item_collect_point_layout_0", com.jm.bluetoothsocial.R.layout.item_collect_point_layout);
+      sKeys.put("layout/item_collect_point_layout1_0", com.jm.bluetoothsocial.R.layout.item_collect_point_layout1);
       sKeys.put("layout/item_collect_point_layout2_0", com.jm.bluetoothsocial.R.layout.item_collect_point_layout2);
       sKeys.put("layout/item_comment_first_layout_0", com.jm.bluetoothsocial.R.layout.item_comment_first_layout);
       sKeys.put("layout/item_comment_second_layout_0", com.jm.bluetoothsocial.R.layout.item_comment_second_layout);
@@ -2823,21 +2884,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_dynamic_release_layout1_0", com.jm.bluetoothsocial.R.layout.item_dynamic_release_layout1);
       sKeys.put("layout/item_dynamic_sysmtem_notification_layout_0", com.jm.bluetoothsocial.R.layout.item_dynamic_sysmtem_notification_layout);
       sKeys.put("layout/item_feed_back_content_layout_0", com.jm.bluetoothsocial.R.layout.item_feed_back_content_layout);
+      sKeys.put("layout/item_feed_back_layout_0", com.jm.bluetoothsocial.R.layout.item_feed_back_layout);
       sKeys.put("layout/item_filter_layout_0", com.jm.bluetoothsocial.R.layout.item_filter_layout);
       sKeys.put("layout/item_friend_list_layout_0", com.jm.bluetoothsocial.R.layout.item_friend_list_layout);
       sKeys.put("layout/item_group_member_first_0", com.jm.bluetoothsocial.R.layout.item_group_member_first);
       sKeys.put("layout/item_group_member_second_0", com.jm.bluetoothsocial.R.layout.item_group_member_second);
       sKeys.put("layout/item_group_nearby_point_layout_0", com.jm.bluetoothsocial.R.layout.item_group_nearby_point_layout);
+      sKeys.put("layout/item_group_point_layout_0", com.jm.bluetoothsocial.R.layout.item_group_point_layout);
+      sKeys.put("layout/item_hb_order_layout_0", com.jm.bluetoothsocial.R.layout.item_hb_order_layout);
       sKeys.put("layout/item_image_0", com.jm.bluetoothsocial.R.layout.item_image);
       sKeys.put("layout/item_index_dynamic_layout_0", com.jm.bluetoothsocial.R.layout.item_index_dynamic_layout);
+      sKeys.put("layout/item_layout_task_0", com.jm.bluetoothsocial.R.layout.item_layout_task);
       sKeys.put("layout/item_message_group_member_0", com.jm.bluetoothsocial.R.layout.item_message_group_member);
       sKeys.put("layout/item_message_notice_layout_0", com.jm.bluetoothsocial.R.layout.item_message_notice_layout);
       sKeys.put("layout/item_message_system_layout_0", com.jm.bluetoothsocial.R.layout.item_message_system_layout);
+      sKeys.put("layout/item_piaojia_layout_0", com.jm.bluetoothsocial.R.layout.item_piaojia_layout);
+      sKeys.put("layout/item_point_common_layout_0", com.jm.bluetoothsocial.R.layout.item_point_common_layout);
       sKeys.put("layout/item_poisearch_layout_0", com.jm.bluetoothsocial.R.layout.item_poisearch_layout);
       sKeys.put("layout/item_pop_coupon_layout_0", com.jm.bluetoothsocial.R.layout.item_pop_coupon_layout);
       sKeys.put("layout/item_search_home_0", com.jm.bluetoothsocial.R.layout.item_search_home);
+      sKeys.put("layout/item_shop_invite_layout_0", com.jm.bluetoothsocial.R.layout.item_shop_invite_layout);
       sKeys.put("layout/item_tag_text_0", com.jm.bluetoothsocial.R.layout.item_tag_text);
       sKeys.put("layout/item_text_0", com.jm.bluetoothsocial.R.layout.item_text);
+      sKeys.put("layout/item_textv2_0", com.jm.bluetoothsocial.R.layout.item_textv2);
+      sKeys.put("layout/item_vip_group_layout_0", com.jm.bluetoothsocial.R.layout.item_vip_group_layout);
       sKeys.put("layout/item_visitor_layout_0", com.jm.bluetoothsocial.R.layout.item_visitor_layout);
       sKeys.put("layout/item_wallet_layout_0", com.jm.bluetoothsocial.R.layout.item_wallet_layout);
       sKeys.put("layout/layout_acti_join_role_0", com.jm.bluetoothsocial.R.layout.layout_acti_join_role);
@@ -2854,6 +2924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/share_dialog_0", com.jm.bluetoothsocial.R.layout.share_dialog);
       sKeys.put("layout/side_item_0", com.jm.bluetoothsocial.R.layout.side_item);
       sKeys.put("layout/sign_item_laytou_0", com.jm.bluetoothsocial.R.layout.sign_item_laytou);
+      sKeys.put("layout/text_search_item_0", com.jm.bluetoothsocial.R.layout.text_search_item);
       sKeys.put("layout/view_aboutus_item_0", com.jm.bluetoothsocial.R.layout.view_aboutus_item);
       sKeys.put("layout/view_account_security_item_0", com.jm.bluetoothsocial.R.layout.view_account_security_item);
       sKeys.put("layout/view_create_acti_by_persion_edit_item_0", com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_edit_item);
@@ -2872,44 +2943,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_setting_item_no_join_0", com.jm.bluetoothsocial.R.layout.view_setting_item_no_join);
       sKeys.put("layout/view_setting_private_0", com.jm.bluetoothsocial.R.layout.view_setting_private);
       sKeys.put("layout/view_title_0", com.jm.bluetoothsocial.R.layout.view_title);
-      sKeys.put("layout/activity_login_qingxu_0", com.jm.bluetoothsocial.R.layout.activity_login_qingxu);
-      sKeys.put("layout/activity_login_new_0", com.jm.bluetoothsocial.R.layout.activity_login_new);
-      sKeys.put("layout/activity_login_newauth_0", com.jm.bluetoothsocial.R.layout.activity_login_newauth);
-      sKeys.put("layout/activity_login_yzm_0", com.jm.bluetoothsocial.R.layout.activity_login_yzm);
-      sKeys.put("layout/activity_h5_data_0", com.jm.bluetoothsocial.R.layout.activity_h5_data);
-      sKeys.put("layout/activity_identificationstepnew3_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew3);
-      sKeys.put("layout/activity_identificationstepnew2_0", com.jm.bluetoothsocial.R.layout.activity_identificationstepnew2);
-      sKeys.put("layout/activity_user_cancle_0", com.jm.bluetoothsocial.R.layout.activity_user_cancle);
-      sKeys.put("layout/activity_user_cancle_failed_0", com.jm.bluetoothsocial.R.layout.activity_user_cancle_failed);
-      sKeys.put("layout/activity_bind_phone_0", com.jm.bluetoothsocial.R.layout.activity_bind_phone);
-      sKeys.put("layout/activity_iden_success_0", com.jm.bluetoothsocial.R.layout.activity_iden_success);
-      sKeys.put("layout/activity_identification_0", com.jm.bluetoothsocial.R.layout.activity_identification);
-      sKeys.put("layout/activity_identificationstep1_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep1);
-      sKeys.put("layout/activity_identificationstep2_0", com.jm.bluetoothsocial.R.layout.activity_identificationstep2);
-      sKeys.put("layout/activity_tuikuan_layout_0", com.jm.bluetoothsocial.R.layout.activity_tuikuan_layout);
-      sKeys.put("layout/activity_up_msg_0", com.jm.bluetoothsocial.R.layout.activity_up_msg);
-      sKeys.put("layout/activity_message_system_detail_0", com.jm.bluetoothsocial.R.layout.activity_message_system_detail);
-      sKeys.put("layout/activity_group_name_update_0", com.jm.bluetoothsocial.R.layout.activity_group_name_update);
-      sKeys.put("layout/activity_h5_data2_0", com.jm.bluetoothsocial.R.layout.activity_h5_data2);
-      sKeys.put("layout/activity_private_0", com.jm.bluetoothsocial.R.layout.activity_private);
-      sKeys.put("layout/activity_report_0", com.jm.bluetoothsocial.R.layout.activity_report);
-      sKeys.put("layout/activity_help_and_feed_back_list_0", com.jm.bluetoothsocial.R.layout.activity_help_and_feed_back_list);
-      sKeys.put("layout/item_textv2_0", com.jm.bluetoothsocial.R.layout.item_textv2);
-      sKeys.put("layout/activity_my_task_detail_0", com.jm.bluetoothsocial.R.layout.activity_my_task_detail);
-      sKeys.put("layout/activity_group_apply_guide_0", com.jm.bluetoothsocial.R.layout.activity_group_apply_guide);
-      sKeys.put("layout/activity_share_info_0", com.jm.bluetoothsocial.R.layout.activity_share_info);
-      sKeys.put("layout/activity_feed_back_list_0", com.jm.bluetoothsocial.R.layout.activity_feed_back_list);
-      sKeys.put("layout/item_feed_back_layout_0", com.jm.bluetoothsocial.R.layout.item_feed_back_layout);
-      sKeys.put("layout/activity_top_up_h_new_0", com.jm.bluetoothsocial.R.layout.activity_top_up_h_new);
-      sKeys.put("layout/adapter_h_top_up_0", com.jm.bluetoothsocial.R.layout.adapter_h_top_up);
-      sKeys.put("layout/activity_my_hb_order_list_0", com.jm.bluetoothsocial.R.layout.activity_my_hb_order_list);
-      sKeys.put("layout/item_hb_order_layout_0", com.jm.bluetoothsocial.R.layout.item_hb_order_layout);
-      sKeys.put("layout/item_piaojia_layout_0", com.jm.bluetoothsocial.R.layout.item_piaojia_layout);
-      sKeys.put("layout/activity_piaojia_detail_0", com.jm.bluetoothsocial.R.layout.activity_piaojia_detail);
-      sKeys.put("layout/item_layout_task_0", com.jm.bluetoothsocial.R.layout.item_layout_task);
-      sKeys.put("layout/item_vip_group_layout_0", com.jm.bluetoothsocial.R.layout.item_vip_group_layout);
-      sKeys.put("layout/item_collect_dyn_layout_0", com.jm.bluetoothsocial.R.layout.item_collect_dyn_layout);
-      sKeys.put("layout/item_group_point_layout_0", com.jm.bluetoothsocial.R.layout.item_group_point_layout);
     }
   }
 }

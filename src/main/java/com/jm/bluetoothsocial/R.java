@@ -610,6 +610,9 @@ public final class R {
   }
 
   public static final class id {
+    public static final int cityNameTv = 0x7f0a0e45;
+    public static final int nameTv = 0x7f0a0e46;
+    public static final int noSearchResultTv = 0x7f0a0e47;
     public static final int BEZIER = 0x7f0a0001;
 
     public static final int BY_DISTANCE = 0x7f0a0004;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,21 +13,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jm.bluetoothsocial.R;
 
 /**
- * Data binding base class of the pop_release_group_nearby_point_layout1 layout: a search field over the nearby point list.
+ * Data binding base class of the pop_release_group_nearby_point_layout1 layout: a search field over the nearby point list, with cancel and confirm.
  */
 public abstract class PopReleaseGroupNearbyPointLayout1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancelTextView;
+
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final EditText searchedit;
 
+  @NonNull
+  public final TextView sureTextView;
+
   protected PopReleaseGroupNearbyPointLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cancelTextView,
       RecyclerView recyclerView,
-      EditText searchedit) {
+      EditText searchedit,
+      TextView sureTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelTextView = cancelTextView;
     this.recyclerView = recyclerView;
     this.searchedit = searchedit;
+    this.sureTextView = sureTextView;
   }
 
   @NonNull

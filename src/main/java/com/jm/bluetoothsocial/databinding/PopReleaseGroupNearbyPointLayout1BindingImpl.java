@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,8 +26,10 @@ public class PopReleaseGroupNearbyPointLayout1BindingImpl extends PopReleaseGrou
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
-        sViewsWithIds.put(R.id.searchedit, 2);
+        sViewsWithIds.put(R.id.cancel_text_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.searchedit, 3);
+        sViewsWithIds.put(R.id.sure_text_view, 4);
     }
     // views
     @NonNull
@@ -36,13 +39,15 @@ public class PopReleaseGroupNearbyPointLayout1BindingImpl extends PopReleaseGrou
     private long mDirtyFlags = -1L;
 
     public PopReleaseGroupNearbyPointLayout1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private PopReleaseGroupNearbyPointLayout1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerView) bindings[1]
-            , (EditText) bindings[2]
+            , (TextView) bindings[1]
+            , (RecyclerView) bindings[2]
+            , (EditText) bindings[3]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

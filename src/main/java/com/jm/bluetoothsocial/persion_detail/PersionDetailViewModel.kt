@@ -2,7 +2,6 @@ package com.jm.bluetoothsocial.persion_detail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.android.dx.dex.file.a
 import com.blankj.utilcode.util.ActivityUtils
 import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.ext.showToastDebug
@@ -79,10 +78,8 @@ class PersionDetailViewModel : BaseViewModel() {
         val type = if (isBlack.value == true) 2 else 1
         if (type == 1) {
             DialogUtils.showSimpleDialog(ActivityUtils.getTopActivity(),
-                null,
-                "\u62c9\u9ed1\u540e\uff0cTA\u4e0d\u80fd\u5bf9\u4f60\u5173\u6ce8\u3001\u8bc4\u8bba\u3001\u70b9\u8d5e\uff0c\u4f60\u53ef\u4ee5\u5728\u201c\u8bbe\u7f6e-\u9690\u79c1\u6743\u9650-\u9ed1\u540d\u5355\u201d\u4e2d\u89e3\u9664\u62c9\u9ed1\uff0c\u662f\u5426\u786e\u8ba4\u62c9\u9ed1",
-                null,
-                null
+                content =
+                "\u62c9\u9ed1\u540e\uff0cTA\u4e0d\u80fd\u5bf9\u4f60\u5173\u6ce8\u3001\u8bc4\u8bba\u3001\u70b9\u8d5e\uff0c\u4f60\u53ef\u4ee5\u5728\u201c\u8bbe\u7f6e-\u9690\u79c1\u6743\u9650-\u9ed1\u540d\u5355\u201d\u4e2d\u89e3\u9664\u62c9\u9ed1\uff0c\u662f\u5426\u786e\u8ba4\u62c9\u9ed1"
             ) {
                 requestBlack(uiUserModel, type)
             }
@@ -106,7 +103,8 @@ class PersionDetailViewModel : BaseViewModel() {
                 showToast("\u64cd\u4f5c\u6210\u529f")
             },
             { _, msg ->
-                a.q(DialogManager, msg)
+                DialogManager.instance.hide()
+                showToast(msg)
                 true
             })
     }
@@ -139,7 +137,7 @@ class PersionDetailViewModel : BaseViewModel() {
             {
                 // Starts at false so that a user missing from the list reads as not blocked.
                 isBlack.value = false
-                for (model in it.data) {
+                for (model in it?.data ?: arrayListOf()) {
                     if (model.blackUserId == uiUserLiveData.value?.id) {
                         isBlack.value = true
                         break
@@ -164,7 +162,7 @@ class PersionDetailViewModel : BaseViewModel() {
             // A null list leaves isImBlack false.
             if (it == null) return@requestBlackList
             for (info in it) {
-                if (info.userID == userId) {
+                if (info?.userID == userId) {
                     setImBlack(true)
                     break
                 }

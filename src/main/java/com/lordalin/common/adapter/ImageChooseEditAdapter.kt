@@ -54,7 +54,7 @@ class ImageChooseEditAdapter : BaseQuickAdapter<LocalMedia, QuickViewHolder> {
                 } else {
                     // The placeholder is only ever appended at the end, so the tapped position
                     // also indexes this list, which leaves the placeholder out.
-                    val imagePathList: MutableList<String?> = ArrayList()
+                    val imagePathList: ArrayList<String> = ArrayList()
                     for (media: LocalMedia in selectorList) {
                         if (media != emptyLocalMedia) {
                             imagePathList.add(media.sandboxPath)

@@ -1,12 +1,10 @@
 package com.lordalin.common.databinding;
 
-import android.support.v4.media.a;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalin.common.BR;
@@ -213,13 +211,13 @@ public class DialogPointDetailRepeatViewBindingImpl extends DialogPointDetailRep
 
 
                 // distance text built from "距我" and model.julitxt
-                stringPrefixedJuliModelJulitxtCom = v.a("距我", juliModelJulitxt);
+                stringPrefixedJuliModelJulitxtCom = ("距我") + (juliModelJulitxt);
                 // check-in count text built from model.punchNum and "人打卡"
-                stringJavaLangStringModelPunchNum = androidx.core.content.a.g(modelPunchNum, "人打卡");
+                stringJavaLangStringModelPunchNum = (modelPunchNum) + ("人打卡");
                 // model.province joined with model.city
-                stringJavaLangStringModelProvinceJavaLangStringModelCity = a.j(modelProvince, modelCity);
+                stringJavaLangStringModelProvinceJavaLangStringModelCity = (modelProvince) + (modelCity);
                 // then joined with model.area and model.address
-                stringJavaLangStringModelProvinceJavaLangStringModelCityModelArea = a.j(a.j(stringJavaLangStringModelProvinceJavaLangStringModelCity, modelArea), modelAddress);
+                stringJavaLangStringModelProvinceJavaLangStringModelCityModelArea = ((stringJavaLangStringModelProvinceJavaLangStringModelCity) + (modelArea)) + (modelAddress);
         }
         // mboundView2 is slot 2 and has no public field. It shows the check-in count, while
         // tvAddressDetail gets the joined province, city, area and address.

@@ -51,7 +51,7 @@ class ReportDialog(context: Context, val reportId: Int, val type: Int = 1) : Bot
         dialogBinding = DataBindingUtil.bind<DialogReportViewBinding>(bottomPopupContainer.getChildAt(0)) ?: return
         initRcyPicture()
         APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, {
-            it.getReportReason(type)
+            getReportReason(type)
         }, { result ->
             if (result != null) {
                 typeList.addAll(result)
@@ -69,7 +69,7 @@ class ReportDialog(context: Context, val reportId: Int, val type: Int = 1) : Bot
             val imgSource = arrayListOf<File>()
             // Images are uploaded first, and the report is sent only from the upload success
             // callback.
-            if (imgAdapter.datas.isNotEmpty()) {
+            if (imgAdapter.getDatas().isNotEmpty()) {
                 imgAdapter.getDatas().map { it.sandboxPath }.forEach { path ->
                     imgSource.add(File(path))
                 }
@@ -123,9 +123,9 @@ class ReportDialog(context: Context, val reportId: Int, val type: Int = 1) : Bot
             // swaps the two, so reportId is in the fifth.
             return@request_v2 if (type == 2) {
                 // With no reason selected, the content field is sent as an empty string.
-                it.userAddReport(reText, imgUrl, item?.content ?: "", reportId.toString(), null, type)
+                userAddReport(reText, imgUrl, item?.content ?: "", reportId.toString(), null, type)
             } else {
-                it.userAddReport(reText, imgUrl, item?.content ?: "", null, reportId.toString(), type)
+                userAddReport(reText, imgUrl, item?.content ?: "", null, reportId.toString(), type)
             }
         }, {
             ToastUtil.show("感谢您的反馈，一经核实我们会严肃处理。", 2)

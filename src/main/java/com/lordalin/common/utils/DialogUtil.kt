@@ -231,7 +231,7 @@ class DialogUtil{
                         context,
                         listbean,
                         1,
-                        { _, text -> onPush(text) }
+                        { (text, _) -> onPush(text) }
                     )
                 )
             popView.show()
@@ -272,7 +272,7 @@ class DialogUtil{
                         context,
                         listbean,
                         null,
-                        { _, text ->
+                        { (text, _) ->
                             when (text) {
                                 "百度地图" -> {
                                     toBaidu(name, endLat, endlng)
@@ -320,7 +320,7 @@ class DialogUtil{
         fun showPictureSelectDialog(context: Context,selectorList: List<LocalMedia> , maxNum:Int, picCallBack:(List<LocalMedia>)->Unit) {
             XPopup.setShadowBgColor(Color.parseColor("#99000000"))
             val builder = XPopup.Builder(context)
-            val listbean = ArrayList<DialogItemModel?>()
+            val listbean = ArrayList<DialogItemModel>()
             listbean.add(DialogItemModel("拍摄",R.mipmap.icon_picture_camera))
             listbean.add(DialogItemModel("从手机相册选择",R.mipmap.icon_picture_album))
             var popView = builder
@@ -331,8 +331,8 @@ class DialogUtil{
                         context,
                         listbean,
                         null,
-                        { position, _ ->
-                            if (position == 0) {
+                        { item ->
+                            if (listbean.indexOf(item) == 0) {
                                 toCamera(context,selectorList,picCallBack)
                             } else {
                                 toAlbum(context,selectorList, maxNum,picCallBack)
@@ -357,14 +357,14 @@ class DialogUtil{
                 .asCustom(
                     CommonDialog(
                         ActivityUtils.getTopActivity(),
-                        backGroundColorRes = R.mipmap.icon_dialog_error_tip_bg,
-                        title = "编辑失败",
-                        msg = msgStr,
-                        innerMsg = "您创建的内容含敏感词",
-                        leftBtnText = "返回编辑",
-                        extendIntroduceImgRes = R.mipmap.icon_dialog_error_chat_img,
-                        topImgRes = R.mipmap.icon_dialog_create_point_top_error,//顶部图片资源
-                        extendFunIsReply = true,
+                        bgImgSrc = R.mipmap.icon_dialog_error_tip_bg,
+                        titleText = "编辑失败",
+                        errorMsgText = msgStr,
+                        contentText = "您创建的内容含敏感词",
+                        btnDetailText = "返回编辑",
+                        btnIconSrc = R.mipmap.icon_dialog_error_chat_img,
+                        topIconSrc = R.mipmap.icon_dialog_create_point_top_error,//顶部图片资源
+                        isShowErrorTxt = true,
                     )
                 )
             popView.show()
@@ -400,27 +400,27 @@ class DialogUtil{
                     if(hasDynamic){
                         CommonDialog(
                             ActivityUtils.getTopActivity(),
-                            title = "编辑成功",//主标题
+                            titleText = "编辑成功",//主标题
                             //大标题和中级标题之间的介绍文字：跟大标题样式不同（颜色），一般用于拓展某些备注信息
-                            innerMsg = "恭喜您，成功发布动态",
-                            leftBtnText = "查看动态",//左按钮文字
-                            rightBtnText = "我的打卡点",//右按钮文字
-                            useExtendIntroduce = true,//使用拓展介绍
-                            extendIntroduceImgRes = R.mipmap.icon_point_comment_dynamic,//拓展介绍顶部图标资源：顶部图片檐前
-                            topImgRes = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
-                            showCommentDyIcon = true,
-                            leftCallback = btn,
-                            rightCallback =back,
-                            closeCallback = back
+                            contentText = "恭喜您，成功发布动态",
+                            btnDetailText = "查看动态",//左按钮文字
+                            backText = "我的打卡点",//右按钮文字
+                            isShowBtnIcon = true,//使用拓展介绍
+                            btnIconSrc = R.mipmap.icon_point_comment_dynamic,//拓展介绍顶部图标资源：顶部图片檐前
+                            topIconSrc = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
+                            isShowBackBtn = true,
+                            btnCallBack = btn,
+                            backCallBack =back,
+                            closeCallBack = back
                         )
                     }else{
                         CommonDialog(
                             ActivityUtils.getTopActivity(),
-                            topImgRes = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
-                            title = "编辑成功",
-                            leftBtnText = "确认",
-                            leftCallback =back,
-                            closeCallback = back
+                            topIconSrc = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
+                            titleText = "编辑成功",
+                            btnDetailText = "确认",
+                            btnCallBack =back,
+                            closeCallBack = back
                         )
                     }
 
@@ -447,12 +447,12 @@ class DialogUtil{
             // The request runs in the caller's scope, so cancelling viewModelScope also drops the
             // callbacks.
             APIManager.instance.request_v2(viewModelScope,ActiService::class.java,
-                { punchPoint(pointId, pointPosition) },
+                { toPunch(pointId = "$pointId", position = pointPosition) },
                 {
-                    resultBean?.invoke(it)
+                    it?.let { resultBean?.invoke(it) }
                     result?.invoke(pointId)
                 },
-                { },false)
+                { _, _ -> true },false)
         }
 
         fun showPointRepeatDialog(pointDetail: PointCreateInfo,callback:(Int,(() -> Unit)?) -> Unit){
@@ -485,27 +485,27 @@ class DialogUtil{
                     if(hasDynamic){
                         CommonDialog(
                             ActivityUtils.getTopActivity(),
-                            title = "编辑成功",//主标题
+                            titleText = "编辑成功",//主标题
                             //大标题和中级标题之间的介绍文字：跟大标题样式不同（颜色），一般用于拓展某些备注信息
-                            innerMsg = "恭喜您，成功发布动态",
-                            leftBtnText = "查看动态",//左按钮文字
-                            rightBtnText = "我的打卡点",//右按钮文字
-                            useExtendIntroduce = true,//使用拓展介绍
-                            extendIntroduceImgRes = R.mipmap.icon_point_comment_dynamic,//拓展介绍顶部图标资源：顶部图片檐前
-                            topImgRes = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
-                            showCommentDyIcon = true,
-                            leftCallback = back,
-                            rightCallback =btn,
-                            closeCallback = back
+                            contentText = "恭喜您，成功发布动态",
+                            btnDetailText = "查看动态",//左按钮文字
+                            backText = "我的打卡点",//右按钮文字
+                            isShowBtnIcon = true,//使用拓展介绍
+                            btnIconSrc = R.mipmap.icon_point_comment_dynamic,//拓展介绍顶部图标资源：顶部图片檐前
+                            topIconSrc = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
+                            isShowBackBtn = true,
+                            btnCallBack = back,
+                            backCallBack =btn,
+                            closeCallBack = back
                         )
                     }else{
                         CommonDialog(
                             ActivityUtils.getTopActivity(),
-                            topImgRes = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
-                            title = "编辑成功",
-                            leftBtnText = "确认",
-                            leftCallback =back,
-                            closeCallback = back
+                            topIconSrc = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
+                            titleText = "编辑成功",
+                            btnDetailText = "确认",
+                            btnCallBack =back,
+                            closeCallBack = back
                         )
                     }
 
@@ -530,19 +530,19 @@ class DialogUtil{
                     }else{
                         CommonDialog(
                             ActivityUtils.getTopActivity(),
-                            topImgRes = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
-                            title = "打卡成功",
-                            leftBtnText = "查看打卡信息",
-                            rightBtnText = "返回",
-                            leftCallback = { dismiss ->
+                            topIconSrc = R.mipmap.icon_dialog_create_point_top,//顶部图片资源
+                            titleText = "打卡成功",
+                            btnDetailText = "查看打卡信息",
+                            backText = "返回",
+                            btnCallBack = { dismiss ->
                                 dismiss?.invoke()
                                 functionBack()
                             },
-                            rightCallback = { dismiss ->
+                            backCallBack = { dismiss ->
                                 dismiss?.invoke()
                                 function()
                             },
-                            showCommentDyIcon = true,
+                            isShowBackBtn = true,
                         )
                     }
 
@@ -698,7 +698,7 @@ class DialogUtil{
         }
         fun toAlbumOnlyAlbum(context: Context,selectorList:List<LocalMedia>,  maxNum: Int, picCallBack:(List<LocalMedia>)->Unit){
             // toAlbum only runs from the lambda given to requestPermission2, not directly.
-            context.requestPermission2(null, {
+            context.requestPermission2(onSuccess = {
                 toAlbum(context,selectorList,maxNum,picCallBack)
             })
         }

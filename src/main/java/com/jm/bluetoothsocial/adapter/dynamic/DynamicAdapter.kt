@@ -24,8 +24,8 @@ class DynamicAdapter(val context: Context,val list:ArrayList<DynamicModel>) : Ba
 
 
     init {
-        setEmptyImage(R.mipmap.empty_dynamic)
-        setEmptyTitle("暂未发布任何动态")
+        emptyImage = R.mipmap.empty_dynamic
+        emptyTitle = "暂未发布任何动态"
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {

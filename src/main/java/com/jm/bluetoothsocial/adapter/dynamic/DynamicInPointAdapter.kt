@@ -21,8 +21,8 @@ class DynamicInPointAdapter(val context: Context,val list:ArrayList<DyListInPoin
     public var  onLikeCallBack:((DyListInPoint,Int)->Unit)? = null
 
     init {
-        setEmptyImage(R.mipmap.empty_dynamic)
-        setEmptyTitle("暂未发布任何动态")
+        emptyImage = R.mipmap.empty_dynamic
+        emptyTitle = "暂未发布任何动态"
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {

@@ -95,8 +95,8 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, LoginViewModel>
                         APIManager.instance.request_v2(
                             lifecycleScope,
                             AppService::class.java,
-                            { service ->
-                                service.updateUserPhone(
+                            {
+                                this.updateUserPhone(
                                     mViewBinding.phone ?: "", mViewBinding.code ?: ""
                                 )
                             },

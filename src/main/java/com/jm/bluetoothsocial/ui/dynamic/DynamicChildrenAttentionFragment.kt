@@ -159,6 +159,7 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getAttentionUserDynamic(pageIndex, keyWord = keyWord)
         }, {
+            it ?: return@requestWithCoroutine
             adapter.noDataShowHeadAndFoot = true
             // A page-1 response replaces the list instead of appending, even if the list was not
             // cleared before the request.

@@ -229,7 +229,7 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
 
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         if (event.first == "keyWord") {
             keyWord = event.second.toString()

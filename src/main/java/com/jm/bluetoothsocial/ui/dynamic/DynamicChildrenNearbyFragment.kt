@@ -198,6 +198,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
             {
                 APIManager.instance.api().getDynamicNotification()
             }, {
+            it ?: return@requestWithCoroutine
 
 
                 val itemCount = it.count { item -> !item.isRead1 }
@@ -284,7 +285,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
         })
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         if (event.first == "keyWord") {
             keyWord = event.second.toString()

@@ -240,7 +240,7 @@ class DynamicChildrenNearbyFragment1(
         )
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         when (event.first) {
             "keyWord" -> {

@@ -237,7 +237,7 @@ class DynamicIndexFragment :
         }
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         // Only the "showAndGone" key is handled, and its payload is passed on as text.
         when (event.first) {

@@ -69,7 +69,7 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
             // The loading dialog is shown only after both fields pass the blank checks.
             DialogManager.instance.show()
             APIManager.instance.request(lifecycleScope, UserService::class.java, {
-                this.verifyId(name, idCard)
+                it.verifyId(name, idCard)
             }, {
                 // The response is the verify id, sent to Alipay as cert_verify_id.
                 this.openAuthScheme(it!!)
@@ -136,7 +136,7 @@ private fun bundleToString(bundle: Bundle?): String? {
                 {
                      // Name and ID number are read from the binding again here, not the values
                      // checked at submit.
-                     authCheck(verifyid,code,mViewBinding.idCard.toString(),mViewBinding.name.toString());
+                     it.authCheck(verifyid,code,mViewBinding.idCard.toString(),mViewBinding.name.toString());
                 },
                 {
                     // The dialog shown on submit stays up through the whole Alipay flow and is

@@ -13,6 +13,7 @@ import com.lordalin.common.base.BaseViewModel
 import com.lordalin.common.base.adapter.BaseBindingRecycleViewAdapter
 import com.lordalin.common.base.adapter.BaseRecyclerViewHolder
 import com.lordalin.common.http.APIManager
+import com.bluetooth.common.ext.showToast
 import com.lordalin.common.utils.AliOssUtils
 import com.jm.bluetoothsocial.R
 import com.jm.bluetoothsocial.adapter.ImageChooseAdapter
@@ -52,8 +53,8 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
         mViewBinding.sureTextView.setOnClickListener {
             val files: ArrayList<File> = java.util.ArrayList()
             val list: ArrayList<String> = java.util.ArrayList() //存储已有链接
-            if (imgAdapter.datas.isNotEmpty()) {
-                for (media in imgAdapter.datas) {
+            if (imgAdapter.getDatas().isNotEmpty()) {
+                for (media in imgAdapter.getDatas()) {
                     val realPath = media.sandboxPath
                     // Entries with a null or empty path are dropped from both lists.
                     if (!realPath.isNullOrEmpty()) {
@@ -115,7 +116,7 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
         helpAdapter = HelpAdapter(baseContext,helpList)
         mViewBinding.helpRecyclerView.adapter = helpAdapter
         imgAdapter = ImageChooseAdapter()
-        imgAdapter.setDeleteCallBack {
+        imgAdapter.deleteCallBack = {
         }
         mViewBinding.rcy.adapter = imgAdapter
         mViewBinding.rcy.layoutManager =
@@ -129,12 +130,12 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
             APIManager.instance.AppApi().userFeedback(
                 mViewBinding.idfo.text.toString(),str,selectTab,mViewBinding.dkdmc.text.toString())
         },{
-            DialogManager.instance.showToast("感谢反馈")
+            showToast("感谢反馈")
             // The screen closes only when the request succeeds. On failure the server message is
             // shown and the form stays open.
             finish()
-        },cb = {code,msg->
-            DialogManager.instance.showToast(msg)
+        },onFailure = {code,msg->
+            showToast(msg)
             true
         })
     }

@@ -53,7 +53,7 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
     private fun requestAttention() {
         val m = mViewModel
         if (m != null) {
-            val model = m.uiUserLiveData?.value
+            val model = m.getUiUserLiveData()?.value
             if (model != null) {
                 val type =
                     if (model.attentionNumber == 2 || model.attentionNumber == 1) 2 else 1
@@ -73,7 +73,8 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
                     mViewBinding.bianji.setBackgroundResource(bgColor)
                     DialogManager.instance.hide()
                 }, { c, m ->
-                    DialogManager.instance.showMessage(m)
+                    DialogManager.instance.hide()
+                    showToast(m)
                     true
                 })
             }
@@ -97,7 +98,7 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
             }
 
         }
-        val banner: com.youth.banner.Banner<String, BaseBannerAdapter<String>> = mViewBinding.banner
+        val banner = mViewBinding.banner as com.youth.banner.Banner<String, BaseBannerAdapter<String>>
         banner.setAdapter(bannerAdapter)
             .setIndicator(mViewBinding.indicator, false)
             .setIndicatorSelectedWidth(35 * 2)
@@ -108,7 +109,7 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
         bannerAdapter.setOnBannerListener(object : OnBannerListener<String?> {
             override fun OnBannerClick(data: String?, position: Int) {
                 // Opens the image dialog on the full banner list, starting at the tapped position.
-                MyImageDialogs(this@OtherMainActivity, bannerAdapter.getList(), position).show()
+                MyImageDialogs(this@OtherMainActivity, bannerAdapter.list, position).show()
             }
         })
         bannerAdapter.notifyDataSetChanged()
@@ -158,7 +159,7 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
         )
 
 
-        mViewModel?.uiUserLiveData?.observe(this) { model ->
+        mViewModel?.getUiUserLiveData()?.observe(this) { model ->
             userId = model.id.toString()
 
             // 设置Fragment数据
@@ -231,12 +232,12 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
 
         mViewBinding.ztll.setOnClickListener {
             // The "qsn" flag set to 1 blocks chat; any other value allows it.
-            if (getShaPreUtil().getInt("qsn") == 1) {
+            if (shaPreUtil.getInt("qsn") == 1) {
                 showToast("青少年模式下，暂不可使用此功能")
                 return@setOnClickListener
             }
             mViewModel?.let { m ->
-                m.uiUserLiveData?.value?.let { u ->
+                m.getUiUserLiveData()?.value?.let { u ->
                     ImHelp.startCharActivity(u.imUserId, u.nickname ?: "", u.headimgurl ?: "")
                 }
             }
@@ -286,7 +287,7 @@ class OtherMainActivity : BaseNoActionActivity<ActivityOtherMainBinding, Persion
 
     @SuppressLint("MissingPermission")
     override fun initListener() {
-        mViewModel?.uiUserLiveData?.observe(this) { model ->
+        mViewModel?.getUiUserLiveData()?.observe(this) { model ->
             if (model.isPrivacy ==1){
                 showToast("当前用户已不可见")
                 return@observe

@@ -40,8 +40,8 @@ class PiaoJiaDetialActivity : BaseDataBindingActivity<ActivityPiaojiaDetailBindi
         // path must keep its hide call.
         APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            apiF = { APIManager.instance.api().getpreviousinfo(id) },
-            blockNext = { it: PiaoJiaInfo ->
+            block = { APIManager.instance.api().getpreviousinfo(id) },
+            onSuccess = { it: PiaoJiaInfo? -> it ?: return@requestWithCoroutine
                 binding.model = it
                 it.qrcode?.let { qrcode ->
                     QRCodeUtil.createQRCode(qrcode, 170F.dp2px, 170F.dp2px)?.let { bitmap ->
@@ -53,7 +53,7 @@ class PiaoJiaDetialActivity : BaseDataBindingActivity<ActivityPiaojiaDetailBindi
 
                 DialogManager.instance.hide()
             },
-            blockFail = { code, msg ->
+            onFailure = { code, msg ->
                 msg.showToast()
                 DialogManager.instance.hide()
                 true

@@ -83,8 +83,8 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
         // request ends.
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.instance.api().getActivityInfoNew(pointid,"0") },
-            success = {
+            block = { APIManager.instance.api().getActivityInfoNew(pointid,"0") },
+            onSuccess = { it ?: return@requestWithCoroutine
                 DialogManager.instance.hide()
                 list.addAll(it)
                 binding.refreshView.finishRefresh()
@@ -98,7 +98,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
                     binding.nonelin.visibility= View.GONE
                 }
             },
-            failed = { code, msg ->
+            onFailure = { code, msg ->
                 DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true
@@ -111,8 +111,8 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
         // and no view is updated.
         APIManager.instance.requestWithCoroutine(
             scope = lifecycleScope,
-            request = { APIManager.instance.api().getDynamicInfoNew(pointid,"4") },
-            success = {
+            block = { APIManager.instance.api().getDynamicInfoNew(pointid,"4") },
+            onSuccess = { it ?: return@requestWithCoroutine
                 DialogManager.instance.hide()
                 if(it.size!=0){
                     // An empty response leaves dylist untouched.
@@ -120,7 +120,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
                 }
 
             },
-            failed = { code, msg ->
+            onFailure = { code, msg ->
                 DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true

@@ -59,8 +59,8 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         // 在使用协程的 Activity 或 Fragment 中调用此方法
         APIManager.instance.requestWithCoroutine<ArrayList<ActivityLimtListBean>>(
             lifecycleScope,
-            requestBlock = { APIManager.instance.api().getActivityInfoNew(pointid,"4") },
-            successBlock = {
+            block = { APIManager.instance.api().getActivityInfoNew(pointid,"4") },
+            onSuccess = { it ?: return@requestWithCoroutine
                 DialogManager.instance.hide()
                 list = it
                 if (list.size == 0) {//没有数据
@@ -84,7 +84,7 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                     setActivityFargment()
                 }
             },
-            errorBlock = { _, msg ->
+            onFailure = { _, msg ->
                 DialogManager.instance.hide()
                 showToast(msg)
                 true
@@ -94,8 +94,8 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         // 在使用协程的 Activity 或 Fragment 中调用此方法
         APIManager.instance.requestWithCoroutine<ArrayList<DyListInPoint>>(
             lifecycleScope,
-            requestBlock = { APIManager.instance.api().getDynamicInfoNew(pointid,"4") },
-            successBlock = {
+            block = { APIManager.instance.api().getDynamicInfoNew(pointid,"4") },
+            onSuccess = { it ?: return@requestWithCoroutine
                 DialogManager.instance.hide()
                 if (it.size == 0) {
                     binding.viewPager.visibility = View.GONE//动态
@@ -107,7 +107,7 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                 }
 
             },
-            errorBlock = { _, msg ->
+            onFailure = { _, msg ->
                 DialogManager.instance.hide()
                 showToast(msg)
                 true
@@ -117,8 +117,8 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         // 在使用协程的 Activity 或 Fragment 中调用此方法
         APIManager.instance.requestWithCoroutine<PointInfo>(
             lifecycleScope,
-            requestBlock = { APIManager.instance.api().getPointInfoNew(pointid) },
-            successBlock = {
+            block = { APIManager.instance.api().getPointInfoNew(pointid) },
+            onSuccess = { it ?: return@requestWithCoroutine
                 DialogManager.instance.hide()
                 binding.modle = it
                 isCollect = it.isCollect
@@ -132,10 +132,10 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                 }
                 imGroupId = it.imGroupId
                 initBannerAdapter(it.picture)
-                start = LatLng(LocationManager.instance.latitude, LocationManager.instance.longitude)
+                start = LocationManager.instance.latLng
                 end = LatLng(it.position.split(",")[1].toDouble(), it.position.split(",")[0].toDouble())
             },
-            errorBlock = { _, msg ->
+            onFailure = { _, msg ->
                 DialogManager.instance.hide()
                 showToast(msg)
                 true
@@ -431,12 +431,12 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         // 在使用协程的 Activity 或 Fragment 中调用此方法
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
-            requestBlock = { APIManager.instance.api().getGroupAdd(item) },
-            successBlock = {
+            block = { APIManager.instance.api().getGroupAdd(item) },
+            onSuccess = {
                 ImHelp.startGroupActivity(imGroupId, name)
                 DialogManager.instance.hide()
             },
-            errorBlock = { _, _ ->
+            onFailure = { _, _ ->
                 DialogManager.instance.hide()
                 false
             })

@@ -120,7 +120,7 @@ class CouponPopupWindow(activity: Activity) {
         // When the popup is already showing, items and mode are refreshed, but the empty state is
         // not re-evaluated and show2 is not called again.
         if (popupWindow.isShowing) return
-        adapter.setNoDataShowEmpty(list.isEmpty())
+        adapter.noDataShowEmpty = list.isEmpty()
         popupWindow.show2(Gravity.BOTTOM)
     }
 
@@ -136,7 +136,7 @@ class CouponPopupWindow(activity: Activity) {
 
 
         init {
-            setEmptyTitle("暂无优惠券")
+            emptyTitle = "暂无优惠券"
         }
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {

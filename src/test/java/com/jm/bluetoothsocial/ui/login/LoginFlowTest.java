@@ -83,9 +83,10 @@ public class LoginFlowTest {
 
     LoginActivityyzm code = start(LoginActivityyzm.class);
     String wrong = "000000".equals(ApiServer.smsCode(phone)) ? "111111" : "000000";
+    int toasts = ShadowToast.shownToastCount();
     code.mViewBinding.splitEdit1.setText(wrong);
-    waitFor("the wrong code's error", () -> ShadowToast.getTextOfLatestToast() != null
-        && !ShadowToast.getTextOfLatestToast().toString().equals("信息发送成功"));
+    waitFor("the wrong code's error", () -> ShadowToast.shownToastCount() > toasts);
+    assertEquals(null, shadowOf(app).peekNextStartedActivity());
     code.mViewBinding.splitEdit1.setText(ApiServer.smsCode(phone));
 
     IdentificationStepnew1Activity step1 = start(IdentificationStepnew1Activity.class);

@@ -462,7 +462,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
             }
 
             //是否已评价
-            if (item.isSelf){
+            if (item.isSelf()){
                 bind.sureTextView.visibility = View.GONE
             }else{
                 bind.sureTextView.visibility = View.VISIBLE

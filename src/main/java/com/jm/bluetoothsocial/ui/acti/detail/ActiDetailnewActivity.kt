@@ -249,7 +249,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
                 onCommentClickCallBack?.invoke(item)
             }
 
-            if (item.isSelf){
+            if (item.isSelf()){
                 binding.sureTextView.visibility=View.GONE
             }else{
                 binding.sureTextView.visibility=View.VISIBLE
@@ -364,10 +364,10 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             DialogManager.instance.hide()
             if (newFollow == 1) {
                 activityModel.isFollow = 1
-                DialogManager.instance.showToast("已关注")
+                showToast("已关注")
             } else {
                 activityModel.isFollow = 2
-                DialogManager.instance.showToast("已取消关注")
+                showToast("已取消关注")
             }
             // isFollow was changed on the model in place, so the binding must be told to re-read
             // every field.
@@ -394,7 +394,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getActivityCoupon(model.id?:"", response, model.point_id.toString())
         }, {
-            DialogManager.instance.showToast("已领取")
+            showToast("已领取")
             requestActivityDetail()
         }, { _, _ -> DialogManager.instance.hide(); true })
     }
@@ -464,7 +464,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         // The point's name, address and gaodeId are passed along with the user's current location
         // to the create screen.
         binding.gocreate.setOnClickListener {
-            val location: AMapLocation? = UserManager.instance.userLocation
+            val location: AMapLocation? = UserManager.instance.currentLocation.value
             val bundle = Bundle()
             bundle.putString("name", actiModel?.point?.name)
             bundle.putString("address", actiModel?.point?.address)
@@ -874,6 +874,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getBuildPoster("activity", id ?: "")
         }, {
+            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
             if (flag == 1) {
 
@@ -884,7 +885,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
                     .load(it)
                     .into(object : CustomTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                            util.shareImage(resource.toBitmap())
+                            util.shareImage(resource.toBitmap(), false)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -942,7 +943,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
     fun getActiTypeText2(ids: String, success: (DataTypeText) -> Unit) {
         APIManager.instance.request(lifecycleScope, ActiService::class.java, {
-            this.getActiTypeText2(ids)
+            it.deleteActivity(ids)
         }, {
             it?.let(success)
         })

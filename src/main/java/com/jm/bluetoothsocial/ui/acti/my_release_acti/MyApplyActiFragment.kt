@@ -48,10 +48,12 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             APIManager.instance.api().getremoveActivityApply(id)
         }, {
-            DialogManager.instance.showDialog("移出成功", 4)
+            DialogManager.instance.hide()
+            showToast("移出成功")
             requestApplyList()
         }, { code, msg ->
-            DialogManager.instance.showDialog(msg, 4)
+            DialogManager.instance.hide()
+            showToast(msg)
             true
         })
     }
@@ -64,7 +66,8 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
             showToast("已同意")
             requestApplyList()
         }, { code, msg ->
-            DialogManager.instance.showDialog(msg, 4)
+            DialogManager.instance.hide()
+            showToast(msg)
             true
         })
     }

@@ -58,7 +58,7 @@ class ActiViewHolder(
 
             // An isCollect() value of 0 shows the unselected star. Any other value shows the
             // selected one.
-            if (item.isCollect()==0){
+            if (item.isCollect==0){
                 val drawable: Drawable? = ActivityUtils.getTopActivity().getDrawable(R.mipmap.startnor)
                 viewBind.scimg.setImageDrawable(drawable);
             }else{

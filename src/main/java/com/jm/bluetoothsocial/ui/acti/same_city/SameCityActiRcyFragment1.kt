@@ -78,6 +78,7 @@ class SameCityActiRcyFragment1
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = "")
         }, {
+            it ?: return@requestWithCoroutine
             adapter.noDataShowHeadAndFoot = true
             // The list is cleared only for the first page, so load-more pages are appended after
             // the existing items.
@@ -101,7 +102,7 @@ class SameCityActiRcyFragment1
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getDynamicNotification()
         }, {
-            val count = it.count { !it.isRead1 }
+            val count = it.orEmpty().count { !it.isRead1() }
             binding.messageCount = count
             binding.messageCount = 0
             binding.messageLinear.visibility = View.GONE
@@ -213,7 +214,7 @@ class SameCityActiRcyFragment1
     }
 
 
-    override fun onDataSynEvent(data: Pair<String, Any>) {
+    override fun onDataSynEvent(data: Pair<String, *>) {
         super.onDataSynEvent(data)
         if (data.first == "keyWord") {
             list.clear()
