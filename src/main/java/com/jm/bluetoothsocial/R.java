@@ -610,6 +610,14 @@ public final class R {
   }
 
   public static final class id {
+    public static final int refreshView = 0x7f0a07a3;
+    public static final int rlContent = 0x7f0a0e49;
+    public static final int rvTextSearch = 0x7f0a0e4a;
+    public static final int searchBtn = 0x7f0a0e4b;
+    public static final int searchEt = 0x7f0a0e4c;
+    public static final int searchItemLayout = 0x7f0a0e4d;
+    public static final int searchResultTv = 0x7f0a0e4e;
+    public static final int totalCityLv = 0x7f0a0e4f;
     public static final int cityNameTv = 0x7f0a0e45;
     public static final int nameTv = 0x7f0a0e46;
     public static final int noSearchResultTv = 0x7f0a0e47;

@@ -47,7 +47,7 @@ class ActivityTypePopup(
         dialogRuleBinding!!.recyclerView.adapter = adapter
         // A tap passes the item's id, title and position to the listener and then closes the
         // popup, so each showing yields at most one choice.
-        adapter.setOnLikeCallBack { model, index ->
+        adapter.onLikeCallBack = { model, index ->
             //代表数据被点击了哪一个，由你自己的需求来操作。
             lister.pusdata(model.id, model.title,index)
             dialog.dismiss()

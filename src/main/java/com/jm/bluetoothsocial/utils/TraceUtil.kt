@@ -39,7 +39,7 @@ object TraceUtil   {
             APIManager.instance.requestWithCoroutine1(viewModelScope,{
                 val appApi = CommonAPIManager.instance.AppApi()
                 val locationManager = LocationManager.instance
-                appApi.gettrace(event, mark, arguments,null, locationManager.getprovince(), locationManager.city, time, locationManager.getarea(), null, bizVersion, null)
+                appApi.gettrace(event, mark, arguments,null, locationManager.getprovince(), locationManager.getCity(), time, locationManager.getarea(), null, bizVersion, null)
             },{},{_,_-> true })
         }, 200)
     }

@@ -199,9 +199,9 @@ class ActiViewModel: BaseViewModel() {
                 // The location is uploaded before the nearby points are fetched. If the upload
                 // fails, no points are requested and success is never invoked.
                 APIManager.instance.requestWithCoroutine1(viewModelScope,{ APIManager.instance.api().upUserLocation(aInfo.longitude.toString()+","+aInfo.latitude.toString(),
-                    UserManager.instance.getLocation()?.province,
-                    UserManager.instance.getLocation()?.city,
-                    UserManager.instance.getLocation()?.district) },{
+                    UserManager.instance.currentLocation.value?.province,
+                    UserManager.instance.currentLocation.value?.city,
+                    UserManager.instance.currentLocation.value?.district) },{
                     // The dialog shown before the upload is hidden on both the success and error
                     // paths, so a failed upload does not leave it on screen.
                     DialogManager.instance.hide()

@@ -49,7 +49,7 @@ class ReleaseGroupNearbyPointPopupWindow(activity: Activity) {
         )
 
         //弹窗关闭回调
-        popupWindow.setPopDismiss {
+        popupWindow.popDismiss = {
             onCancelCallBack?.invoke()
         }
 
@@ -128,7 +128,7 @@ class ReleaseGroupNearbyPointPopupWindow(activity: Activity) {
         this.list.clear()
         this.list.addAll(list)
         // The empty-state view with this title appears only when the given list is empty.
-        adapter.isNoDataShowEmpty = list.isEmpty()
+        adapter.noDataShowEmpty = list.isEmpty()
         adapter.emptyTitle = "暂无打卡点"
         adapter.notifyDataChangedNoFlash()
         if (popupWindow.isShowing) {
