@@ -17,6 +17,8 @@ import com.jm.bluetoothsocial.databinding.ActivityActiNewDetailBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiPayBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiTabs1BindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityActiTabsBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityAtteListBindingImpl;
+import com.jm.bluetoothsocial.databinding.ActivityAttentionListBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBaseRcyBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBindPhoneBindingImpl;
 import com.jm.bluetoothsocial.databinding.ActivityBindZfbactivityBindingImpl;
@@ -780,7 +782,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTITLE = 254;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(254);
+  private static final int LAYOUT_ACTIVITYATTELIST = 255;
+
+  private static final int LAYOUT_ACTIVITYATTENTIONLIST = 256;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1037,6 +1043,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_setting_item_no_join, LAYOUT_VIEWSETTINGITEMNOJOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_setting_private, LAYOUT_VIEWSETTINGPRIVATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_title, LAYOUT_VIEWTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_atte_list, LAYOUT_ACTIVITYATTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_attention_list, LAYOUT_ACTIVITYATTENTIONLIST);
   }
 
   @Override
@@ -2572,6 +2580,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYATTELIST: {
+          if("layout/activity_atte_list_0".equals(tag)) {
+            return new ActivityAtteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_atte_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYATTENTIONLIST: {
+          if("layout/activity_attention_list_0".equals(tag)) {
+            return new ActivityAttentionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attention_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2686,7 +2706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(256);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.jm.bluetoothsocial.R.layout.activity_about_us);
@@ -2943,6 +2963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_setting_item_no_join_0", com.jm.bluetoothsocial.R.layout.view_setting_item_no_join);
       sKeys.put("layout/view_setting_private_0", com.jm.bluetoothsocial.R.layout.view_setting_private);
       sKeys.put("layout/view_title_0", com.jm.bluetoothsocial.R.layout.view_title);
+      sKeys.put("layout/activity_atte_list_0", com.jm.bluetoothsocial.R.layout.activity_atte_list);
+      sKeys.put("layout/activity_attention_list_0", com.jm.bluetoothsocial.R.layout.activity_attention_list);
     }
   }
 }

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +39,7 @@ public class MappedLayoutsTest {
   @Test
   public void everyMappedLayoutInflatesWithAllItsViewsBound() throws Exception {
     DataBinderMapper appMapper = newMapper("com.welmeto.lordalin.DataBinderMapperImpl");
-    Assume.assumeNotNull(appMapper);
+    assertNotNull("the app mapper compiles", appMapper);
     Application app = RuntimeEnvironment.getApplication();
     // Screens inflate with the theme the manifest gives the app.
     ContextThemeWrapper context = new ContextThemeWrapper(app, app.getApplicationInfo().theme);

@@ -177,7 +177,7 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
         APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
                 APIManager.instance.api().getNearbyPointList(longitudeAndLatitude)
-            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel> ->
+            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel>? -> data ?: return@arrayOnRequestSuccess
                 // 这里对服务器返回的数据进行处理
                 isRelease = true
                 // Each load replaces the rows, so opening the popup again does not append to
@@ -188,7 +188,8 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
                 adapter.notifyDataChangedNoFlash()
 
             }, onRequestFailedListener@{ code: Int, msg: String ->
-                DialogManager.instance.showToast(msg)
+                DialogManager.instance.hide()
+                showToast(msg)
                 true
             })
     }
@@ -205,8 +206,8 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
             .requestWithCoroutine(lifecycleScope, {
                 // The first argument is always the current location, not point; point is the
                 // search text, and both callers pass the text of searchedit.
-                APIManager.instance.api().getPointLike1(LocationManager.instance.longitudeAndLatitude , point!!, page,LocationManager.instance.city)
-            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel> ->
+                APIManager.instance.api().getPointLike1(LocationManager.instance.longitudeAndLatitude , point!!, page,LocationManager.instance.getCity())
+            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel>? -> data ?: return@arrayOnRequestSuccess
                 // 这里对服务器返回的数据进行处理
                 DialogManager.instance.hide()
                 list.addAll(data)
@@ -215,7 +216,8 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
                 // pages; only a full page of 10 clears it.
                 isLoading = data.size < 10
             }, onRequestFailedListener@{ code: Int, msg: String ->
-                DialogManager.instance.showToast(msg)
+                DialogManager.instance.hide()
+                showToast(msg)
                 true
             })
     }

@@ -53,7 +53,7 @@ class PeopleCountPopup(context: Context, var lister: SetCount) :
     }
 
     private fun setWheelView(wheelView: WheelView) {
-        wheelView.setAdapter(ArrayWheelAdapter<Any?>(mOptionsItems))
+        wheelView.setAdapter(ArrayWheelAdapter<Any?>(mOptionsItems as List<Any?>))
         wheelView.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
                 // Same offset as initList: index 0 → 2, index 49 → 51.

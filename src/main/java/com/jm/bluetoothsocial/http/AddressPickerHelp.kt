@@ -63,7 +63,7 @@ class AddressPickerHelp(var context: Context) {
             .build()
         // Cities are grouped per province and areas per city, matching the picker's linked
         // columns.
-        pvOptions?.setPicker(provinceList, cityList, areaList)
+        pvOptions?.setPicker(provinceList, cityList as List<List<NameModel>>, areaList as List<List<List<NameModel>>>)
         pvOptions?.setOnDismissListener(OnDismissListener { onDismissListener?.invoke() })
 
     }

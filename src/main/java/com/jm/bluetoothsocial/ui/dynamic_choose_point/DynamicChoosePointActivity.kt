@@ -3,6 +3,7 @@ package com.jm.bluetoothsocial.ui.dynamic_choose_point
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.amap.api.location.AMapLocation
 import com.blankj.utilcode.util.FragmentUtils
 import com.bluetooth.common.ext.showToast
@@ -25,6 +26,38 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
             val intent = Intent(activity, DynamicChoosePointActivity::class.java)
             activity.startActivityForResult(intent, requestCode)
         }
+
+        @JvmStatic
+        fun onFirstViewClick(activity: DynamicChoosePointActivity, view: View?) {
+            // Submit is refused until a row has been tapped, so a RESULT_OK reply always carries a
+            // non-null "data" extra.
+            if (activity.choosePoint == null) {
+                showToast("请选择打卡点")
+                return
+            }
+            val intent = Intent()
+            intent.putExtra("data", activity.choosePoint)
+            activity.setResult(Activity.RESULT_OK, intent)
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(activity: DynamicChoosePointActivity, view: View?) {
+            // The cast accepts null, but any other type throws. With no location, the ?. calls
+            // store null text fields, while longitude and latitude become the string "null",
+            // because toString() is called on a nullable Double.
+            val location = UserManager.instance.currentLocation.value as AMapLocation?
+            val bundle = Bundle()
+            bundle.putString("name", location?.description)
+            bundle.putString("address", location?.address)
+            bundle.putString("img", "")
+            bundle.putString("city", location?.city)
+            bundle.putString("province", location?.province)
+            bundle.putString("area", location?.district)
+            bundle.putString("longitude", location?.longitude.toString())
+            bundle.putString("latitude", location?.latitude.toString())
+            CreatePointActivity2.start(activity, bundle)
+        }
     }
 
     override fun actionBarTitle(): String = "选择打卡点"
@@ -40,18 +73,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
             mViewBinding.tvCity.setText(it.city)
         }
 
-        mViewBinding.tvSubmit.setOnClickListener {
-            // Submit is refused until a row has been tapped, so a RESULT_OK reply always carries a
-            // non-null "data" extra.
-            if (choosePoint == null) {
-                showToast("请选择打卡点")
-                return@setOnClickListener
-            }
-            val intent = Intent()
-            intent.putExtra("data", choosePoint)
-            setResult(RESULT_OK, intent)
-            finish()
-        }
+        mViewBinding.tvSubmit.setOnClickListener(DynamicChoosePointClickListener(this, 0))
     }
 
     override fun initView() {
@@ -60,22 +82,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
         LocationManager.instance.setListener {
             initFragment(it.latitude, it.longitude)
         }
-        setActionBarRightText("去创建") {
-            // The cast accepts null, but any other type throws. With no location, the ?. calls
-            // store null text fields, while longitude and latitude become the string "null",
-            // because toString() is called on a nullable Double.
-            val location = UserManager.getLocation() as AMapLocation?
-            val bundle = Bundle()
-            bundle.putString("name", location?.description)
-            bundle.putString("address", location?.address)
-            bundle.putString("img", "")
-            bundle.putString("city", location?.city)
-            bundle.putString("province", location?.province)
-            bundle.putString("area", location?.district)
-            bundle.putString("longitude", location?.longitude.toString())
-            bundle.putString("latitude", location?.latitude.toString())
-            CreatePointActivity2.start(this, bundle)
-        }
+        setActionBarRightText("去创建", DynamicChoosePointClickListener(this, 1))
     }
 
     private fun initFragment(latitude: Double, longitude: Double) {

@@ -95,8 +95,8 @@ class CreateActiByPersionActivity :
     private val addressPicker: AddressPickerHelp by lazy {
         AddressJsonHelp.initAddressJsonHelp()
         AddressPickerHelp(this).apply {
-            setOnChooseListener(object : AddressPickerHelp.OnChooseListener {
-                override fun chooseAddress(
+            val listener = object {
+                fun chooseAddress(
                     province: String?,
                     city: String?,
                     district: String?,
@@ -104,7 +104,7 @@ class CreateActiByPersionActivity :
                 ) {
                 }
 
-                override fun onGetLocation(la: Double, lo: Double) {
+                fun onGetLocation(la: Double, lo: Double) {
                     val intent = Intent(
                         this@CreateActiByPersionActivity,
                         SelectAddressActivity::class.java
@@ -112,14 +112,16 @@ class CreateActiByPersionActivity :
                     // Coordinates are passed as strings built from the Double values.
                     intent.putExtra("la", "" + la)
                     intent.putExtra("lo", "" + lo)
-                    pointGroupPopupWindow.isShowing
+                    pointGroupPopupWindow.popupWindow.isShowing
 
                     startActivityForResult(intent, 10001)
                 }
 
-                override fun onGetRecentAddressLatLng(lat: Double, lng: Double) {
+                fun onGetRecentAddressLatLng(lat: Double, lng: Double) {
                 }
-            })
+            }
+            onChooseListener = { p, c, d -> listener.chooseAddress(p, c, d, null)
+                LocationManager.instance.addressToLatitudeLongitude(this@CreateActiByPersionActivity, "$p$c$d")?.let { listener.onGetLocation(it.first, it.second) } }
         }
     }
 
@@ -128,7 +130,7 @@ class CreateActiByPersionActivity :
         // Debounced so a fast double tap does not request and open the type list twice.
         ClickUtils.applySingleDebouncing(mViewBinding.viewActiType.root) { v ->
             mViewModel?.getActiType {
-              showActivityTypeDialog(it)
+              showActivityTypeDialog(it ?: return@getActiType)
             }
         }
         calendar = Calendar.getInstance()
@@ -143,15 +145,14 @@ class CreateActiByPersionActivity :
             // These pickers cannot be closed by back press or drag, only through the popup itself.
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false).asCustom(Time2Popup(this, 1) { date ->
-                val date = DateUtil.dateToStr(date)
+            ).enableDrag(false).asCustom(Time2Popup(this, 1, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
                 hdstartTime = date
                 // The activity start is also shown on viewStartTime1, matching how the loaded
                 // detail fills both rows.
                 mViewBinding.viewStartTime.setSubTitle(DateUtil.timetoWeek(date))
                 mViewBinding.viewStartTime1.setSubTitle(DateUtil.timetoWeek(date))
 
-            }).show()
+            }})).show()
 
 
         }
@@ -159,46 +160,42 @@ class CreateActiByPersionActivity :
             KeyboardUtils.hideSoftInput(this)
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(Time2Popup(this, 1) { date ->
-                val date = DateUtil.dateToStr(date)
+            ).enableDrag(false) .asCustom(Time2Popup(this, 1, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
                 bmstartTime = date
                 mViewBinding.bmstarttime.setSubTitle(DateUtil.timetoWeek(date))
 
-            }).show()
+            }})).show()
 
         }
         mViewBinding.endtime.root.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(Time2Popup(this, 3) { date ->
-                val date = DateUtil.dateToStr(date)
+            ).enableDrag(false) .asCustom(Time2Popup(this, 3, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
                 hdendTime = date
                 mViewBinding.hdendtime.setSubTitle(DateUtil.timetoWeek(date))
 
-            }).show()
+            }})).show()
 
         }
         mViewBinding.hdendtime.root.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(Time2Popup(this, 4) { date ->
-                val date = DateUtil.dateToStr(date)
+            ).enableDrag(false) .asCustom(Time2Popup(this, 4, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
                 bmendTime = date
                 mViewBinding.bmendtime.setSubTitle(DateUtil.timetoWeek(date))
-            }).show()
+            }})).show()
 
         }
         mViewBinding.bmstarttime.root.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(Time2Popup(this, 2) { date ->
-                val date = DateUtil.dateToStr(date)
+            ).enableDrag(false) .asCustom(Time2Popup(this, 2, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
                 bmstartTime = date
                 mViewBinding.bmstarttime.setSubTitle(DateUtil.timetoWeek(date))
-            }).show()
+            }})).show()
 
         }
         mViewBinding.sorce.root.setOnClickListener {
@@ -207,9 +204,9 @@ class CreateActiByPersionActivity :
 
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(PeopleSorcePopup(this) { value ->
-                mViewBinding.sorce.setSubTitle(value)
-            }).show()
+            ).enableDrag(false) .asCustom(PeopleSorcePopup(this, object : PeopleSorcePopup.SetCount { override fun setpcount(value: Int) {
+                mViewBinding.sorce.setSubTitle("$value")
+            }})).show()
 
         }
         mViewBinding.hdsp.root.setOnClickListener {
@@ -224,11 +221,10 @@ class CreateActiByPersionActivity :
             KeyboardUtils.hideSoftInput(this)
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(Time2Popup(this, 3) { date ->
-                val date = DateUtil.dateToStr(date)
+            ).enableDrag(false) .asCustom(Time2Popup(this, 3, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
                 bmendTime = date
                 mViewBinding.bmendtime.setSubTitle(DateUtil.timetoWeek(date))
-            }).show()
+            }})).show()
 
         }
         mViewBinding.pmoney.root.setOnClickListener {
@@ -236,9 +232,9 @@ class CreateActiByPersionActivity :
 
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(PeopleMoneyPopup(this) { value ->
+            ).enableDrag(false) .asCustom(PeopleMoneyPopup(this, object : PeopleMoneyPopup.SetCount { override fun setpcount(value: String) {
                 mViewBinding.pmoney.setSubTitle(value+"元")
-            }).show()
+            }})).show()
 
         }
         mViewBinding.peoplecount.root.setOnClickListener {
@@ -246,17 +242,17 @@ class CreateActiByPersionActivity :
 
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(PeopleCountPopup(this) { value ->
+            ).enableDrag(false) .asCustom(PeopleCountPopup(this, object : PeopleCountPopup.SetCount { override fun setpcount(value: Int) {
                 pcount = value.toInt()
                 // The over-50 option is shown as it is. Other counts get the 人 suffix.
-                if (value!="50人以上"){
-                    mViewBinding.peoplecount.setSubTitle(value+"人")
+                if ("$value"!="50人以上"){
+                    mViewBinding.peoplecount.setSubTitle("$value"+"人")
 
                 }else {
                     mViewBinding.peoplecount.setSubTitle("50人以上")
 
                 }
-            }).show()
+            }})).show()
 
         }
         mViewBinding.mincount.root.setOnClickListener {
@@ -264,10 +260,10 @@ class CreateActiByPersionActivity :
 
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
-            ).enableDrag(false) .asCustom(PeopleCountPopup(this) { value ->
+            ).enableDrag(false) .asCustom(PeopleCountPopup(this, object : PeopleCountPopup.SetCount { override fun setpcount(value: Int) {
                 pmincount = value.toInt()
-                mViewBinding.mincount.setSubTitle(value)
-            }).show()
+                mViewBinding.mincount.setSubTitle("$value")
+            }})).show()
 
         }
         mViewBinding.gjsz.setOnClickListener {
@@ -286,9 +282,9 @@ class CreateActiByPersionActivity :
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
             ).enableDrag(false) .autoFocusEditText(false)
-                .asCustom(ActivityPointPopup(this) { point ->
-                    requestNearbyPointList(point.id)
-                }).show()
+                .asCustom(ActivityPointPopup(this, object : ActivityPointPopup.SetCount { override fun setpcount(point: GroupNearbyInfoModel) {
+                    requestNearbyPointList("${point.id}")
+                }})).show()
         }
         mViewBinding.tvSubmot.setOnClickListener {
             // The times are compared as strings, so these order checks hold only while
@@ -513,14 +509,14 @@ class CreateActiByPersionActivity :
     private val pointGroupPopupWindow: ReleaseGroupNearbyPointPopupWindow by lazy {
         val popupWindow = ReleaseGroupNearbyPointPopupWindow(this@CreateActiByPersionActivity)
 
-        popupWindow.onSureCallBack = { _, groupAddress, groupLatLng ->
+        popupWindow.onSureCallBack = { list -> val groupAddress = list.firstOrNull()?.let { DataX(id = "${it.id}", name = it.name) }
             mViewModel?.choosePoint = groupAddress
             mViewBinding.text.text = groupAddress?.name
         }
 
         popupWindow.onOtherCallBack = {
 
-            addressPicker.showCityPickerView()
+            addressPicker.show()
         }
 
         return@lazy popupWindow
@@ -612,7 +608,7 @@ class CreateActiByPersionActivity :
             AliOssUtils.uploadFiles("hk-i-activity",
                 ActivityUtils.getTopActivity(),
                 sectionAllFileList,
-                callback = { ossUrls1: List<String> ->
+                onSuccess = { ossUrls1: List<String> ->
 
                     var string = ""
                     ossUrls1.forEach {
@@ -626,7 +622,7 @@ class CreateActiByPersionActivity :
                     AliOssUtils.uploadFiles("hk-i-activity",
                         ActivityUtils.getTopActivity(),
                         sectionAllFileList1,
-                        callback = { ossUrls2: List<String> ->
+                        onSuccess = { ossUrls2: List<String> ->
                             var string = ""
                             ossUrls2.forEach {
                                 string += it + ","
@@ -651,7 +647,7 @@ class CreateActiByPersionActivity :
                 AliOssUtils.uploadFiles("hk-i-activity",
                     ActivityUtils.getTopActivity(),
                     sectionAllFileList1,
-                    callback = { ossUrls2: List<String> ->
+                    onSuccess = { ossUrls2: List<String> ->
                         val urls = ossUrls2.joinToString(",")
                         contmap["img"] = urls
                         imageList.add(urls)
@@ -669,7 +665,7 @@ class CreateActiByPersionActivity :
                 AliOssUtils.uploadFiles("hk-i-activity",
                     ActivityUtils.getTopActivity(),
                     sectionAllFileList,
-                    callback = { ossUrls1: List<String> ->
+                    onSuccess = { ossUrls1: List<String> ->
 
                         var string = ""
                         ossUrls1.forEach {
@@ -710,7 +706,7 @@ class CreateActiByPersionActivity :
     lateinit var dataslist: List<ActiTypeModel>
 
     fun showActivityTypeDialog(list: List<ActiTypeModel>) {
-        val typePopup = ActivityTypePopup(this@CreateActiByPersionActivity, list, object :
+        val typePopup = ActivityTypePopup(this@CreateActiByPersionActivity, list.toMutableList(), object :
         ActivityTypeListener {
         override fun pusdata(id: String, name: String,position:Int ) {
             // The choice is taken by position in the list that was shown, not by the id or name

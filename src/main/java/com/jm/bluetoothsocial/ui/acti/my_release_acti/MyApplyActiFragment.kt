@@ -78,7 +78,7 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
     private fun requestApplyList() {
         APIManager.instance.requestWithCoroutine(lifecycle.coroutineScope, {
             APIManager.instance.api().getJoinActivityApplyList2(this.acid)
-        }, {
+        }, { it ?: return@requestWithCoroutine
             applyList.clear()
             adapter.notifyDataSetChanged()
             applyList.addAll(it.agrees)

@@ -40,7 +40,7 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
             // Each load replaces the whole list, so a reload after approving shows the server's
             // current state.
             applyList.clear()
-            applyList.addAll(it)
+            applyList.addAll(it ?: arrayListOf())
             adapter.noDataShowEmpty = true
             adapter.notifyDataChangedNoFlash()
             DialogManager.instance.hide()

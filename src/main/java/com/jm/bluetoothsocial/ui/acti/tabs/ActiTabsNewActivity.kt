@@ -44,7 +44,7 @@ class ActiTabsNewActivity : BaseNoActionActivity<ActivityActiTabs1Binding, BaseV
         viewPager = mViewBinding.viewPager
         // Created only after initView has set id, so acId carries the passed value instead of "0".
         val newInstance = MyApplyActiFragment()
-        newInstance.acId = id
+        newInstance.setAcId(id)
         fragments.add(newInstance)
         viewPager.offscreenPageLimit = -1
         viewPager.adapter = object : FragmentStateAdapter(

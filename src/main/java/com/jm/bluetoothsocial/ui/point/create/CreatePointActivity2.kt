@@ -133,9 +133,9 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             // These events are traced before validation, so they also fire when the submit is then
             // rejected.
             if(mViewBinding.dkdmc.text.toString() != title)
-                TraceUtil.setTrace(lifecycleScope,"PunchPointNameCustom", customData1 = "", customData2 = "", sdkVersion = "1.0")
+                TraceUtil.setTrace(lifecycleScope,"PunchPointNameCustom", mark = "", arguments = "", bizVersion = "1.0")
             if(mViewBinding.idfo.text.toString() != address)
-                TraceUtil.setTrace(lifecycleScope,"PunchPointInfoCustom", customData1 = "", customData2 = "", sdkVersion = "1.0")
+                TraceUtil.setTrace(lifecycleScope,"PunchPointInfoCustom", mark = "", arguments = "", bizVersion = "1.0")
 
             if (TextUtils.isEmpty(mViewBinding.dkdmc.text)) {
                 showToast("请输入打卡点名称")
@@ -148,8 +148,8 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             val uptList = arrayListOf<File>()
             // Images are uploaded first and setData receives their URLs. With no images it
             // receives an empty string.
-            if (imgAdapter.datas.isNotEmpty()) {
-                imgAdapter.datas.map {
+            if (imgAdapter.items.isNotEmpty()) {
+                imgAdapter.items.map {
                     it.sandboxPath
                 }.forEach {
                     uptList.add(File(it))
@@ -272,7 +272,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
     fun setData(url: String) {
         DialogManager.instance.show()
         if (url.isNotEmpty()){
-            TraceUtil.setTrace(lifecycleScope,"PunchPointPictureCustom", customData1 = "", customData2 = "", sdkVersion = "1.0")
+            TraceUtil.setTrace(lifecycleScope,"PunchPointPictureCustom", mark = "", arguments = "", bizVersion = "1.0")
         }
 
         // Submissions less than 1000 ms after the last accepted one, or after construction, return
@@ -282,7 +282,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         } else {
             return
         }
-        TraceUtil.setTrace(lifecycleScope,"PunchPointCreateClick", customData1 = "", customData2 = "", sdkVersion = "1.0")
+        TraceUtil.setTrace(lifecycleScope,"PunchPointCreateClick", mark = "", arguments = "", bizVersion = "1.0")
 
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             // The location is sent as a single "lng,lat" string, for example "116.40,39.90". Name,
@@ -368,12 +368,12 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             // If the sync flag is set, or neither flag is set, the point detail opens. Only
             // join-only opens the group chat.
             if (joinGroupFlag && synchroDynamicFlag) {
-                PointDetialActivity.start(ActivityUtils.getTopActivity(), it.pointId.toString())
+                PointDetialActivity.start(ActivityUtils.getTopActivity(), it!!.pointId.toString())
             } else if (joinGroupFlag) {
                 // imGroupId must be non-null on the join-only path, or this throws.
-                ImHelp.startGroupActivity(it.imGroupId!!, it.pointName ?: "")
+                ImHelp.startGroupActivity(it!!.imGroupId!!, it.pointName ?: "")
             } else {
-                PointDetialActivity.start(ActivityUtils.getTopActivity(), it.pointId.toString())
+                PointDetialActivity.start(ActivityUtils.getTopActivity(), it!!.pointId.toString())
             }
             // The same pair used by the cancel paths is posted before closing.
             EventBusUtil.postEvent(Pair("dynamicLikeChange", "finish"))
