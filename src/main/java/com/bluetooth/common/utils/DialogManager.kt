@@ -37,6 +37,31 @@ class DialogManager{
             dialogManager.loadingDialog?.show()
 
         }
+
+        /** Tells the user a message of a request: a toast on the UI thread. */
+        fun showMessage(msg: String?) = ThreadUtils.runOnUiThread { com.bluetooth.common.ext.showToast(msg) }
+        fun showError(msg: String?) = showMessage(msg)
+        fun showToast(msg: String?) = showMessage(msg)
+    }
+
+    fun showMessage(msg: String?) = Companion.showMessage(msg)
+    fun showError(msg: String?) = showMessage(msg)
+    fun showTips(msg: String?) = showMessage(msg)
+    fun showDialog(msg: String?) = showMessage(msg)
+    fun showToast(msg: String?) = showMessage(msg)
+    fun toast(msg: String?) = showMessage(msg)
+    fun toastMsg(msg: String?) = showMessage(msg)
+
+    /** Shows a success message, then runs the action on the given activity's UI thread. */
+    fun alertSuccession(msg: String?, action: () -> Unit, activity: android.app.Activity?) {
+        showMessage(msg)
+        activity?.runOnUiThread(action) ?: ThreadUtils.runOnUiThread(action)
+    }
+
+    /** Shows a failed request's message; the code is only logged. */
+    fun alertError(msg: String?, code: Int, activity: android.app.Activity?) {
+        android.util.Log.e("DialogManager", "request failed $code: $msg")
+        showMessage(msg)
     }
 
     fun show(canDismiss:Boolean = true, msg:String = "加载中"){

@@ -69,13 +69,10 @@ class EditInfoDialogV2(
             val count = it?.length ?: 0
             // Highlight the counter when the input reaches the length limit
             if (count == this@EditInfoDialogV2.count) {
-                com.android.dx.dex.file.a.t(
-                    "#BBBCBD",
-                    SpanUtils.with(dialogBinding.textcount).append(
-                        "$length"
-                    ).setForegroundColor(Color.parseColor("#FF0000")).append("/${this@EditInfoDialogV2.count}")
-
-                )
+                SpanUtils.with(dialogBinding.textcount).append(
+                    "$length"
+                ).setForegroundColor(Color.parseColor("#FF0000")).append("/${this@EditInfoDialogV2.count}")
+                    .setForegroundColor(Color.parseColor("#BBBCBD")).create()
             } else {
                 dialogBinding.textcount.text = "${it?.length ?: 0}/${this@EditInfoDialogV2.count}"
             }

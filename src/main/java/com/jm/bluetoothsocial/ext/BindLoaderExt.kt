@@ -1,8 +1,8 @@
 package com.jm.bluetoothsocial.ext
 
 /**
- * Reified types let call sites write bindExtra<Host, Type>(key) with a property delegate.
+ * Reified type lets call sites write bindExtra<Type>(key) with a property delegate on any host.
  */
-inline fun <reified U, reified T> bindExtra(key: String): BindLoader<U, T> {
-    return BindLoader<U, T>(key)
+inline fun <reified T> bindExtra(key: String): BindLoader<Any, T> {
+    return BindLoader<Any, T>(key)
 }

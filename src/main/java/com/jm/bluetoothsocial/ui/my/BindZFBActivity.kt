@@ -48,7 +48,7 @@ class BindZFBActivity : BaseDataBindingActivity<ActivityBindZfbactivityBinding>(
                         )
                     },
                     { code: Int, msg: String ->
-                        com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+                        DialogManager.showMessage(msg)
                         return@requestWithCoroutine true
                     })
         }

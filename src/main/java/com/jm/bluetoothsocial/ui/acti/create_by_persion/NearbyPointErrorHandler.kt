@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * Drops the error code, passes only the message on, and always returns true.
  */
 val NearbyPointErrorHandler: (Int, String) -> Boolean = { _, msg ->
-    com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+    DialogManager.showMessage(msg)
     true
 }

@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * Same body as NearbyPointErrorHandler: message only, always returns true.
  */
 val NearbyPointErrorHandler1: (Int, String) -> Boolean = { _, msg ->
-    com.android.dx.dex.file.a.q(DialogManager.Companion, msg)
+    DialogManager.showMessage(msg)
     true
 }

@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * 关注用户失败回调
  */
 val AttentionErrorHandler = { _: Int, errorMsg: String ->
-    com.android.dx.dex.file.a.q(DialogManager, errorMsg)
+    DialogManager.showMessage(errorMsg)
     true
 }

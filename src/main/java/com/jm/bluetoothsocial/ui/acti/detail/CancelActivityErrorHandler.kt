@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * 取消活动失败回调
  */
 val CancelActivityErrorHandler = { _: Int, errorMsg: String ->
-    com.android.dx.dex.file.a.q(DialogManager, errorMsg)
+    DialogManager.showMessage(errorMsg)
     true
 }

@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * 活动领取优惠券失败回调
  */
 val CouponListErrorHandler = { _: Int, errorMsg: String ->
-    com.android.dx.dex.file.a.q(DialogManager, errorMsg)
+    DialogManager.showMessage(errorMsg)
     true
 }

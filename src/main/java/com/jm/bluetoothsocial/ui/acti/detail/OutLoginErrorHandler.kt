@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * 退出登录请求失败回调
  */
 val OutLoginErrorHandler = { _: Int, errorMsg: String ->
-    com.android.dx.dex.file.a.q(DialogManager, errorMsg)
+    DialogManager.showMessage(errorMsg)
     true
 }

@@ -6,6 +6,6 @@ import com.bluetooth.common.utils.DialogManager
  * 分享图片失败回调
  */
 val ShareImageErrorHandler = { _: Int,errorMsg:String->
-    com.android.dx.dex.file.a.q(DialogManager, errorMsg)
+    DialogManager.showMessage(errorMsg)
     true
 }

@@ -5,7 +5,7 @@ import com.bluetooth.common.utils.DialogManager
 internal object ShowDialogHandler : (Int, String) -> Boolean {
     override fun invoke(code: Int, message: String): Boolean {
         // passes the error message on together with the DialogManager companion
-        com.android.dx.dex.file.a.q(DialogManager.Companion, message)
+        DialogManager.showMessage(message)
         // Ignores code and always returns true, whereas HideDialogHandler returns false.
         return true
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.android.dx.dex.file.a
 import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.utils.DialogManager
 import com.bluetooth.common.utils.DialogUtils
@@ -120,7 +119,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
 
             },
             {code: Int, message: String ->
-                a.q(DialogManager.Companion, message)
+                DialogManager.showMessage(message)
                 return@requestWithCoroutine true
             }
         )
