@@ -44,6 +44,10 @@ for p in "$@"; do
   done < <(find "$p" -name '*.kt' -o -name '*.java')
 done
 mkdir -p "$OUT"
+# At most KC_SLOTS (default 3) compiles at once on this machine, so parallel helpers don't run out of memory.
+for ((i=0;;i=(i+1)%${KC_SLOTS:-3})); do
+  exec 9>/tmp/kc.slot.$i; flock -n 9 && break; sleep 2
+done
 rc=0
 if [ ${#KT[@]} -gt 0 ]; then
   java -Xmx6g -Xss8m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 \

@@ -6,7 +6,7 @@
                                  the files that import what those declare, until the build compiles
                                  (a test is listed as test:PATH, relative to src/test/java)
 Edits hold a lock, so several people can call it at once."""
-import fcntl, os, re, subprocess, sys, time
+import fcntl, os, re, shutil, subprocess, sys, time
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(BASE, 'leftout.txt')
 SRC = os.path.join(BASE, 'src/main/java')
@@ -98,6 +98,8 @@ def loop():
     n = 0; waits = 0
     while True:
         n += 1
+        for d in ('classes', 'test-classes'):   # no stale classes of renamed or changed sources
+            shutil.rmtree(os.path.join(BASE, 'target', d), ignore_errors=True)
         r = subprocess.run(['mvn', '-o', '-B', 'test-compile'], cwd=BASE, capture_output=True, text=True)
         out = r.stdout + r.stderr
         if r.returncode == 0:

@@ -177,6 +177,16 @@ public class XPopup {
             return popup;
         }
 
+        /** As the 7-argument form, with the popup's own layout (ids tv_title, tv_content, tv_cancel, tv_confirm). */
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
+                                          CharSequence confirmBtnText, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
+            ConfirmPopupView popup = asConfirm(title, content, cancelBtnText, confirmBtnText, confirmListener,
+                    cancelListener, isHideCancel);
+            popup.bindLayoutId = bindLayoutId;
+            return popup;
+        }
+
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
                                           OnCancelListener cancelListener) {
             return asConfirm(title, content, null, null, confirmListener, cancelListener, false);

@@ -24,6 +24,8 @@ public class ConfirmPopupView extends CenterPopupView {
     private OnCancelListener cancelListener;
     private boolean isHideCancel;
     public TextView tv_title, tv_content, tv_cancel, tv_confirm;
+    /** A layout of the caller's to use instead of the built one; 0 for none. */
+    public int bindLayoutId;
 
     public ConfirmPopupView(@NonNull Context context, CharSequence title, CharSequence content) {
         super(context);
@@ -55,6 +57,7 @@ public class ConfirmPopupView extends CenterPopupView {
     @Override
     protected View createImplView(ViewGroup parent) {
         Context c = getContext();
+        if (bindLayoutId != 0) return bindLayout(c, parent);
         LinearLayout box = new LinearLayout(c);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setBackground(PopupViews.card(c, 12));
@@ -86,5 +89,35 @@ public class ConfirmPopupView extends CenterPopupView {
         box.addView(row);
         contentView = box;
         return box;
+    }
+
+    private View bindLayout(Context c, ViewGroup parent) {
+        View root = android.view.LayoutInflater.from(c).inflate(bindLayoutId, parent, false);
+        tv_title = root.findViewById(c.getResources().getIdentifier("tv_title", "id", c.getPackageName()));
+        tv_content = root.findViewById(c.getResources().getIdentifier("tv_content", "id", c.getPackageName()));
+        tv_cancel = root.findViewById(c.getResources().getIdentifier("tv_cancel", "id", c.getPackageName()));
+        tv_confirm = root.findViewById(c.getResources().getIdentifier("tv_confirm", "id", c.getPackageName()));
+        if (tv_title != null) {
+            tv_title.setText(title);
+            tv_title.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
+        }
+        if (tv_content != null) tv_content.setText(content);
+        if (tv_cancel != null) {
+            tv_cancel.setText(cancelText);
+            tv_cancel.setVisibility(isHideCancel ? GONE : VISIBLE);
+            tv_cancel.setOnClickListener(v -> {
+                if (cancelListener != null) cancelListener.onCancel();
+                dismiss();
+            });
+        }
+        if (tv_confirm != null) {
+            tv_confirm.setText(confirmText);
+            tv_confirm.setOnClickListener(v -> {
+                if (confirmListener != null) confirmListener.onConfirm();
+                if (popupInfo == null || popupInfo.autoDismiss) dismiss();
+            });
+        }
+        contentView = root;
+        return root;
     }
 }

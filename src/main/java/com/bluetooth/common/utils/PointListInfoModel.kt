@@ -27,11 +27,11 @@ data class PointListInfoModel(
     val gaodeCodeType: String? = null,
     var myPunchNum: Int? = null,//我的打卡次数
     val firstTime: String? = null,//首次打卡时间
-    val lastTime: String? = null,//最近打卡时间
+    var lastTime: String? = null,//最近打卡时间
     val info: String? = null,//点位简介
     val picture: String? = null,
     val coverPicture: String? = null,//封面
-    val punchFlag: Boolean = false,//今日已打卡
+    var punchFlag: Boolean = false,//今日已打卡
     val ownPosition: String? = null,//当前位置
     val userId: Int = 0,
     val type: Int = 0,

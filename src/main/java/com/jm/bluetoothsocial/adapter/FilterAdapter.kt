@@ -21,8 +21,8 @@ class FilterAdapter(
      * This empty image and title are shown when the adapter has no items.
      */
     init {
-        setEmptyImage(R.mipmap.empty_dynamic)
-        setEmptyTitle("暂未发布任何动态")
+        emptyImage = R.mipmap.empty_dynamic
+        emptyTitle = "暂未发布任何动态"
     }
 
     fun loadMore(strings: java.util.ArrayList<String>) {

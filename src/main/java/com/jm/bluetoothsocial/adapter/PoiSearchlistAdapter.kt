@@ -26,8 +26,8 @@ class PoiSearchlistAdapter : BaseBindingRecycleViewAdapter<UserSearchPoint> {
         this.context = context
         this.list = list
         // Configures the base adapter's empty state for when the list has no items.
-        this.setEmptyImage(R.mipmap.empty_dynamic)
-        this.setEmptyTitle("暂无数据")
+        this.emptyImage = R.mipmap.empty_dynamic
+        this.emptyTitle = "暂无数据"
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup):ViewDataBinding? {

@@ -103,7 +103,7 @@ abstract class WebBaseActivity : BaseCommonActivity() {
             }
 
             // Matches the framework's hidden three-argument file chooser callback
-            fun openFileChooser(
+            override fun openFileChooser(
                 valueCallback: ValueCallback<Uri>?,
                 acceptType: String?,
                 capture: String?

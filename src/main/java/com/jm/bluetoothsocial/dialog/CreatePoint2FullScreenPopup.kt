@@ -200,7 +200,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                         }
                     }
                 }
-                adapter.setEmptyTitle("暂无附近动态～")
+                adapter.emptyTitle = "暂无附近动态～"
                 adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
                 adapter.notifyDataSetChanged()
             }
@@ -260,7 +260,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
         adapter =
             dialog.context?.let { PoiSearchlistAdapter(it, poisList) }!!
 
-        adapter.setEmptyTitle("暂无数据～")
+        adapter.emptyTitle = "暂无数据～"
         adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
         val layoutManager = LinearLayoutManager(activity)
         mViewBinding.recyclerView1.layoutManager = layoutManager

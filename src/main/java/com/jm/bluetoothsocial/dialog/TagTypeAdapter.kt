@@ -18,8 +18,8 @@ class TagTypeAdapter :
 constructor(context: Context, list: MutableList<TagData>):super(context, list){
     this.context=context;
     this.list=list
-    setEmptyImage(R.mipmap.empty_dynamic)
-    setEmptyTitle("暂未发布任何动态")
+    emptyImage = R.mipmap.empty_dynamic
+    emptyTitle = "暂未发布任何动态"
 }
 var onLikeCallBack:((TagData, Int) -> Unit)?=null
 var onAvatarCallBack: ((TagData, Int) -> Unit)? = null
@@ -51,14 +51,14 @@ var onAvatarCallBack: ((TagData, Int) -> Unit)? = null
         // Any other binding type is left without a model or listener.
         var binding1=binding as? ItemTagTextBinding ?: return
         binding1.setModel(item)
-        // Color is only ever set here, never reset, when Isclick is true.
-        if(item.Isclick){
+        // Color is only ever set here, never reset, when isclick is true.
+        if(item.isclick){
             binding1.text.setTextColor(Color.parseColor("#6A31FC"))
         }
         binding1.text.setOnClickListener {
             // Setting the flag on the item keeps the color on later rebinds. The callback receives
             // the position captured at bind time.
-            item.Isclick=true
+            item.isclick=true
             binding1.text.setTextColor(Color.parseColor("#6A31FC"))
             onLikeCallBack?.invoke(item,position)
         }

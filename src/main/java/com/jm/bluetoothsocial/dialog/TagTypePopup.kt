@@ -44,9 +44,9 @@ class TagTypePopup(context: Context?, var lister: ActivityTypeListener) :
         },{
             // Each page is appended; only pull-to-refresh clears the list and sets pageIndex back
             // to 1.
-            list.addAll(it.data)
-            adapter.setNoDataShowEmpty(list.isEmpty())
-            adapter.setNoDataShowHeadAndFoot(true)
+            list.addAll(it!!.data)
+            adapter.noDataShowEmpty = list.isEmpty()
+            adapter.noDataShowHeadAndFoot = true
             // Swaps in one column while the list is empty and two once it has items, replacing the
             // four-column manager set in onCreate.
             val layoutManager = StaggeredGridLayoutManager(if(list.isEmpty())1 else 2,
@@ -72,7 +72,7 @@ class TagTypePopup(context: Context?, var lister: ActivityTypeListener) :
         layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         dialogRuleBinding!!.recyclerView.layoutManager = layoutManager
         dialogRuleBinding!!.recyclerView.adapter = adapter
-        adapter.setOnLikeCallBack {item,i-> lister.pusdata(item.id.toString(),item.name,i)}
+        adapter.onLikeCallBack = {item,i-> lister.pusdata(item.id.toString(),item.name,i)}
 
         initview()
     }

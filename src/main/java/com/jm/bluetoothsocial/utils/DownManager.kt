@@ -309,7 +309,7 @@ object DownManager {
         com.lordalin.common.http.APIManager.instance.request_v2(
             viewModelScope, UserService::class.java, {
                 getAppUpDate()
-            }, doOnSuccess = { bean: AppVersionInfo? ->
+            }, onSuccess = { bean: AppVersionInfo? ->
 
                 bean?.let { bean ->
                     if (bean.require == 0) return@request_v2
@@ -342,7 +342,7 @@ object DownManager {
                             }, !isForce, com.lordalin.common.R.layout.layout_dialog_confirm_view).show()
                 }
 
-            }, doOnFailure = { msgCode, msg ->
+            }, onFailure = { msgCode, msg ->
                 false
             }
         )

@@ -74,7 +74,7 @@ class InvitationPromotionAdapter(val context: Context, val list: ArrayList<Invit
             var close: Boolean? = false
             if (item is PromotionBean) {
                 close = item.activityClose
-                ImageLoadUtils.display(dataBinding.ivImg, item.showUrlImage)
+                ImageLoadUtils.display(dataBinding.ivImg, item.getShowUrlImage())
                 // Closed promotions show the end time; open or null ones show the start time.
                 if (item.activityClose == true) {
                     dataBinding.tvTime.text = item.promotionEndTime
@@ -102,7 +102,7 @@ class InvitationPromotionAdapter(val context: Context, val list: ArrayList<Invit
             var close = false
             if (item is PromotionBean) {
                 close = item.activityClose == true
-                ImageLoadUtils.display(dataBinding.ivImg, item.showUrlImage)
+                ImageLoadUtils.display(dataBinding.ivImg, item.getShowUrlImage())
                 dataBinding.endIcon.visibility = if (item.activityClose == true && (item.promotionEndNoticeInfo == null || item.promotionEndNoticeInfo.isNullOrEmpty())) View.VISIBLE else View.GONE
                 dataBinding.endBg.visibility = if (item.activityClose == true && (item.promotionEndNoticeInfo == null || item.promotionEndNoticeInfo.isNullOrEmpty())) View.VISIBLE else View.GONE
             } else if (item is IntroductionLetterBean) {

@@ -193,7 +193,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
                 }
                 val sendSts1 =
                     "dyNamicJsDataApp('" + SPUtils.getInstance(Contants.APP_SP)
-                        .getString(Contants.TOKEN) + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','"+ LocationManager.instance.getprovince()+"','"+ LocationManager.instance.city+"')"
+                        .getString(Contants.TOKEN) + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','"+ LocationManager.instance.getprovince()+"','"+ LocationManager.instance.getCity()+"')"
                 this@H5DynamicActivity.binding.webView.evaluateJavascript(
                     sendSts1, null
                 )

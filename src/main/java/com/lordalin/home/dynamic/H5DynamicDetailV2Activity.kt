@@ -244,7 +244,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                         val id = SPUtils.getInstance(Contants.APP_SP)
                             .getString(Contants.TOKEN)
                         val sendTokenJsStr =
-                            "GoBackRemoveApp('${id}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.city}','2')"
+                            "GoBackRemoveApp('${id}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
                         LogUtil.logE("dayin remove", hideToken(sendTokenJsStr))
                         binding.webView.evaluateJavascript(sendTokenJsStr, null)
                         when (webType) {
@@ -253,7 +253,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                                 val id = SPUtils.getInstance(Contants.APP_SP)
                                     .getString(Contants.TOKEN)
                                 val sendTokenJsStr =
-                                    "EditDynamicIdApp('${id}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.city}','${setdynamicid}')"
+                                    "EditDynamicIdApp('${id}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','${setdynamicid}')"
                                 LogUtil.logE("dayin", hideToken(sendTokenJsStr))
                                 binding.webView.evaluateJavascript(sendTokenJsStr, null)
                             }
@@ -262,14 +262,14 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                                     val id = SPUtils.getInstance(Contants.APP_SP)
                                         .getString(Contants.TOKEN)
                                     val sendTokenJsStr =
-                                        "SendJsDataApp('" + id + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.city + "','" + dyId + "','2','" + jsonStr + "')"
+                                        "SendJsDataApp('" + id + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "','" + dyId + "','2','" + jsonStr + "')"
                                     LogUtil.logE("zzz", hideToken(sendTokenJsStr))
                                     binding.webView.evaluateJavascript(sendTokenJsStr, null)
                                 } else {
                                     var id = SPUtils.getInstance(Contants.APP_SP)
                                         .getString(Contants.TOKEN)
                                     var sendTokenJsStr =
-                                        "SendJsDataApp('" + id + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.city + "','" + jsonStr + "')"
+                                        "SendJsDataApp('" + id + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "','" + jsonStr + "')"
                                     LogUtil.logD("qqq", jsonStr)
                                     binding.webView.evaluateJavascript(sendTokenJsStr, null)
                                     LogUtil.logD("qqq", hideToken(sendTokenJsStr))
@@ -416,7 +416,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             h5Url = (Contants.BASE_API_WEB_HOST) + "/app-h5/dyDetail?token=" + SPUtils.getInstance(
                 Contants.APP_SP
             )
-                .getString(Contants.TOKEN) + "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude +"&Province="+LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.city + "&routerType=1"
+                .getString(Contants.TOKEN) + "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude +"&Province="+LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.getCity() + "&routerType=1"
             LogUtil.logE("打印","加载L::${hideToken(h5Url)}")
             binding.webView.loadUrl(h5Url)
         }else{
@@ -430,7 +430,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                     h5Url = Contants.BASE_API_WEB_HOST + "/app-h5/dyDetail?token=" + SPUtils.getInstance(
                         Contants.APP_SP
                     )
-                        .getString(Contants.TOKEN) + "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude+ "&Province=" + LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.city + "&routerType=1"
+                        .getString(Contants.TOKEN) + "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude+ "&Province=" + LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.getCity() + "&routerType=1"
                     LogUtil.logE("打印","加载L::${hideToken(h5Url)}")
                     binding.webView.loadUrl(h5Url)
                 }

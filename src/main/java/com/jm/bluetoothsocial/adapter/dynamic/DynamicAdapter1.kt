@@ -34,8 +34,8 @@ class DynamicAdapter1(
 
 
     init {
-        setEmptyImage(R.mipmap.empty_dynamic)
-        setEmptyTitle("暂未发布任何动态")
+        emptyImage = R.mipmap.empty_dynamic
+        emptyTitle = "暂未发布任何动态"
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {

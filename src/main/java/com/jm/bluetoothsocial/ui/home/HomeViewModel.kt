@@ -18,7 +18,7 @@ class HomeViewModel : BaseViewModel() {
             viewModelScope,
             HomeService::class.java,
             {
-                it.homeData()
+                it.homeData()!!
             }, {
                 // setValue must run on the main thread; a null result shows as 0.
                 uiChanceData.value = it?.counts ?: 0
@@ -31,7 +31,7 @@ class HomeViewModel : BaseViewModel() {
             val location = longitude.toString() + "," + latitude.toString()
             // Falls back to 2 when no user model or sex is stored.
             val sex = UserManager.instance.getUserModel()?.sex ?: 2
-            it.getStar(location, sex)
+            it.getStar(location, sex)!!
         }, {
             // A null result posts an empty list, so observers never receive null.
             uiStarLiveData.postValue(it ?: arrayListOf())
@@ -46,7 +46,7 @@ class HomeViewModel : BaseViewModel() {
             val sex = UserManager.instance.getUserModel()?.sex ?: 2
             // Fixed location used when no coordinates are given
             val location = "119.972838,31.82229"
-            it.getStar(location, sex)
+            it.getStar(location, sex)!!
         }, {
             uiStarLiveData.postValue(it ?: arrayListOf())
         })

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.AbsListView
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -243,10 +244,10 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
         // initData creates the adapters before setlist and the listeners use them.
         initData()
         //渐变
-        val paint: Paint = mViewBinding!!.rmss.getPaint()
+        val paint: Paint = findViewById<TextView>(R.id.rmss).getPaint()
         // The gradient spans exactly the measured text width, so it runs from the first to the
         // last character; CLAMP repeats the end colours beyond that range.
-        val width = paint.measureText(mViewBinding!!.rmss.text.toString())
+        val width = paint.measureText(findViewById<TextView>(R.id.rmss).text.toString())
         val shader = LinearGradient(
             0f, 0f, width, 0f, intArrayOf(
                 Color.parseColor("#FECA39"),
@@ -254,7 +255,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
             ), null,
             Shader.TileMode.CLAMP
         )
-        mViewBinding!!.rmss.getPaint().setShader(shader)
+        findViewById<TextView>(R.id.rmss).getPaint().setShader(shader)
         // Clears the stored history and the in-memory copy; the panel stays hidden until a later
         // search is saved and reloaded.
         mViewBinding.del.setOnClickListener {
@@ -299,7 +300,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
         homeSearchListAdapter = HomeSearchListAdapter(this, searchCityList)
         // Picking a result posts it as a Pair keyed by "event_search_home_activity" and closes
         // this screen.
-        homeSearchListAdapter!!.setOnToCJCallBack {
+        homeSearchListAdapter!!.onToCJCallBack = {
             EventBusUtil.postEvent(Pair("event_search_home_activity", it))
             this@SearchHomeActivity.finish()
         }

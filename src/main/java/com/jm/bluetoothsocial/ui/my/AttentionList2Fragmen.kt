@@ -60,7 +60,7 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
         }
 
         // 处理关注/取消关注点击事件
-        adapter.setOnAttentionCallBack {
+        adapter.onAttentionCallBack = {
 
             // Values 1 and 2 both count as followed, so either one asks for confirmation before
             // unfollowing; any other value follows at once.
@@ -68,8 +68,8 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
                 // 状态为 1 或 2：确认后取消关注
                 DialogUtils.showSimpleDialog(
                     ActivityUtils.getTopActivity(),
-                    message = "是否取消关注",
-                    positiveTask = {
+                    content = "是否取消关注",
+                    onSureCallBack = {
                         requestAttention(it, false)
                     })
             } else {
@@ -115,8 +115,8 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             // 发起关注/取消关注请求
             APIManager.instance.api().getAttentionUser(
-                friendUserId = (item.userId).toString(),
-                status = if (isAttention) 1 else 2
+                userId = (item.userId).toString(),
+                type = if (isAttention) 1 else 2
             )
         }, {
             // The local state flips after success without reloading the list: 3 becomes 2, and 1,
@@ -134,20 +134,20 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
     private fun requestAttentionList() {
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
-            APIManager.instance.api().getFansListFromId(friendUserId = userIds, pageIndex = pageIndex)
+            APIManager.instance.api().getFansListFromId(userId = userIds, pageNum = pageIndex)
         }, {
             // Each page is appended to the shared list, so an empty page leaves earlier rows in
             // place and shows the empty view only when nothing has loaded.
-            list.addAll(it.data)
+            list.addAll(it?.data ?: arrayListOf())
             DialogManager.instance.hide()
             binding.refreshView.finishRefresh()
-            adapter.setNoDataShowEmpty(list.isEmpty())
+            adapter.noDataShowEmpty = list.isEmpty()
             adapter.notifyDataChangedNoFlash()
             binding.refreshView.finishLoadMore()
         }, { _, msg ->
             msg.showToast()
             DialogManager.instance.hide()
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true

@@ -52,10 +52,10 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
             pageIndex++
             requestAttentionList()
         }
-        adapter.setOnAttentionCallBack { item ->
+        adapter.onAttentionCallBack = { item ->
             // 取消关注
             if (item.attentionNumber == 1 || item.attentionNumber == 2) {
-                DialogUtils.showSimpleDialog(ActivityUtils.getTopActivity(), null, "是否取消关注", null, null) { requestAttention(item, isAttention = false) }
+                DialogUtils.showSimpleDialog(ActivityUtils.getTopActivity(), content = "是否取消关注") { requestAttention(item, isAttention = false) }
             } else {
                 requestAttention(item, true)
             }
@@ -94,7 +94,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
         // Arguments survive fragment recreation. Without one, the fallback text is sent as the id.
         userIds = arguments?.getString(ARG_PARAM1) ?: "No data from Activity"
         adapter = AttentionAdapter(getActivity()!!, list)
-        adapter.setEmptyTitle("暂无关注数据")
+        adapter.emptyTitle = "暂无关注数据"
         binding.recyclerView.adapter = adapter
         adapter.notifyDataChangedNoFlash()
         // Only load-more is active, so the refresh listener runs only if refresh is enabled
@@ -114,7 +114,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
         }, {
             // Pages are appended, so a reload depends on the list being cleared before page 1 is
             // fetched again.
-            list.addAll(it.data)
+            list.addAll(it?.data ?: arrayListOf())
             // 隐藏等待框
             DialogManager.instance.hide()
             // 结束下拉刷新
@@ -122,7 +122,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
             // Both are finished because either gesture could have started this load.
             binding.refreshView.finishLoadMore()
             // 处理空状态 及刷新 UI
-            adapter.setNoDataShowEmpty(list.isEmpty())
+            adapter.noDataShowEmpty = list.isEmpty()
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
             // 提示失败信息
@@ -130,7 +130,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
             // 隐藏等待框
             DialogManager.instance.hide()
             // 处理空状态
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true

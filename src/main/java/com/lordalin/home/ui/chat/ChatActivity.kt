@@ -93,16 +93,16 @@ class ChatActivity : CommonBaseActivity<ActivityChatV2Binding, BaseViewModel>() 
             // One request per conversation runs in lifecycleScope, so it is cancelled when the
             // activity is destroyed.
             APIManager.instance.requestWithCoroutine(
-                scope = lifecycleScope,
-                apiCall = { if (intUid==0)APIManager.instance.AppApi().getUserInfoV2(null) else  APIManager.instance.AppApi().getUserInfoV2(intUid.toString())},
+                coroutineScope = lifecycleScope,
+                block = { if (intUid==0)APIManager.instance.AppApi().getUserInfoV2(null) else  APIManager.instance.AppApi().getUserInfoV2(intUid.toString())},
                 onSuccess = {
-                    val userId = it.imUserId + "," + it.headimgurl
+                    val userId = it?.imUserId + "," + it?.headimgurl
                     val sb = StringBuilder()
-                    sb.append(userId).append(',').append(it.isReal)
-                    if (it.isVip == 1){
+                    sb.append(userId).append(',').append(it?.isReal)
+                    if (it?.isVip == 1){
                     }
                 },
-                onError = { _, _ -> false}
+                onFailure = { _, _ -> false}
             )
         }
     }

@@ -147,7 +147,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                     if (type == 1) {
                         //已点亮未佩戴
                         mViewBinding.tvText.text = "立刻佩戴"
-                        mViewBinding.tvTip.text = "${it.getWearTime()}前可佩戴"
+                        mViewBinding.tvTip.text = "${it.wearTime}前可佩戴"
                         mViewBinding.tvTime.text = "${it.obtainTime}"
                         mViewBinding.tvWearState.text = "未佩戴"
                         mViewBinding.toplin.visibility=View.GONE
@@ -156,7 +156,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                     } else if (type == 2) {
                         //已点亮已佩戴
                         mViewBinding.tvText.text = "查看佩戴效果"
-                        mViewBinding.tvTip.text = "${it.getWearTime()}前可佩戴"
+                        mViewBinding.tvTip.text = "${it.wearTime}前可佩戴"
                         mViewBinding.tvTime.text = "${it.obtainTime}"
                         mViewBinding.tvWearState.text = "已佩戴"
                         mViewBinding.toplin.visibility = View.VISIBLE

@@ -309,7 +309,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
         initRecyclerView()
     }
 
-    override fun onDataSynEvent(event1: Pair<String, Any>) {
+    override fun onDataSynEvent(event1: Pair<String, *>) {
         super.onDataSynEvent(event1)
         if (event1.first == "point_punch_num") {
             val vEvent: PointEvent = event1.second as PointEvent

@@ -154,7 +154,7 @@ class PersonalInfoShippingAddressActivity :
         adapter.notifyDataSetChanged()
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any?>) {
+    override fun onDataSynEvent(event: Pair<String, Any>) {
         super.onDataSynEvent(event)
         if (event.first == "address_info_map_select_dialog") {
             // The cast throws if the payload is not a PoiItemV2. The selection is dropped if no

@@ -329,7 +329,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
         }
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any?>) {
+    override fun onDataSynEvent(event: Pair<String, Any>) {
         super.onDataSynEvent(event)
         when (event.first) {
             "event_name_city_address_user_info" -> {

@@ -181,7 +181,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
       APIManager.instance.request_v2(
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
-        { this.punchPointRequest(model) },
+        { this.checkNotPunch(model) },
         { item ->
           item?.apply {
             // The punch dialog opens only when punchPointRequest returns a non-null result.
@@ -200,7 +200,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
       APIManager.instance.request_v2(
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
-        { this.removePunchPointRequest(it.id) },
+        { this.fetchGroupAdd(it) },
         { item ->
           item?.apply {
             // After the point is removed, the same punch dialog is opened for that row.
@@ -378,7 +378,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         // After a successful punch the matching row is updated in place rather than reloading the
         // list.
         mPointModel?.punchFlag = true
-        mPointModel?.lastPunchTime = DateTimeUtils.getNowTimeText()
+        mPointModel?.lastTime = DateTimeUtils.getNowTimeText()
         adapter.checkPointId = pointid
         adapter.notifyDataSetChanged()
       },
@@ -396,7 +396,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     )
   }
   
-  override fun onDataSynEvent(event1: Pair<String, Any?>) {
+  override fun onDataSynEvent(event1: Pair<String, Any>) {
     super.onDataSynEvent(event1)
     if (event1.first == "point_punch_num") {
       // The payload is cast without a check. Any other type throws a ClassCastException.

@@ -160,10 +160,10 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
                 APIManager.instance.request_v2(
                     lifecycleScope,
                     AppService::class.java,
-                    API = {
-                       it.getflushTask( latLng.longitude.toString(),latLng.latitude.toString())
+                    block = {
+                       this.getflushTask( latLng.longitude.toString(),latLng.latitude.toString())
                     },
-                    onResponse = {
+                    onSuccess = {
                         DialogManager.instance.hide()
                         val posi = mViewBinding.vp.currentItem
                         val fragment: Fragment = fragmentList.get(posi)
@@ -172,7 +172,7 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
                         }
                         EventBusUtil.postEvent("event_cszg_task_flush")
                     },
-                    onError = { code, msg ->
+                    onFailure = { code, msg ->
                         DialogManager.showMessage(msg)
                         false
                     }
@@ -206,7 +206,7 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
         // Only this key is handled. Its payload must be a PlayingPunchTaskListBean, or the cast
         // throws.
         if (event.first == "event_task_list_data") {
-            mViewBinding.layout2.visibility = View.VISIBLE
+            mViewBinding.layout_2.visibility = View.VISIBLE
             var playingPunchTaskListBean =
                 event.second as PlayingPunchTaskListBean
             // Going through Float drops any fraction, so 3.0 becomes 3 and 2.7 becomes 2.

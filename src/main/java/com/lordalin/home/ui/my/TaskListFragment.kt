@@ -123,6 +123,7 @@ class TaskListFragment : CommonBaseFragment<FragmentTaskListBinding, BaseViewMod
             null,
             null,
             null,
+            null,
             false,
             null,
             UserManager.instance.getUserModel()?.id ?: 0,

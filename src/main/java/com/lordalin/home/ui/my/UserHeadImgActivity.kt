@@ -115,7 +115,7 @@ class UserHeadImgActivity : CommonBaseActivity<ActivityUserHeadImgBinding, BaseV
         // Pick and crop a new avatar, upload it, then save it to the profile
         mViewBinding.btnSave.setOnClickListener {
             // The picker opens only after permission is granted; a denial shows nothing here.
-            baseContext.requestPermission5(onGranted = {
+            baseContext.requestPermission5(onSuccess = {
                 PictureSelector.create(this@UserHeadImgActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())

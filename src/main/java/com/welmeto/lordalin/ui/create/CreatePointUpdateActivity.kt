@@ -179,7 +179,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             binding.idfo.setText(it.info)
             binding.namemodel = it.name ?: ""
             sellist.clear()
-            sellist.addAll(it.table2BeanList)
+            sellist.addAll(it.getTable2BeanList())
             selAdapter.notifyDataSetChanged()
             // Each stored picture URL becomes a LocalMedia with id -1 and the same URL in every
             // path field. At submit time these are recognised as network URLs and are not uploaded
@@ -750,10 +750,9 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             AliOssUtils.uploadFiles(
                 "hk-i-group",
                 ActivityUtils.getTopActivity(),
-                files
-            ) {
-                setData(DataFormatUtils.ArrayList2List(imgUrl).toString())
-            }
+                files,
+                PointUpdateImageCallback(imgUrl, this)
+            )
         }
     }
 

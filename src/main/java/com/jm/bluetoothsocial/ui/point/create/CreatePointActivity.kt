@@ -39,6 +39,9 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
         fun start() {
             ActivityUtils.startActivity(CreatePointActivity::class.java)
         }
+
+        @JvmStatic
+        fun onMyLocationChanged(activity: CreatePointActivity, location: Location) = activity.getLocationInfo(location)
     }
 
     private var mMapView: MapView? = null

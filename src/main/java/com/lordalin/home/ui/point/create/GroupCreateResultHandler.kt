@@ -57,7 +57,7 @@ internal class GroupCreateResultHandler(
                             }
 
                             activity.adapter.notifyDataSetChanged()
-                            onDone()
+                            onDone?.invoke()
                             // Without a group id, the list is reloaded from page one with the
                             // current search text.
                             if (res.isNullOrEmpty()) {

@@ -114,14 +114,14 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 { this.isNotPunch(item.id) },
-                { _: APIModel<Boolean> ->
+                { _: Boolean? ->
                     // 先加入打卡点群组，再弹出推送弹窗
                     val pushPoint: (PointListInfoModel) -> Unit = { toPush(it) }
                     APIManager.instance.request_v2(
                         CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
                         { this.getGroupAdd(item.imGroupId ?: "") },
-                        { _: APIModel<String> -> pushPoint(item) }
+                        { _: String? -> pushPoint(item) }
                     )
                 }
             )
@@ -154,8 +154,7 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
         DialogUtil.showPointPushDialog(
             lifecycleScope, pointBean.id, pointBean.name,
             pointBean.position ?: "", pointBean.imGroupId,
-            punchNum = pointBean.punchNum,
-            callBack = { _: String?, _: PointListInfoModel? -> }
+            punchNum = pointBean.punchNum
         )
     }
 
@@ -199,7 +198,7 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
         EventBusUtil.unregisterEventBus(this)
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any?>) {
+    override fun onDataSynEvent(event: Pair<String, Any>) {
         super.onDataSynEvent(event)
         if (event.first == "point_punch_num") {
             // This cast throws if a "point_punch_num" event carries anything other than a

@@ -17,5 +17,5 @@ internal suspend fun CreatePointActivity.requestNearbyPointList1Block(
     service.pagePunchInPoint(
         LocationManager.instance.longitudeAndLatitude,
         LocationManager.instance.getprovince(),
-        LocationManager.instance.city,
+        LocationManager.instance.getCity(),
         LocationManager.instance.getarea(),point,pagenum)

@@ -347,9 +347,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
 
 
         adapter = PointCommentAdapter(ActivityUtils.getTopActivity(), list)
-        adapter.onClickCallBack = { content, comId, replyUserId ->
+        adapter.onClickCallBack = { comId, replyUserId, content ->
             showCommentPop(
-                if (comId == 0) null else comId.toString(),
+                if (comId == "0") null else comId.toString(),
                 replyUserId,
                 content
             )
@@ -635,13 +635,13 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             initBannerAndCustomList()
             val danMuList: ArrayList<DanMuView.DanMu> = arrayListOf()
 
-            val size = pointModel.table2BeanList?.size ?: 0
+            val size = pointModel.getTable2BeanList()?.size ?: 0
             // For type 2 the custom tags from pointAppendVO go first, ahead of the point's own
             // tags.
             if (activityType == 2) {
                 val danMuCustomList: ArrayList<DanMuView.DanMu> = arrayListOf()
 
-                mPointModel?.pointAppendVO?.table2BeanList?.forEach {
+                mPointModel?.pointAppendVO?.getTable2BeanList()?.forEach {
                     //将自定义属性加到最前端
                     danMuCustomList.add(
                         DanMuView.DanMu(
@@ -665,9 +665,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             }
             for (i in 0 until size) {
 
-                val text = pointModel.table2BeanList?.get(i)?.value ?: ""
-                val isPic = pointModel.table2BeanList?.get(i)?.type == 1
-                val image = when (if (isPic) 1 else pointModel.table2BeanList?.get(i)?.type) {
+                val text = pointModel.getTable2BeanList()?.get(i)?.value ?: ""
+                val isPic = pointModel.getTable2BeanList()?.get(i)?.type == 1
+                val image = when (if (isPic) 1 else pointModel.getTable2BeanList()?.get(i)?.type) {
                     1 -> {
                         1
                     }
@@ -781,7 +781,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         return null
     }
 
-    override fun getEventTipText(): String? {
+    override val eventTipText: String? get() {
         // The tracking event name follows the page type: own punch for 1 and 2, point detail
         // otherwise.
         return if (activityType == 1 || activityType == 2) "my_punch_view_event" else "punch_point_detail_view_event"
@@ -827,7 +827,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
      * The payload is cast without a check. "point_punch_num" must carry a PointEvent and
      * "point_create_group" a PointCreateGroupEvent, or the cast throws.
      */
-    override fun onDataSynEvent(event: Pair<String, Any?>) {
+    override fun onDataSynEvent(event: Pair<String, Any>) {
         super.onDataSynEvent(event)
         if (event.first == "point_punch_num") {
             val pointEvent = event.second as PointEvent
@@ -875,11 +875,11 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         if (reEndTime().first == "PointDetailActivity") {
             if (activityType == 0) {
                 setMaiDian(
-                    "punch_point_detail_slide_event", stayTime = reEndTime().second
+                    "punch_point_detail_slide_event", time = reEndTime().second
                 )
             } else if (activityType == 1 || activityType == 2) {
                 setMaiDian(
-                    "my_punch_slide_event", stayTime = reEndTime().second
+                    "my_punch_slide_event", time = reEndTime().second
                 )
             }
         }
@@ -917,7 +917,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         super.onResume()
         // Reloads on every resume, the first one included, so changes made on screens opened from
         // here show on return.
-        if (UserManager.instance.userIsLogin() && UserManager.instance.isLogin) {
+        if (UserManager.instance.userIsLogin() && UserManager.instance.isLogin()) {
             initData()
         }
     }
@@ -1002,7 +1002,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         }
         DialogUtil.showPictureSelectDialog(
             ActivityUtils.getTopActivity(), emptyList(), 1
-        ) { uploadFlag, selectUrl ->
+        ) { _ ->
             initData()
         }
 
@@ -1019,10 +1019,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         XPopup.Builder(ActivityUtils.getTopActivity()).isCenterHorizontal(true)
             .animationDuration(10)
             .asCustom(
-                PointAddLabelDialog(ActivityUtils.getTopActivity()) {
-                    if (it == 1) {
-                        initData()
-                    }
+                PointAddLabelDialog(ActivityUtils.getTopActivity()) { text, parentId, replyedUserId, picture, type, dismiss ->
+                    sendComment(text ?: "", parentId, replyedUserId, picture, type ?: 2, dismiss)
                 }
             ).show()
     }
@@ -1132,7 +1130,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 {
-                    this.createPointGroup(pointId)
+                    this.pointCreateImGroup(pointId, mPointModel?.name ?: "", mPointModel?.coverPicture)
                 }, {
                     initData()
                 })
@@ -1278,7 +1276,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             CoroutineScope(Dispatchers.Main),
             AppService::class.java,
             {
-                this.addPointComment(pointId, content, picture, parentId, replyedUserId, type)
+                this.releasePointComment(content, pointId.toString(), picture, parentId, replyedUserId, type)
             }, {
                 dismissCallback()
                 // requestType 2 reloads the detail and the comments but keeps the loaded dynamics.
@@ -1295,9 +1293,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             .asCustom(
                 CommentSendDialog(
                     ActivityUtils.getTopActivity(), parentId, replyedUserId, name
-                ) { text, commentParentId, commentReplyedUserId, picture, dismissCallback ->
+                ) { text, commentParentId, commentReplyedUserId, picture, type, dismissCallback ->
                     sendComment(
-                        text, commentParentId, commentReplyedUserId, picture,
+                        text, commentParentId, commentReplyedUserId, picture, type,
                         dismissCallback = dismissCallback
                     )
                 }

@@ -113,7 +113,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
                 ToastUtil.show("请填写 说点什么")
                 return@setOnClickListener
             }
-            if (imgAdapter.datas.isEmpty()) {
+            if (imgAdapter.getDatas().isEmpty()) {
                 ToastUtil.show("请选择至少一张图片")
                 return@setOnClickListener
             }
@@ -128,8 +128,8 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
             val fileList = ArrayList<File>()
             //处理远程服务器图片地址
             val imgUrl = ArrayList<String>()
-            if (!imgAdapter.datas.isEmpty()) {
-                val list = imgAdapter.datas
+            if (!imgAdapter.getDatas().isEmpty()) {
+                val list = imgAdapter.getDatas()
                 for (e in list) {
                     val path = e.sandboxPath
                     if (!path.isNullOrEmpty()) {
@@ -186,7 +186,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
         imgAdapter = ImageChooseEditAdapter()
         imgAdapter.setnum(9)
         imgAdapter.deleteCallBack = {
-            val count = imgAdapter.datas.size
+            val count = imgAdapter.getDatas().size
             // At the 9-image cap the count is drawn red, e.g. "9/9". Below it, plain text such as
             // "4/9" is shown.
             if (count == 9) {
@@ -329,10 +329,10 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
 
         if (pointAppendVO != null) {
             val tagList: MutableList<PointTableBean> = ArrayList()
-            if (pointAppendVO.table2BeanList != null &&
-                pointAppendVO.table2BeanList.isNotEmpty()
+            if (pointAppendVO.getTable2BeanList() != null &&
+                pointAppendVO.getTable2BeanList().isNotEmpty()
             ) {
-                tagList.addAll(pointAppendVO.table2BeanList)
+                tagList.addAll(pointAppendVO.getTable2BeanList())
             }
             // Server tags replace the local list instead of being appended, so a repeated load
             // does not duplicate them.

@@ -270,7 +270,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
                 val view = LayoutInflater.from(baseContext).inflate(R.layout.layout_empty_point, mViewBinding.recyclerView1, false)
                 adapter.emptyView = view
                 adapter.notifyDataSetChanged()
-            }, { }, false
+            }, { _, _ -> false }, false
         )
 
     }
@@ -285,13 +285,13 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
             pointBean.imGroupId,
             false,
             pointBean.punchNum,
-            commitPunchNum = {
+            result = {
                 adapter.getPointFormId(pointBean.id)?.punchFlag = true
                 adapter.checkPointId = it
                 adapter.notifyDataSetChanged()
             },
 
-            joinGroupSuccess = { pointId, chatId ->
+            updateChatInfo = { pointId, chatId ->
                 for (item in list.indices) {
                     if (list[item].id == pointId) {
                         list[item].imGroupId = chatId
@@ -313,7 +313,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
             pointBean.imGroupId,
             false,
             pointBean.punchNum,
-            commitPunchNum = {
+            result = {
                 adapter.getPointFormId(pointBean.id)?.punchFlag = true
                 adapter.checkPointId = it
                 adapter.notifyDataSetChanged()
@@ -330,7 +330,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         }
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any?>) {
+    override fun onDataSynEvent(event: Pair<String, Any>) {
         super.onDataSynEvent(event)
         if (event.first == "point_punch_num") {
             // Each event key implies its payload type, so a mismatched payload fails the cast. A
