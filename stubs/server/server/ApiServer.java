@@ -719,6 +719,10 @@ public final class ApiServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.get("id").getAsLong());
         c.me = u;
+        if (u.get("isNewUser").getAsInt() == 1 && wallet(c).get("surplusHbAmount").getAsDouble() == 0) { // a new account's welcome red-packet coins (the only way to coins here: top-ups stay unpaid)
+            wallet(c).addProperty("surplusHbAmount", NEW_USER_HB);
+            walletLog(c, NEW_USER_HB, "新用户红包币");
+        }
         JsonObject o = new JsonObject();
         o.addProperty("access_token", token);
         o.addProperty("token", token);
@@ -729,6 +733,8 @@ public final class ApiServer {
         o.add("user", userView(c, u));
         return o;
     }
+
+    static final double NEW_USER_HB = 10.0;
 
     static Object logout(Ctx c) {
         tokens.values().removeIf(id -> id == c.meId());
@@ -892,6 +898,34 @@ public final class ApiServer {
         return w;
     }
 
+    /** The caller's own points (pageMyPunchInPoint): type 1 the points they punched, with their
+     *  count and first/last punch time; 2 the points they created; 3 the points they collected;
+     *  "keywords" filters the name. */
+    static JsonArray myPoints(Ctx c) {
+        String me = String.valueOf(c.meId()), type = c.p("type") == null ? "1" : c.p("type"), kw = c.p("keywords");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("point", new ArrayList<>())) {
+            JsonObject p = e.getAsJsonObject();
+            String id = p.get("id").getAsString();
+            if (kw != null && !kw.isEmpty() && !(p.has("name") && p.get("name").getAsString().contains(kw))) continue;
+            JsonArray punches = select("punch", conds2("pointId", id, "userId", me));
+            boolean keep = switch (type) {
+                case "2" -> p.has("userId") && p.get("userId").getAsString().equals(me);
+                case "3" -> first("collectpoint", conds2("pointId", id, "userId", me)) != null;
+                default -> punches.size() > 0;
+            };
+            if (!keep) continue;
+            JsonObject o = pointView(c, p);
+            o.addProperty("myPunchNum", punches.size());
+            if (punches.size() > 0) {
+                o.add("firstTime", punches.get(punches.size() - 1).getAsJsonObject().get("createTime")); // newest first
+                o.add("lastTime", punches.get(0).getAsJsonObject().get("createTime"));
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
     static Object collectAndLike(Ctx c) {
         String point = req(c, "punchInPointId");
         for (String[] f : new String[][]{{"collectFlag", "collectpoint"}, {"likeFlag", "likepoint"}}) {
@@ -926,6 +960,49 @@ public final class ApiServer {
                 p.addProperty("distance", metres(c.p("longitude") + "," + c.p("latitude"), p.get("position").getAsString()));
             out.add(p);
         }
+        return out;
+    }
+
+    /** Points within "distance" km (100 when not sent) of the caller's "position" ("lng,lat"),
+     *  nearest first, as the home map's rows: coordinates from the stored "position" or
+     *  latitude/longitude, distance in metres. Without a position, every point with coordinates. */
+    static JsonArray nearby(Ctx c, JsonArray rows) {
+        String from = c.p("position");
+        double km;
+        try {
+            km = c.p("distance") == null ? 100 : Double.parseDouble(c.p("distance"));
+        } catch (NumberFormatException e) {
+            km = 100;
+        }
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement e : rows) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            String pos = p.has("position") ? p.get("position").getAsString()
+                    : p.has("longitude") && p.has("latitude") ? p.get("longitude").getAsString() + "," + p.get("latitude").getAsString() : null;
+            String[] ll = pos == null ? new String[0] : pos.split(",");
+            if (ll.length < 2) continue;
+            double lng, lat;
+            try {
+                lng = Double.parseDouble(ll[0].trim());
+                lat = Double.parseDouble(ll[1].trim());
+            } catch (NumberFormatException ex) {
+                continue;
+            }
+            long m = from == null ? 0 : metres(from, pos);
+            if (from != null && m > km * 1000) continue;
+            p.addProperty("longitude", lng);
+            p.addProperty("latitude", lat);
+            p.addProperty("position", pos);
+            p.addProperty("location", pos);
+            p.addProperty("distance", m);
+            p.add("serviceId", p.get("id"));
+            p.add("punchId", p.get("id"));
+            if (!p.has("showOperate")) p.addProperty("showOperate", "point");
+            near.add(p);
+        }
+        near.sort(java.util.Comparator.comparingLong(p -> p.get("distance").getAsLong()));
+        JsonArray out = new JsonArray();
+        near.forEach(out::add);
         return out;
     }
 
@@ -1158,6 +1235,7 @@ public final class ApiServer {
             case "create": return c -> create(c, t, rest);
             case "list": return c -> select(t, conds(c, rest, false));
             case "mappoints": return c -> mapPoints(c, select(t, conds(c, rest, false)));
+            case "nearby": return c -> nearby(c, select(t, conds(c, rest, false)));
             case "find": return c -> first(t, conds(c, rest, false));
             case "get": return c -> {
                 JsonObject r = first(t, conds(c, rest, true));
@@ -1223,6 +1301,7 @@ public final class ApiServer {
                 return payOrder(c, a[0], a[1], amount);
             };
             case "collectlike": return ApiServer::collectAndLike;
+            case "mypoints": return ApiServer::myPoints;
             case "sendredp": return ApiServer::sendRedp;
             case "receiveredp": return ApiServer::receiveRedp;
             case "redplog": return ApiServer::redpLog;
@@ -1353,12 +1432,12 @@ public final class ApiServer {
             GET api/frontend/v2/punch/pagePunchInPoint PAGE list point name~name province=province city=city area=area
             GET api/frontend/v2/punch/mapPagePunchInPoint PAGE list point name~name baseName~baseName province=province city=city area=area
             GET api/frontend/punchInPoint/pagePunchInPoint PAGE list point name~name
-            GET api/frontend/v2/punch/pageMyPunchInPoint PAGE list point userId=@me name~keywords
+            GET api/frontend/v2/punch/pageMyPunchInPoint PAGE mypoints
             GET api/frontend/home/newHomePoint LIST mappoints point position#minLng,minLat,maxLng,maxLat
             GET api/frontend/home/homeAggregation LIST mappoints point province=province city=city
             GET api/frontend/punchInPoint/homePunchInPoint LIST mappoints point position#minLng,minLat,maxLng,maxLat
             GET api/frontend/punchInPoint/homePunchInPointAggregation LIST mappoints point province=province city=city
-            POST api/frontend/get-nearby-punch-in-point LIST list point
+            POST api/frontend/get-nearby-punch-in-point LIST nearby point
             POST api/frontend/get-nearest-punch-point LIST list point
             GET api/frontend/get-point-like LIST list point name~name
             POST api/frontend/get-applet-gaode-point LIST list point name~keyWord city=city
@@ -1557,6 +1636,7 @@ public final class ApiServer {
             POST api/frontend/get-normal-notice LIST list notice toUserId=@me type:=normal
             POST api/frontend/get-dynamic-notice LIST list notice toUserId=@me type:=dynamic
             POST api/frontend/clear-dynamic-notice NONE delete notice toUserId=@me type:=dynamic
+            POST api/frontend/notice/clickPromotion OBJ bump notice click id=noticeId toUserId=@me
             # --- config, ads, versions, traces, agreements
             GET api/frontend/get-advert OBJ open find advert
             GET api/frontend/get-openad OBJ open find advert

@@ -1,6 +1,5 @@
 // Stand-in for EasyAdapter (com.lxj.easyadapter), not served here: a list adapter whose item
-// clicks go to its OnItemClickListener. The app reaches the click dispatch through the static
-// b(adapter, holder, view), the name its decompiled click dispatcher calls.
+// clicks go to its OnItemClickListener.
 package com.lxj.easyadapter;
 
 import android.view.View;
@@ -34,9 +33,11 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         onItemClickListener = listener;
     }
 
-    /** An item view of holder was clicked. */
-    public static void b(MultiItemTypeAdapter<?> adapter, ViewHolder holder, View view) {
-        if (adapter.onItemClickListener != null)
-            adapter.onItemClickListener.onItemClick(view, holder, holder.getBindingAdapterPosition());
+    /** Sends clicks on the holder's item view to the OnItemClickListener, as the library does. */
+    protected void setListener(ViewHolder viewHolder) {
+        viewHolder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null)
+                onItemClickListener.onItemClick(v, viewHolder, viewHolder.getBindingAdapterPosition());
+        });
     }
 }

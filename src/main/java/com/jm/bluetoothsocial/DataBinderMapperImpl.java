@@ -786,6 +786,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYATTENTIONLIST = 256;
 
+  private static final int LAYOUT_FRAGMENTMESSAGE = 4992;
+
+  private static final int LAYOUT_FRAGMENTMESSAGECHILDRENCHAT = 4993;
+
+  private static final int LAYOUT_FRAGMENTMESSAGECHILDRENFRIENDLIST = 4994;
+
+  private static final int LAYOUT_FRAGMENTMESSAGENOTICELIST = 4995;
+
+  private static final int LAYOUT_ACTIVITYGROUPMEMBERADDLIST = 4996;
+
+  private static final int LAYOUT_ACTIVITYGROUPMEMBERLIST = 4997;
+
+  private static final int LAYOUT_ACTIVITYGROUPNEARBYPOINT = 4998;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
@@ -1045,6 +1059,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_title, LAYOUT_VIEWTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_atte_list, LAYOUT_ACTIVITYATTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_attention_list, LAYOUT_ACTIVITYATTENTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_message_children_chat, LAYOUT_FRAGMENTMESSAGECHILDRENCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_message_children_friend_list, LAYOUT_FRAGMENTMESSAGECHILDRENFRIENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_message_notice_list, LAYOUT_FRAGMENTMESSAGENOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_member_add_list, LAYOUT_ACTIVITYGROUPMEMBERADDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_member_list, LAYOUT_ACTIVITYGROUPMEMBERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_nearby_point, LAYOUT_ACTIVITYGROUPNEARBYPOINT);
   }
 
   @Override
@@ -2592,6 +2613,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_attention_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMESSAGE: {
+          if("layout/fragment_message_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.FragmentMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGECHILDRENCHAT: {
+          if("layout/fragment_message_children_chat_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.FragmentMessageChildrenChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_children_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGECHILDRENFRIENDLIST: {
+          if("layout/fragment_message_children_friend_list_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.FragmentMessageChildrenFriendListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_children_friend_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGENOTICELIST: {
+          if("layout/fragment_message_notice_list_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.FragmentMessageNoticeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_notice_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPMEMBERADDLIST: {
+          if("layout/activity_group_member_add_list_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityGroupMemberAddListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_member_add_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPMEMBERLIST: {
+          if("layout/activity_group_member_list_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityGroupMemberListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_member_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPNEARBYPOINT: {
+          if("layout/activity_group_nearby_point_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityGroupNearbyPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_nearby_point is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2965,6 +3028,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_title_0", com.jm.bluetoothsocial.R.layout.view_title);
       sKeys.put("layout/activity_atte_list_0", com.jm.bluetoothsocial.R.layout.activity_atte_list);
       sKeys.put("layout/activity_attention_list_0", com.jm.bluetoothsocial.R.layout.activity_attention_list);
+      sKeys.put("layout/fragment_message_0", com.jm.bluetoothsocial.R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_children_chat_0", com.jm.bluetoothsocial.R.layout.fragment_message_children_chat);
+      sKeys.put("layout/fragment_message_children_friend_list_0", com.jm.bluetoothsocial.R.layout.fragment_message_children_friend_list);
+      sKeys.put("layout/fragment_message_notice_list_0", com.jm.bluetoothsocial.R.layout.fragment_message_notice_list);
+      sKeys.put("layout/activity_group_member_add_list_0", com.jm.bluetoothsocial.R.layout.activity_group_member_add_list);
+      sKeys.put("layout/activity_group_member_list_0", com.jm.bluetoothsocial.R.layout.activity_group_member_list);
+      sKeys.put("layout/activity_group_nearby_point_0", com.jm.bluetoothsocial.R.layout.activity_group_nearby_point);
     }
   }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 public class OptionsPickerView<T> extends BasePickerView {
     private List<T> options1Items;
-    private List<List<T>> options2Items;
-    private List<List<List<T>>> options3Items;
+    private List<? extends List<T>> options2Items;
+    private List<? extends List<? extends List<T>>> options3Items;
 
     public OptionsPickerView(Context context, PickerOptions options) {
         super(context, options);
@@ -30,11 +30,12 @@ public class OptionsPickerView<T> extends BasePickerView {
         setPicker(options1Items, null, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items) {
         setPicker(options1Items, options2Items, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items,
+                          List<? extends List<? extends List<T>>> options3Items) {
         this.options1Items = options1Items;
         this.options2Items = options2Items;
         this.options3Items = options3Items;
@@ -44,7 +45,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         setSelectOptions(mPickerOptions.option1, mPickerOptions.option2, mPickerOptions.option3);
     }
 
-    private static <E> List<E> at(List<List<E>> lists, int i) {
+    private static <E> E at(List<? extends E> lists, int i) {
         return lists != null && i >= 0 && i < lists.size() ? lists.get(i) : null;
     }
 

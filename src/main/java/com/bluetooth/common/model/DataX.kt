@@ -36,6 +36,9 @@ data class DataX(
 
     ):Parcelable{
 
+    /** The point's detailed address (house number, floor), printed under its address. */
+    var detailedAddress: String? = null
+
     var describe: String? = null
         get() {
             // Null city or address counts as empty, and the two are joined with no separator.

@@ -80,4 +80,10 @@ class DialogManager{
         }
 
     }
+
+    /** Hides the loading popup and tells the user the request's message. */
+    fun hide(msg: String?) {
+        hide()
+        showMessage(msg)
+    }
 }

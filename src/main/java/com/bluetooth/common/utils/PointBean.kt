@@ -40,4 +40,5 @@ data class PointBean(
     val countDown: String = "0",//秒
     val receive: String = "0",//优惠券已领
     val couponLimit: String = "0",//优惠券总数
+    val isPunch: String = "0",//"1" 已打卡
 )

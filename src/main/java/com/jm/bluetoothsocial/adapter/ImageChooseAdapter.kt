@@ -40,7 +40,7 @@ class ImageChooseAdapter :
         setOnItemClickListener { adapter, view, position ->
             if (items.size == 0) {
                 context.requestPermission2(
-                    gotoChoose = {
+                    onSuccess = {
                         chooseImg()
                     }
                 )
@@ -51,14 +51,14 @@ class ImageChooseAdapter :
             // large-image viewer.
             if (items[position] == empty) {
                 context.requestPermission2(
-                    gotoChoose = {
+                    onSuccess = {
                         chooseImg()
                     }
                 )
 
             } else {
                 // The empty tile is skipped, so position lines up only while that tile stays last.
-                val ls = ArrayList<String?>()
+                val ls = ArrayList<String>()
                 selectorList.forEach {
                     if (it != empty)  ls.add(it.sandboxPath)
                 }

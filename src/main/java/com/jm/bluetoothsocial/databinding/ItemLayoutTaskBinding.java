@@ -19,12 +19,17 @@ public abstract class ItemLayoutTaskBinding extends ViewDataBinding {
   @NonNull
   public final TextView sureTextView;
 
+  @NonNull
+  public final TextView titleTextView;
+
   @Bindable
   protected TaskStateModel mModel;
 
-  protected ItemLayoutTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView sureTextView) {
+  protected ItemLayoutTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView sureTextView,
+      TextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sureTextView = sureTextView;
+    this.titleTextView = titleTextView;
   }
 
   public abstract void setModel(@Nullable TaskStateModel model);

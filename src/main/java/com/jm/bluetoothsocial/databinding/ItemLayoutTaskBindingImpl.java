@@ -22,6 +22,7 @@ public class ItemLayoutTaskBindingImpl extends ItemLayoutTaskBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sure_text_view, 1);
+        sViewsWithIds.put(R.id.title_text_view, 2);
     }
     // views
     @NonNull
@@ -31,12 +32,13 @@ public class ItemLayoutTaskBindingImpl extends ItemLayoutTaskBinding {
     private long mDirtyFlags = -1L;
 
     public ItemLayoutTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemLayoutTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -58,9 +58,9 @@ class CreatePoint1FullScreenPopup(
         requestLocation(top) {
             // 如果地址权限获取成功就会执行下面的逻辑
             LocationManager.instance.setListener { aInfo ->
-                APIManager.instance.request(lifecycleScope, ActiService::class.java, call = {
+                APIManager.instance.request(lifecycleScope, ActiService::class.java, block = {
                     it.getNearPoint(aInfo.longitude.toString() + "," + aInfo.latitude.toString())
-                }, success = {
+                }, onSuccess = {
                     if (pointList.isEmpty()) return@request
                     if (it!!.size > 4) {
                         val takeIfEmpty = it.take(4)

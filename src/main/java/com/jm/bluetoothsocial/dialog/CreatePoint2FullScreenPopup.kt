@@ -176,8 +176,8 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                             it.provinceName,
                             it.adName,
                             name = it.title,
-                            lat = it.latLonPoint.latitude.toString(),
-                            lng = it.latLonPoint.longitude.toString(),
+                            Lat = it.latLonPoint.latitude.toString(),
+                            Lng = it.latLonPoint.longitude.toString(),
                             address = it.snippet,
                             isMember = 1
                         )
@@ -201,7 +201,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                     }
                 }
                 adapter.emptyTitle = "暂无附近动态～"
-                adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
+                adapter.emptyViewBackGroundColor = R.color.color_f5f5f5
                 adapter.notifyDataSetChanged()
             }
 
@@ -261,7 +261,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
             dialog.context?.let { PoiSearchlistAdapter(it, poisList) }!!
 
         adapter.emptyTitle = "暂无数据～"
-        adapter.setEmptyViewBackGroundColor(R.color.color_f5f5f5)
+        adapter.emptyViewBackGroundColor = R.color.color_f5f5f5
         val layoutManager = LinearLayoutManager(activity)
         mViewBinding.recyclerView1.layoutManager = layoutManager
         // A refresh restarts from page 1 with an empty list.
@@ -300,7 +300,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
 
         setdata()
         mViewBinding.lin2.setOnClickListener {
-            val location = UserManager.instance.location as AMapLocation?
+            val location = UserManager.instance.currentLocation.value as AMapLocation?
             val bundle = Bundle()
             bundle.putString("id", "")
             // geoLimit 0 uses the stored device location directly. Any other value
@@ -321,9 +321,9 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                 getLocationInfo(latlng!!)
             }
         }
-        adapter.setOnLikeCallBack { item, position ->
+        adapter.onLikeCallBack = { item, position ->
             if(item.isMember == 1001){
-                var location = UserManager.instance.location as AMapLocation?
+                var location = UserManager.instance.currentLocation.value as AMapLocation?
                 val bundle = Bundle()
                 bundle.putString("id", "")
                 bundle.putString("name", location?.description)
@@ -346,8 +346,8 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                 bundle.putString("city", item.city)
                 bundle.putString("province", item.province)
                 bundle.putString("area", item.area)
-                bundle.putString("longitude", item.lng)
-                bundle.putString("latitude", item.lat)
+                bundle.putString("longitude", item.Lng)
+                bundle.putString("latitude", item.Lat)
                 CreatePointActivity2.start(activity, bundle)
                 dialog.dismiss()
             }

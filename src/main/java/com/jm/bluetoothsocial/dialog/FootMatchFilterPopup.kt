@@ -54,7 +54,7 @@ class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>
             pushda.pushMaiDian(1)
             val cites: ArrayList<String> = ArrayList()
             list.forEach {
-                cites.add(it.name)
+                cites.add(it.name ?: "")
             }
             // With no points there is nothing to pick, so the user gets a toast and no picker
             // opens.

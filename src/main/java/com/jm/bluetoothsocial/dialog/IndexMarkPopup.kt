@@ -130,8 +130,8 @@ class IndexMarkPopup(
                 // position is read as "longitude,latitude" to match the argument order. A value
                 // without a comma throws on index 1.
                 val distance = AmapDistanceUtils.getDistance(
-                    LocationManager.instance.longitude,
-                    LocationManager.instance.latitude,
+                    LocationManager.instance.latLng!!.longitude,
+                    LocationManager.instance.latLng!!.latitude,
                     it.position.split(",")[0].toDouble(),
                     it.position.split(",")[1].toDouble()
                 )
@@ -140,7 +140,7 @@ class IndexMarkPopup(
                 dialogRuleBinding!!.daoh.setImageDrawable(resources.getDrawable(R.mipmap.dh))
             }
 
-        }, fail = { code, msg ->
+        }, onFailure = { code, msg ->
             DialogManager.instance.hide()
             true
         })
@@ -171,7 +171,7 @@ class IndexMarkPopup(
             // The popup closes as soon as the confirm is shown. The confirm is built on the
             // activity.
             dialog.dismiss()
-        }, fail = { code, msg ->
+        }, onFailure = { code, msg ->
             DialogManager.instance.hide()
             true
         })
@@ -186,7 +186,7 @@ class IndexMarkPopup(
             showToast("打卡成功")
             ImHelp.startGroupActivity(it.imGroupId!!, it.imGroupName!!)
             dialog.dismiss()
-        }, fail = { _, _ ->
+        }, onFailure = { _, _ ->
             DialogManager.instance.hide()
             false
         })
@@ -201,7 +201,7 @@ class IndexMarkPopup(
             ImHelp.startGroupActivity(imGroupId!!, GroupIdname!!)
             DialogManager.instance.hide()
             dialog.dismiss()
-        }, fail = { _, _ ->
+        }, onFailure = { _, _ ->
             DialogManager.instance.hide()
             false
         })

@@ -57,7 +57,7 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
         dialogRuleBinding!!.lin2.setOnClickListener {
             // Needs a logged-in user; a null user model throws.
             val userModel = UserManager.instance.getUserModel()!!
-            if (userModel.isVip() == 1) {
+            if (userModel.isVip == 1) {
                 showToast("您已经是vip会员")
             } else {
                 APIManager.instance.request(
@@ -74,7 +74,7 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
                     return@setOnClickListener
                 }
                 XPopup.Builder(ActivityUtils.getTopActivity())
-                    .asCustom(VipBottomPopup(ActivityUtils.getTopActivity(),vips,  { vipModel ->
+                    .asCustom(VipBottomPopup(ActivityUtils.getTopActivity(),ArrayList(vips),  { vipModel ->
                         placeOrder(vipModel)
                     },{
                         val topActivity: Activity = ActivityUtils.getTopActivity()

@@ -38,7 +38,7 @@ class MyImageDownDialog(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initBannerAdapter() {
-        val banner: Banner = findViewById<View>(R.id.banner) as Banner
+        val banner = findViewById<View>(R.id.banner) as Banner<String, BaseBannerAdapter<String>>
         val indicator_view: RectangleIndicator = findViewById(R.id.indicator)
         // Auto-loop is off, so pages change only by swiping. The selected indicator is drawn wider
         // than the rest (70 vs 15).

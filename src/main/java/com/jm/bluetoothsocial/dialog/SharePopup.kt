@@ -13,6 +13,17 @@ class SharePopup(context: Context, pushLister: PushClick) : BottomPopupView(cont
     init {
         this.pushLister=pushLister
     }
+
+    /** Calls onPick with the tapped entry: 1 WeChat friend, 2 moments, SHARE_SAVE the poster. */
+    constructor(context: Context, onPick: (Int) -> Unit) : this(context, object : PushClick {
+        override fun toL1() = onPick(1)
+        override fun toL2() = onPick(2)
+        override fun toL3() = onPick(SHARE_SAVE)
+    })
+
+    companion object {
+        const val SHARE_SAVE = 3
+    }
     override fun getImplLayoutId(): Int {
         return R.layout.share_dialog
     }

@@ -44,7 +44,7 @@ class TagTypePopup(context: Context?, var lister: ActivityTypeListener) :
         },{
             // Each page is appended; only pull-to-refresh clears the list and sets pageIndex back
             // to 1.
-            list.addAll(it!!.data)
+            list.addAll(it.data)
             adapter.noDataShowEmpty = list.isEmpty()
             adapter.noDataShowHeadAndFoot = true
             // Swaps in one column while the list is empty and two once it has items, replacing the

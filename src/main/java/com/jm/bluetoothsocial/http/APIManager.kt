@@ -301,7 +301,7 @@ class APIManager private constructor() {
     fun <T> requestWithCoroutine(
         scope: CoroutineScope?,
         block: suspend () -> APIModel<T>,
-        onSuccess: ((data: T?) -> Unit)? = null,
+        onSuccess: ((data: T) -> Unit)? = null,
         onFailure: ((code: Int, msg: String) -> Boolean)? = null
     ) {
         scope?.let {
@@ -318,7 +318,7 @@ class APIManager private constructor() {
                 var msg = result.msg
 
                 if (result.code == 200) {
-                    onSuccess?.invoke(result.data)
+                    onSuccess?.invoke(result.data as T)
                 } else {
                     // The auth-expired message reaches onFailure as an empty string.
                     if (result.msg == "访问受限，授权过期")

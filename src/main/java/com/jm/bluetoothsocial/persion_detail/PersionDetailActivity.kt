@@ -105,7 +105,7 @@ class PersionDetailActivity :
     }
 
     private var isCanUpdateItem = true
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, Any?>) {
         super.onDataSynEvent(event)
         when (event.first) {
             "dynamicLikeChange" -> {
@@ -176,7 +176,7 @@ class PersionDetailActivity :
             pageIndex += 1
             requestDynamic(user.id)
         }
-        adapter.setOnLikeCallBack { item, _ ->
+        adapter.onLikeCallBack = { item, _ ->
             requestDynamicLike(item)
         }
         // 关注列表
@@ -206,7 +206,7 @@ class PersionDetailActivity :
             val imUserId: String? = user.imUserId
             val name = user.nickname
             val iconUrl: String? = user.headimgurl
-            ImHelp.startCharActivity(imUserId, name ?: "", iconUrl ?: "")
+            ImHelp.startCharActivity(imUserId ?: "", name ?: "", iconUrl ?: "")
         }
     }
 
@@ -340,8 +340,8 @@ class PersionDetailActivity :
      * 设置对应的空view
      */
     private fun setEmptyStyle() {
-        adapter.isNoDataShowEmpty = true
-        adapter.isNoDataShowHeadAndFoot = true
+        adapter.noDataShowEmpty = true
+        adapter.noDataShowHeadAndFoot = true
         // Until the self check has answered, the viewer is treated as a stranger.
         val isMy = mViewModel?.getUiUserIsMySelfData()?.value ?: false
         val isPrivate = mViewModel?.getUiUserLiveData()?.value?.isPrivacy == 1
@@ -427,7 +427,7 @@ class PersionDetailActivity :
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))//背景为透明
                 setContentView(R.layout.dialog_point_layout)  //设定布局
                 attributes = params
-                decorView.setRadius(R.color.white, corner = 8f)//root view 设置背景
+                decorView.setRadius(R.color.white, radius = 8f)//root view 设置背景
 
                 val titleTextView = findViewById<TextView>(R.id.title_text_view)  //标题
                 val pointTextView = findViewById<TextView>(R.id.point_text_view)  //打卡点

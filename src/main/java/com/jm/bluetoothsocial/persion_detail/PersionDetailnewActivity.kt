@@ -110,7 +110,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
         mViewModel?.getUserInfo(userId, identyString)
 
         //点赞
-        adapter.setOnLikeCallBack { dynamicModel, isCancelLike ->
+        adapter.onLikeCallBack = { dynamicModel, isCancelLike ->
             requestDynamicLike(dynamicModel)
         }
         //查看动态详情
@@ -128,7 +128,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
     }
 
     var isCanUpdateItem = true
-    override fun onDataSynEvent(pair: Pair<String, Any>) {
+    override fun onDataSynEvent(pair: Pair<String, Any?>) {
         super.onDataSynEvent(pair)
         when(pair.first){
             "dynamicLikeChange" -> {
@@ -258,18 +258,18 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
     }
 
     private fun setEmptyStyle() {
-        adapter.isNoDataShowEmpty = true
-        adapter.isNoDataShowHeadAndFoot = true
+        adapter.noDataShowEmpty = true
+        adapter.noDataShowHeadAndFoot = true
         // A missing value counts as not self, so the private empty state applies to visitors only.
         val isSelf = (mViewModel?.getUiUserIsMySelfData()?.value ?: false) as Boolean
         val userInfo = mViewModel?.getUiUserLiveData()?.value
         // Only the value 1 means private, and a user that has not loaded yet counts as public.
         val isPrivacy = userInfo?.isPrivacy == 1
         if (!isSelf && isPrivacy) {
-            adapter.setEmptyImage(com.bluetooth.common.R.mipmap.empty_private)
+            adapter.emptyImage = com.bluetooth.common.R.mipmap.empty_private
             adapter.emptyTitle = "该用户已设置陌生人不可查看动态"
         } else {
-            adapter.setEmptyImage(com.bluetooth.common.R.mipmap.empty_dynamic)
+            adapter.emptyImage = com.bluetooth.common.R.mipmap.empty_dynamic
             adapter.emptyTitle = "暂未发布任何动态"
         }
 

@@ -201,19 +201,19 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
             if (!(name.isNullOrEmpty() || phone.isNullOrEmpty() || region.isNullOrEmpty() || address.isNullOrEmpty())) {
                 DialogManager.instance.show()
                 APIManager.instance.request_v2(lifecycleScope,AppService::class.java,
-                    request = {
+                    block = {
                         if(addressBean==null){
                             insertShopAddress(name, phone, region, address, default)
                         }else{
                             updateById(name, phone, region, address, default, addressBean!!.id)
                         }
                     },
-                    doSuccess = {
+                    onSuccess = {
                         DialogManager.instance.hide()
                         callBack(name, phone, region.replace("-", "") + address)
                         dismiss()
                     },
-                    doFailure = {code,msg->
+                    onFailure = {code,msg->
                         DialogManager.instance.hide()
                         false
                     })

@@ -219,7 +219,7 @@ class ShippingAddressCouponSubmitDialog(
               cPid,
               cType,
               cZip,
-              areaData = aList
+              AreaData = aList
           )
           cList.add(cityBean)
           // A city only matches inside the matched province, so the same city name under another
@@ -264,7 +264,7 @@ class ShippingAddressCouponSubmitDialog(
         cityList.add(cList)
         areaList.add(aCityList)
 
-        val bean = ProvinceBean(pid.toLong(), pName, pPid, pType, pZip, areaData = aProvinceList)
+        val bean = ProvinceBean(pid.toLong(), pName, pPid, pType, pZip, AreaData = aProvinceList)
         // Replaces the stub with the parsed bean, so province.areaData holds the real cities.
         when (province?.Name) {
           pName -> {

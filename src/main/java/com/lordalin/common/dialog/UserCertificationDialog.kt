@@ -66,7 +66,7 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
             lifecycleScope,
             AppService::class.java,
             {
-                it.verifyId(realName, idCard)
+                verifyId(realName, idCard)
             }, {
                 DialogManager.instance.hide()
                 // The success value is the certification id. It is embedded as cert_verify_id in
@@ -129,7 +129,7 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
             {
                 // The fields are read again at call time, so edits made during the auth flow are
                 // what get sent.
-                it.authCheck(verifyid,code,dialogBinding!!.etIdcard.text.toString(),dialogBinding!!.etName.text.toString())
+                authCheck(verifyid,code,dialogBinding!!.etIdcard.text.toString(),dialogBinding!!.etName.text.toString())
             }, {
                 DialogManager.instance.hide()
                 ToastUtils.showShort(it)

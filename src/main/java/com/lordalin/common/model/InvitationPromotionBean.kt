@@ -42,5 +42,8 @@ fun hideMiddle(input: String?): String? {
  * 3 and 4 promotion image, else text).
  */
 open class InvitationPromotionBean(iType: Int) {
-    val itemType: Int = iType
+    /** Set by the list screen after loading (1 invitation, 3 promotion, 4 letter). */
+    var type: Int = iType
+    val itemType: Int
+        get() = type
 }

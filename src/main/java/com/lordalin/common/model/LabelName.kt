@@ -19,7 +19,7 @@ data class LabelName(
      */
     private var name:String? = null
 
-    fun getName():String?{
+    fun getName():String{
         // Null is turned into an empty string.
         return this.name ?: ""
     }

@@ -402,6 +402,13 @@ interface AppService {
      * The string defaults are "" rather than null, so noticeId, type and contentType are always
      * sent, empty when not given. oneKeyReadFlag goes out as "false" unless set.
      */
+    /**
+     * Records a click on a promotion notice; the notice's id is sent.
+     */
+    @FormUrlEncoded
+    @POST("api/frontend/notice/clickPromotion")
+    suspend fun clickPromotion(@Field("noticeId") noticeId: String): APIModel<Any>
+
     @GET("api/frontend/notice/readNotice")
     suspend fun readNotice(
         @Query("oneKeyReadFlag") oneKeyReadFlag : Boolean? = false,

@@ -1,6 +1,8 @@
 package com.lordalin.common.utils
 
+import android.content.pm.PackageManager
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 
 /** Whether the map apps that navigation can hand over to are installed. */
 object MapUtils {
@@ -13,4 +15,9 @@ object MapUtils {
 
     @JvmStatic
     fun isTengxunInstall(): Boolean = AppUtils.isAppInstalled("com.tencent.map")
+
+    /** The application's package manager, to look up installed apps. */
+    @JvmStatic
+    val packageManager: PackageManager
+        get() = Utils.getApp().packageManager
 }

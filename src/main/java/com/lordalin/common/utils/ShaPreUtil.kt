@@ -25,7 +25,7 @@ class ShaPreUtil private constructor(context: Context) {
         editor.apply()
     }
 
-    fun getString(key: String): String? = sp.getString(key, "")
+    fun getString(key: String): String = sp.getString(key, "") ?: ""
 
     fun getInt(key: String): Int = sp.getInt(key, 0)
 

@@ -189,11 +189,11 @@ class ShareDynamicDetialDialog(
 
     private fun shareDynamicAddCount(cid: String){
         APIManager.instance.requestWithCoroutine1(
-            scope = lifecycleScope,
-            loadRequest = { APIManager.instance.AppApi().shareDynamicAddCount(cid) },
-            handleSuccess = {
+            coroutineScope = lifecycleScope,
+            block = { APIManager.instance.AppApi().shareDynamicAddCount(cid) },
+            onSuccess = {
             },
-            error = { _, _ ->
+            onFailure = { _, _ ->
                 true
             }
         )
@@ -212,7 +212,6 @@ class ShareDynamicDetialDialog(
                 ToastUtil.show("已收到反馈，我们会减少相关内容推荐")
                 dismiss()
             },
-            compress = true,
         )
     }
 }

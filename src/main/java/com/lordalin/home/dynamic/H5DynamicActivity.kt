@@ -426,7 +426,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
                 runOnUiThread {
                     binding.webView.evaluateJavascript("receiveImageUri(" + verify + ")", null)
                 }
-            }, error = { errorcode, msg ->
+            }, onFailure = { errorcode, msg ->
                 showToast(msg);
 
                 false
@@ -450,7 +450,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
                     val sendStr = "CommentImageUri(" + verify + "," + JSONObject.quote(commentId) + "," + JSONObject.quote(popInputValue) + ")"
                     binding.webView.evaluateJavascript(sendStr, null)
                 }
-            }, error = { errorcode, msg ->
+            }, onFailure = { errorcode, msg ->
                 showToast(msg);
 
                 false

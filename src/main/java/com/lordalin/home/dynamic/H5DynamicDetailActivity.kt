@@ -142,7 +142,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                   if (UserManager.instance.isLogin()){
                       initH5Url(dataIsForDymicId)
                   }else{
-                      UserManager.instance.refresh(oncomplete={
+                      UserManager.instance.refresh(success={
                           initH5Url(dataIsForDymicId)
                       })
                   }
@@ -393,7 +393,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
         val body = verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         APIManager.instance.request_v2(this@H5DynamicDetailActivity.lifecycleScope, AppService::class.java, {
             this.authCheck11(body)
-        }, completetion = {
+        }, onSuccess = {
             if (it != null) {
                 imageListUrls.addAll(it)
             }
@@ -401,7 +401,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
             runOnUiThread {
                 binding.webView.evaluateJavascript("receiveImageUri($strJson)", null)
             }
-        }, error = { _, coder ->
+        }, onFailure = { _, coder ->
             showToast(coder)
             false
         })
@@ -446,7 +446,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
         val body = verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         APIManager.instance.request_v2(this@H5DynamicDetailActivity.lifecycleScope, AppService::class.java, {
             this.authCheck11(body)
-        }, completetion = {
+        }, onSuccess = {
             if (it != null) {
                 imageListUrls.addAll(it)
             }
@@ -457,7 +457,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                     null
                 )
             }
-        }, error = { _, coder ->
+        }, onFailure = { _, coder ->
             showToast(coder)
             false
         })

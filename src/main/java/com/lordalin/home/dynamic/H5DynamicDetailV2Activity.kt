@@ -213,9 +213,9 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
         jsObjV2 = JsObjV2(this, binding.webView)
         //权限检查完成后的回调
         jsObjV2?.setJsObj2RequestPermission {
-            requestPermission2(this) {
+            requestPermission2(onSuccess = {
                 it.onJsObjCallback()
-            }
+            })
         }
         val websettings = binding.webView.settings
         websettings.javaScriptEnabled = true
@@ -423,7 +423,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             val topActivity = ActivityUtils.getTopActivity()
             requestLocation(topActivity) {
                 LocationManager.instance.startLoc()
-                LocationManager.instance.listener={
+                LocationManager.instance.setListener {
                     UserManager.instance.currentLocation.value = it
                     val lat=LocationManager.instance.latLng!!.latitude
                     val long=LocationManager.instance.latLng!!.longitude
@@ -526,7 +526,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
         }
         AliOssUtils.uploadFiles(
             bucket = "hk-i-dynamic",
-            mContext = ActivityUtils.getTopActivity(), files = files, callback = {
+            context = ActivityUtils.getTopActivity(), files = files, onSuccess = {
                 DialogManager.instance.hide()
                 LogUtil.logD("", it.toString())
                 imageListUrls.addAll(it)
@@ -592,7 +592,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
         }
         AliOssUtils.uploadFiles(
             bucket = "hk-i-dynamic",
-            mContext = ActivityUtils.getTopActivity(), files = files, callback = {
+            context = ActivityUtils.getTopActivity(), files = files, onSuccess = {
                 DialogManager.instance.hide()
                 LogUtil.logD("", it.toString())
                 imageListUrls.addAll(it)

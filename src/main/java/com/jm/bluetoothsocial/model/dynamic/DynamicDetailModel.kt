@@ -73,6 +73,9 @@ data class DynamicDetailModel(
             notifyPropertyChanged(BR._all)
         }
 
+    /** Title of the article the dynamic reviews, printed on its share card. */
+    var evaluatedArticleTitle: String? = null
+
     var likes: Int = 0
         set(value) {
             field = value

@@ -38,13 +38,13 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
 
         APIManager.instance.requestWithCoroutine<UserModel>(
             lifecycleScope,
-            requestCall = { APIManager.instance.api().getUserInfoWithUserId(1, userId) },
-            success = {
+            block = { APIManager.instance.api().getUserInfoWithUserId(1, userId) },
+            onSuccess = {
                 userModel = it
                 DialogManager.instance.hide()
                 binding.model = it
             },
-            fail = { _, msg ->
+            onFailure = { _, msg ->
                 DialogManager.instance.showToast(msg)
                 true
             })
@@ -66,7 +66,7 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
 
         APIManager.instance.requestWithCoroutine<String>(
             lifecycleScope,
-            requestCall = {
+            block = {
                 APIManager.instance.api().getPersonCommentScore(
                     (userModel?.id?.toString() ?: ""),
                     activityId,
@@ -74,11 +74,11 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
                     content
                 )
             },
-            success = {
+            onSuccess = {
                 DialogManager.instance.showToast("\u5df2\u8bc4\u4ef7")
                 finish()
             },
-            fail = { _, msg ->
+            onFailure = { _, msg ->
                 showToast(msg)
                 DialogManager.instance.hide()
                 true

@@ -56,7 +56,7 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
             }
             // Estimated width is the text width plus the 16dp left and 16dp right padding set
             // above. For 60dp of text that is 92dp.
-            val itemWidth = (getTextALLWidth(textView, textView.text.toString(), 14f) + 32f.dp2px).toInt()
+            val itemWidth = (textView.getTextALLWidth(textView.text.toString(), 14f) + 32f.dp2px).toInt()
             val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, 32f.dp2px)
             // Wraps to a new row unless the item fits in the screen width left after the current x
             // offset, with 40dp and 24dp held back.
@@ -110,14 +110,14 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
             APIManager.instance.api().getAddActivityLabel(labelIds,labelNames)
         }, onSuccess = {
             DialogManager.instance.showMessage("添加成功")
-            UserManager.instance.refresh(onSuccess = {
+            UserManager.instance.refresh(success = {
                 if (!isFromRegister) {
                     finish()
                 } else {
                     IndexnewActivity.start(this)
                     finish()
                 }
-            }, onError = {
+            }, failed = {
                 "设置失败".showToast()
             })
         }, onFailure = { _, msg ->

@@ -35,7 +35,7 @@ class AgreementActivity : WebBaseActivity() {
         APIManager.instance.request(
             lifecycleScope,
             UserService::class.java,
-            { getAgreement () },
+            { it.getAgreement () },
             { agreementModel ->
                 // type 1 (the default) shows the registration terms, anything else the privacy agreement
                 mBinding?.web?.initContentWeb(

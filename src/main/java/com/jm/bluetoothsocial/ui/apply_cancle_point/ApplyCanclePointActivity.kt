@@ -25,7 +25,7 @@ class ApplyCanclePointActivity : BaseActivity<ActivityPointApplyCancleBinding, B
     override fun initView() {
         itemId =intent.getStringExtra("itemId")
         setActionBarRightText("保存") {
-            if (imgChooseAdapter.datas.isEmpty()) {
+            if (imgChooseAdapter.getDatas().isEmpty()) {
 
                 submit(mViewBinding.content)
             } else {
@@ -48,7 +48,7 @@ class ApplyCanclePointActivity : BaseActivity<ActivityPointApplyCancleBinding, B
         APIManager.instance.request(
             lifecycleScope,
             HPointService::class.java,
-            { cancleHPoint(itemId?: "",  content) },
+            { it.cancleHPoint(itemId?: "",  content)!! },
             {
                 // On success this form closes after opening the result screen. On failure it stays
                 // underneath the failure screen.

@@ -31,9 +31,9 @@ class CouponViewModel : BaseViewModel() {
                         // Coordinates are sent as "longitude,latitude", with longitude first.
                         APIManager.instance.api().upUserLocation(
                             "${aInfo.longitude},${aInfo.latitude}",
-                            UserManager.location?.province,
-                            UserManager.location?.city,
-                            UserManager.location?.district
+                            UserManager.instance.currentLocation.value?.province,
+                            UserManager.instance.currentLocation.value?.city,
+                            UserManager.instance.currentLocation.value?.district
                         )
                     },
                     {

@@ -63,7 +63,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
     private fun getPoints() {
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             it.getPointsAsync()!!
-        }, success = {
+        }, onSuccess = {
             datalist = it?.data!!
             if (datalist.isNotEmpty()) {
                 // The first point is preselected when the list arrives. It replaces the address
@@ -167,7 +167,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                         // Int, while sub is sent as text unchanged. The start and end times are
                         // not compared with each other here.
                         it.createCoupon(name, full.toInt(), sub, maxNum.toInt(), minNum.toInt(), s, e, pointId!!,0f, 1)!!
-                    }, success = {
+                    }, onSuccess = {
                         showToast("创建成功")
                         finish()
                     }, showLoading = false)

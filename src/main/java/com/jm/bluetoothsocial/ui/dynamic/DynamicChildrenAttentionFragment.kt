@@ -194,7 +194,7 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
         // 1 = like, 2 = cancel like
         val i = if (item.isPraise1) 2 else 1
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            APIManager.instance.api().dynamicLike(item.id, i)
+            APIManager.instance.api().getDynamicGood(item.id, i)
         }, {
             item.isPraise1 = i == 1
             // The count moves by one only after the server accepts the change.
@@ -212,7 +212,7 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
         val i = if (model.isCollect1) 2 else 1
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             APIManager.instance.api()
-                .saveCollectDynamic(model.id)
+                .getSaveCollectDy(model.id)
         }, {
             model.isCollect1 = i == 1
             adapter.notifyDataChangedNoFlash()

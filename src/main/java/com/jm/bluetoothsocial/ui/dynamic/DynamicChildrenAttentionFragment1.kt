@@ -43,7 +43,7 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
 
     private fun initBannerAdapter(list: ArrayList<ListBannerBean>?) {
         bannerAdapter = object : BaseBannerAdapter<ListBannerBean>(
-            list,
+            list.orEmpty(),
             lifecycleScope
         ) {
             override fun onBindHolder(
@@ -107,11 +107,12 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
             {
                 APIManager.instance.api().getRecommendDynamic(
                     pageIndex,
-                    city = LocationManager.instance.city,
+                    city = LocationManager.instance.getCity(),
                     keyWord = keyWord
                 )
             },
             {
+                it ?: return@requestWithCoroutine
                 adapter.noDataShowHeadAndFoot = true
                 // Page 1 replaces the list and later pages append to it. The list is the same
                 // instance the adapter holds, so notifyDataSetChanged shows the changes.

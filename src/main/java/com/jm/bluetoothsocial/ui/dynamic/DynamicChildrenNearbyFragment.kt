@@ -160,7 +160,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
                 APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
             },
             {
-
+                it ?: return@requestWithCoroutine
                 adapter.noDataShowHeadAndFoot = true
                 // A first page from the server replaces the list, so a refresh or keyword reload
                 // never appends to stale items.
@@ -201,7 +201,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
             it ?: return@requestWithCoroutine
 
 
-                val itemCount = it.count { item -> !item.isRead1 }
+                val itemCount = it.count { item -> !item.isRead1() }
 
                 binding.messageCount = itemCount
                 binding.messageCount=0

@@ -51,17 +51,17 @@ class DynamicChildrenNearbyFragment1(
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().dynamicLike(model.id, type)
+                APIManager.instance.api().getDynamicGood(model.id, type)
             },
             {
-                DialogManager.instance.dismiss()
+                DialogManager.instance.hide()
                 // A successful type 1 marks the item liked and a successful type 2 unmarks it. On
                 // failure isPraise1 is left unchanged.
                 model.isPraise1 = type == 1
                 adapter.notifyDataChangedNoFlash()
             },
             { _, _ ->
-                DialogManager.instance.dismiss()
+                DialogManager.instance.hide()
                 true
             }
         )
@@ -78,6 +78,7 @@ class DynamicChildrenNearbyFragment1(
                     .getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
             },
             {
+                it ?: return@requestWithCoroutine
                 adapter.noDataShowHeadAndFoot = true
                 // Only a first-page response replaces the list; later pages are appended to what
                 // is already shown.
@@ -116,14 +117,15 @@ class DynamicChildrenNearbyFragment1(
     private fun requestSystemNotification() {
         APIManager.instance.requestWithCoroutine(lifecycleScope,
             {
-                APIManager.instance.api().getSystemNotification()
+                APIManager.instance.api().getDynamicNotification()
             },
             {
+                it ?: return@requestWithCoroutine
                 // The badge shows the number of unread notifications, and the avatar URL comes
                 // from the first notification, or is empty when there is none.
                 binding.setMessageCount(
                     it.count {
-                        !it.isRead1
+                        !it.isRead1()
                     }
                 )
                 binding.setUrl(

@@ -31,6 +31,7 @@ import com.jm.bluetoothsocial.base.BaseDataBindingActivity
 import com.jm.bluetoothsocial.databinding.ActivityDynamicDetailNewBinding
 import com.jm.bluetoothsocial.dialog.MyImageDialogs
 import com.jm.bluetoothsocial.dialog.SharePopup
+import com.jm.bluetoothsocial.dialog.SharePopup.Companion.SHARE_SAVE
 import com.jm.bluetoothsocial.ext.bindExtra
 import com.jm.bluetoothsocial.http.APIManager
 import com.jm.bluetoothsocial.model.dynamic.DynamicDetailModel
@@ -154,18 +155,18 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                         model.praiseNumber += 1
                     }
                     model.isPraise1 = !model.isPraise1
-                    binding._userDynamic?.root?.refresh()
+                    binding.invalidateAll()
                     binding.commentView.changeAdapterNotify()
                     EventBusUtil.postEvent(Pair("dynamicLikeChange",""))
 
                 }, ActivityUtils.getTopActivity())
 
             },
-            { msg, code ->
+            { code, msg ->
                 DialogManager.instance.alertError(
                     msg ?: "", code ?: -1, ActivityUtils.getTopActivity()
                 )
-
+                true
             }
         )
     }
@@ -173,7 +174,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
     private val reportPopupWindow: ReportPopupWindow by lazy {
         ReportPopupWindow(this).apply {
-            setOnSuccess {
+            onSuccess = {
 
             }
         }
@@ -181,9 +182,10 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
     private fun requestDynamicDetail() {
         DialogManager.instance.show()
-        APIManager.instance.requestWithCoroutine(lifecycleScope = lifecycle.coroutineScope,
-            request = { APIManager.instance.api().getDynamicDetail(dynamicId.toString()) },
-            response = {
+        APIManager.instance.requestWithCoroutine(scope = lifecycle.coroutineScope,
+            block = { APIManager.instance.api().getDynamicDetail(dynamicId.toString()) },
+            onSuccess = {
+                it ?: return@requestWithCoroutine
 
                 DialogManager.instance.hide()
 
@@ -203,8 +205,8 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                     if (it.userID== UserManager.instance.getUserModel()?.id?.toString()) View.VISIBLE else View.GONE
                 binding.model = model
                 start = LatLng(
-                    LocationManager.instance.latitude,
-                    LocationManager.instance.longitude
+                    LocationManager.instance.latLng?.latitude ?: 0.0,
+                    LocationManager.instance.latLng?.longitude ?: 0.0
                 )
                 end = LatLng(
                     it.point!!.latitude!!.toDouble(),
@@ -230,11 +232,12 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                 }
 
                 setCollect(it.isCollect)
-            }, error = { msg, code ->
+            }, onFailure = { code, msg ->
 
                 DialogManager.instance.alertError(
                     msg ?: "", code ?: -1, ActivityUtils.getTopActivity()
                 )
+                true
             })
 
     }
@@ -378,7 +381,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().getDeleteDynamic(id)
+                APIManager.instance.api().getDynamicDelete(id)
             }, {
                 DialogManager.instance.hide()
 
@@ -389,11 +392,12 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                 showToast("已删除")
                 finish()
 
-            }, { msg, code ->
+            }, { code, msg ->
 
                 DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
+                true
             }
 
 
@@ -411,17 +415,18 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
             lifecycleScope,
             {
                 // A missing user id is sent as -1.
-                APIManager.instance.api().userLiveFollowNew(model.userID?.toInt() ?: -1, state)
+                APIManager.instance.api().getAttentionUser((model.userID?.toInt() ?: -1).toString(), state)
             }, {
                 DialogManager.instance.toast(if (state == 2) "取消关注成功" else "关注成功")
 
                 model.isFollow1 = state !=2
 
-            }, { msg, code ->
+            }, { code, msg ->
 
                 DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
+                true
             }
 
 
@@ -458,10 +463,10 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                                 try {
                                     val base64Dynamic = BottomDynamicShareImage().base64Dynamic(
                                         ImageList,
-                                        model!!.userModel!!.nickname!!,
-                                        model!!.userModel!!.sex,
+                                        model!!.user!!.nickname,
+                                        model!!.user!!.sex,
                                         model!!.evaluatedArticleTitle ?: "",
-                                        model!!.userModel!!.faceURL!!,
+                                        model!!.user!!.headimgurl!!,
                                         model!!.point!!.picture ?: "",
                                         model!!.content ?: "",
                                         model!!.point!!.address ?: "",
@@ -475,7 +480,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
                                 } catch (coroutineException: Exception) {
                                     println(coroutineException)
-                                    hideProgressDialog()
+                                    DialogManager.instance.hide()
                                     withContext(Dispatchers.Main) {
                                         showToast("保存失败，请重试~")
                                     }
@@ -493,13 +498,13 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
                     lifecycleScope.launch {
                         try {
-                            showPrgoressDialog("图片生成中...", isCancel = true)
+                            DialogManager.instance.show()
                             val base64Dynamic = BottomDynamicShareImage().base64Dynamic(
                                 ImageList,
-                                model!!.userModel!!.nickname!!,
-                                model!!.userModel!!.sex,
+                                model!!.user!!.nickname,
+                                model!!.user!!.sex,
                                 model!!.evaluatedArticleTitle ?: "",
-                                model!!.userModel!!.faceURL ?: "",
+                                model!!.user!!.headimgurl ?: "",
                                 model!!.point!!.picture ?: "",
                                 model!!.content ?: "",
                                 model!!.point!!.address ?: "",
@@ -507,10 +512,10 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                                 model?.point?.detailedAddress ?: ""
                             )
 
-                            tool.shareImageLocal(base64Dynamic!!,localImage = true, isShowDes = true)
+                            tool.shareImage(ImageUtils.base64ToBitmap(base64Dynamic!!), false)
                         } catch (coroutineException: Exception) {
                             println(coroutineException)
-                            hideProgressDialog()
+                            DialogManager.instance.hide()
                             withContext(Dispatchers.Main) { showToast("分享失败，请重试~") }
                         }
                     }
@@ -527,11 +532,11 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         }
 
         binding.deldy.setOnClickListener {
-            DialogUtils.showDialog(this, message = "确定删除？", confirmText = "确定", confirmCallback = {
+            DialogUtils.showDialog(this, content = "确定删除？", sure = "确定", onSureCallBack = {
                 requestDynamicDelete()
             })
         }
-        binding.commentView.setDynamicId(dynamicId.toString())
+        binding.commentView.dynamicId = dynamicId.toString()
         // isCollects 0 saves and 1 removes. Any other value does nothing.
         binding.star.setOnClickListener {
             when (isCollects) {
@@ -551,16 +556,17 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().delCollectDy(model)
+                APIManager.instance.api().delectCollectDynamic(model)
             }, {
                 DialogManager.instance.toast("取消收藏成功")
                 setCollect(0)
 
-            }, { msg, code ->
+            }, { code, msg ->
 
                 DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
+                true
             }
 
 
@@ -572,16 +578,17 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().saveCollectDy(model)
+                APIManager.instance.api().getSaveCollectDy(model)
             }, {
                 DialogManager.instance.toast("收藏成功")
                 setCollect(1)
 
-            }, { msg, code ->
+            }, { code, msg ->
 
                 DialogManager.instance.alertError(
                     msg, code, ActivityUtils.getTopActivity()
                 )
+                true
             }
 
 

@@ -56,7 +56,7 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
             APIManager.instance.api().getDynamicNotification()
         }, {
             list.clear()
-            list.addAll(it)
+            list.addAll(it.orEmpty())
             // The empty state is only switched on here and is never switched off in this method.
             if (list.isEmpty()) {
                 adapter.noDataShowEmpty = true
@@ -123,7 +123,7 @@ class DynamicMessageListActivity : BaseDataBindingActivity<ActivityDynamicMessag
         //刷新
         binding.refreshView.setOnRefreshListener { v: RefreshLayout -> requestSystemNotificationList() }
 
-        adapter.onItemClickListener = { v, position ->
+        adapter.onItemClickListener = setOnItemClickListener@{ v, position ->
             val item = list[position]
             //如果是已读状态 直接跳转不再调用接口
             if (item.isRead1()) {

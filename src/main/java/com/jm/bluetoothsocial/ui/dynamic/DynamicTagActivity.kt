@@ -89,7 +89,7 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
      * null Message.
      */
     fun savePointId(ids: String, success: (Message?) -> Unit) {
-        APIManager.instance.request(lifecycleScope, HPointService::class.java, { svaePointId(ids) }, { success(it) })
+        APIManager.instance.request(lifecycleScope, HPointService::class.java, { it.svaePointId(ids)!! }, { success(it) })
 
     }
 
@@ -124,7 +124,7 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
             super.onBindHolder(holder, item, position)
             // A holder whose binding is another type is skipped instead of throwing
             // ClassCastException.
-            val mBinding = holder.getBinding() as? ItemDynamicInPointLayoutBinding ?: return
+            val mBinding = holder.binding as? ItemDynamicInPointLayoutBinding ?: return
             mBinding.model = item
         }
     }

@@ -12,7 +12,7 @@ class ReportPopupItemClick(
         // Only the exact label "删除" deletes, after a confirm dialog; every other label opens the
         // report screen.
         if (it == "删除") {
-            DialogUtils.showDialog(activity = activity, mRightText = "确定", message = "确定删除？", mContinue = {
+            DialogUtils.showDialog(activity, sure = "确定", content = "确定删除？", onSureCallBack = {
                 activity.requestDynamicDelete()
             })
         } else {

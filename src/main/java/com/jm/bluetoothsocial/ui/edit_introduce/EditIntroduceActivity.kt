@@ -33,7 +33,7 @@ class EditIntroduceActivity : BaseActivity<ActivityEditIntroduceBinding, BaseVie
                 return@setActionBarRightText
             }
             APIManager.instance.request(lifecycleScope, UserService::class.java, {
-                upDateInfo(introduceTo = introduce)
+                it.upDateInfo(personal_signature = introduce)
             },{
                 showToast("修改成功")
                 finish()

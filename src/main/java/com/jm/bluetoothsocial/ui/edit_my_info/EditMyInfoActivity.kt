@@ -60,7 +60,7 @@ class EditMyInfoActivity :
     override fun initListener() {
         mViewBinding.img.setOnClickListener { v ->
 
-            baseContext.requestPermission2(null, {
+            baseContext.requestPermission2(onSuccess = {
                 PictureSelector.create(this@EditMyInfoActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())
@@ -109,7 +109,7 @@ class EditMyInfoActivity :
                                         mViewBinding.img.setImageUrl(it?.headimgurl ?: "", true)
                                         DbUtil.headUrl = it?.headimgurl
                                         UserManager.instance
-                                            .userModel?.headimgurl = it?.headimgurl
+                                            .getUserModel()?.headimgurl = it?.headimgurl
                                         showToast(
                                             "修改成功"
                                         )
@@ -169,7 +169,7 @@ class EditMyInfoActivity :
         APIManager.instance.request(
             lifecycleScope,
             TagService::class.java,
-            { it.getTags() },
+            { it.getTags()!! },
             {
                 tags = it
             }
@@ -204,14 +204,14 @@ class EditMyInfoActivity :
             val item = adapter.getItem(position)!!
             XPopup.Builder(this@EditMyInfoActivity)
                 .asConfirm(
-                    "提示", "是否确定删除 " + item.label_name.name + " 标签"
+                    "提示", "是否确定删除 " + item.label_name.getName() + " 标签"
                 ) {
 
                     APIManager.instance.request(
                         lifecycleScope,
                         TagService::class.java,
                         {
-                            it.delete(item.id)
+                            it.delete(item.id)!!
                         }, {
                             // Refreshing re-emits the user, so the deleted tag disappears through
                             // the observer rather than being removed from the adapter here.
@@ -244,7 +244,7 @@ class EditMyInfoActivity :
         val msgs = arrayListOf<String>()
         tags?.let { l ->
             l.forEach {
-                msgs.add(it.name)
+                msgs.add(it.getName())
             }
         }
         XPopup.Builder(this)
@@ -259,7 +259,7 @@ class EditMyInfoActivity :
                     {
                         // From the add button labelId is null, so an empty string is sent in its
                         // place.
-                        it.upDate(labelId ?: "", tag.id)
+                        it.upDate(labelId ?: "", tag.id)!!
                     }, {
                         showToast("修改成功")
                         UserManager.instance.refresh()

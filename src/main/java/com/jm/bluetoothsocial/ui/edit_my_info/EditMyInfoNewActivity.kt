@@ -71,7 +71,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
 
 
     private fun avatarClick() {
-        baseContext.requestPermission5(onGranted = {
+        baseContext.requestPermission5(onSuccess = {
             PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -218,9 +218,9 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                 LogUtil.logD("img", it.toString())
                 APIManager.instance.request(
                     lifecycleScope, UserService::class.java,
-                    {
+                    { service ->
                         // The first URL returned by the upload is sent as the new head image.
-                        upDateInfo(mNickName!!, it[0], null, mGeqian!!)
+                        service.upDateInfo(mNickName!!, it[0], null, mGeqian!!)
                     },
                     {
                         binding.img.setImageUrl(it?.headimgurl ?: "", true)
@@ -242,7 +242,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                 lifecycleScope, UserService::class.java,
                 {
                     // Without queued files, null is passed as the head image.
-                    upDateInfo(mNickName!!, null,null, mGeqian!!)
+                    it.upDateInfo(mNickName!!, null,null, mGeqian!!)
                 },
                 {
                     binding.img.setImageUrl(it?.headimgurl ?: "", true)
@@ -270,7 +270,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
         if (tags.isEmpty()) return
 
         val myTags = arrayListOf<String>()
-        tags.forEach { myTags.add(it.name) }
+        tags.forEach { myTags.add(it.getName()) }
         XPopup.Builder(this)
             .maxHeight(ScreenUtil.getScreenHeight(this) / 2)//指定自动选择弹窗方向的高度
             .asBottomList(
@@ -289,7 +289,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
         val tags = tags!!
         val saveTag = tags[position]
         APIManager.instance.request(lifecycleScope,
-            TagService::class.java, { upDate(labelIds ?: "", saveTag.id) },
+            TagService::class.java, { it.upDate(labelIds ?: "", saveTag.id)!! },
             {
                 showToast("修改成功")
                 UserManager.instance.refresh()
@@ -355,7 +355,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
         // Fetches the full tag list once when the screen opens. addTagClick and showTags depend on
         // it.
         APIManager.instance.request(lifecycleScope, TagService::class.java,
-            { getTags() },
+            { it.getTags()!! },
             {
                 tags = it
             })

@@ -33,7 +33,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNicknameBinding, BaseViewM
                 return@setActionBarRightText
             }
             APIManager.instance.request(lifecycleScope, UserService::class.java, {
-                upDateInfo(nickname = nickName)
+                it.upDateInfo(nickname = nickName)
             },{
                 showToast("修改成功")
                 finish()

@@ -9,7 +9,6 @@ import com.jm.bluetoothsocial.ui.dynamic.DynamicIndexActivity
 import com.jm.bluetoothsocial.ui.dynamic.DynamicReleaseActivity1
 import com.jm.bluetoothsocial.ui.message.MessageActivity
 import com.jm.bluetoothsocial.ui.my.MyActivity
-import com.lordalin.common.adapter.AdapterItemClickListener
 import com.lordalin.common.base.BaseViewModel
 
 /**
@@ -32,14 +31,11 @@ class IndexActivity : BaseActivity<IndexBottomBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        tabs.forEachIndexed { i, tab -> tab.root.setOnClickListener(AdapterItemClickListener(this, i, TAB_CLICK)) }
+        tabs.forEachIndexed { i, tab -> tab.root.setOnClickListener { onTabClick(this, i, it) } }
         mViewBinding.imgPublish.setOnClickListener { DynamicReleaseActivity1.start(this, "") }
     }
 
     companion object {
-        /** The case of AdapterItemClickListener that calls onTabClick. */
-        const val TAB_CLICK = 9
-
         @JvmStatic
         fun onTabClick(activity: IndexActivity, position: Int, view: View) {
             activity.selected = position

@@ -45,7 +45,7 @@ class LoginActivityAuth : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>(
         if (response != null && "{}" != response.toString()) {
             if (response is JSONObject) {
                 // org.json getString throws if "openid" is absent.
-                getMViewModel()?.loginByQQ(response.getString("openid").orEmpty())
+                mViewModel?.loginByQQ(response.getString("openid").orEmpty())
             } else {
                 ToastUtils.showShort("登录失败")
             }

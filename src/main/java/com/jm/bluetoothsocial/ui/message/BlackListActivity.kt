@@ -61,7 +61,7 @@ class BlackListActivity: BaseDataBindingActivity<ActivityBlackListBinding>() {
                 // Load more is enabled, so both indicators are stopped whichever gesture started
                 // the request.
                 binding.refreshView.finishLoadMore()
-                adapter.setNoDataShowEmpty(blackList.isEmpty())
+                adapter.noDataShowEmpty = blackList.isEmpty()
                 adapter.notifyDataSetChanged()
             }, { t, msg ->
                 showToast(msg)
@@ -77,13 +77,13 @@ class BlackListActivity: BaseDataBindingActivity<ActivityBlackListBinding>() {
             .requestWithCoroutine1(lifecycleScope, { APIManager.instance.api().getBlack(id, 2) }, {
                 DialogManager.instance.hide()
                 blackList.removeAt(pos)
-                adapter.setNoDataShowEmpty(blackList.isEmpty())
+                adapter.noDataShowEmpty = blackList.isEmpty()
                 // A full rebind refreshes the position each row's click listener captured; after
                 // removeAt, later rows would otherwise report positions one too high.
                 adapter.notifyDataSetChanged()
                 showToast("操作成功")
             }, { t, msg ->
-                DialogManager.instance.show(msg)
+                DialogManager.instance.showMessage(msg)
                 return@requestWithCoroutine1 true
             })
     }

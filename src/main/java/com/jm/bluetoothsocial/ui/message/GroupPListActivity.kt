@@ -89,7 +89,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
         }
         //点击头像跳到个人主页
         adapter.onImageBtnCallBack = {
-            if (UserManager.instance.getUserModel()!!.isSelf()) {
+            if (UserManager.instance.getUserModel()!!.isSelf) {
                 ARouterUtil.toMyMainActivity()
             } else {
                 OtherMainActivity.start(this, it.id.toString())
@@ -103,7 +103,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
     private fun requestAttention(item: UserModel) {
         // A follow state of 1 sends type 2 and anything else sends 1. This matches the adapter's
         // button labels "取关" and "关注".
-        val type = if (item.isFans() == 1) {
+        val type = if (item.isFans == 1) {
             2
         } else {
             1
@@ -138,7 +138,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
             // reference that was handed to the adapter.
             groupList.clear()
             groupList.addAll(it)
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             adapter.notifyDataChangedNoFlash()
         }, { code, msg ->
             binding.refreshView.finishRefresh()
@@ -174,7 +174,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
                 bindView.btn.visibility = View.GONE
             }else{
                 bindView.btn.visibility = View.VISIBLE
-                if(item.isFans() == 1){
+                if(item.isFans == 1){
                     bindView.btn.text = "取关"
                 }else{
                     bindView.btn.text = "关注"

@@ -34,7 +34,7 @@ class MessageChildrenChatFragment :
         binding.createGroupCardView.setOnClickListener {
             // Login is checked before VIP, so a logged-out user is sent to login rather than to
             // the VIP dialog.
-            if (!UserManager.instance.isLogin) {
+            if (!UserManager.instance.isLogin()) {
                 showToast("6")
                 LoginActivitynew1.start()
                 return@setOnClickListener
@@ -62,7 +62,7 @@ class MessageChildrenChatFragment :
         }
         binding.nearbyConstraint.setOnClickListener {
             // The nearby screen opens only from the requestLocation callback.
-            requireContext().requestLocation {
+            requestLocation(requireContext()) {
                 startActivity(
                     Intent(
                         requireActivity(),
@@ -101,24 +101,24 @@ class MessageChildrenChatFragment :
         // Sends one request per listed conversation. Each runs in lifecycleScope, so pending calls
         // are cancelled when the fragment is destroyed.
         list.onEach { bean ->
-            APIManager.instance.requestWithCoroutine(lifecycleScope, method = {
+            APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
                 APIManager.instance.api().getUserInfoWithUserId(2, bean.userID)
-            }, success = {
+            }, onSuccess = {
                 val sb = StringBuilder()
                 sb.append(it.imUserId).append(',').append(it.headimgurl).append(',')
                     .append(it.isReal).append(',').append(it.isVip)
-            }, error = { _, _ ->
+            }, onFailure = { _, _ ->
                 false
             })
         }
     }
 
     private fun requestSystemNotification() {
-        APIManager.instance.requestWithCoroutine(lifecycleScope, method = {
+        APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
             APIManager.instance.api().getSystemNotification()
-        }, success = {
+        }, onSuccess = {
             binding.model = it
-        }, error = { _, msg ->
+        }, onFailure = { _, msg ->
             showToast(msg)
             true
         })

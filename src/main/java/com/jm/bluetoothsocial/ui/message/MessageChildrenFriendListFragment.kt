@@ -67,7 +67,7 @@ class MessageChildrenFriendListFragment :
                 list.addAll(it)
                 // An empty friend list shows the empty title and image set in the adapter's init
                 // block.
-                adapter.setNoDataShowEmpty(it.isEmpty())
+                adapter.noDataShowEmpty = it.isEmpty()
                 binding.refreshView.finishRefresh()
                 adapter.notifyDataSetChanged()
             },

@@ -37,10 +37,10 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
     var isCanShowPopup = true //現在是否可以顯示群组彈窗
     val pointGroupPopupWindow: GroupNearbyPointPopupWindow by lazy {
         GroupNearbyPointPopupWindow(requireActivity()).apply {
-            setOnSureCallBack {
+            onSureCallBack = {
                 requestGroupAdd(it)
             }
-            setOnCancelCallBack {
+            onCancelCallBack = {
                 // Cancelling clears this flag, and nothing here sets it true again, so the popup
                 // stays off until the fragment is recreated.
                 isCanShowPopup = false
@@ -53,12 +53,12 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
 
     private fun locationInfo() {
         ThreadUtils.runOnUiThreadDelayed({
-            requireContext().requestLocation {
+            requestLocation(requireContext()) {
                 LocationManager.instance.setOnLocationChangeListener { aInfo ->
                     if (System.currentTimeMillis() - locationTime < 60 * 1000) {
                         return@setOnLocationChangeListener
                     }
-                    val location = UserManager.instance.getCurrentLocation().value
+                    val location = UserManager.instance.currentLocation.value
                     // The timestamp is stamped before the upload, so a failed upload still blocks
                     // another attempt for 60 * 1000 ms.
                     locationTime = System.currentTimeMillis()
@@ -66,13 +66,13 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
                         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
                             APIManager.instance.api().upUserLocation(
                                 "${longitude},${latitude}",
-                                UserManager.instance.getCurrentLocation().value?.province,
-                                UserManager.instance.getCurrentLocation().value?.city,
-                                UserManager.instance.getCurrentLocation().value?.district,
+                                UserManager.instance.currentLocation.value?.province,
+                                UserManager.instance.currentLocation.value?.city,
+                                UserManager.instance.currentLocation.value?.district,
                             )
                         }, onSuccess = {
-                            UserManager.instance.getCurrentLocation().value = aInfo
-                        }, onError = { _, _ -> false })
+                            UserManager.instance.currentLocation.value = aInfo
+                        }, onFailure = { _, _ -> false })
                     }
                 }
             }
@@ -98,7 +98,7 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
                 if (requestCount == list.size) {
                     DialogManager.instance.hide()
                 }
-            }, onError = { _, _ -> 
+            }, onFailure = { _, _ -> 
                 requestCount++
                 if (requestCount == list.size) {
                     DialogManager.instance.hide()
@@ -116,7 +116,7 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
             APIManager.instance.api().getGroupNearbyList()
         }, onSuccess = {
             requestGroupNearbyPoint(it)
-        }, onError = { _, _ -> false })
+        }, onFailure = { _, _ -> false })
     }
 
     /***
@@ -154,7 +154,7 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
                         onSuccess = { members ->
                             requestCount++
                             if (members?.any { member -> member.infoModel.imUserId == selfImId }!!) {
-                                groupModel.add = true
+                                groupModel.isAdd = true
                                 isAddPointGroup = true
                             }
                             if (requestCount == list.size) {
@@ -167,7 +167,7 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
                                 }
                             }
                         },
-                        onError = { _, _ ->
+                        onFailure = { _, _ ->
                             requestCount++
                             if (requestCount == list.size) {
                                 if (!isAddPointGroup && !isHidden && isCanShowPopup) {
@@ -179,7 +179,7 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
                     )
 
                 }
-            }, onError = { _, _ -> false })
+            }, onFailure = { _, _ -> false })
         }
 
     }
@@ -254,7 +254,7 @@ class MessageFragment : BaseDataBindingFragment<FragmentMessageBinding>(R.layout
 
             }
 
-            UserManager.instance.getCurrentLocation().observe(this) { _ ->
+            UserManager.instance.currentLocation.observe(this) { _ ->
             }
         }
     }

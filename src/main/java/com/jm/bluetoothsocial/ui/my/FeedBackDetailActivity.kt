@@ -52,7 +52,7 @@ class FeedBackDetailActivity :BaseDataBindingActivity<ActivityFeedBackDetailBind
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, item: String, position: Int) {
             super.onBindHolder(holder, item, position)
-            val binding = holder.getBinding()
+            val binding = holder.binding
             // A holder with any other binding type is left as is, with no image loaded.
             if (binding !is ItemFeedBackDetailLayoutBinding) return
             ImageLoadUtil.display(item,binding.imageView)

@@ -59,7 +59,7 @@ class FeedBackListActivity : BaseDataBindingActivity<ActivityFeedBackListBinding
         }, { it ->
             list.clear()
             list.addAll(it)
-            adapter.setNoDataShowEmpty(list.isEmpty())
+            adapter.noDataShowEmpty = list.isEmpty()
             adapter.notifyDataSetChanged()
             // The refresh indicator is finished on both success and failure, so neither path
             // leaves it spinning.

@@ -174,7 +174,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
             isZhuYe = true
         )
         initActionBar("粉丝列表")
-        adapter.setEmptyTitle("暂无粉丝数据")
+        adapter.emptyTitle = "暂无粉丝数据"
         binding.recyclerView.adapter = adapter
     }
 

@@ -111,7 +111,7 @@ class MineFragment :
 
                         model.user = dynamicUserModel
                     }
-                    adapter.setNoDataShowEmpty(list.isEmpty())
+                    adapter.noDataShowEmpty = list.isEmpty()
                     adapter.setNoDataShowHeadAndFoot(true)
                     binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
                         if (list.isEmpty()) 1 else 2, StaggeredGridLayoutManager.VERTICAL
@@ -133,7 +133,7 @@ class MineFragment :
                         gapStrategy =
                             StaggeredGridLayoutManager.GAP_HANDLING_NONE
                     }
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     adapter.setNoDataShowHeadAndFoot(true)
                     adapter.notifyDataSetChanged()
 

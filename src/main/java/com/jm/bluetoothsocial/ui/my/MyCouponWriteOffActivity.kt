@@ -105,7 +105,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
         binding.webview.setBackgroundColor(Color.TRANSPARENT)
     }
 
-    override fun onDataSynEvent(event: Pair<String, Any>) {
+    override fun onDataSynEvent(event: Pair<String, *>) {
         super.onDataSynEvent(event)
         // The key must match the sender's. The payload is cast unchecked, so anything other than a
         // PoiItemV2 throws. If the dialog was never built, the selection is dropped.

@@ -55,7 +55,7 @@ class MyHbOrderListActivity : BaseDataBindingActivity<ActivityMyHbOrderListBindi
                 // rows.
                 list.clear()
                 list.addAll(it)
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 // Either listener may have started this request, so both indicators are stopped.
                 binding?.refreshView?.finishLoadMore()
                 binding?.refreshView?.finishRefresh()
@@ -65,7 +65,7 @@ class MyHbOrderListActivity : BaseDataBindingActivity<ActivityMyHbOrderListBindi
                 showToast(msg)
                 // On failure the list keeps its previous rows, but the indicators are still
                 // stopped and the adapter is notified.
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 binding?.refreshView?.finishLoadMore()
                 binding?.refreshView?.finishRefresh()
                 adapter.notifyDataChangedNoFlash()
@@ -81,7 +81,7 @@ class MyHbOrderListActivity : BaseDataBindingActivity<ActivityMyHbOrderListBindi
         constructor(context: Context, list: ArrayList<HbOrderModel>) : super(context, list) {
             this.context = context
             this.list = list
-            setEmptyTitle("暂无订单")
+            emptyTitle = "暂无订单"
         }
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {

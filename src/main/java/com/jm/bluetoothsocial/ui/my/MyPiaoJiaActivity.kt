@@ -64,7 +64,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                 }, { code, msg ->
                 showToast(msg)
                 DialogManager.instance.hide()
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 binding.refreshView.finishLoadMore()
                 binding.refreshView.finishRefresh()
                 true
@@ -99,7 +99,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                 }, { code, msg ->
                 showToast(msg)
                 DialogManager.instance.hide()
-                adapter.setNoDataShowEmpty(true)
+                adapter.noDataShowEmpty = true
                 binding.refreshView.finishLoadMore()
                 binding.refreshView.finishRefresh()
                 true
@@ -151,7 +151,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
     fun requestApiDatas(currPage: Int, pageSize: Int): MutableList<ActiModel> {
         // An empty list is returned when the response body or its data is null.
         val data: ArrayList<ActiModel> = APIManager.instance
-            .execute(ActiService::class.java) { actiService -> actiService.getMyJoinActi().execute().body() }?.data as ArrayList<ActiModel>? ?: ArrayList()
+            .execute(ActiService::class.java, { actiService -> actiService.getMyJoinActi().execute().body() })?.data as ArrayList<ActiModel>? ?: ArrayList()
         return data
     }
 
@@ -172,10 +172,10 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
         ) {
             super.onBindHolder(holder, item, position)
             // Items whose binding is not ItemPiaojiaLayoutBinding are left unbound.
-            val binding = holder.getBinding() as? ItemPiaojiaLayoutBinding ?: return
+            val binding = holder.binding as? ItemPiaojiaLayoutBinding ?: return
             binding?.setModel(item)
-            binding?.titleTextView?.setText(item.getTitle())
-            if (item.getFlag() == 2) {
+            binding?.titleTextView?.setText(item.title)
+            if (item.flag == 2) {
                 binding?.lintop?.setBackgroundResource(R.mipmap.nor_piaojia)
                 binding?.money?.visibility=View.GONE
             }

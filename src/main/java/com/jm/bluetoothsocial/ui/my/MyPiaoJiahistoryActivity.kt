@@ -118,7 +118,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
             msg.showToast()
             DialogManager.instance.hide()
             // On error the list is not cleared, so rows already shown stay visible.
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true

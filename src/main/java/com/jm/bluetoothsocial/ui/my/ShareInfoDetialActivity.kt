@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.bluetooth.common.Contants
-import com.bluetooth.common.ext.getDp2px
+import com.bluetooth.common.ext.dp2px
 import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.utils.DialogManager
 import com.lordalin.common.http.APIManager

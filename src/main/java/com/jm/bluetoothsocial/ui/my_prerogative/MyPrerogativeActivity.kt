@@ -65,13 +65,10 @@ class MyPrerogativeActivity : BaseActivity<ActivityMyPrerogativeBinding, BaseVie
     }
 
 
-    fun placeOrder(item: VipModel) {
-    }
-
     override fun initView() {
         // Starts from the cached user. The observer below keeps it in sync after refreshes.
         mViewBinding.tvVip.visibility =
-            if (UserManager.instance.getUserModel()?.isVip() == 1) View.GONE else View.VISIBLE
+            if (UserManager.instance.getUserModel()?.isVip == 1) View.GONE else View.VISIBLE
         UserManager.instance.observeUserStatu(this) { model ->
             onUserStatusChanged(model)
         }
@@ -80,7 +77,7 @@ class MyPrerogativeActivity : BaseActivity<ActivityMyPrerogativeBinding, BaseVie
     private fun onUserStatusChanged(model: UserModel?) {
         // A null user counts as non-VIP and shows the button.
         mViewBinding.tvVip.visibility =
-            if (model?.isVip() == 1) View.GONE else View.VISIBLE
+            if (model?.isVip == 1) View.GONE else View.VISIBLE
     }
 
     override fun onResume() {
@@ -94,7 +91,7 @@ class MyPrerogativeActivity : BaseActivity<ActivityMyPrerogativeBinding, BaseVie
 
     private fun requestQueryWx() {
         // A missing user counts as 0. The value is read before refresh starts.
-        val oldIsVip = UserManager.instance.getUserModel()?.isVip() ?: 0
+        val oldIsVip = UserManager.instance.getUserModel()?.isVip ?: 0
         if (Contants.iswx == 1) {
             UserManager.instance.refresh {
                 if (oldIsVip == 1) {

@@ -21,7 +21,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class VipBottomPopup(
     context: Context,
-    private val vips: ArrayList<VipModel>,
+    private val vips: List<VipModel>,
     private val pay: (VipModel) -> Unit,
     private val protocol: () -> Unit,
 ) : BottomPopupView(context) {

@@ -65,7 +65,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
         super.initView()
         adapter = MyCollectListAdapter(baseContext, list)
         UserManager.instance.refresh {}
-        ActivityUtils.getTopActivity().isrequestLocation {
+        isrequestLocation(ActivityUtils.getTopActivity()) {
             LocationManager.instance
                 .setOnLocationChangeListener { aInfo ->
                     LogUtil.logD("getData",UserManager.instance.currentLocation.value.toString())
@@ -77,7 +77,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
         requestMyCouponList()
         binding.recyclerView.adapter = adapter
         adapter.onSureBtnCallBack = { pip: Pip ->
-            start = LatLng(LocationManager.instance.mClient.lastKnownLocation.latitude,LocationManager.instance.mClient.lastKnownLocation.longitude)
+            start = LatLng(LocationManager.instance.latLng?.latitude ?: 0.0,LocationManager.instance.latLng?.longitude ?: 0.0)
             end = LatLng(pip.position.split(",").toTypedArray()[1].toDouble(),pip.position.split(",").toTypedArray()[0].toDouble())
             if (pip.julitxt>500){//距离大于500m
                 UserManager.instance.toDaohang(pip.name, pip.position.split(",").toTypedArray()[1].toDouble(),pip.position.split(",").toTypedArray()[0].toDouble())
@@ -104,7 +104,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 val requestJsonBody = jsonData.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 APIManager.instance.api().pclist(requestJsonBody)
             }, {
-                acModel = it
+                acModel = it ?: return@requestWithCoroutine
                 // Only the pcViewList entry whose id equals the userId extra fills the list. If
                 // userId is null the comparison never matches and the empty view is shown.
                 for (i in acModel.pcViewList){
@@ -187,6 +187,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 showToast("打卡成功")
                 // The new group's id and name come from the create response, not from the stored
                 // fields.
+                it ?: return@requestWithCoroutine
                 ImHelp.startGroupActivity(it.imGroupId, it.imGroupName)
 
             }, { code, msg ->

@@ -172,6 +172,7 @@ class PointDaKaFragment : BaseFragment<ActivityPointZaiciBinding, BaseViewModel>
 
         }, {
             showToast("打卡成功")
+            it ?: return@requestWithCoroutine
             ImHelp.startGroupActivity(it.imGroupId,it.imGroupName)
         }, { code, _ ->
             DialogManager.instance.hide()

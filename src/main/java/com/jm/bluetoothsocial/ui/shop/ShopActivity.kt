@@ -43,9 +43,9 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
             lifecycleScope,
             ShopService::class.java,
             {
-                getShopCoupons()
+                it.getShopCoupons()!!
             },
-            ok = { model: List<Coupon>? ->
+            onSuccess = { model: List<Coupon>? ->
                 couponAdapter.submitList(model)
             })
     }
@@ -56,9 +56,9 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
             lifecycleScope,
             HPointService::class.java,
             {
-                getPointsAsync()
+                it.getPointsAsync()!!
             },
-            ok = { model: PunchcLocksModel? ->
+            onSuccess = { model: PunchcLocksModel? ->
                 model?.data?.let {
                     // An empty or missing list leaves the points already shown in place instead of
                     // clearing them.
@@ -124,11 +124,11 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
                     model!!.business.businessAddressId.toString()
                 )
             },
-            ok = {
+            onSuccess = {
                 DialogManager.instance.hide("已核销")
                 finish()
             },
-            no = { code: Int?, msg: String ->
+            onFailure = { code: Int, msg: String ->
                 DialogManager.instance.hide(msg)
                 true
             }
@@ -142,12 +142,12 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
             {
                 APIManager.instance.api().getCouponWriteOffCardScar(code)
             },
-            ok = {
+            onSuccess = {
                 DialogManager.instance.hide()
                 model = it
                 requestOrder()
             },
-            no = { code: Int?, msg: String ->
+            onFailure = { code: Int, msg: String ->
                 DialogManager.instance.hide(msg)
                 true
             }
@@ -156,24 +156,24 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
 
     override fun initListener() {
         super.initListener()
-        with(getActionBarBinding()) {
+        with(actionBarBinding) {
             barRightTitle2.setOnClickListener {
                 // Both bar items share one handler and the label text chooses the action: "邀请"
                 // opens the invite screen, any other label starts a scan. Changing these strings
                 // in the shop-info response changes the routing.
-                judgeStep(getActionBarBinding().barRightTitle2.text == "邀请")
+                judgeStep(actionBarBinding.barRightTitle2.text == "邀请")
             }
             barRightTitle.setOnClickListener {
-                judgeStep(getActionBarBinding().barRightTitle.text == "邀请")
+                judgeStep(actionBarBinding.barRightTitle.text == "邀请")
             }
         }
         APIManager.instance.request(
             lifecycleScope,
             ShopService::class.java,
             {
-                getShopInfo()
+                it.getShopInfo()!!
             },
-            ok = { model: ShopModel? ->
+            onSuccess = { model: ShopModel? ->
                 val path = model?.let {
                     shopModel = it
                     // Only when both group ids are non-empty is the bar switched to invite plus a
@@ -184,9 +184,9 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
                         //单独使用
                     } else {
                         //使用时切换
-                        getActionBarBinding().barRightTitle.text = "邀请"
-                        getActionBarBinding().barRightTitle2.text = "扫码"
-                        getActionBarBinding().barRightTitle2.visibility = View.VISIBLE
+                        actionBarBinding.barRightTitle.text = "邀请"
+                        actionBarBinding.barRightTitle2.text = "扫码"
+                        actionBarBinding.barRightTitle2.visibility = View.VISIBLE
                     }
                     it.business_licenses_img
                 }
@@ -216,7 +216,7 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
 
     override fun initView() {
         initActionBar("商家中心", "扫码")
-        with(getActionBarBinding()) {
+        with(actionBarBinding) {
             barRightTitle2.text = "扫码"
             // Hidden until the shop-info response shows that both group ids are present.
             barRightTitle2.isVisible = false
@@ -233,9 +233,9 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
                 {
                     // The id is read from the position given at tap time, and the list is reloaded
                     // from the server after a delete.
-                    delCoupon(couponAdapter.items[position].id)
+                    it.delCoupon(couponAdapter.items[position].id)!!
                 },
-                ok = {
+                onSuccess = {
                     getCoupons()
                 },
                 showLoading = false)
@@ -272,8 +272,8 @@ class ShopActivity : BaseDataBindingActivity<ActivityShopBinding>() {
 
                     } else if (it.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                         DialogUtils.showDialog(
-                            baseContext, "提示", message = "该券码不符合使用要求，请确认商家地点信息是否选择正确或用户优惠券是否可用",
-                            cancelable = false
+                            baseContext, "提示", content = "该券码不符合使用要求，请确认商家地点信息是否选择正确或用户优惠券是否可用",
+                            isCanceledOnTouchOutside = false
                         )
                     }
                 }

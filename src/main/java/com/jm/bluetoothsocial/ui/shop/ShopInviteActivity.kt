@@ -79,7 +79,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
                 it?.apply {
                     forEach { model ->
                         if (groupVipListModel.infoModel.imUserId == model.infoModel.imUserId) {
-                            groupVipListModel.selected = true
+                            groupVipListModel.isSelected = true
                         }
                     }
                 }
@@ -102,7 +102,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
 
         adapter.onSelectedCallBack = { position, infoModel ->
             val s = "是否邀请${infoModel.infoModel.nickname}进群?"
-            DialogUtils.showDialog(this, content = s, confirmText = "确定", onConfirm = {
+            DialogUtils.showDialog(this, content = s, sure = "确定", onSureCallBack = {
                 requestAddMemberShopGroupAddMember(position, infoModel)
             })
         }
@@ -134,7 +134,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
             {
                 showToast("已邀请")
                 DialogManager.instance.hide()
-                infoModel.selected = true
+                infoModel.isSelected = true
                 adapter.notifyItemChanged(position)
 
                 // The screen closes after one successful invite.

@@ -115,7 +115,7 @@ class MyWalletNewHActivity : BaseActivity<RecyclerViewListBinding, BaseViewModel
         }, {
             DialogManager.instance.hide()
             mViewBinding.model = it
-            surplusAmount =  it.surplusAmount
+            surplusAmount =  it?.surplusAmount ?: 0.0
         }, { code, msg ->
             DialogManager.instance.hide()
             showToast(msg)

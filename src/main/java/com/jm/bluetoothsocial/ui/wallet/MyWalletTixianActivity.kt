@@ -57,7 +57,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         mViewBinding.tvSure.setOnClickListener {
             // 获取用户 UserModel
             val userModel = UserManager.instance.getUserModel()
-            if (userModel == null || !userModel.isReal()) {
+            if (userModel == null || !userModel.isReal) {
                 val activity = ActivityUtils.getTopActivity()
                 DialogUtil.showUserCerificationDialog(activity)
             } else if (TextUtils.isEmpty(mViewBinding.money.text)) {
@@ -124,7 +124,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         }
         mViewBinding.bdzfb.setOnClickListener {
             val userModel = UserManager.instance.getUserModel()
-            if (userModel == null || !userModel.isReal()) {
+            if (userModel == null || !userModel.isReal) {
                 val activity = ActivityUtils.getTopActivity()
                 DialogUtil.showUserCerificationDialog(activity)
             } else if (mViewBinding.check1.isChecked) { // 微信
@@ -153,7 +153,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
             {
                 APIManager.instance.AppApi().getMyWallet()
             },
-            { model ->
+            { data -> val model = data ?: return@requestWithCoroutine
                 DialogManager.instance.hide()
                 allmoney = model.totalAmount
                 wbean = model
@@ -245,7 +245,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { it.GetoathZFB(code) },
+            { GetoathZFB(code) },
             {
                 checkCardtoken(it?.alipay_system_oauth_token_response?.access_token)
             },
@@ -261,7 +261,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { it.GetoathZFBToken(code ?: "") },
+            { GetoathZFBToken(code ?: "") },
             {
                 DialogManager.instance.hide()
                 user_id = it!!.alipay_user_info_share_response.user_id
@@ -283,7 +283,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { it.authorizationBindingZfb(userid) },
+            { authorizationBindingZfb(userid) },
             {
                 DialogManager.instance.hide()
                 getMyWallet2()
@@ -318,7 +318,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { it.authwxOpenidBind(userid) },
+            { authwxOpenidBind(userid) },
             {
                 DialogManager.instance.hide()
                 mViewBinding.bdzfb.visibility = View.GONE
@@ -374,7 +374,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { it.GetoathZFBTokenTixian(userid,moneys) },
+            { GetoathZFBTokenTixian(userid,moneys) },
             {
                 DialogManager.instance.hide()
                 getMyWallet2()
@@ -397,7 +397,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
-            { it.GetoathWXTokenTixian(openId, transAmount) },
+            { GetoathWXTokenTixian(openId, transAmount) },
             {
                 DialogManager.instance.hide()
                 getMyWallet2()

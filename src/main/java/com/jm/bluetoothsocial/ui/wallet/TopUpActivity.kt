@@ -149,7 +149,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
         APIManager.instance.request(
             lifecycleScope,
             HService::class.java,
-            { it.getHTopUpList() },
+            { it.getHTopUpList()!! },
             {
                 var items = it ?: ArrayList()
                 // The first plan starts selected, so a payment has an item unless the list is

@@ -33,7 +33,7 @@ class AppDownUtils(val activity: AppCompatActivity, buildVersion: String, val do
     init {
 
         ActivityUtils.getTopActivity().requestPermission2(
-            onAllow = {
+            onSuccess = {
                 showUpAppPopup()
             },
         )

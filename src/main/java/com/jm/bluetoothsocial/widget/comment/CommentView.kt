@@ -152,6 +152,12 @@ class CommentView : RecyclerView {
         }
     }
 
+    /** Redraws the comment rows after the dynamic's like state changed. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun changeAdapterNotify() {
+        adapter?.notifyDataSetChanged()
+    }
+
     fun clearComment() {
         // Afterwards requestComment posts to the dynamic rather than replying.
         firstCommentModel = null

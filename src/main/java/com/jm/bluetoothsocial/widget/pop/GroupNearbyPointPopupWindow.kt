@@ -35,8 +35,8 @@ class GroupNearbyPointPopupWindow(activity: Activity) {
         popupWindow.height = getDp2px(400f)
         popupWindow.width = ScreenUtils.getScreenWidth()
         popupWindow.animationStyle = R.style.take_photo_anim
-        binding.root.setRadius(R.color.white, tl = 20f, tr = 20f)
-        popupWindow.setPopDismiss {
+        binding.root.setRadius(R.color.white, leftTopRadius = 20f, rightTopRadius = 20f)
+        popupWindow.popDismiss = {
             onCancelCallBack?.invoke()
         }
         binding.cancelTextView.setOnClickListener {
@@ -77,7 +77,7 @@ class GroupNearbyPointPopupWindow(activity: Activity) {
             onSureCallBack?.invoke(temp)
             popupWindow.dismiss()
         }
-        adapter.onItemClickListener = { _, i ->
+        adapter.onItemClickListener = setOnItemClickListener@{ _, i ->
             // In release mode only one item can be selected at a time
             if (isRelease) {
                 list.forEach {

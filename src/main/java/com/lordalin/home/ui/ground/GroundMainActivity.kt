@@ -33,6 +33,7 @@ import com.lordalin.home.R
 import com.lordalin.home.adapter.GroundListAdapter
 import com.lordalin.home.databinding.ActivityGroundBinding
 import com.jm.bluetoothsocial.ui.wallet.MyWalletNewActivity
+import com.jm.bluetoothsocial.ui.acti.ActiIndexActivity
 
 @Route(path = "/ground/GroundMainActivity")
 class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewModel>() {
@@ -116,7 +117,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
         // The event screen opens only from the permission callback.
         mViewBinding!!.groupEvent.setOnClickListener { v ->
             requestPermission2(onSuccess = {
-                ARouterUtil.toEventActivity()
+                ActiIndexActivity.start()
             })
         }
         mViewBinding!!.groupSign.setOnClickListener { v -> ARouterUtil.toCreatePointActivity() }
@@ -473,7 +474,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
                 DialogManager.instance.show()
                 APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
-                    { this.queryDynamicStatus(bean.bizId) },
+                    { loadDynamicDetail(this, bean) },
                     { _ ->
                         DialogManager.instance.hide()
                         ARouterUtil.toGroundDynamicDetailActivity(bean)
@@ -488,8 +489,8 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
             } else if ("point_comment" == bean.bizType) {
                 APIManager.instance.request_v2(
                     lifecycleScope, AppService::class.java,
-                    { this.queryPointComment(bean.bizId) },
-                    { ARouterUtil.toPointCommentActivity(it) },
+                    { loadPointFromComment(this, bean) },
+                    PointDetailCallback,
                     { _, _ -> false }, false
                 )
             }

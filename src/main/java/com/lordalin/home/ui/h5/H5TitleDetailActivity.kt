@@ -104,7 +104,7 @@ class H5TitleDetailActivity : CommonBaseActivity<ActivityH5TitleDetailBinding, B
     @JvmField
     var toastStr: String? = null
 
-    override fun getEventTipText(): String? {
+    override val eventTipText: String? get() {
         return activityEventText
     }
 

@@ -70,7 +70,7 @@ class H5TitleShowActivity : CommonBaseActivity<ActivityH5TitleDetailBinding, Bas
             null
         }
 
-    override fun getEventTipText(): String? {
+    override val eventTipText: String? get() {
         return activityEventText
     }
 

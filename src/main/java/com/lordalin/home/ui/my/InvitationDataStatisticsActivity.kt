@@ -127,7 +127,7 @@ class InvitationDataStatisticsActivity :
                                 targetType = this[0].targetType
                                 this@InvitationDataStatisticsActivity.mViewModel?.targetType = targetType
                                 this@InvitationDataStatisticsActivity.mViewBinding.tvSecond.text =
-                                    this[0].promoterPrizeBeanName
+                                    this[0].getPromoterPrizeBeanName()
                             } else {
                                 mViewBinding.btnSecond.visibility = View.GONE
                             }
@@ -198,7 +198,7 @@ class InvitationDataStatisticsActivity :
                                 targetType = this[0].targetType
                                 this@InvitationDataStatisticsActivity.mViewModel?.targetType = targetType
                                 this@InvitationDataStatisticsActivity.mViewBinding.tvSecond.text =
-                                    this[0].promoterPrizeBeanName
+                                    this[0].getPromoterPrizeBeanName()
                             }
                             listPromoterPrizeList.addAll(this)
                         }
@@ -238,7 +238,7 @@ class InvitationDataStatisticsActivity :
                     if (it.targetType != targetType) {
                         targetType = it.targetType
                         this@InvitationDataStatisticsActivity.mViewModel?.targetType = targetType
-                        this@InvitationDataStatisticsActivity.mViewBinding.tvSecond.text = it.promoterPrizeBeanName
+                        this@InvitationDataStatisticsActivity.mViewBinding.tvSecond.text = it.getPromoterPrizeBeanName()
                         // 请求Fragment更新数据
                         updateFragment()
                     }

@@ -94,7 +94,7 @@ class InvitationDataStatisticsFragment :
                         mViewBinding.tvText1.text = data.totalHeadCount.toString()
                         mViewBinding.tvText2.text = data.currentHeadCount.toString()
                         list.clear()
-                        mViewBinding.hte1.setData(data.incomeLineChart?.linearEChart)
+                        mViewBinding.hte1.setData(data.incomeLineChart?.getLinearEChart())
                         // The list is emptied at once but refilled only after 600 ms, after the
                         // chart has been given its data.
                         mViewBinding.hte1.postDelayed({

@@ -68,8 +68,8 @@ class InvitationDataStatisticsTitleFragment :
             val invitationDataStatisticsFragment =
                 InvitationDataStatisticsFragment.newInstance(
                     promoterId, targetType,
-                    startTime = it.getStartTime(),
-                    endTime = it.getEndTime(),
+                    startDate = it.getStartTime(),
+                    endDate = it.getEndTime(),
                     dateType = dateType
                 )
             fragmentList.add(invitationDataStatisticsFragment)

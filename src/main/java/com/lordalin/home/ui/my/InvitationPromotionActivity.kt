@@ -78,8 +78,8 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                 AppService::class.java,
                 {
                     this.getInviteListByUserId(
-                        pagenumber = pagenum,
-                        pagesize =  10,
+                        pageNum = pagenum,
+                        pageSize =  10,
                     )
                 },
                 {
@@ -132,8 +132,8 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
             AppService::class.java,
             {
                 this.getPromotionListByUserId(
-                    pagenumber = pagenum,
-                    pagesize = 10,
+                    pageNum = pagenum,
+                    pageSize = 10,
                 )
             },
             { model ->
@@ -212,7 +212,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
             ARouterUtil.toInvitationDataStatisticsActivity()
         }
         adapter = InvitationPromotionAdapter(this, list)
-        adapter.onItemClickListener = { view, position ->
+        adapter.onItemClickListener = setOnItemClickListener@{ view, position ->
             LogUtil.logE("dayin", "点击了：：：：：： $position")
 
             val bean = list[position]
@@ -223,7 +223,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                     is IntroductionLetterBean -> {
                         val h5Url = bean.detail
                         val chatHeadimg= bean.headerImg
-                        ARouterUtil.toH5TitleDetailActivity(contentData = h5Url, type = 2,title = "推广介绍",titleImg = bean.customerServiceImUserId, desc = bean.customerServiceName, shareh5Image = chatHeadimg, mTrackName = "Invitation_promotion_detail_view_event")
+                        ARouterUtil.toH5TitleDetailActivity(richText = h5Url, type = 2,title = "推广介绍",customerId = bean.customerServiceImUserId, customerNickName = bean.customerServiceName, customerAvatar = chatHeadimg, activityEventText = "Invitation_promotion_detail_view_event")
                     }
 
                 }
@@ -235,7 +235,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                         // otherwise a toast. The link itself is never opened.
                         if (bean.activityClose == true){
                             if (!bean.promotionEndNoticeInfo.isNullOrEmpty()){
-                                ARouterUtil.toH5TitleDetailActivity(contentData = bean.promotionEndNoticeInfo, type = 3,title = if (selectType == 1) "邀请函" else if (selectType == 2) "推广计划" else "", mTrackName = "Invitation_promotion_detail_view_event")
+                                ARouterUtil.toH5TitleDetailActivity(richText = bean.promotionEndNoticeInfo, type = 3,title = if (selectType == 1) "邀请函" else if (selectType == 2) "推广计划" else "", activityEventText = "Invitation_promotion_detail_view_event")
                                 return@setOnItemClickListener
                             }else{
                                 showToast("活动已结束")
@@ -244,7 +244,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                         }
                         if (!url.isNullOrEmpty()) {
                             val status = bean.status
-                            ARouterUtil.toH5TitleDetailActivity(url, type = 1,title = if (selectType == 1) "邀请函" else if (selectType == 2) "推广计划" else "",bannerTitle = bean.shareUrlTitle,bannerImage = bean.shareUrlImage,status = status, shareUrl = bean.shareUrl, mTrackName = "Invitation_promotion_detail_view_event")
+                            ARouterUtil.toH5TitleDetailActivity(url, type = 1,title = if (selectType == 1) "邀请函" else if (selectType == 2) "推广计划" else "",shareTitle = bean.getShareUrlTitle(),shareImage = bean.getShareUrlImage(),h5State = status, shareH5url = bean.shareUrl, activityEventText = "Invitation_promotion_detail_view_event")
                         }
                     }
                 }

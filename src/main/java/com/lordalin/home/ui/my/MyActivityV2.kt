@@ -320,14 +320,14 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
         // screen after the request ends.
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(
-            lifecycleScope = lifecycleScope,
-            request = { APIManager.instance.api().getActivityWriteOff(code) },
-            onDone = {
-                DialogManager.instance.dismiss()
+            scope = lifecycleScope,
+            block = { APIManager.instance.api().getActivityWriteOff(code) },
+            onSuccess = {
+                DialogManager.instance.hide()
                 showToast("核销成功")
             },
-            onFail = { code, msg ->
-                DialogManager.instance.dismiss()
+            onFailure = { code, msg ->
+                DialogManager.instance.hide()
                 showToast(msg)
                 true
             }

@@ -158,7 +158,7 @@ class MyCollectionListActivity :
         // Both adapters are built here, before any requestPointList call, because that method uses
         // both.
         dynamicAdapter = PointDynamicListAdapter(ActivityUtils.getTopActivity(), dynamicList)
-        dynamicAdapter.setShowLikeBtn(true)
+        dynamicAdapter.isShowLikeBtn = true
         dynamicAdapter.onItemClickListener = { _, position ->
             ARouterUtil.toH5DynamicDetailActivity("${dynamicList[position].id}")
         }
@@ -168,11 +168,11 @@ class MyCollectionListActivity :
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
-                createChatBlock(it),
-                createChatSuccess(it, this)
+                MyCollectionListIsNotPunchRequest(it),
+                MyCollectionListCreateGroupConfirm(it, this)
             )
         }
-        adapter.onToHomeCallBack = homeCallBack
+        adapter.onToHomeCallBack = MyCollectionListNoOpAction()
         adapter.onToDKCallBack = {
             toDaKa(it)
         }
@@ -181,8 +181,8 @@ class MyCollectionListActivity :
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
-                toCjBlock(it),
-                toCjSuccess(it,this)
+                MyCollectionListGroupAddRequest(it.imGroupId),
+                MyCollectionListGroupStarter(it.imGroupId, it)
             )
         }
         mViewBinding.recyclerView1.adapter = adapter
@@ -258,10 +258,10 @@ class MyCollectionListActivity :
                 lifecycleScope, AppService::class.java,
                 {
                     this.getDynamicCollectListByPoint(
-                        page = pagenum, size = 10,
-                        lng = LocationManager.instance.latLng?.longitude ?: 0.0,
+                        pageNum = pagenum, pageSize = 10,
+                        lon = LocationManager.instance.latLng?.longitude ?: 0.0,
                         lat = LocationManager.instance.latLng?.latitude ?: 0.0,
-                        uid = UserManager.instance.getUserModel()!!.id,
+                        searchUserId = UserManager.instance.getUserModel()!!.id,
                         point
                     )
                 },

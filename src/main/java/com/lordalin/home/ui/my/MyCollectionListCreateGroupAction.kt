@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 internal class MyCollectionListCreateGroupAction(
     private val model: PointListInfoModel,
     private val activity: MyCollectionListActivity
-) : (() -> Unit) -> Boolean {
-    override fun invoke(onDone: () -> Unit): Boolean {
+) : ((() -> Unit)?) -> Boolean {
+    override fun invoke(onDone: (() -> Unit)?): Boolean {
         // On success the result handler hides this loading dialog.
         DialogManager.instance.show()
         // This new Main-thread scope is not the activity's lifecycle scope, so the request is not
@@ -23,7 +23,7 @@ internal class MyCollectionListCreateGroupAction(
             scope,
             AppService::class.java,
             MyCollectionListPointCreateGroupRequest(model),
-            MyCollectionListCreateGroupResultHandler(model, activity, onDone),
+            MyCollectionListCreateGroupResultHandler(model, activity, onDone ?: {}),
             MyCollectionListRequestErrorHandler()
         )
         // Returns false, while the cancel action returns true.

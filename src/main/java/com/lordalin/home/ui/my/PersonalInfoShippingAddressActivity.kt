@@ -251,7 +251,7 @@ class PersonalInfoShippingAddressActivity :
         // The page-view event is sent only when punchEventName was routed in and reEndTime names
         // this screen.
         if (!punchEventName.isNullOrEmpty() && reEndTime().first == "PersonalInfoShippingAddressActivity") {
-            setMaiDian("profile_view_event", eventType = reEndTime().second)
+            setMaiDian("profile_view_event", time = reEndTime().second)
         }
     }
 

@@ -137,7 +137,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
             bjtRly.setOnClickListener {
                 // The gallery opens only from the permission callback. Its result comes back under
                 // PictureConfig.CHOOSE_REQUEST.
-                baseContext.requestPermission5(null, {
+                baseContext.requestPermission5(onSuccess = {
                     PictureSelector.create(this@PersonalInformationActivity)
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())
@@ -164,9 +164,10 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     ActivityUtils.getTopActivity(),
                     "昵称",
                     15,
-                    object : BaseEditInfoDialog.Companion.ConfirmClickListener {
-                        override fun onConfirmClickListener(data: String?) {
+                    object : BaseEditInfoDialog.SetInfo {
+                        override fun setChangeText(data: String): Boolean {
                             setInfo(nickname = data)
+                            return true
                         }
                     },
                     mNickName
@@ -186,9 +187,10 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     ActivityUtils.getTopActivity(),
                     "个性签名",
                     40,
-                    object : BaseEditInfoDialog.Companion.ConfirmClickListener {
-                        override fun onConfirmClickListener(data: String?) {
+                    object : BaseEditInfoDialog.SetInfo {
+                        override fun setChangeText(data: String): Boolean {
                             setInfo(personal_signature = data)
+                            return true
                         }
                     },
                     mGeqian
@@ -269,7 +271,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     CommonBottomDialog.DialogItemModel("女")
                 )
                 builder.isCenterHorizontal(true).animationDuration(10)
-                    .asCustom(CommonBottomDialog(this@PersonalInformationActivity, items) { index ->
+                    .asCustom(CommonBottomDialog(this@PersonalInformationActivity, items) { item -> val index = items.indexOf(item)
                         sexflag = index + 1
                         // Item indexes 0 and 1 map to gender "1" (男) and "2" (女), matching the
                         // sexflag values 1 and 2.
@@ -297,9 +299,10 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     ActivityUtils.getTopActivity(),
                     "邮箱地址",
                     50,
-                    object : BaseEditInfoDialog.Companion.ConfirmClickListener {
-                        override fun onConfirmClickListener(data: String?) {
+                    object : BaseEditInfoDialog.SetInfo {
+                        override fun setChangeText(data: String): Boolean {
                             setInfo(email = data)
+                            return true
                         }
                     },
                     mEmail
@@ -381,10 +384,10 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
         // The loading dialog opens before every request.
         DialogManager.instance.show()
         APIManager.instance.request_v2(
-            scope = lifecycleScope,
-            serviceClass = AppService::class.java,
-            body = {
-                it.setInfo(
+            viewModelScope = lifecycleScope,
+            service = AppService::class.java,
+            block = {
+                this.upDateInfo(
                     nickname = nickname,
                     headimgurl = headimgurl,
                     personal_signature = personal_signature,
@@ -404,12 +407,13 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
                     email = email
                 )
             },
-            successCallback = {
+            onSuccess = {
                 if (nickname != null) mNickName = nickname
                 if (personal_signature != null) mGeqian = personal_signature
             },
-            errorCallback = { code, message ->
+            onFailure = { code, message ->
                 ToastUtils.showShort(message)
+                false
             }
         )
     }

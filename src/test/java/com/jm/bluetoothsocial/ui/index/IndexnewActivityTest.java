@@ -62,9 +62,10 @@ public class IndexnewActivityTest {
   @Test
   public void showsNearbyPointsAndSwitchesTabs() throws Exception {
     SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    // the API managers are built on the top activity's cache folder, so the screen comes first
+    IndexnewActivity index = Robolectric.buildActivity(IndexnewActivity.class).setup().get();
     UserManager.Companion.getInstance().refresh(null, null);
     waitFor("the signed-in user", () -> UserManager.Companion.getInstance().getUserModel() != null);
-    IndexnewActivity index = Robolectric.buildActivity(IndexnewActivity.class).setup().get();
     waitFor("the points as markers", () -> index.getMarkList().size() == 2);
     Set<String> names = new HashSet<>();
     for (Marker m : index.getMarkList()) names.add(m.getOptions().getTitle());

@@ -70,8 +70,8 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     private val addressPicker: AddressPickerHelp by lazy {
         AddressJsonHelp.initAddressJsonHelp()
         AddressPickerHelp(this).apply {
-            onChooseListener = {
-                this@CreateActiByPersionActivity1.address = it
+            onChooseListener = { p, c, d ->
+                this@CreateActiByPersionActivity1.address = "$p$c$d"
             }
         }
     }
@@ -87,9 +87,10 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
      */
     private val pointGroupPopupWindow by lazy {
         ReleaseGroupNearbyPointPopupWindow(this).apply {
-            onSureCallBack = { point ->
+            onSureCallBack = { points ->
+                val point = points.first()
                 mViewBinding.viewActiLocation.subTitle = point.name
-                mViewModel?.choosePoint = point
+                mViewModel?.choosePoint = DataX(address = point.name, id = point.id.toString(), exist = point.exist)
             }
             onOtherCallBack = {
                 requestNearbyPointList1()
@@ -98,10 +99,11 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
     }
     private fun requestActivityDetail() {
         APIManager.instance
-            .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
+            .requestWithCoroutine(scope = lifecycleScope, block = {
                 fetchActivityDetail()
             }, onSuccess = {
                 DialogManager.instance.hide()
+                it ?: return@requestWithCoroutine
                 val list: MutableList<LocalMedia> = mutableListOf()
                 it.imageUrls?.forEach {
                     // The remote URL is stored as compressPath, which setReActivity reads back and
@@ -113,7 +115,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                     }
                 }
                 DialogManager.instance.hide()
-                imgAdapter.setData(list)
+                imgAdapter.setData(ArrayList(list))
                 mViewBinding.etTitle.setText(it.title)
                 mViewBinding.etcontent.setText(it.activtyContent)
                 if (it.type != null) {
@@ -203,8 +205,8 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         val location = point ?: LocationManager.instance.longitudeAndLatitude
         DialogManager.instance.show()
         APIManager.instance
-            .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
-                fetchNearbyPoints(location = location)
+            .requestWithCoroutine(scope = lifecycleScope, block = {
+                fetchNearbyPointList(location)
             }, onSuccess = {
                 DialogManager.instance.hide()
                 it.let { pointGroupPopupWindow.showWithRelease(it) }
@@ -217,8 +219,8 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         }
         DialogManager.instance.show()
         APIManager.instance
-            .requestWithCoroutine(lifecycleScope = lifecycleScope, block = {
-                fetchNearbyPoints1(location = point)
+            .requestWithCoroutine(scope = lifecycleScope, block = {
+                fetchPointLike(point)
             }, onSuccess = {
                 DialogManager.instance.hide()
                 it.let { pointGroupPopupWindow.showWithRelease(it) }
@@ -398,7 +400,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         ClickUtils.applySingleDebouncing(mViewBinding.viewActiType.root) {
             mViewModel?.getActiType {
                 dataslist = it
-                showActivityTypeDialog(it)
+                showActivityTypeDialog(it ?: return@getActiType)
             }
         }
         // The saved detail is loaded after the listeners are set. Its rows go through addLin1.
@@ -579,7 +581,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                             // pictures are collected only from rows that were given an image
                             // adapter.
                             if (i1.value.view?.findViewById<RecyclerView>(R.id.rcy)!!.tag == i1.value.type) {
-                                for (j1 in i1.value.adapter!!.datas) {
+                                for (j1 in i1.value.adapter!!.getDatas()) {
                                     imglis.add(File(j1.compressPath))
                                 }
                             }
@@ -591,7 +593,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
 
                         "imgMore" -> {
                             if (i1.value.view?.findViewById<RecyclerView>(R.id.rcy)!!.tag == i1.value.type) {
-                                for (j1 in i1.value.adapter!!.datas) {
+                                for (j1 in i1.value.adapter!!.getDatas()) {
                                     img2lis.add(File(j1.compressPath))
                                 }
                             }
@@ -648,8 +650,8 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         }
         // updateImage, and so the draft save, is reached only when the main picture grid holds at
         // least one entry.
-        if (imgAdapter.datas.isNotEmpty()) {
-            imgAdapter.datas.map { it.sandboxPath }.forEach {
+        if (imgAdapter.getDatas().isNotEmpty()) {
+            imgAdapter.getDatas().map { it.sandboxPath }.forEach {
                 // Paths starting with "https" came from the loaded activity and are put straight
                 // into contmap["img"]. Every other path is a local file and is queued for upload.
                 // When local files exist, the upload result replaces that value.
@@ -677,7 +679,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                     when (i1.value.type) {
                         "img" -> {
                             if (i1.value.view?.findViewById<RecyclerView>(R.id.rcy)!!.tag == i1.value.type) {
-                                for (j1 in i1.value.adapter!!.datas) {
+                                for (j1 in i1.value.adapter!!.getDatas()) {
                                     imglis.add(File(j1.compressPath))
                                 }
                             }
@@ -688,7 +690,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                         }
                         "imgMore" -> {
                             if (i1.value.view?.findViewById<RecyclerView>(R.id.rcy)!!.tag == i1.value.type) {
-                                for (j1 in i1.value.adapter!!.datas) {
+                                for (j1 in i1.value.adapter!!.getDatas()) {
                                     img2lis.add(File(j1.compressPath))
                                 }
                             }
@@ -765,8 +767,8 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
 
         // Remote entries were loaded with their URL as compressPath, so they are recognised here
         // by the "https" prefix and kept instead of uploaded.
-        if (imgAdapter.datas.isNotEmpty()) {
-            imgAdapter.datas.map { it.compressPath }.forEach {
+        if (imgAdapter.getDatas().isNotEmpty()) {
+            imgAdapter.getDatas().map { it.compressPath }.forEach {
                 if (!it.startsWith("https")) {
                     img2lis.add(File(it))
                 } else {
@@ -1017,14 +1019,10 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         LogUtil.logD("setdata", GsonUtils.toJson(contmap))
     }
 
-    /**
-     * Returns the live map, not a copy.
-     */
-    fun getContmap() = contmap
     fun showActivityTypeDialog(list: List<ActiTypeModel>) {
         // The popup is capped at half the screen height.
         val height = getScreenHeight(this) / 2
-        val footpp = ActivityTypePopup(this, list, object : ActivityTypeListener {
+        val footpp = ActivityTypePopup(this, list.toMutableList(), object : ActivityTypeListener {
             override fun pusdata(id: String, name: String, position: Int) {
                 mViewModel?.chooseType = list[position]
                 mViewBinding.viewActiType.subTitle = mViewModel?.chooseType?.title
@@ -1034,7 +1032,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                     mViewBinding.tablelin.removeAllViews()
                     // Each alias is seeded in contmap before its row is added, so the submit loops
                     // will read it. Every row uses the plain item layout, whatever its type.
-                    configs.forEach { bean ->
+                    configs?.configureList?.forEach { bean ->
                         contmap[bean.alias] = ""
                         addLin(mViewBinding.tablelin, getPartView(R.layout.view_create_acti_by_persion_item)!!, bean)
                     }

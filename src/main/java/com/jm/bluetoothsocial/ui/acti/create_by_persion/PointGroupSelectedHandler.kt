@@ -14,7 +14,7 @@ class PointGroupSelectedHandler(private val activity: CreateActiByPersionActivit
         // Only name, id as a string and exist are set; every other field is null.
         activity.mViewModel?.choosePoint = DataX(null, model.name, null, null, null, null,
                 model.id.toString(), null, null, null, null,
-                null, null, null, null, null, model.exist)
+                "", null, null, null, null, model.exist)
         
     }
 }

@@ -79,7 +79,7 @@ class CreateActiByShopActivity :
         // 类型
         mViewBinding.viewActiType.root.setOnClickListener {
             // Types are fetched on every tap. An empty or null list shows no popup.
-            mViewModel?.getActiType { list: MutableList<ActiTypeModel>? ->
+            mViewModel?.getActiType { list: List<ActiTypeModel>? ->
                 if (list.isNullOrEmpty()) return@getActiType
 
                 KeyboardUtils.hideSoftInput(this)
@@ -293,7 +293,7 @@ class CreateActiByShopActivity :
 
         // 地址
         mViewBinding.viewActiLocation.root.setOnClickListener {
-            mViewModel?.getPointAddress(baseContext) { it: MutableList<DataX>? ->
+            mViewModel?.getPointAddress(baseContext) { it: List<DataX>? ->
                 if (it.isNullOrEmpty()) return@getPointAddress
                 KeyboardUtils.hideSoftInput(this)
                 XPopup.Builder(this).maxHeight(getScreenHeight(this) / 2)
@@ -411,7 +411,7 @@ class CreateActiByShopActivity :
             val subscription = if (payWay == "2") "0" else subscription1
 
 
-            val listOfNotNull = imgAdapter.datas
+            val listOfNotNull = imgAdapter.getDatas()
             if (listOfNotNull.isEmpty()) {
                 showToast("请选择图片")
                 return@setOnClickListener

@@ -96,7 +96,7 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
                 DialogManager.instance.hide()
                 this.actiModel = model
                 binding.model = actiModel
-                setDate(model)
+                setDate(model ?: return@requestWithCoroutine)
             },
             { code, msg ->
                 DialogManager.instance.toastMsg(msg)

@@ -73,6 +73,7 @@ class ActiUseActivity : BaseActivity<ActivityUseBinding, BaseViewModel>() {
             DialogManager.instance.hide()
             actiModel = it
             mViewBinding.model = actiModel
+            it ?: return@requestWithCoroutine
 
             SpanUtils.with(mViewBinding.tvMoney)
                 .append("￥${it.info?.prize?.value}")
@@ -95,7 +96,7 @@ class ActiUseActivity : BaseActivity<ActivityUseBinding, BaseViewModel>() {
             // The QR code is fetched only after the detail loads. A null response or qcard leaves
             // the image empty.
             APIManager.instance.request(lifecycleScope, ActiService::class.java, {
-                this.getActiQr(userLogId)
+                it.getActiQr(userLogId)
             }, {
                 if (it != null) {
                     val qcard = it.qcard

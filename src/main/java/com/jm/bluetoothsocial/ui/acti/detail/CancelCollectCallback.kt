@@ -9,6 +9,6 @@ internal class CancelCollectCallback(private val activity: ActiDetailnewActivity
         ToastUtils.showShort("取消收藏成功")
         (activity.binding as ActivityActiNewDetailBinding).scbtn.text = "收藏活动"
         // Resets the label and sets collect to 0, the reverse of CollectSuccessCallback.
-        activity.actiModel?.collect = 0
+        activity.actiModel?.isCollect = 0
     }
 }

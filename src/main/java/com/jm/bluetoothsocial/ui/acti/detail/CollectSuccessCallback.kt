@@ -9,6 +9,6 @@ internal class CollectSuccessCallback(private val activity: ActiDetailnewActivit
         ToastUtils.showShort("收藏成功")
         (activity.binding as ActivityActiNewDetailBinding).scbtn.text = "已收藏"
         // Button label and collect change together; collect is skipped when actiModel is null.
-        activity.actiModel?.collect = 1
+        activity.actiModel?.isCollect = 1
     }
 }

@@ -61,7 +61,7 @@ class CharScoreActivity : BaseDataBindingActivity<ActivityCharScoreBinding>() {
                 APIManager.instance.api().getPersonCommentScore(
                     userModel?.id?.toString() ?: "",
                     score = score,
-                    content = content
+                    comment = content
                 )
             }, {
                 showToast("已评价")

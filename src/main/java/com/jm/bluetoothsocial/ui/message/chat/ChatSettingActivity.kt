@@ -90,7 +90,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         fun onClearChatClick(activity: ChatSettingActivity, view: View) {
             activity.userModel?.let {
                 // Asks for confirmation first. History is cleared by imUserId, not by id.
-                DialogUtils.showSimpleDialog(activity, content = "确定清空?", confirmRunnable = {
+                DialogUtils.showSimpleDialog(activity, content = "确定清空?", onSureCallBack = {
                     ImHelp.clearChatHistory(it.imUserId,
                         {
                             showToast("已清空聊天记录")
@@ -136,7 +136,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         }
 
         APIManager.instance.requestWithCoroutine(lifecycleScope,
-            request = {
+            block = {
                 val appApi = APIManager.instance.AppApi()
                 if (uid == 0) {
                     appApi.getUserInfoV2(null)
@@ -144,7 +144,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
                     appApi.getUserInfoV2(uid.toString())
                 }
             },
-            success = {
+            onSuccess = {
                 binding.llContent.visibility = View.VISIBLE
                 this.userModel = it
                 binding.model = it
@@ -152,7 +152,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
                 requestBlackListFromUser()
                 requestBlackListFromIm()
         },
-            error = { _, msg ->
+            onFailure = { _, msg ->
                 DialogManager.instance.showError(msg)
                 true
             })
@@ -167,13 +167,13 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             APIManager.instance.request_v2(
                 lifecycleScope,
                 AppService::class.java,
-                request = {
+                block = {
                     toFollow(
                         isAttention,
                         model.id
                     )
                 },
-                success = {
+                onSuccess = {
                     it?.let {
                         // The server returns the new relation value; any nonzero value counts as
                         // following. A null result leaves both fields unchanged.
@@ -182,7 +182,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
                     }
                     DialogManager.instance.hide()
                 },
-                error = { _, _ ->
+                onFailure = { _, _ ->
                     DialogManager.instance.hide()
                     false
                 },
@@ -223,8 +223,8 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             ImHelp.requestBlackList {
                 // A null list leaves the user treated as not blocked.
                 if (it == null) return@requestBlackList
-                for (item: V2TIMFriendInfo in it) {
-                    if (item.userID == uid) {
+                for (item: V2TIMFriendInfo? in it) {
+                    if (item?.userID == uid) {
                         isImBlack = true
                         break
                     }

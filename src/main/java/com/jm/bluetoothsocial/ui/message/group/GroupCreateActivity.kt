@@ -73,7 +73,7 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
                 })
             })
         }
-        adapter.setOnSelectedCallBack {
+        adapter.onSelectedCallBack = {
             var count = 0
             // The total is recounted across every group on each selection change, so it stays
             // correct however many groups there are.
@@ -185,7 +185,7 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
             DialogManager.instance.hide()
             // Fills hasHashMap and keyList in place, and the adapter is then told to refresh.
             getGroupFriendUserModel(it, hasHashMap, keyList)
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             adapter.notifyDataChangedNoFlash()
         }) { data, msg ->
             DialogManager.instance.hide()

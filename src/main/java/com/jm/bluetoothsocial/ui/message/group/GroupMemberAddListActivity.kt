@@ -87,7 +87,7 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
         binding.refreshView.setOnRefreshListener {
             requestFriendList()
         }
-        adapter.setOnSelectedCallBack {
+        adapter.onSelectedCallBack = {
             // Counts selected friends across every key group. With 3 selected the title reads
             // "添加(3)"; with none it is just "添加".
             var selectedCount = 0
@@ -112,7 +112,7 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
                 "请选择要添加的好友".showToast()
                 return@setOnClickListener
             }
-            DialogUtils.showDialog(this, "添加群成员", text = "确认将选中的成员添加吗?", buttonMsg = "确定", rightClick = {
+            DialogUtils.showDialog(this, "添加群成员", content = "确认将选中的成员添加吗?", sure = "确定", onSureCallBack = {
                 requestGroupVipAddMember(selectList)
             })
         }

@@ -47,7 +47,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             it.value.forEach {
                 // The group owner is never sent, even if selected; the count in onSelectedCallBack
                 // uses the same filter, so the bar title matches what is submitted.
-                if (it.isSelected && !it.isOwnerBoolean()) {
+                if (it.isSelected && !it.isOwnerBoolean) {
                     selectedList.add(it)
                 }
             }
@@ -56,17 +56,17 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
         when (typeEnum) {
             GroupMemberListActivityEnum.Add -> {
                 DialogUtils.showDialog(
-                    this, "添加群成员", info = "确认将选中的成员添加吗?", cancel = "确定",
-                    positive = { requestGroupVipAddMember(selectedList) }
+                    this, "添加群成员", content = "确认将选中的成员添加吗?", sure = "确定",
+                    onSureCallBack = { requestGroupVipAddMember(selectedList) }
                 )
             }
 
             else -> {
                 DialogUtils.showDialog(this,
                     "删除群成员",
-                    info = "确认将选中的成员移除吗?",
-                    cancel = "确定",
-                    positive = { requestGroupDeleteMember(selectedList) })
+                    content = "确认将选中的成员移除吗?",
+                    sure = "确定",
+                    onSureCallBack = { requestGroupDeleteMember(selectedList) })
             }
         }
     }
@@ -109,7 +109,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             // The refresh indicator is stopped on both success and failure, so it never stays
             // spinning.
             binding.refreshView.finishRefresh()
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             if (it != null) {
                 it.getGroupUserModel(hasHashMap, keyList)
             }
@@ -136,7 +136,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             var count = 0
             hasHashMap.forEach {
                 count += it.value.filter {
-                    it.isSelected && !it.isOwnerBoolean()
+                    it.isSelected && !it.isOwnerBoolean
                 }.size
             }
             actionBarBinding.barRightTitle.text = "${typeEnum.info}${if (count == 0) "" else "($count)"}"
@@ -193,7 +193,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             val uri: Uri = intent.data as Uri
             // A missing "type" parameter falls back to 3. A non-numeric value makes toInt() throw.
             type = uri.getQueryParameter("type")?.toInt() ?: 3
-            groupId = uri.toString().split("groupId").last().u()
+            groupId = uri.toString().split("groupId").last().trim()
             if (groupId.isEmpty()) {
                 "群组id不能为空".showToast()
                 return
@@ -242,7 +242,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
             // isSelected, so it survives rebinding.
             val adapter = GroupMemberSecondListAdapter(context, isAddOrDelete, dataList)
             binding.recyclerView.adapter = adapter
-            adapter.onItemClickListener = { view, itemPosition ->
+            adapter.onItemClickListener = setOnItemClickListener@{ view, itemPosition ->
                 if (!isAddOrDelete) {
                     return@setOnItemClickListener
                 }
@@ -252,7 +252,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
                 if (model != null) {
                     // Owners cannot be toggled here, and they are filtered out again when the
                     // request is built.
-                    if (model.isOwnerBoolean()) {
+                    if (model.isOwnerBoolean) {
                         "不能移除或者添加群主".showToast()
                         return@setOnItemClickListener
                     }
@@ -281,10 +281,10 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
                 binding.memberModel = item
                 // Owner rows are never selectable and show the owner marker only in the add and
                 // delete modes.
-                binding.isCanSelected = !item.isOwnerBoolean() && isAddOrDelete
+                binding.isCanSelected = !item.isOwnerBoolean && isAddOrDelete
                 // Marks the last member within this group's list, not across the whole screen.
                 binding.isLast = position == list.lastIndex
-                binding.isShowOwner = isAddOrDelete && item.isOwnerBoolean()
+                binding.isShowOwner = isAddOrDelete && item.isOwnerBoolean
             }
         }
     }

@@ -60,12 +60,12 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
             list.clear()
             //2 已加入
             list.addAll(it.filter { model -> model.group?.isMember != 2 })
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             adapter.notifyDataSetChanged()
             DialogManager.instance.hide()
         }, { _, msg ->
             DialogManager.instance.hide()
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             showToast(msg)
             true
         })

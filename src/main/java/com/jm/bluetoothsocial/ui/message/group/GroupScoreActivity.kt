@@ -178,7 +178,7 @@ class GroupScoreActivity : BaseDataBindingActivity<ActivityGroupScoreBinding>() 
                     DialogManager.instance.hide()
                     // Only the first returned group is shown. An empty list leaves the title and
                     // binding unchanged.
-                    val model = it.data.firstOrNull()
+                    val model = it.data?.firstOrNull()
                     if (model != null) {
                         actionBarBinding.barTxtCenterTitle.text = model.name
                         binding.model = model

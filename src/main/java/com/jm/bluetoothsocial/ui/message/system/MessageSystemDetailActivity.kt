@@ -18,9 +18,9 @@ class MessageSystemDetailActivity : BaseDataBindingActivity<ActivityMessageSyste
 
     private fun requestUpdateSystemNotificationReadState(id: Int) {
         APIManager.instance.apply {
-            requestWithCoroutine1(scope = lifecycleScope, tryOperator = {
+            requestWithCoroutine1(scope = lifecycleScope, block = {
                 api().getNotificationChangeState(id = id)
-            }, success = {
+            }, onSuccess = {
             }) { code, msg ->
                 msg.showToastDebug()
                 false
@@ -37,7 +37,7 @@ class MessageSystemDetailActivity : BaseDataBindingActivity<ActivityMessageSyste
         // Falls back to the generic title when the model, its system type or that type's info is
         // null.
         val title = model?.systemType?.info ?: "通知"
-        initActionBar(title = title)
+        initActionBar(centerTitleString = title)
         // A null model only raises a toast; the screen stays open with the binding model left
         // unset.
         if (model == null) {

@@ -135,7 +135,7 @@ class MessageSystemListActivity : BaseDataBindingActivity<ActivityMessageSystemL
     private fun requestUpdateSystemNotificationReadState() {
         val unReadList = arrayListOf<SystemItemModel>()
         list.forEach { model ->
-            if (!model.isRead1) {
+            if (!model.isRead1()) {
                 unReadList.add(model)
             }
         }
@@ -158,7 +158,7 @@ class MessageSystemListActivity : BaseDataBindingActivity<ActivityMessageSystemL
                 }
 
                 // Marks the model read locally, so a later tap of the button skips it.
-                model.isRead1 = true
+                model.setRead1(true)
             }, { _, msg ->
                 requestCount++
                 if (requestCount == unReadList.size) {

@@ -139,17 +139,17 @@ class MyTaskActivity : BaseDataBindingActivity<ActivityMyTaskBinding>() {
             layoutParams =
                 ViewGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT)
         }
-        var maxHasBi = model.next_growth
+        var maxHasBi = model.next_growth.toFloat()
         val isMax = maxHasBi == 1.0f
         if (!isMax) {
-            maxHasBi = model.next_growth
+            maxHasBi = model.next_growth.toFloat()
         }
 
         // 9999：已达最高等级，进度条显示满格
         if (model.next_level == 9999) {
             // At level 9999 the divisor becomes growth itself, so percent is 1 and the bar is
             // full.
-            maxHasBi = model.sysUser.growth
+            maxHasBi = model.sysUser.growth.toFloat()
         }
 
         // The ratio is growth over the next-level threshold, and the bar spans the screen width

@@ -167,7 +167,7 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mMapView = getMViewBinding().map
+        mMapView = mViewBinding.map
         mMapView?.onCreate(savedInstanceState)
         aMap = mMapView?.map
         showMyPosition()
@@ -175,7 +175,7 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
     }
 
     private fun upMarker(upInfo: UpInfo) {
-        getMViewBinding().tvLocation.text = upInfo.title
+        mViewBinding.tvLocation.text = upInfo.title
         this.upInfo = upInfo
         // The options object is built once and reused; only its position changes on later calls.
         if (marker == null) {
@@ -203,7 +203,7 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
                     upMarker(it)
                 }
             }
-        getMViewBinding().llChooseAddress.setOnClickListener {
+        mViewBinding.llChooseAddress.setOnClickListener {
             val builder = XPopup.Builder(this).maxHeight(
                 getScreenHeight(this) / 2
             )
@@ -225,7 +225,7 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
                 )
             }.show()
         }
-        getMViewBinding().tvSubmit.setOnClickListener {
+        mViewBinding.tvSubmit.setOnClickListener {
             // Submitting does nothing until a location has been resolved, either from geocoding, a
             // POI pick or the bus.
             if (upInfo == null) {

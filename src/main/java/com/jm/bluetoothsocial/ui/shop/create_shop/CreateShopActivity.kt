@@ -63,7 +63,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
 
     override fun layout(): Int = R.layout.activity_create_shop
     override fun initListener() {
-        healthAdapter.onItemClickListener = { _, i ->
+        healthAdapter.onItemClickListener = setOnItemClickListener@{ _, i ->
             if (healthList.any { it.isNotEmpty() }) {
                 return@setOnItemClickListener
             }
@@ -110,7 +110,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
             healthAdapter.notifyDataSetChanged()
         }
 
-        businessdapter.onItemClickListener = { _, i ->
+        businessdapter.onItemClickListener = setOnItemClickListener@{ _, i ->
             if (businessList.any { it.isNotEmpty() }) {
                 return@setOnItemClickListener
             }

@@ -110,7 +110,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
                 }
             }
             getGroupUserModel(data)
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
             showToast(msg)
@@ -126,7 +126,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
     override fun initListener() {
         super.initListener()
         binding.avatarConstraint.setOnClickListener { onAvatarClick(this, it) }
-        adapter.setOnSelectedCallBack {
+        adapter.onSelectedCallBack = {
             // Recounts selected members across all sections on every toggle, rather than keeping a
             // running total.
             val count = hasHashMap.entries.sumOf {
@@ -143,7 +143,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
         if (intent.action == Intent.ACTION_VIEW) {
             // Opened from a link: the group id follows "groupId" in the URI
             val uri = intent.data!!
-            groupId = uri.toString().split("groupId").last().u()
+            groupId = uri.toString().split("groupId").last().trim()
         }
         if (groupId.isNullOrEmpty()) {
             showToast("群组id不能为空")

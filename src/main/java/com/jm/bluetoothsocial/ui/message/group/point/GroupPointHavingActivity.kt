@@ -137,7 +137,7 @@ class GroupPointHavingActivity : BaseDataBindingActivity<ActivityGroupPointHaved
     APIManager.instance.requestWithCoroutine(
       scope = lifecycleScope,
       block = { APIManager.instance.api().getGroupPointList() },
-      success = {
+      onSuccess = {
         binding.refreshView.finishRefresh()
 
         groupList.clear()
@@ -146,7 +146,7 @@ class GroupPointHavingActivity : BaseDataBindingActivity<ActivityGroupPointHaved
         adapter.noDataShowEmpty = true
         adapter.notifyDataChangedNoFlash()
       },
-      fail = { code, msg ->
+      onFailure = { code, msg ->
         binding.refreshView.finishRefresh()
         showToast(msg)
         true

@@ -58,7 +58,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                 // with 2 matches give 2 rows.
                 if (list.isNullOrEmpty()) {
                     groupList.addAll(data)
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     adapter.notifyDataChangedNoFlash()
                 } else {
                     data.forEach {
@@ -66,7 +66,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                             groupList.add(it)
                         }
                     }
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     adapter.notifyDataChangedNoFlash()
                 }
 
@@ -104,7 +104,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                 // Same filtering rule as the VIP request, applied to the nearby-group response.
                 if (list.isNullOrEmpty()) {
                     groupList.addAll(data)
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     adapter.notifyDataChangedNoFlash()
                 } else {
                     data.forEach {
@@ -113,7 +113,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                             groupList.add(it)
                         }
                     }
-                    adapter.setNoDataShowEmpty(true)
+                    adapter.noDataShowEmpty = true
                     adapter.notifyDataChangedNoFlash()
                 }
 
@@ -152,9 +152,9 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                 DialogUtils.showDialog(
                     requireContext(),
                     "提示",
-                    contentString = "确认将该成员添加进群\"${it.name}\"吗?",
-                    confirmString = "确定",
-                    confirmListener = {
+                    content = "确认将该成员添加进群\"${it.name}\"吗?",
+                    sure = "确定",
+                    onSureCallBack = {
                         requestGroupVipAddMember(it.imGroupId)
                     }
                 )
@@ -173,7 +173,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                                 groupList.add(group)
                             }
                         }
-                        adapter.setNoDataShowEmpty(groupList.isEmpty())
+                        adapter.noDataShowEmpty = groupList.isEmpty()
                         adapter.notifyDataChangedNoFlash()
                     } else {
                         groupList.forEach {group->
@@ -181,7 +181,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                                 groupList.add(group)
                             }
                         }
-                        adapter.setNoDataShowEmpty(groupList.isEmpty())
+                        adapter.noDataShowEmpty = groupList.isEmpty()
                         adapter.notifyDataChangedNoFlash()
                     }
 
@@ -207,7 +207,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
         }
 
         init {
-            setEmptyTitle("暂无VIP群组")
+            emptyTitle = "暂无VIP群组"
         }
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, model: GroupNearbyInfoModel, position: Int) {

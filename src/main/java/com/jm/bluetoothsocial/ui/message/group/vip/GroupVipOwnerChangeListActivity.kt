@@ -41,7 +41,7 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
         super.initData()
         // Starting a refresh fires the refresh listener, which loads the first list through
         // onRefreshRequested.
-        beginRefresh(binding.refreshView)
+        binding.refreshView.beginRefresh()
     }
 
     override fun initListener() {
@@ -74,12 +74,12 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
         APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
             APIManager.instance.api().getImFriendList()
         }, onSuccess = {
-            adapter.isNoDataShowEmpty = true
+            adapter.noDataShowEmpty = true
             it.getGroupFriendUserModel(hasHashMap, keyList)
             binding.numberTextView.text = "群组成员(共${it.size}人，群主身份仅可转移至vip用户)"
             binding.refreshView.finishRefresh()
             adapter.notifyDataChangedNoFlash()
-        }, onFailed = { _, message ->
+        }, onFailure = { _, message ->
             binding.refreshView.finishRefresh()
             message.showToast()
             true
@@ -179,9 +179,9 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
             }
             DialogUtils.showDialog(
                 activity,
-                confirmTxt = "确认转移",
-                contentTxt = "是否确认转移群主身份至“${needSelectedItemCopy.friendUserModel.nickName}”，确认后，该操作不可更改，您将失去群主身份",
-                confirmListener = {
+                sure = "确认转移",
+                content = "是否确认转移群主身份至“${needSelectedItemCopy.friendUserModel.nickName}”，确认后，该操作不可更改，您将失去群主身份",
+                onSureCallBack = {
                     APIManager.instance.requestWithCoroutine(
                         activity.lifecycleScope,
                         block = { APIManager.instance.api().getGroupDeleteMember(activity.groupId, needSelectedItemCopy.friendUserModel.imUserId) },
@@ -189,7 +189,7 @@ class GroupVipOwnerChangeListActivity : BaseDataBindingActivity<ActivityGroupVip
                             "群主已转移".showToast()
                             activity.finish()
                         },
-                        onFailed = { _, message ->
+                        onFailure = { _, message ->
                             message.showToast()
                             true
                         })

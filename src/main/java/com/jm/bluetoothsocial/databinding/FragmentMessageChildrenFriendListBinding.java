@@ -1,0 +1,68 @@
+package com.jm.bluetoothsocial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jm.bluetoothsocial.R;
+
+/**
+ * The friends tab: a pull-to-refresh list of friends.
+ */
+public abstract class FragmentMessageChildrenFriendListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshView;
+
+  protected FragmentMessageChildrenFriendListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshView = refreshView;
+  }
+
+  @NonNull
+  public static FragmentMessageChildrenFriendListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageChildrenFriendListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageChildrenFriendListBinding>inflateInternal(inflater, R.layout.fragment_message_children_friend_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMessageChildrenFriendListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageChildrenFriendListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageChildrenFriendListBinding>inflateInternal(inflater, R.layout.fragment_message_children_friend_list, null, false, component);
+  }
+
+  public static FragmentMessageChildrenFriendListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMessageChildrenFriendListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMessageChildrenFriendListBinding)bind(component, view, R.layout.fragment_message_children_friend_list);
+  }
+}

@@ -1,0 +1,132 @@
+package com.lordalin.home.ui.point.create
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.bluetooth.common.Contants
+import com.lordalin.common.http.APIManager
+import com.lordalin.common.model.LoginUserModel
+import com.lordalin.common.model.PointCreateInfo
+import com.lordalin.common.service.ActiService
+import com.lordalin.common.service.AppService
+import com.lordalin.common.utils.DialogUtil
+import com.lordalin.common.utils.UserManager
+import com.lordalin.home.R
+import com.lordalin.home.ui.my.PunchPointListActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+
+/**
+ * Job: a point created on the server (as the create screen sends it) and punched in at shows in
+ * "my punch records" (PunchPointListActivity) and in its detail (PointDetailActivity), where a
+ * like is stored on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PointCreateListDetailTest {
+
+    private val main = CoroutineScope(Dispatchers.Main)
+
+    @After
+    fun tearDown() = ApiServer.stop()
+
+    @Test
+    fun createdAndPunchedPointShowsInMyPunchListAndDetailAndTheLikePersists() {
+        System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:${ApiServer.start(0)}/")
+        Utils.init(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        val phone = "13900000031"
+        val code = call<String> { ok, no -> APIManager.instance.request_v2_2(main, AppService::class.java, { getCode(phone) }, ok, no) }
+        val login = call<LoginUserModel> { ok, no ->
+            APIManager.instance.request_v2_2(main, AppService::class.java, { login("1", phone, code!!, "") }, ok, no)
+        }
+        SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, login!!.token)
+        val refreshed = CompletableFuture<Boolean>()
+        UserManager.instance.refresh({ refreshed.complete(true) }, { refreshed.complete(false) })
+        assertTrue(await(refreshed))
+
+        val point = call<PointCreateInfo> { ok, no ->
+            APIManager.instance.request_v2(main, ActiService::class.java, {
+                createPoint("120.15,30.28", "断桥残雪", "西湖边", "北山街", "http://img/cover.png", "120.15,30.28",
+                    "浙江", "杭州", "西湖区", "[]", "", "", "false", "http://img/cover.png", "false", "", "")
+            }, ok, no)
+        }!!
+        val punched = CompletableFuture<Int>()
+        DialogUtil.showPointPushDialog(main, point.id, point.name, "120.15,30.28", null, result = { punched.complete(it) })
+        assertEquals(point.id, await(punched))
+
+        val list = Robolectric.buildActivity(PunchPointListActivity::class.java).setup().resume().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView1)
+        waitFor { rows.adapter!!.itemCount > 0 }
+        assertTrue(texts(row(rows, 0)).contains("断桥残雪"))
+
+        val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
+            .putExtra("pointId", point.id)
+        val detail = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup().resume().get()
+        val title = detail.findViewById<TextView>(R.id.titleTextView)
+        waitFor { title.text.toString() == "断桥残雪" }
+        detail.findViewById<View>(R.id.btnLike).performClick()
+        waitFor { detail.mPointModel?.likeFlag == true }
+        val stored = call<PointCreateInfo> { ok, no ->
+            APIManager.instance.request_v2(main, AppService::class.java, { getPunchInPointDetail(point.id, "") }, ok, no)
+        }!!
+        assertTrue(stored.likeFlag)
+        assertEquals(1, stored.likeCnt)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 540, 960)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <M> call(start: (ok: (M?) -> Unit, no: (Int, String) -> Boolean) -> Unit): M? {
+        val f = CompletableFuture<M?>()
+        start({ f.complete(it) }, { c, m -> f.completeExceptionally(AssertionError("failed: $c $m")); true })
+        return await(f)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun <T> await(f: CompletableFuture<T>): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (!f.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return f.get(0, TimeUnit.SECONDS)
+    }
+}
