@@ -926,6 +926,73 @@ public final class ApiServer {
         return out;
     }
 
+    /** The notice feed (queryAssemble): the caller's notices of one tab (type system, content or
+     *  platform; content split by contentType collect_and_like, comment or follow), newest first,
+     *  as GroundMessage rows in pageInfo, with the unread counts of every tab. Notices the server
+     *  made for an action (comment, praise, follow) are put in their content tab, naming what was
+     *  acted on (bizType, bizId) and who acted (operateUser*). */
+    static JsonObject assemble(Ctx c) {
+        String me = String.valueOf(c.meId()), type = c.p("type"), ct = c.p("contentType");
+        JsonArray rows = new JsonArray();
+        Map<String, Integer> unread = new HashMap<>();
+        for (JsonElement e : select("notice", conds2("toUserId", me, "toUserId", me))) {
+            JsonObject n = e.getAsJsonObject(), v = n.deepCopy();
+            String made = n.has("contentType") ? n.get("contentType").getAsString() : "";
+            String[] kind = switch (made) { // tab contentType, bizType
+                case "release-point-comment" -> new String[]{"comment", "point_comment"};
+                case "comment-dynamic" -> new String[]{"comment", "dynamic_comment"};
+                case "praise-dynamic" -> new String[]{"collect_and_like", "dynamic_like"};
+                case "follow" -> new String[]{"follow", "follow"};
+                default -> null;
+            };
+            String group = n.has("group") ? n.get("group").getAsString() : kind != null ? "content" : "system";
+            if (kind != null) {
+                v.addProperty("contentType", kind[0]);
+                v.addProperty("bizType", kind[1]);
+                JsonElement biz = n.get("serviceId");
+                if (kind[1].equals("point_comment")) { // the comment itself, for point-comment/get-point
+                    JsonObject cm = first("pointcomment", conds2("pointId", n.get("serviceId").getAsString(), "userId", n.get("fromUserId").getAsString()));
+                    if (cm != null) biz = cm.get("id");
+                }
+                v.add("bizId", biz);
+            }
+            if (n.has("fromUserId")) {
+                JsonObject u = byId("user", n.get("fromUserId").getAsLong());
+                if (u != null) {
+                    v.add("operateUserId", u.get("id"));
+                    v.add("operateUserName", u.get("nickname"));
+                    v.add("operateUserHeader", u.has("headImg") ? u.get("headImg") : new JsonPrimitive(""));
+                }
+            }
+            if (!v.has("title")) v.add("title", n.get("content"));
+            String sub = v.has("contentType") ? v.get("contentType").getAsString() : "";
+            boolean read = n.has("read") && n.get("read").getAsString().equals("1");
+            if (!read) {
+                unread.merge(group, 1, Integer::sum);
+                if (group.equals("content")) unread.merge(sub, 1, Integer::sum);
+            }
+            if (type != null && !type.equals(group)) continue;
+            if (group.equals("content") && ct != null && !ct.equals(sub)) continue;
+            rows.add(v);
+        }
+        JsonObject out = new JsonObject(), info = page(rows, c);
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.add("list", info.get("data"));
+        pageInfo.add("total", info.get("total"));
+        out.add("pageInfo", pageInfo);
+        for (String[] g : new String[][]{{"noticeReminds", "system", "content", "platform"}, {"contentReminds", "collect_and_like", "comment", "follow"}}) {
+            JsonArray reminds = new JsonArray();
+            for (int i = 1; i < g.length; i++) {
+                JsonObject r = new JsonObject();
+                r.addProperty("type", g[i]);
+                r.addProperty("count", unread.getOrDefault(g[i], 0));
+                reminds.add(r);
+            }
+            out.add(g[0], reminds);
+        }
+        return out;
+    }
+
     static Object collectAndLike(Ctx c) {
         String point = req(c, "punchInPointId");
         for (String[] f : new String[][]{{"collectFlag", "collectpoint"}, {"likeFlag", "likepoint"}}) {
@@ -1302,6 +1369,7 @@ public final class ApiServer {
             };
             case "collectlike": return ApiServer::collectAndLike;
             case "mypoints": return ApiServer::myPoints;
+            case "assemble": return ApiServer::assemble;
             case "sendredp": return ApiServer::sendRedp;
             case "receiveredp": return ApiServer::receiveRedp;
             case "redplog": return ApiServer::redpLog;
@@ -1625,7 +1693,7 @@ public final class ApiServer {
             POST api/frontend/check-business-examine OBJ find business userId=@me
             POST api/frontend/busniess-info OBJ find business userId=@me
             # --- notices
-            GET api/frontend/notice/queryAssemble OBJ list notice toUserId=@me type=type contentType=contentType
+            GET api/frontend/notice/queryAssemble OBJ assemble
             GET api/frontend/notice/readNotice INT update notice toUserId=@me id=noticeId? read:=1
             GET api/frontend/notice/countNotice STR count notice toUserId=@me read:=0
             POST api/frontend/get-notice LIST list notice toUserId=@me

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bluetooth.common.utils.GroupNearbyInfoModel
 import com.jm.bluetoothsocial.databinding.AdapterDynamicChooseLocation1Binding
-import com.jm.bluetoothsocial.ui.apply_cancle_point.ApplyCanclePointClickListener
 
 /**
  * Without clickListener the rows get no click handler.
@@ -26,7 +25,7 @@ class Dynamic1ChoosePointViewHolder(view: View, private val adapterDynamicChoose
             this.item = it
             adapterDynamicChooseLocationBinding.model = it
             clickListener?.let {
-                adapterDynamicChooseLocationBinding.root.setOnClickListener(ApplyCanclePointClickListener(this, 4))
+                adapterDynamicChooseLocationBinding.root.setOnClickListener { onSetDataClick(this, it) }
             }
         }
 

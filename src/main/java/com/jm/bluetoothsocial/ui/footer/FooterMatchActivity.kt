@@ -11,7 +11,6 @@ import com.jm.bluetoothsocial.base.RcyInterface
 import com.jm.bluetoothsocial.databinding.ItemDynamicLayoutBinding
 import com.jm.bluetoothsocial.http.APIManager
 import com.jm.bluetoothsocial.model.dynamic.DynamicModel
-import com.jm.bluetoothsocial.ui.apply_cancle_point.ApplyCanclePointClickListener
 
 /**
  * 足迹匹配: the dynamics of people whose footprints fall in the chosen time range
@@ -33,7 +32,7 @@ class FooterMatchActivity : BaseRcyActivity<DynamicModel, FooterMatchActivityVie
 
     override fun initView() {
         super.initView()
-        setActionBarRightText("筛选", ApplyCanclePointClickListener(this, 7))
+        setActionBarRightText("筛选") { onViewClick(this, it) }
     }
 
     override val rcyInterface = object : RcyInterface<DynamicModel, FooterMatchActivityViewHolder> {

@@ -33,7 +33,6 @@ import com.lordalin.home.R
 import com.lordalin.home.adapter.GroundListAdapter
 import com.lordalin.home.databinding.ActivityGroundBinding
 import com.jm.bluetoothsocial.ui.wallet.MyWalletNewActivity
-import com.jm.bluetoothsocial.ui.acti.ActiIndexActivity
 
 @Route(path = "/ground/GroundMainActivity")
 class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewModel>() {
@@ -117,7 +116,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
         // The event screen opens only from the permission callback.
         mViewBinding!!.groupEvent.setOnClickListener { v ->
             requestPermission2(onSuccess = {
-                ActiIndexActivity.start()
+                ARouterUtil.toH5DynamicActivity()
             })
         }
         mViewBinding!!.groupSign.setOnClickListener { v -> ARouterUtil.toCreatePointActivity() }

@@ -71,6 +71,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
     }
 
     companion object {
+        @JvmStatic
         fun onReportClick(activity: ChatSettingActivity, view: View) {
             activity.userModel?.id?.let {
 
@@ -81,12 +82,14 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             }
         }
 
+        @JvmStatic
         fun onProfileClick(activity: ChatSettingActivity, view: View) {
             activity.userModel?.let {
                 ARouterUtil.toMyMainActivity(it.id)
             }
         }
 
+        @JvmStatic
         fun onClearChatClick(activity: ChatSettingActivity, view: View) {
             activity.userModel?.let {
                 // Asks for confirmation first. History is cleared by imUserId, not by id.
@@ -103,6 +106,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             }
         }
 
+        @JvmStatic
         fun onCharScoreClick(activity: ChatSettingActivity, view: View) {
             activity.userModel?.let {
                 activity.startActivity<CharScoreActivity>(
@@ -111,10 +115,12 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             }
         }
 
+        @JvmStatic
         fun onBlackUserClick(activity: ChatSettingActivity, view: View) {
             activity.requestAddOrRemoveBlackUser()
         }
 
+        @JvmStatic
         fun onAttentionClick(activity: ChatSettingActivity, view: View) {
             activity.requestAttention()
         }
