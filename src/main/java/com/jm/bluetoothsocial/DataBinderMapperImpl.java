@@ -800,6 +800,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYGROUPNEARBYPOINT = 4998;
 
+  private static final int LAYOUT_ACTIVITYMYTUIGUANGTONGJI = 4881;
+
+  private static final int LAYOUT_ITEMTUIGUANGUSER = 4882;
+
+  private static final int LAYOUT_ACTIVITYMYCOUPONWRITEOFFORDER = 4883;
+
+  private static final int LAYOUT_FRAGMENTMY = 4884;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
@@ -1066,6 +1074,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_member_add_list, LAYOUT_ACTIVITYGROUPMEMBERADDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_member_list, LAYOUT_ACTIVITYGROUPMEMBERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_group_nearby_point, LAYOUT_ACTIVITYGROUPNEARBYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_tongji, LAYOUT_ACTIVITYMYTUIGUANGTONGJI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_tuiguang_user, LAYOUT_ITEMTUIGUANGUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_coupon_write_off_order, LAYOUT_ACTIVITYMYCOUPONWRITEOFFORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
   }
 
   @Override
@@ -2655,6 +2667,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_group_nearby_point is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMYTUIGUANGTONGJI: {
+          if("layout/activity_my_tuiguang_tongji_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityMyTuiguangTongjiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_tuiguang_tongji is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTUIGUANGUSER: {
+          if("layout/item_tuiguang_user_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ItemTuiguangUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tuiguang_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOUPONWRITEOFFORDER: {
+          if("layout/activity_my_coupon_write_off_order_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityMyCouponWriteOffOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon_write_off_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMY: {
+          if("layout/fragment_my_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.FragmentMyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3035,6 +3071,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_group_member_add_list_0", com.jm.bluetoothsocial.R.layout.activity_group_member_add_list);
       sKeys.put("layout/activity_group_member_list_0", com.jm.bluetoothsocial.R.layout.activity_group_member_list);
       sKeys.put("layout/activity_group_nearby_point_0", com.jm.bluetoothsocial.R.layout.activity_group_nearby_point);
+      sKeys.put("layout/activity_my_tuiguang_tongji_0", com.jm.bluetoothsocial.R.layout.activity_my_tuiguang_tongji);
+      sKeys.put("layout/item_tuiguang_user_0", com.jm.bluetoothsocial.R.layout.item_tuiguang_user);
+      sKeys.put("layout/activity_my_coupon_write_off_order_0", com.jm.bluetoothsocial.R.layout.activity_my_coupon_write_off_order);
+      sKeys.put("layout/fragment_my_0", com.jm.bluetoothsocial.R.layout.fragment_my);
     }
   }
 }

@@ -4,17 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.jm.bluetoothsocial.R;
 import com.lordalin.common.model.ColloctDynBean;
 
 /**
- * Binding for item_collect_dyn_layout: one collected dynamic (model) with the author avatar and the follow button.
+ * Binding for item_collect_dyn_layout: one collected dynamic (model) with the author avatar, the follow, like and collect buttons and the picture grid.
  */
 public abstract class ItemCollectDynLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -23,13 +25,30 @@ public abstract class ItemCollectDynLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView img;
 
+  @NonNull
+  public final ImageView likebtn;
+
+  @NonNull
+  public final ImageView collectben;
+
+  @NonNull
+  public final LinearLayout dylin;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
   @Bindable
   protected ColloctDynBean mModel;
 
-  protected ItemCollectDynLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followbtn, ImageView img) {
+  protected ItemCollectDynLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followbtn, ImageView img,
+      ImageView likebtn, ImageView collectben, LinearLayout dylin, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.followbtn = followbtn;
     this.img = img;
+    this.likebtn = likebtn;
+    this.collectben = collectben;
+    this.dylin = dylin;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setModel(@Nullable ColloctDynBean model);

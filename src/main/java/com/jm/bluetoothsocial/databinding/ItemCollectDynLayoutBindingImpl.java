@@ -23,6 +23,10 @@ public class ItemCollectDynLayoutBindingImpl extends ItemCollectDynLayoutBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.followbtn, 1);
         sViewsWithIds.put(R.id.img, 2);
+        sViewsWithIds.put(R.id.likebtn, 3);
+        sViewsWithIds.put(R.id.collectben, 4);
+        sViewsWithIds.put(R.id.dylin, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull
@@ -32,13 +36,17 @@ public class ItemCollectDynLayoutBindingImpl extends ItemCollectDynLayoutBinding
     private long mDirtyFlags = -1L;
 
     public ItemCollectDynLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemCollectDynLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -229,11 +229,11 @@ abstract class BaseRcyFragment<M : Any, VH : RecyclerView.ViewHolder, VM : BaseV
                 config = PagingConfig(pageSize = pageSize(), enablePlaceholders = true),
                 pagingSourceFactory = { object : RecyDataSource<M>() {
                     override suspend fun mLoad(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, M> {
-                        return load(params)
+                        return this@BaseRcyFragment.load(params)
                     }
 
                     override fun mGetRefreshKey(state: PagingState<Int, M>): Int? {
-                        return getRefreshKey(state)
+                        return this@BaseRcyFragment.getRefreshKey(state)
                     }
                 } }
             ).flow.cachedIn(

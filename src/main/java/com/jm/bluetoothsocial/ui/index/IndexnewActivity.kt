@@ -77,10 +77,19 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
         super.onDestroy()
     }
 
-    /** Starts locating; every fix goes through IndexnewActivityGetData11. */
+    /** Starts locating; each fix is stored and runs getData. */
     fun setTip() {
         LocationManager.instance.startLoc()
+        LocationManager.instance.setOnLocationChangeListener {
+            UserManager.instance.currentLocation.value = it
+            getData()
+        }
+    }
+
+    /** The next fix goes through IndexnewActivityGetData11 (nearby points, own position). */
+    fun getData() {
         LocationManager.instance.setListener(IndexnewActivityGetData11(this))
+        getMy()
     }
 
     /** Moves the camera to the current location. */

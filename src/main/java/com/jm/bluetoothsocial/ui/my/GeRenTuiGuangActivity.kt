@@ -117,10 +117,10 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            loader = {
+            block = {
                 APIManager.instance.api().getPromotionScar("0")
             },
-            block = {
+            onSuccess = {
                 DialogManager.instance.hide()
                 title=it.promotionName
                 bizid=it.id
@@ -138,7 +138,7 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
                 builder.create()
 
             },
-            onError = { code, msg -> // 网络请求失败的处理
+            onFailure = { code, msg -> // 网络请求失败的处理
                 DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true
@@ -150,14 +150,14 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
         DialogManager.Companion.instance.show()
         APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            loader = {
+            block = {
                 APIManager.instance.api().getBuildPoster("promotion",bizid)
             },
-            block = {
+            onSuccess = {
                 DialogManager.instance.hide()
                 ImageLoadUtil.LoadDownImage(ActivityUtils.getTopActivity(),it,DateUtil.getCurrent())
             },
-            onError = { code, msg -> // 网络请求失败的处理
+            onFailure = { code, msg -> // 网络请求失败的处理
                 DialogManager.instance.hide()
                 ToastUtils.showShort(msg)
                 true

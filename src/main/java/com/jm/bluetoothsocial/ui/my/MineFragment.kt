@@ -83,10 +83,10 @@ class MineFragment :
 
         APIManager.instance
             .requestWithCoroutine(lifecycleScope,
-                request = {
+                block = {
                     APIManager.instance.api().getDynamicMy(pageIndex)
                 },
-                success = {
+                onSuccess = {
                     if (PageSizeIndexUtil.PageNum(it.total, 10) == 1) {
                         // When this check gives 1, the list is rebuilt instead of appended to.
                         list.clear()
@@ -112,7 +112,7 @@ class MineFragment :
                         model.user = dynamicUserModel
                     }
                     adapter.noDataShowEmpty = list.isEmpty()
-                    adapter.setNoDataShowHeadAndFoot(true)
+                    adapter.noDataShowHeadAndFoot = true
                     binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
                         if (list.isEmpty()) 1 else 2, StaggeredGridLayoutManager.VERTICAL
                     ).apply {
@@ -124,7 +124,7 @@ class MineFragment :
                     binding.refreshView.finishLoadMore(it.lastPage == it.currentPage)
                     adapter.notifyDataSetChanged()
                 },
-                error = { code, msg ->
+                onFailure = { code, msg ->
                     showToast(msg)
                     list.clear()
                     binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
@@ -134,7 +134,7 @@ class MineFragment :
                             StaggeredGridLayoutManager.GAP_HANDLING_NONE
                     }
                     adapter.noDataShowEmpty = true
-                    adapter.setNoDataShowHeadAndFoot(true)
+                    adapter.noDataShowHeadAndFoot = true
                     adapter.notifyDataSetChanged()
 
                     binding.refreshView.finishRefresh()
@@ -157,10 +157,10 @@ class MineFragment :
         // get ("dynamicLikeChange", id to likes).
         APIManager.instance
             .requestWithCoroutine1(lifecycleScope,
-                request = {
+                block = {
                     APIManager.instance.api().getDynamicGood(item.id, like)
                 },
-                success = {
+                onSuccess = {
                     DialogManager.instance.hide()
                     item.isPraise1 = like == 1
 
@@ -175,7 +175,7 @@ class MineFragment :
                     showToast(if (item.isPraise1) "已点赞" else "已取消点赞")
 
                 },
-                error = { code, msg ->
+                onFailure = { code, msg ->
                     showToast(msg)
                     DialogManager.instance.hide()
                     true

@@ -99,7 +99,7 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
                     UserService::class.java,
                     { api: UserService -> api.getVipList() },
                     { mVipListBean ->
-                        vips = mVipListBean?.list ?: ArrayList()
+                        vips = mVipListBean?.list?.toMutableList() ?: ArrayList()
                     })
                 // vips is filled only by the response callback above, so this check sees the list
                 // held at click time. The popup opens only once a non-empty list has already been
@@ -186,11 +186,11 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
             this.lifecycleScope,
             { APIManager.instance.api().getActivityWriteOff(code) },
             {
-                DialogManager.instance.dismiss()
+                DialogManager.instance.hide()
                 showToast("核销成功")
             },
             { _: Int, message: String ->
-                DialogManager.instance.dismiss()
+                DialogManager.instance.hide()
                 showToast(message)
                 true
             })

@@ -65,7 +65,7 @@ class MyCollectActivity : BaseDataBindingActivity<ActivityCollectListBinding>() 
 
     override fun initView() {
         super.initView()
-        initActionBar(title = "我的收藏")
+        initActionBar(centerTitleString = "我的收藏")
         binding.apply {
             // -1 is ViewPager2's default limit, so offscreen pages are kept only by RecyclerView's
             // own caching rather than a fixed number on each side.

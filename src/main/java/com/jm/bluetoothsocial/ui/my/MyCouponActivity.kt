@@ -149,9 +149,9 @@ class MyCouponActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
 
         private fun setTopLinBg(toplin: GradientBorderView) {
             toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt()) // 渐变色
-            toplin.setBorderWidth(ScreenUtil.dp2Px(1f)) // 边框宽度
+            toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat()) // 边框宽度
             toplin.setBackgroundColor1(Color.parseColor("#1a121212")) // 背景色
-            toplin.setCornerRadius(ScreenUtil.dp2Px(10f)) // 圆角
+            toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat()) // 圆角
         }
     }
 

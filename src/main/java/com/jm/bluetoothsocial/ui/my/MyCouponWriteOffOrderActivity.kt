@@ -73,7 +73,7 @@ class MyCouponWriteOffOrderActivity :
                     val price = binding.moneyEditText.text.toString().toDouble()
                     if ((model.coupon.coupon?.coupon_limit?.toDouble() ?: 0.0) > price) {
                         binding.payMonayTextView.text = binding.moneyEditText.text.toString()
-                        DialogUtils.showDialog(this, message = "消费金额小于优惠券使用金额", cancelable = false)
+                        DialogUtils.showDialog(this, content = "消费金额小于优惠券使用金额", isCanceledOnTouchOutside = false)
                     }
                 } catch (ins: Exception) {
 
@@ -209,7 +209,7 @@ class MyCouponWriteOffOrderActivity :
             file.asRequestBody("*/*".toMediaTypeOrNull())
         list.add(MultipartBody.Part.createFormData("file", file.name, requestFile))
         DialogManager.instance.show()
-        APIManager.instance.requestWithCoroutine(lifecycleScope, api = {
+        APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
             APIManager.instance.api().getUpdateFilesAPIService(list)
         }, onSuccess = {
             imageUrl = it.path
@@ -256,7 +256,7 @@ class MyCouponWriteOffOrderActivity :
 
         DialogManager.instance.show()
         // The typed total is sent as entered, not the discounted amount shown in payMonayTextView.
-        APIManager.instance.requestWithCoroutine(lifecycleScope, api = {
+        APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
             APIManager.instance.api()
                 .getCouponWriteOffCardScarCreateOrder(
                     price,
@@ -279,7 +279,7 @@ class MyCouponWriteOffOrderActivity :
      */
     private fun requestWriteOff(code: String) {
         DialogManager.instance.show()
-        APIManager.instance.requestWithCoroutine(lifecycleScope, api = {
+        APIManager.instance.requestWithCoroutine(lifecycleScope, block = {
             APIManager.instance.api().getCouponWriteOffCardScar(code)
         }, onSuccess = {
             DialogManager.instance.hide()
@@ -311,8 +311,8 @@ class MyCouponWriteOffOrderActivity :
                 }
             } else if (extras.getInt(CodeUtils.RESULT_TYPE) == 2) {
                 DialogUtils.showDialog(
-                    baseContext, "提示", message = "该券码不符合使用要求，请确认商家地点信息是否选择正确或用户优惠券是否可用",
-                    cancelable = false,
+                    baseContext, "提示", content = "该券码不符合使用要求，请确认商家地点信息是否选择正确或用户优惠券是否可用",
+                    isCanceledOnTouchOutside = false,
                 )
             }
         }

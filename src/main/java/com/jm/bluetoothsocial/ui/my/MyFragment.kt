@@ -87,18 +87,18 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
     fun getSigninfo() {
         APIManager.instance.requestWithCoroutine<UserSignModel>(
             this.lifecycleScope,
-            request = {
+            block = {
                 var api = APIManager.instance.api()
                 api.getEverydaySignInfo()
             },
-            success = { it: UserSignModel ->
+            onSuccess = { it: UserSignModel ->
                 DialogManager.instance.hide()
                 //是否签到
                 mViewBinding.content.qiandao.isClickable = it.sign != true
                 setback(vlist, it.rule)
                 mViewBinding.content.signday.text = "已连续签到" + it.day.toString() + "天"
             },
-            error = { errorCode, errorMessage ->
+            onFailure = { errorCode, errorMessage ->
                 DialogManager.instance.showTips(errorMessage)
                 true
             }
@@ -134,7 +134,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                 getSigninfo()
             })
         }
-        adapter.setOnLikeCallBack { item: DynamicModel, position: Int ->
+        adapter.onLikeCallBack = { item: DynamicModel, position: Int ->
             requestDynamicLike(item)
         }
 
@@ -234,7 +234,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             APIManager.instance.request(
                 this.lifecycleScope,
                 ShopService::class.java,
-                { service -> service.checkShopStatu() },
+                { service -> service.checkShopStatu()!! },
                 {
                     if (it == null) {
                         CreateShopActivity.start()
@@ -278,11 +278,11 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         // the width. The error path clears the whole list.
         APIManager.instance.requestWithCoroutine<APIResultModel<ArrayList<DynamicModel>>>(
             this.lifecycleScope,
-            request = {
+            block = {
                 val api = APIManager.instance.api()
                 api.getDynamicMy(pageIndex)
             },
-            success = { it: APIResultModel<ArrayList<DynamicModel>> ->
+            onSuccess = { it: APIResultModel<ArrayList<DynamicModel>> ->
                 if (PageSizeIndexUtil.PageNum(it.total, 10) == 1) {
                     list.clear()
                 }
@@ -300,8 +300,8 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                     userModel1.nickname = UserManager.instance.getUserModel()?.nickname ?: ""
                     item.user = userModel1
                 }
-                adapter.isNoDataShowEmpty = list.isEmpty()
-                adapter.isNoDataShowHeadAndFoot = true
+                adapter.noDataShowEmpty = list.isEmpty()
+                adapter.noDataShowHeadAndFoot = true
 
                 val layoutManager: StaggeredGridLayoutManager =
                     StaggeredGridLayoutManager(
@@ -314,7 +314,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                 mViewBinding.content.refreshView.finishLoadMore(it.lastPage == it.currentPage)
                 adapter.notifyDataSetChanged()
             },
-            error = { errorCode, errorMessage ->
+            onFailure = { errorCode, errorMessage ->
                 showToast(errorMessage)
                 list.clear()
 
@@ -325,8 +325,8 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                     )
                 layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
                 mViewBinding.content.recyclerView.layoutManager = layoutManager
-                adapter.isNoDataShowEmpty = true
-                adapter.isNoDataShowHeadAndFoot = true
+                adapter.noDataShowEmpty = true
+                adapter.noDataShowHeadAndFoot = true
                 adapter.notifyDataSetChanged()
                 mViewBinding.content.refreshView.finishRefresh()
                 mViewBinding.content.refreshView.finishLoadMore()
@@ -342,18 +342,18 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         printlnDebug("------" + item.isPraise1 + " " + item.praiseNumber + " " + type)
         APIManager.instance.requestWithCoroutine1(
             this.lifecycleScope,
-            request = {
+            block = {
                 val api = APIManager.instance.api()
                 api.getDynamicGood(item.id, type)
             },
-            success = {
+            onSuccess = {
                 DialogManager.instance.hide()
                 item.isPraise1 = type == 1
                 isCanUpdateItem = false
                 EventBusUtil.postEvent(Pair("dynamicLikeChange", Pair(item.id, item.likes)))
                 showToast(if (item.isPraise1) "已点赞" else "已取消点赞")
             },
-            error = { errorCode, errorMessage ->
+            onFailure = { errorCode, errorMessage ->
                 showToast(errorMessage)
                 DialogManager.instance.hide()
                 true
@@ -368,16 +368,16 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
     private fun setSign() {
         APIManager.instance.requestWithCoroutine<UserSignModel>(
             this.lifecycleScope,
-            request = {
+            block = {
                 val api = APIManager.instance.api()
                 api.everydaySign()
             },
-            success = {
+            onSuccess = {
                 DialogManager.instance.hide()
                 getSigninfo()
                 UserManager.instance.refresh {}
             },
-            error = { errorCode, errorMessage ->
+            onFailure = { errorCode, errorMessage ->
                 DialogManager.instance.showTips(errorMessage)
                 true
             }
@@ -547,9 +547,6 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
             mViewBinding.content.llH.visibility = View.VISIBLE
             initRcy()
         }
-    }
-
-    private fun placeOrder(item: VipModel) {
     }
 
 

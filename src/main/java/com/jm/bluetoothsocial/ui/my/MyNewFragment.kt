@@ -118,7 +118,7 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
             XPopup.Builder(ActivityUtils.getTopActivity())
                 .asConfirm("联系方式", "010-12345678", {
                     //播打电话
-                    ActivityUtils.getTopActivity().requestcall {
+                    requestcall(ActivityUtils.getTopActivity()) {
                         // ACTION_CALL dials immediately, which is why it runs inside requestcall's
                         // granted callback.
                         val intent = Intent(Intent.ACTION_CALL)
@@ -226,11 +226,11 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
     private fun requestWriteOff(it: String) {
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(lifecycleScope,
-            call = {
+            block = {
                 APIManager.instance.api().getActivityWriteOff(it)
-            }, successed = {
+            }, onSuccess = {
                 DialogManager.instance.showToast("核销成功")
-            }, error = { code, msg ->
+            }, onFailure = { code, msg ->
                 DialogManager.instance.showToast(msg)
                 true
             })

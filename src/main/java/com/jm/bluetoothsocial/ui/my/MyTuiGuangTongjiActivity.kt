@@ -136,10 +136,10 @@ class MyTuiGuangTongjiActivity : BaseDataBindingActivity<ActivityMyTuiguangTongj
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine(
             lifecycleScope,
-            request = {
+            block = {
                 APIManager.instance.api().getPromotionData(dat,i)
             },
-            success = {
+            onSuccess = {
                 DialogManager.instance.hide()
                 binding.model = it
                 title = it.info.promotionName
@@ -163,7 +163,7 @@ class MyTuiGuangTongjiActivity : BaseDataBindingActivity<ActivityMyTuiguangTongj
                 adapter.notifyDataChangedNoFlash()
                 binding.hteId.setData(it.string.replace(" ", ""))
             },
-            failure = { _, msg ->
+            onFailure = { _, msg ->
                 DialogManager.instance.toast(msg)
                 true
             })

@@ -74,6 +74,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
     var taskIconHieght = 0
     private val endPar = Ref.ObjectRef<Pair<String, Long>>()
     private val icons = HashMap<String, ArrayList<BitmapDescriptor>>()
+    private var movedToLocation = false
 
     override fun layout(): Int = R.layout.activity_home
 
@@ -131,7 +132,8 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
     /** The first fix moves the camera there; the camera then asks for the points around it. */
     fun getData() {
         val latLng = LocationManager.instance.latLng ?: return
-        if (camerabean != null) return
+        if (movedToLocation) return
+        movedToLocation = true
         aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16f))
         val code = UserManager.instance.redPackInviteCode
         if (!code.isNullOrEmpty() && !firstMoveRedPack) {

@@ -44,9 +44,9 @@ class CollectActivityFragment : BaseDataBindingFragment<ActivityMyCouponBinding>
             lifecycleScope,
             block = {
                 APIManager.instance.api().getCollectActivity()
-            }, success = {
+            }, onSuccess = {
                 list.clear()
-                list.addAll(it.data)
+                list.addAll(it?.data ?: arrayListOf())
                 binding.refreshView.finishRefresh()
                 adapter.notifyDataSetChanged()
                 if (list.isEmpty()) {
@@ -55,7 +55,7 @@ class CollectActivityFragment : BaseDataBindingFragment<ActivityMyCouponBinding>
                 } else {
                     binding.nonelin.visibility = View.GONE
                 }
-            }, failure = { _: Int, msg: String ->
+            }, onFailure = { _: Int, msg: String ->
                 binding.refreshView.finishRefresh()
                 showToast(msg)
 
@@ -72,7 +72,7 @@ class CollectActivityFragment : BaseDataBindingFragment<ActivityMyCouponBinding>
             .request(lifecycleScope, ActiService::class.java,
                 block = {
                     it.deleteActivity(ids)
-                }, success = {
+                }, onSuccess = {
                     success(it)
                 })
     }

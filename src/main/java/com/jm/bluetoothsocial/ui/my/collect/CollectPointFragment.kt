@@ -96,7 +96,7 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
         binding.refreshView.setEnableLoadMore(true)
         binding.refreshView.beginRefresh()
         adapter.onSureBtnCallBack = {
-            start = LatLng(LocationManager.instance.locationModel.latitude, LocationManager.instance.locationModel.longitude)
+            start = LatLng(LocationManager.instance.latLng?.latitude ?: 0.0, LocationManager.instance.latLng?.longitude ?: 0.0)
             end = LatLng(it.position.split(",")[1].toDouble(), it.position.split(",")[0].toDouble())
             // Too far away to check in: navigate to the point instead
             if (it.julitxt > 100) {
