@@ -440,6 +440,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGINYZM = 83;
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 41200;
+
+  private static final int LAYOUT_ACTIVITYLOGINBYPHONE = 41201;
+
   private static final int LAYOUT_ACTIVITYMAPCHOOSE = 84;
 
   private static final int LAYOUT_ACTIVITYMATCHBYTAG = 85;
@@ -808,6 +812,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMY = 4884;
 
+  private static final int LAYOUT_ACTIVITYMYCOUPONWRITEOFF = 4885;
+
+  private static final int LAYOUT_ACTIVITYMYTASK = 4886;
+
+  private static final int LAYOUT_ITEMFEEDBACKDETAILLAYOUT = 4887;
+
+  private static final int LAYOUT_ITEMCOLLECTACTLAYOUT = 4888;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
@@ -894,6 +906,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_newauth, LAYOUT_ACTIVITYLOGINNEWAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_qingxu, LAYOUT_ACTIVITYLOGINQINGXU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_yzm, LAYOUT_ACTIVITYLOGINYZM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_login_by_phone, LAYOUT_ACTIVITYLOGINBYPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_map_choose, LAYOUT_ACTIVITYMAPCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_match_by_tag, LAYOUT_ACTIVITYMATCHBYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_message_system_detail, LAYOUT_ACTIVITYMESSAGESYSTEMDETAIL);
@@ -1078,6 +1092,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_tuiguang_user, LAYOUT_ITEMTUIGUANGUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_coupon_write_off_order, LAYOUT_ACTIVITYMYCOUPONWRITEOFFORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_coupon_write_off, LAYOUT_ACTIVITYMYCOUPONWRITEOFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_task, LAYOUT_ACTIVITYMYTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_feed_back_detail_layout, LAYOUT_ITEMFEEDBACKDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_act_layout, LAYOUT_ITEMCOLLECTACTLAYOUT);
   }
 
   @Override
@@ -1574,6 +1592,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoginNewauthBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_newauth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if("layout/activity_login_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINBYPHONE: {
+          if("layout/activity_login_by_phone_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityLoginByPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_by_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINQINGXU: {
           if("layout/activity_login_qingxu_0".equals(tag)) {
@@ -2691,6 +2721,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMYCOUPONWRITEOFF: {
+          if("layout/activity_my_coupon_write_off_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityMyCouponWriteOffBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon_write_off is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYTASK: {
+          if("layout/activity_my_task_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityMyTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEEDBACKDETAILLAYOUT: {
+          if("layout/item_feed_back_detail_layout_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ItemFeedBackDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feed_back_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOLLECTACTLAYOUT: {
+          if("layout/item_collect_act_layout_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ItemCollectActLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collect_act_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2890,6 +2944,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_new_0", com.jm.bluetoothsocial.R.layout.activity_login_new);
       sKeys.put("layout/activity_login_newauth_0", com.jm.bluetoothsocial.R.layout.activity_login_newauth);
       sKeys.put("layout/activity_login_qingxu_0", com.jm.bluetoothsocial.R.layout.activity_login_qingxu);
+      sKeys.put("layout/activity_login_0", com.jm.bluetoothsocial.R.layout.activity_login);
+      sKeys.put("layout/activity_login_by_phone_0", com.jm.bluetoothsocial.R.layout.activity_login_by_phone);
       sKeys.put("layout/activity_login_yzm_0", com.jm.bluetoothsocial.R.layout.activity_login_yzm);
       sKeys.put("layout/activity_map_choose_0", com.jm.bluetoothsocial.R.layout.activity_map_choose);
       sKeys.put("layout/activity_match_by_tag_0", com.jm.bluetoothsocial.R.layout.activity_match_by_tag);
@@ -3075,6 +3131,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tuiguang_user_0", com.jm.bluetoothsocial.R.layout.item_tuiguang_user);
       sKeys.put("layout/activity_my_coupon_write_off_order_0", com.jm.bluetoothsocial.R.layout.activity_my_coupon_write_off_order);
       sKeys.put("layout/fragment_my_0", com.jm.bluetoothsocial.R.layout.fragment_my);
+      sKeys.put("layout/activity_my_coupon_write_off_0", com.jm.bluetoothsocial.R.layout.activity_my_coupon_write_off);
+      sKeys.put("layout/activity_my_task_0", com.jm.bluetoothsocial.R.layout.activity_my_task);
+      sKeys.put("layout/item_feed_back_detail_layout_0", com.jm.bluetoothsocial.R.layout.item_feed_back_detail_layout);
+      sKeys.put("layout/item_collect_act_layout_0", com.jm.bluetoothsocial.R.layout.item_collect_act_layout);
     }
   }
 }

@@ -127,6 +127,8 @@ public class ScratchMapperTmp extends DataBinderMapper {
     result.add(new com.bluetooth.common.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lordalin.common.DataBinderMapperImpl());
+    result.add(new com.lordalin.home.ScratchHomeMapperTmp());
+    result.add(new com.jm.bluetoothsocial.ScratchJmMapperTmp());
     result.add(new com.tencent.qcloud.tuicore.DataBinderMapperImpl());
     return result;
   }

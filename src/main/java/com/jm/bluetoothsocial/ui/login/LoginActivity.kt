@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
             }
             LogUtil.logD("111111", "3")
             mViewModel?.loginByWX(
-                model.openid ?: return@launch, "", "", model.unionid ?: ""
+                model?.openid ?: return@launch, "", "", model.unionid ?: ""
             )
         }
     }
@@ -61,7 +61,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
         "email,direct_messages_read,direct_messages_write,friendships_groups_read,friendships_groups_write,statuses_to_me_read,follow_app_official_microblog,invitation_write"
 
     override fun initListener() {
-        mViewBinding.text1.text = clickableSpan
+        mViewBinding.text1.text = getClickableSpan()
         mViewBinding.text1.highlightColor = Color.parseColor("#00000000")
         mViewBinding.text1.movementMethod = LinkMovementMethod.getInstance()
         OneKeyPullHolder.tokenLiveData.observe(this) {

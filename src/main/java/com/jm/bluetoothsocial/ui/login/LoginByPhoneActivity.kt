@@ -30,18 +30,18 @@ class LoginByPhoneActivity : BaseActivity<ActivityLoginByPhoneBinding, LoginView
         // highlight hides the tap background.
         mViewBinding.text1.movementMethod = LinkMovementMethod.getInstance()
 
-        mViewModel?.getUiGetCodeSuccessIntent()?.observe(this) {
+        mViewModel?.uiGetCodeSuccessIntent?.observe(this) {
             showToast("信息发送成功")
             KeyboardUtils.hideSoftInput(this)
             // Counts down 60000 ms in 1000 ms ticks on the get-code button, which is 60 ticks.
             countDownTimerUtils = CountDownTimerUtils(mViewBinding.tvGetCode, 60000, 1000, 1)
             countDownTimerUtils?.start()
         }
-        mViewModel?.getUiLoginSuccessIntent()?.observe(this) {
+        mViewModel?.uiLoginSuccessIntent?.observe(this) {
             // Reload the user profile first, then route by its step: 1 and 2 go to the matching
             // identification screen, and anything else (including a missing model or step) goes to
             // home.
-            UserManager.instance.refresh(refreshRun = {
+            UserManager.instance.refresh(success = {
                 when (UserManager.instance.getUserModel()?.step) {
                     1 -> {
                         IdentificationStepnew1Activity.start()
@@ -58,7 +58,7 @@ class LoginByPhoneActivity : BaseActivity<ActivityLoginByPhoneBinding, LoginView
                 }
             })
         }
-        mViewModel?.getUiGoIdentificationIntent()?.observe(this) {
+        mViewModel?.uiGoIdentificationIntent?.observe(this) {
             IdentificationStep1Activity.start()
             finish()
         }
@@ -90,7 +90,7 @@ class LoginByPhoneActivity : BaseActivity<ActivityLoginByPhoneBinding, LoginView
                     .dismissOnBackPressed(false)
                     .enableDrag(false).asCustom(YSXYTipsPopup(
                         ActivityUtils.getTopActivity(),
-                        onOk = {
+                        push = {
                             mViewBinding.check.isChecked = true
                             shaPreUtil.put("indexcheck", 1)
                             go()

@@ -49,7 +49,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
         },{
             // After a successful call the item's local state flips between 3 and 2 without
             // refetching. Any value other than 3 becomes 3, so 1 or 2 also become 3 here.
-            item.setAttentionNumber(if (item.getAttentionNumber() == 3) 2 else 3)
+            item.attentionNumber = if (item.attentionNumber == 3) 2 else 3
             DialogManager.instance.hide()
         },{ code, msg ->
             showToast(msg)
@@ -66,7 +66,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
         APIManager.instance.requestWithCoroutine( lifecycleScope, {
 
             // A missing userId is sent as an empty string.
-            APIManager.instance.api().getAttentionListFromId(userId ?: "", pageIndex = pageIndex)
+            APIManager.instance.api().getAttentionListFromId(userId ?: "", page = pageIndex)
         },{
 
             this.list.apply {
@@ -81,14 +81,14 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
             binding.refreshView.finishRefresh()
             binding.refreshView.finishLoadMore()
             // The empty state appears only when no rows remain after filtering.
-            adapter.setNoDataShowEmpty(list.isEmpty())
+            adapter.noDataShowEmpty = list.isEmpty()
             adapter.notifyDataChangedNoFlash()
             binding.refreshView.finishLoadMore()
         },{ code, msg ->
 
             showToast(msg)
             DialogManager.instance.hide()
-            adapter.setNoDataShowEmpty(true)
+            adapter.noDataShowEmpty = true
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true
@@ -100,14 +100,14 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
     override fun initListener() {
         super.initListener()
 
-        adapter.setOnAttentionCallBack {
+        adapter.onAttentionCallBack = {
             // Values 1 and 2 count as already followed and need confirmation before unfollowing.
             // Any other value follows at once.
             if (it.attentionNumber == 1 || it.attentionNumber == 2) {
                 // 取消关注
-                DialogUtils.showSimpleDialog(this, confirmCallBack = {
+                DialogUtils.showSimpleDialog(this, onSureCallBack = {
                     requestAttention(it, false)
-                }, message = "是否取消关注")
+                }, content = "是否取消关注")
             }else{
                 requestAttention(it, true)
             }
@@ -126,7 +126,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
         super.initView()
 
         adapter = AttentionAdapter(baseContext, list)
-        adapter.setEmptyTitle("暂无关注数据")
+        adapter.emptyTitle = "暂无关注数据"
         initActionBar("关注列表")
         binding.recyclerView.adapter = adapter
         adapter.notifyDataChangedNoFlash()

@@ -21,7 +21,7 @@ import com.jm.bluetoothsocial.utils.PageSizeIndexUtil
  */
 class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>() {
 
-    private var userId by bindExtra("userId")
+    private var userId by bindExtra<String>("userId")
 
     private lateinit var adapter: AttentionAdapter
 
@@ -59,7 +59,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
             APIManager.instance
                 .requestWithCoroutine(lifecycleScope, { APIManager.instance.api().getFansList(pageSize = pageIndex) },
                     { data ->
-                        adapter.isNoDataShowEmpty = true
+                        adapter.noDataShowEmpty = true
                         if (PageSizeIndexUtil.PageNum(data?.total ?: 0, 10) == 1) {
                             list.clear()
                         }
@@ -79,16 +79,16 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                         }
                         // The empty view shows only when nothing was merged across all loaded
                         // pages.
-                        adapter.isNoDataShowEmpty = list.isEmpty()
+                        adapter.noDataShowEmpty = list.isEmpty()
                         binding.refreshView.finishRefresh()
                         binding.refreshView.finishLoadMore()
                         adapter.notifyDataChangedNoFlash()
                     },
-                    onFailed = { code, msg ->
+                    onFailure = { code, msg ->
                         showToast(msg)
                         binding.refreshView.finishLoadMore()
                         binding.refreshView.finishRefresh()
-                        adapter.isNoDataShowEmpty = true
+                        adapter.noDataShowEmpty = true
                         return@requestWithCoroutine true
                     })
         } else {
@@ -97,7 +97,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                     userId.toString(), pageIndex
                 )
             }, onSuccess = { data ->
-                adapter.isNoDataShowEmpty = true
+                adapter.noDataShowEmpty = true
                 if (PageSizeIndexUtil.PageNum(data?.data?.size ?: 0, 10) == 1) {
                     list.clear()
                 }
@@ -112,15 +112,15 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                 } else {
                     binding.refreshView.finishLoadMore()
                 }
-                adapter.isNoDataShowEmpty = list.isEmpty()
+                adapter.noDataShowEmpty = list.isEmpty()
                 binding.refreshView.finishRefresh()
                 binding.refreshView.finishLoadMore()
                 adapter.notifyDataChangedNoFlash()
-            }, onFailed = { code, msg ->
+            }, onFailure = { code, msg ->
                 showToast(msg)
                 binding.refreshView.finishLoadMore()
                 binding.refreshView.finishRefresh()
-                adapter.isNoDataShowEmpty = true
+                adapter.noDataShowEmpty = true
                 return@requestWithCoroutine true
             })
         }
@@ -129,8 +129,8 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
 
     override fun initData() {
         super.initData()
-        binding.refreshView.isEnableRefresh = true
-        binding.refreshView.isEnableLoadMore = true
+        binding.refreshView.setEnableRefresh(true)
+        binding.refreshView.setEnableLoadMore(true)
         binding.refreshView.beginRefresh()
     }
 
@@ -148,11 +148,11 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
             pageIndex++
             requestAttentionList()
         }
-        adapter.setOnAttentionCallBack {
+        adapter.onAttentionCallBack = {
             // attentionNumber 1 means already followed, so unfollowing asks for confirmation
             // first. Following back needs none.
             if (it.attentionNumber == 1) {
-                DialogUtils.showSimpleDialog(this, null, "是否取消关注", null, null) {
+                DialogUtils.showSimpleDialog(this, content = "是否取消关注") {
                     requestAttention(it, false)
                 }
             } else {
@@ -171,7 +171,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
         super.initView()
         adapter = AttentionAdapter(
             baseContext, list,
-            isZhuYe = true
+            isFollow = true
         )
         initActionBar("粉丝列表")
         adapter.emptyTitle = "暂无粉丝数据"

@@ -200,7 +200,7 @@ class MineFragment :
         }
 
         // The position is not used. The post itself is updated in place.
-        adapter.setOnLikeCallBack { item, position ->
+        adapter.onLikeCallBack = { item, position ->
             requestDynamicLike(item)
         }
     }
