@@ -1191,6 +1191,77 @@ public final class ApiServer {
         return o;
     }
 
+    /** get-my-wallet-log: the caller's wallet log, of the month "time" (yyyy-MM) when type is 1, else
+     *  all of it, with the income and the spending (type 2 and withdrawals) of those rows. */
+    static Object walletLogs(Ctx c) {
+        String me = String.valueOf(c.meId()), time = "1".equals(c.p("type")) ? c.p("time") : null;
+        JsonArray logs = new JsonArray();
+        double in = 0, out = 0;
+        for (JsonElement e : select("walletlog", conds2("userId", me, "userId", me))) {
+            JsonObject l = e.getAsJsonObject();
+            if (time != null && !(l.has("createdAt") && l.get("createdAt").getAsString().startsWith(time))) continue;
+            double m;
+            try {
+                m = l.has("money") ? Double.parseDouble(l.get("money").getAsString()) : 0;
+            } catch (NumberFormatException x) {
+                m = 0;
+            }
+            String type = l.has("type") ? l.get("type").getAsString() : "";
+            if (type.equals("2") || type.equals("withdraw")) out += m; else in += m;
+            logs.add(l);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("incomeAmount", in);
+        o.addProperty("expendAmount", out);
+        o.addProperty("expenditureAmount", out);
+        o.add("walletLogsList", logs);
+        o.add("logList", logs);
+        return o;
+    }
+
+    /** check-coupon-qr: the scanned user coupon (couponView) and the business writing it off: the caller. */
+    static Object checkCouponQr(Ctx c) {
+        String q = req(c, "qcard");
+        JsonObject uc = first("usercoupon", conds2("id", q, "id", q));
+        if (uc == null) throw new Fail(500, "券码无效");
+        JsonObject o = new JsonObject();
+        o.add("coupon", couponView(uc));
+        o.add("business", userView(c, c.me));
+        return o;
+    }
+
+    /** A user coupon with the coupon it was taken from under "coupon" (its fields also copied up
+     *  where the user coupon lacks them); its code (shown as QR, scanned for check-coupon-qr) is its id. */
+    static JsonObject couponView(JsonObject uc) {
+        JsonObject coupon = uc.deepCopy();
+        JsonObject t = uc.has("couponId") ? first("coupon", conds2("id", uc.get("couponId").getAsString(), "id", uc.get("couponId").getAsString())) : null;
+        if (t != null) {
+            coupon.add("coupon", t);
+            for (String k : t.keySet()) if (!coupon.has(k)) coupon.add(k, t.get(k));
+            if (!coupon.has("goodsName") && t.has("name")) coupon.add("goodsName", t.get("name"));
+        }
+        if (!coupon.has("couponCode")) coupon.add("couponCode", uc.get("id"));
+        return coupon;
+    }
+
+    /** order (a business writes off a scanned coupon): the user coupon "coupon_id" becomes used, and an
+     *  unpaid order records the total and the payment proof. A used coupon cannot be written off again. */
+    static Object couponOrder(Ctx c) {
+        String id = req(c, "coupon_id");
+        JsonObject uc = first("usercoupon", conds2("id", id, "id", id));
+        if (uc == null) throw new Fail(500, "券码无效");
+        if (uc.has("states") && same(uc.get("states").getAsString(), "1")) throw new Fail(500, "该券已使用");
+        uc.addProperty("states", 1);
+        return create(c, "order", new String[]{"paid:=false"});
+    }
+
+    /** getCouponById: one of the caller's user coupons, as couponView shows it. */
+    static Object userCoupon(Ctx c) {
+        String id = req(c, "id"), me = String.valueOf(c.meId());
+        for (JsonElement e : select("usercoupon", conds2("id", id, "userId", me))) return couponView(e.getAsJsonObject());
+        throw new Fail(500, "记录不存在");
+    }
+
     static String req(Ctx c, String k) {
         if (c.p(k) == null) throw new Fail(400, "缺少参数 " + k);
         return c.p(k);
@@ -1373,6 +1444,10 @@ public final class ApiServer {
             case "sendredp": return ApiServer::sendRedp;
             case "receiveredp": return ApiServer::receiveRedp;
             case "redplog": return ApiServer::redpLog;
+            case "couponqr": return ApiServer::checkCouponQr;
+            case "walletlogs": return ApiServer::walletLogs;
+            case "usercoupon": return ApiServer::userCoupon;
+            case "couponorder": return ApiServer::couponOrder;
             default: throw new IllegalArgumentException("unknown operation " + op);
         }
     }
@@ -1643,7 +1718,7 @@ public final class ApiServer {
             # --- wallet, red packets, coupons, orders
             GET api/frontend/get-my-wallet OBJ wallet
             POST api/frontend/getMyWallet OBJ wallet
-            GET api/frontend/get-my-wallet-log OBJ list walletlog userId=@me type=type
+            GET api/frontend/get-my-wallet-log OBJ walletlogs
             POST api/frontend/getMyWallet/logs OBJ list walletlog userId=@me
             POST api/frontend/getMyWallet/hb/logs OBJ list walletlog userId=@me kind:=hb
             POST api/frontend/fundTransUniTransferWx OBJ withdraw
@@ -1670,7 +1745,7 @@ public final class ApiServer {
             POST api/frontend/add-activity-coupon STR create coupon
             GET api/frontend/merchant-activity-coupon LIST list coupon userId=@me
             DELETE api/frontend/merchant-activity-coupon/{id} STR delete coupon id=id userId=@me
-            GET api/app/promotion/getCouponById OBJ get usercoupon id=id
+            GET api/app/promotion/getCouponById OBJ usercoupon
             GET api/app/promotion/getCouponListByUserId PAGE list usercoupon userId=@me type=type
             POST api/app/promotion/useCoupon STR update usercoupon id=id userId=@me states:=1
             POST api/frontend/get-coupon STR ensure usercoupon couponId=couponId userId=@me
@@ -1681,8 +1756,8 @@ public final class ApiServer {
             PUT api/frontend/get-my-coupon-list LIST list usercoupon userId=@me states=states
             GET api/frontend/usable-coupon LIST list usercoupon userId=@me states:=0
             GET api/frontend/coupon-qr/{id} OBJ get usercoupon id=id userId=@me
-            POST api/frontend/check-coupon-qr OBJ get usercoupon id=qcard
-            POST api/frontend/order ANY create order paid:=false
+            POST api/frontend/check-coupon-qr OBJ couponqr
+            POST api/frontend/order ANY couponorder
             POST api/frontend/get-coupon-delivery-rules OBJ find setting alias:=coupon_delivery_rules
             # --- shop, shipping addresses
             GET api/frontend/user/shopAddress/listShopAddress LIST list shopaddress userId=@me

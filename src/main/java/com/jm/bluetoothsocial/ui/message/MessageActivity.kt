@@ -3,7 +3,6 @@ package com.jm.bluetoothsocial.ui.message
 import com.jm.bluetoothsocial.R
 import com.jm.bluetoothsocial.base.BaseActivity
 import com.jm.bluetoothsocial.databinding.ActivityFragmentBinding
-import com.jm.bluetoothsocial.ui.edit_my_info.EditMyInfoObserver
 import com.lordalin.common.base.BaseViewModel
 import com.lordalin.common.help.ImHelp
 
@@ -22,7 +21,7 @@ class MessageActivity : BaseActivity<ActivityFragmentBinding, BaseViewModel>() {
         hideAction()
         supportFragmentManager.beginTransaction().replace(R.id.fragment, messageFragment).commit()
         // The unread count reaches onStringChanged through the view model's String data.
-        mViewModel?.getData()?.observe(this, EditMyInfoObserver(this, 7))
+        mViewModel?.getData()?.observe(this) { onStringChanged(this, it) }
     }
 
     override fun initListener() {

@@ -80,6 +80,11 @@ public class FeedAndEventsTest {
     try (FileOutputStream out = new FileOutputStream(picture)) {
       Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+    // The host's network has internet (the release request checks it before sending).
+    android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     DynamicReleaseActivity1 release = Robolectric.buildActivity(DynamicReleaseActivity1.class).setup().get();
     release.getImages().add(0, picture.getPath());
     release.binding.editContent.setText("周末爬山");

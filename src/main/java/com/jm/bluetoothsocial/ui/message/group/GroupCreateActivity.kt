@@ -184,7 +184,7 @@ class GroupCreateActivity : BaseDataBindingActivity<ActivityGroupCreateBinding>(
         }, {
             DialogManager.instance.hide()
             // Fills hasHashMap and keyList in place, and the adapter is then told to refresh.
-            getGroupFriendUserModel(it, hasHashMap, keyList)
+            it?.getGroupFriendUserModel(hasHashMap, keyList)
             adapter.noDataShowEmpty = true
             adapter.notifyDataChangedNoFlash()
         }) { data, msg ->

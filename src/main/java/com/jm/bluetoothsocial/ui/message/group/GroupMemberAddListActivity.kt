@@ -36,7 +36,7 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getImFriendList()
         }, { data ->
-            getGroupFriendUserModel(data, hasHashMap, keyList)
+            data?.getGroupFriendUserModel(hasHashMap, keyList)
             // Refresh is finished on success and on error, so the spinner stops either way.
             binding.refreshView.finishRefresh()
             adapter.notifyDataChangedNoFlash()
