@@ -75,16 +75,16 @@ class PointCreateListDetailTest {
         assertEquals(point.id, await(punched))
 
         val list = Robolectric.buildActivity(PunchPointListActivity::class.java).setup().resume().get()
-        val rows = list.findViewById<RecyclerView>(R.id.recyclerView1)
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view1)
         waitFor { rows.adapter!!.itemCount > 0 }
         assertTrue(texts(row(rows, 0)).contains("断桥残雪"))
 
         val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
             .putExtra("pointId", point.id)
         val detail = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup().resume().get()
-        val title = detail.findViewById<TextView>(R.id.titleTextView)
+        val title = detail.mViewBinding.titleTextView
         waitFor { title.text.toString() == "断桥残雪" }
-        detail.findViewById<View>(R.id.btnLike).performClick()
+        detail.mViewBinding.btnLike.performClick()
         waitFor { detail.mPointModel?.likeFlag == true }
         val stored = call<PointCreateInfo> { ok, no ->
             APIManager.instance.request_v2(main, AppService::class.java, { getPunchInPointDetail(point.id, "") }, ok, no)
