@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bluetooth.common.Contants;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.jm.bluetoothsocial.base.App;
 import com.lordalin.common.utils.ShaPreUtil;
 import com.welmeto.lordalin.ui.home.HomeActivity;
@@ -80,6 +81,7 @@ public class StartApp {
   public void splashThenHomeWithPointsThenCard() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app.getClass().getName(), app instanceof App);
+    Robolectric.setupContentProvider(UtilsFileProvider.class); // the manifest's providers start with the app
 
     // A user who accepted the privacy terms and signed in before; the server keeps a point near
     // the location setting.

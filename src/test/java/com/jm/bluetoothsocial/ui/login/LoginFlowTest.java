@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.bluetooth.common.Contants;
 import com.jm.bluetoothsocial.R;
 import com.jm.bluetoothsocial.ui.home.LoginFragment;
@@ -65,6 +66,7 @@ public class LoginFlowTest {
   @Test
   public void newUserLogsInBySmsRegistersAndReachesHome() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(UtilsFileProvider.class); // started with the app, as on a phone
     shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
         Manifest.permission.READ_PHONE_NUMBERS);
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -97,7 +99,7 @@ public class LoginFlowTest {
     step2.binding.llBoy.performClick();
     step2.binding.tvTime.performClick();
     idle();
-    step2.getWindow().getDecorView().findViewById(com.lordalin.common.R.id.tv_finish).performClick();
+    ShadowDialog.getLatestDialog().findViewById(com.lordalin.common.R.id.tv_finish).performClick();
     step2.binding.sureButton.performClick();
 
     IdentificationStepnew3Activity step3 = start(IdentificationStepnew3Activity.class);

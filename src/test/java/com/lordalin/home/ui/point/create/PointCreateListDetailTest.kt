@@ -1,6 +1,5 @@
 package com.lordalin.home.ui.point.create
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.UtilsFileProvider
 import com.bluetooth.common.Contants
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.LoginUserModel
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.ApiServer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -41,7 +39,6 @@ import java.util.concurrent.TimeUnit
  * like is stored on the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PointCreateListDetailTest {
 
     private val main = CoroutineScope(Dispatchers.Main)
@@ -52,7 +49,7 @@ class PointCreateListDetailTest {
     @Test
     fun createdAndPunchedPointShowsInMyPunchListAndDetailAndTheLikePersists() {
         System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:${ApiServer.start(0)}/")
-        Utils.init(RuntimeEnvironment.getApplication())
+        Robolectric.setupContentProvider(UtilsFileProvider::class.java) // started with the app, as on a phone
         Robolectric.buildActivity(android.app.Activity::class.java).setup()
         val phone = "13900000031"
         val code = call<String> { ok, no -> APIManager.instance.request_v2_2(main, AppService::class.java, { getCode(phone) }, ok, no) }
