@@ -29,8 +29,8 @@ for aar in "$T"/aar/test/*.aar; do
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)")
   fi
 done
-# SmartRefreshLayout and uCrop, as served, name the old support library: point them at androidx
-python3 "$BASE/tools/jetify.py" "$T/classes/com/scwang" "$T/classes/com/yalantis"
+# SmartRefreshLayout, uCrop and ARouter, as served, name the old support library: point them at androidx
+python3 "$BASE/tools/jetify.py" "$T/classes/com/scwang" "$T/classes/com/yalantis" "$T/classes/com/alibaba"
 PKGS=($(printf '%s\n' "${PKGS[@]}" | sort -u))
 
 # --- 2. app res + stable ids -----------------------------------------------------------------------

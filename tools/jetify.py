@@ -14,6 +14,7 @@ MAP = [  # most specific first
     ('android/support/v4/view/', 'androidx/core/view/'),
     ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
     ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/app/Activity', 'androidx/core/app/Activity'),  # ActivityCompat, ActivityOptionsCompat
     ('android/support/v4/app/', 'androidx/fragment/app/'),
     ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
     ('android/support/v7/widget/Toolbar', 'androidx/appcompat/widget/Toolbar'),

@@ -251,6 +251,7 @@ import com.jm.bluetoothsocial.databinding.ViewAccountSecurityItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewCreateActiByPersionEditItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewCreateActiByPersionImgItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewCreateActiByPersionItem1BindingImpl;
+import com.jm.bluetoothsocial.databinding.ViewCreateActiByPersionItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewCreateActiByPersionNumItem1BindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewEditmyinfoItemBindingImpl;
 import com.jm.bluetoothsocial.databinding.ViewHomeFunBindingImpl;
@@ -790,6 +791,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYATTENTIONLIST = 256;
 
+  private static final int LAYOUT_VIEWCREATEACTIBYPERSIONITEM = 257;
+
   private static final int LAYOUT_FRAGMENTMESSAGE = 4992;
 
   private static final int LAYOUT_FRAGMENTMESSAGECHILDRENCHAT = 4993;
@@ -1065,6 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_account_security_item, LAYOUT_VIEWACCOUNTSECURITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_edit_item, LAYOUT_VIEWCREATEACTIBYPERSIONEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_img_item, LAYOUT_VIEWCREATEACTIBYPERSIONIMGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_item, LAYOUT_VIEWCREATEACTIBYPERSIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_item1, LAYOUT_VIEWCREATEACTIBYPERSIONITEM1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_num_item1, LAYOUT_VIEWCREATEACTIBYPERSIONNUMITEM1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.view_editmyinfo_item, LAYOUT_VIEWEDITMYINFOITEM);
@@ -2559,6 +2563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_create_acti_by_persion_img_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCREATEACTIBYPERSIONITEM: {
+          if("layout/view_create_acti_by_persion_item_0".equals(tag)) {
+            return new ViewCreateActiByPersionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_create_acti_by_persion_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWCREATEACTIBYPERSIONITEM1: {
           if("layout/view_create_acti_by_persion_item1_0".equals(tag)) {
             return new ViewCreateActiByPersionItem1BindingImpl(component, view);
@@ -3104,6 +3114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_account_security_item_0", com.jm.bluetoothsocial.R.layout.view_account_security_item);
       sKeys.put("layout/view_create_acti_by_persion_edit_item_0", com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_edit_item);
       sKeys.put("layout/view_create_acti_by_persion_img_item_0", com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_img_item);
+      sKeys.put("layout/view_create_acti_by_persion_item_0", com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_item);
       sKeys.put("layout/view_create_acti_by_persion_item1_0", com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_item1);
       sKeys.put("layout/view_create_acti_by_persion_num_item1_0", com.jm.bluetoothsocial.R.layout.view_create_acti_by_persion_num_item1);
       sKeys.put("layout/view_editmyinfo_item_0", com.jm.bluetoothsocial.R.layout.view_editmyinfo_item);

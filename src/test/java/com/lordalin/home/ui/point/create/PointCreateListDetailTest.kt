@@ -18,6 +18,7 @@ import com.lordalin.common.utils.DialogUtil
 import com.lordalin.common.utils.UserManager
 import com.lordalin.home.R
 import com.lordalin.home.ui.my.PunchPointListActivity
+import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -50,6 +51,7 @@ class PointCreateListDetailTest {
     fun createdAndPunchedPointShowsInMyPunchListAndDetailAndTheLikePersists() {
         System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:${ApiServer.start(0)}/")
         Robolectric.setupContentProvider(UtilsFileProvider::class.java) // started with the app, as on a phone
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // picasso's manifest provider, merged into the app
         Robolectric.buildActivity(android.app.Activity::class.java).setup()
         val phone = "13900000031"
         val code = call<String> { ok, no -> APIManager.instance.request_v2_2(main, AppService::class.java, { getCode(phone) }, ok, no) }
