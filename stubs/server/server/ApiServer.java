@@ -17,7 +17,8 @@
  * (payChannel 12 balance, 13 coins) can be received in random shares; WeChat/Alipay ones stay unpaid.
  *
  * Start: java -cp gson.jar stubs/server/server/ApiServer.java [port]   (default 8080, loopback)
- * In tests: ApiServer.start(0) returns the port; ApiServer.stop().
+ * In tests: ApiServer.start(0) returns the port; ApiServer.stop(); ApiServer.credit(phone, coins) funds
+ * a wallet (new wallets start empty); ApiServer.rows(table) reads stored rows no route lists.
  */
 package server;
 
@@ -102,6 +103,24 @@ public final class ApiServer {
     /** The last SMS code sent to a phone, for tests. */
     public static synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** Tests: puts red-packet coins in the wallet of the account with this phone (top-ups never
+     *  settle here, so a test that spends coins funds the wallet this way); logged like any income. */
+    public static synchronized void credit(String phone, double coins) {
+        Ctx c = new Ctx();
+        c.me = first("user", conds2("phone", phone, "phone", phone));
+        if (c.me == null) throw new IllegalArgumentException("no account for " + phone);
+        JsonObject w = wallet(c);
+        w.addProperty("surplusHbAmount", w.get("surplusHbAmount").getAsDouble() + coins);
+        walletLog(c, coins, "充值");
+    }
+
+    /** Tests: the rows of one table as stored (e.g. the reports users sent, which no route lists). */
+    public static synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : table(table)) out.add(r.deepCopy());
+        return out;
     }
 
     public static void main(String[] args) throws IOException {
@@ -267,7 +286,7 @@ public final class ApiServer {
     // ---------------------------------------------------------------- shaping data to the response model
     // NONE: APIModel1 (no data); STR/INT/BOOL: scalar data; LIST: a JSON array; PAGE: the app's
     // APIResultModel (rows in both "data" and "list"); OBJ: an object (a list becomes a page);
-    // ANY: as it comes.
+    // MSG: a Message {message}; ANY: as it comes.
     static JsonElement shape(Object v, String kind, Ctx c) {
         JsonElement e = v == null ? JsonNull.INSTANCE : v instanceof JsonElement ? (JsonElement) v : GSON.toJsonTree(v);
         switch (kind) {
@@ -296,6 +315,11 @@ public final class ApiServer {
                 return page(e.isJsonArray() ? e.getAsJsonArray() : (JsonArray) shape(v, "LIST", c), c);
             case "OBJ":
                 return e.isJsonArray() ? page(e.getAsJsonArray(), c) : e;
+            case "MSG": { // a Message {message}: the operation's result as text
+                JsonObject m = new JsonObject();
+                m.addProperty("message", e.isJsonPrimitive() ? e.getAsString() : "success");
+                return m;
+            }
             default:
                 return e;
         }
@@ -539,6 +563,7 @@ public final class ApiServer {
         JsonObject r = insert(t, c, f);
         bump(c, args, 1);
         notify(c, args);
+        if (t.equals("punch")) promoted(c, c.me, 2);
         return r;
     }
 
@@ -595,9 +620,99 @@ public final class ApiServer {
         for (JsonElement e : select(rel, conds(c, args, false))) {
             JsonElement k = e.getAsJsonObject().get(key);
             JsonObject row = k == null ? null : byId(t, (long) Double.parseDouble(k.getAsString()));
-            if (row != null) out.add(t.equals("user") ? userView(c, row) : row);
+            if (row != null) out.add(t.equals("user") ? userView(c, row) : t.equals("activity") ? activityView(c, row) : row);
         }
         return out;
+    }
+
+    /** An activity as ActiModel reads it: its price as money, its pictures as a list, the owner with
+     *  his activity counts, the point (latitude/longitude from its "lng,lat" position), the sign-ups
+     *  that count (free ones, or paid for: an unpaid order does not) and the caller's state
+     *  (isJoin 3 own, 1 joined, 2 may sign up). */
+    static JsonObject activityView(Ctx c, JsonObject a) {
+        JsonObject o = a.deepCopy();
+        String id = a.get("id").getAsString(), me = c.me == null ? "" : String.valueOf(c.meId());
+        o.addProperty("money", activityPrice(a));
+        if (a.has("imagesUrls") && a.get("imagesUrls").isJsonPrimitive()) {
+            JsonArray pics = new JsonArray();
+            for (String u : a.get("imagesUrls").getAsString().split(",")) if (!u.isBlank()) pics.add(u.trim());
+            o.add("imagesUrls", pics);
+        }
+        if (!o.has("joinMin") && o.has("joinMax")) o.add("joinMin", o.get("joinMax"));
+        JsonObject owner = a.has("userId") ? byId("user", a.get("userId").getAsLong()) : null;
+        if (owner != null) {
+            JsonObject u = userView(c, owner);
+            String uid = owner.get("id").getAsString();
+            u.addProperty("userActivityIng", count("activity", "userId", uid));
+            u.addProperty("userActivityEd", select("signup", conds2("userId", uid, "paid", "true")).size());
+            o.add("user", u);
+        }
+        JsonObject p = a.has("pointId") ? byId("point", (long) Double.parseDouble(a.get("pointId").getAsString())) : null;
+        if (p != null) {
+            JsonObject pv = p.deepCopy();
+            if (p.has("position") && p.get("position").getAsString().contains(",")) {
+                String[] ll = p.get("position").getAsString().split(",");
+                pv.addProperty("longitude", ll[0].trim());
+                pv.addProperty("latitude", ll[1].trim());
+            }
+            if (!pv.has("picture") && p.has("coverPicture")) pv.add("picture", p.get("coverPicture"));
+            o.add("point", pv);
+        }
+        JsonArray log = new JsonArray();
+        boolean joined = false;
+        for (JsonElement e : select("signup", conds2("activityId", id, "paid", "true"))) {
+            JsonObject s = e.getAsJsonObject().deepCopy();
+            JsonObject u = byId("user", s.get("userId").getAsLong());
+            if (u != null) s.add("user", userView(c, u));
+            log.add(s);
+            joined |= s.get("userId").getAsString().equals(me);
+        }
+        o.add("userLog", log);
+        o.addProperty("joinCount", log.size());
+        o.addProperty("isJoin", a.has("userId") && me.equals(a.get("userId").getAsString()) ? 3 : joined ? 1 : 2);
+        o.addProperty("isCollect", first("collectactivity", conds2("activityId", id, "userId", me)) != null ? 1 : 0);
+        return o;
+    }
+
+    static double activityPrice(JsonObject a) {
+        try {
+            return a.has("price") ? a.get("price").getAsDouble() : a.has("pay") ? a.get("pay").getAsDouble() : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The caller's tickets (sign-ups that count) as PiaoJiaBean reads them: not yet used, or used. */
+    static JsonArray tickets(Ctx c, boolean used) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("signup", conds2("userId", String.valueOf(c.meId()), "paid", "true"))) {
+            JsonObject s = e.getAsJsonObject();
+            if ((s.has("used") && same(s.get("used").getAsString(), "1")) == used) out.add(ticketView(c, s));
+        }
+        return out;
+    }
+
+    /** One ticket (a sign-up) with its activity's title, place, start and pictures (PiaoJiaBean, PiaoJiaInfo). */
+    static JsonObject ticketView(Ctx c, JsonObject s) {
+        JsonObject a = byId("activity", (long) Double.parseDouble(s.get("activityId").getAsString()));
+        JsonObject v = a == null ? new JsonObject() : activityView(c, a);
+        JsonObject p = v.has("point") ? v.getAsJsonObject("point") : new JsonObject();
+        JsonObject t = new JsonObject();
+        t.add("id", s.get("id"));
+        t.add("activityId", s.get("activityId"));
+        t.add("title", v.get("title"));
+        t.add("address", p.has("address") ? p.get("address") : v.get("address"));
+        t.add("startTime", v.get("dateStart"));
+        JsonObject type = v.has("typeId") ? byId("activitytype", (long) Double.parseDouble(v.get("typeId").getAsString())) : null;
+        t.add("type", type == null ? null : type.get("name"));
+        t.add("activityPicture", v.has("imagesUrls") && v.getAsJsonArray("imagesUrls").size() > 0 ? v.getAsJsonArray("imagesUrls").get(0) : null);
+        t.add("createTime", s.get("createdAt"));
+        t.add("name", c.me.get("nickname"));
+        t.add("phone", c.me.get("phone"));
+        t.add("pointId", v.get("pointId"));
+        t.add("pointPicture", p.get("picture"));
+        t.add("qrcode", s.get("qcard"));
+        return t;
     }
 
     // ---------------------------------------------------------------- users and login
@@ -613,10 +728,27 @@ public final class ApiServer {
         o.addProperty("numberOfFollw", follows);
         o.addProperty("punchCnt", count("punch", "userId", id));
         o.addProperty("pointNum", count("point", "userId", id));
+        o.add("nickName", u.get("nickname")); // the home map's user card (UserBean) reads these three
+        o.addProperty("pointCnt", count("point", "userId", id));
+        o.addProperty("groupCnt", count("groupmember", "userId", id));
         o.addProperty("userId", u.get("id").getAsLong());
+        JsonObject w = first("wallet", conds2("userId", id, "userId", id));
+        o.addProperty("hbi", w == null || !w.has("surplusHbAmount") ? 0 : (int) w.get("surplusHbAmount").getAsDouble()); // H-coins: the wallet's coins
         o.add("headimgurl", u.get("headImg")); // UserModel reads the avatar as headimgurl, is sent headImg
         o.add("personalSignature", u.get("sign")); // and the signature it sends as sign
         if (u.has("imUserId")) o.addProperty("userSig", "sig-" + u.get("imUserId").getAsString());
+        JsonObject shop = first("business", conds2("userId", id, "userId", id)); // the user's shop (business-examine)
+        if (shop != null) {
+            o.add("businessAddressId", shop.get("businessAddressId"));
+            o.add("businessName", shop.get("businessName"));
+            o.add("businessState", shop.get("is_pass"));
+            JsonObject at = shop.has("businessAddressId") ? byId("point", shop.get("businessAddressId").getAsLong()) : null;
+            if (at != null && at.has("address")) o.add("businessAddress", at.get("address"));
+        }
+        JsonArray scores = select("score", conds2("user_id", id, "user_id", id)); // to-user-score, evaluate
+        double sum = 0;
+        for (JsonElement e : scores) sum += e.getAsJsonObject().has("score") ? e.getAsJsonObject().get("score").getAsDouble() : 0;
+        if (scores.size() > 0) o.addProperty("activityScore", sum / scores.size());
         if (c.me != null && c.me != u) {
             String me = String.valueOf(c.meId());
             boolean a = first("follow", conds2("userId", me, "followId", id)) != null;
@@ -636,6 +768,7 @@ public final class ApiServer {
         o.addProperty("collectionCnt", o.has("collectCnt") ? o.get("collectCnt").getAsLong() : 0);
         o.addProperty("likeFlag", first("likepoint", conds2("pointId", id, "userId", me)) != null);
         o.addProperty("collectionFlag", first("collectpoint", conds2("pointId", id, "userId", me)) != null);
+        o.addProperty("isCollect", o.get("collectionFlag").getAsBoolean() ? 1 : 0); // the old point home's PointInfo
         int mine = 0;
         JsonArray heads = new JsonArray();
         for (JsonElement e : select("punch", conds2("pointId", id, "pointId", id))) {
@@ -652,6 +785,8 @@ public final class ApiServer {
         o.addProperty("canPunch", true);
         o.add("punchHeaders", heads);
         o.add("getUserHeadList", heads);
+        JsonObject append = first("pointappend", conds2("pointId", id, "userId", me)); // the caller's own content (PointEditActivity)
+        if (append != null) o.add("pointAppendVO", append);
         String from = c.p("ownPosition") != null ? c.p("ownPosition") : c.p("position");
         if (from != null && p.has("position")) o.addProperty("distance", metres(from, p.get("position").getAsString()));
         return o;
@@ -712,6 +847,7 @@ public final class ApiServer {
             for (String k : new String[]{"gender", "sex", "isCertification", "isVip", "level"}) u.addProperty(k, 0);
             for (String k : new String[]{"dynamic", "label", "photo"}) u.add(k, new JsonArray());
             if (c.p("promotionCode") != null) u.addProperty("promotionCode", c.p("promotionCode"));
+            promoted(c, u, 1);
         } else {
             u.addProperty("isNewUser", 0);
         }
@@ -719,10 +855,6 @@ public final class ApiServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.get("id").getAsLong());
         c.me = u;
-        if (u.get("isNewUser").getAsInt() == 1 && wallet(c).get("surplusHbAmount").getAsDouble() == 0) { // a new account's welcome red-packet coins (the only way to coins here: top-ups stay unpaid)
-            wallet(c).addProperty("surplusHbAmount", NEW_USER_HB);
-            walletLog(c, NEW_USER_HB, "新用户红包币");
-        }
         JsonObject o = new JsonObject();
         o.addProperty("access_token", token);
         o.addProperty("token", token);
@@ -733,8 +865,6 @@ public final class ApiServer {
         o.add("user", userView(c, u));
         return o;
     }
-
-    static final double NEW_USER_HB = 10.0;
 
     static Object logout(Ctx c) {
         tokens.values().removeIf(id -> id == c.meId());
@@ -797,6 +927,16 @@ public final class ApiServer {
         return urls;
     }
 
+    /** The caller's dynamic (dynamicId) takes the request's type as the flag: isTop 1 pinned / 2 not,
+     *  hiddenStates 1 public / 2 only the author. */
+    static Object dynamicFlag(Ctx c, String field) {
+        JsonObject r = first("dynamic", conds2("id", req(c, "dynamicId"), "userId", c.me.get("id").getAsString()));
+        if (r == null) throw new Fail(500, "记录不存在");
+        r.add(field, value(req(c, "type")));
+        r.addProperty("updatedAt", now());
+        return r;
+    }
+
     /** A chat group for a point: a group row, the caller as its first member, the point's imGroupId set. */
     static Object createGroup(Ctx c) {
         String pointId = c.p("punchId") != null ? c.p("punchId") : c.p("id");
@@ -807,6 +947,7 @@ public final class ApiServer {
         g.addProperty("imGroupId", gid);
         g.addProperty("groupId", gid);
         g.addProperty("ownerImUserId", c.me.get("imUserId").getAsString());
+        g.addProperty("ownerAccount", c.me.get("imUserId").getAsString()); // as GroupDetailModel reads the owner
         if (c.p("coverPicture") != null) g.addProperty("faceUrl", c.p("coverPicture"));
         if (pointId != null) {
             g.add("pointId", value(pointId));
@@ -815,6 +956,11 @@ public final class ApiServer {
         }
         JsonObject m = insert("groupmember", c, new HashMap<>());
         m.addProperty("imGroupId", gid);
+        if (c.path.endsWith("create-vip-group")) { // a VIP group with the chosen members
+            g.addProperty("vip", 1);
+            c.params.put("imGroupId", gid);
+            addMembers(c);
+        }
         return g;
     }
 
@@ -828,6 +974,206 @@ public final class ApiServer {
         return gid;
     }
 
+    /** A user's member row in a group (once). */
+    static void addMember(Ctx c, String gid, JsonObject u) {
+        if (first("groupmember", conds2("imGroupId", gid, "userId", u.get("id").getAsString())) != null) return;
+        JsonObject m = insert("groupmember", c, new HashMap<>());
+        m.addProperty("imGroupId", gid);
+        m.add("userId", u.get("id"));
+        m.add("userName", u.get("nickname"));
+        for (String k : new String[]{"nickname", "headImg", "imUserId"}) {
+            m.remove(k);
+            if (u.has(k)) m.add(k, u.get(k));
+        }
+    }
+
+    /** The users named by comma-separated IM ids (imUserIds) join the group imGroupId (add-vip-group,
+     *  create-vip-group). */
+    static Object addMembers(Ctx c) {
+        String gid = req(c, "imGroupId");
+        if (first("group", conds2("imGroupId", gid, "imGroupId", gid)) == null) throw new Fail(500, "群组不存在");
+        for (String im : req(c, "imUserIds").split(",")) {
+            JsonObject u = first("user", conds2("imUserId", im.trim(), "imUserId", im.trim()));
+            if (u != null) addMember(c, gid, u);
+        }
+        return gid;
+    }
+
+    /** get-group-member-list: the members, each as the user plus its IM member fields (role Owner or
+     *  Member, memberAccount) and the user again in data (GroupMemberInfoModel). */
+    static Object groupMembers(Ctx c) {
+        String gid = req(c, "imGroupId");
+        JsonObject g = first("group", conds2("imGroupId", gid, "imGroupId", gid));
+        String owner = g != null && g.has("ownerAccount") ? g.get("ownerAccount").getAsString() : "";
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("groupmember", conds2("imGroupId", gid, "imGroupId", gid))) {
+            JsonObject u = byId("user", e.getAsJsonObject().get("userId").getAsLong());
+            if (u == null) continue;
+            JsonObject v = userView(c, u);
+            v.addProperty("role", u.has("imUserId") && owner.equals(u.get("imUserId").getAsString()) ? "Owner" : "Member");
+            v.add("memberAccount", u.get("imUserId"));
+            v.add("data", v.deepCopy());
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** transfer-group-leader: the owner hands the group imGroupId to the user of imUserId. */
+    static Object transferGroup(Ctx c) {
+        String gid = req(c, "imGroupId"), im = req(c, "imUserId");
+        JsonObject g = first("group", conds2("imGroupId", gid, "userId", String.valueOf(c.meId())));
+        if (g == null) throw new Fail(500, "只有群主可以转让群组");
+        JsonObject u = first("user", conds2("imUserId", im, "imUserId", im));
+        if (u == null) throw new Fail(500, "用户不存在");
+        addMember(c, gid, u);
+        g.add("userId", u.get("id"));
+        g.addProperty("ownerImUserId", im);
+        g.addProperty("ownerAccount", im);
+        return gid;
+    }
+
+    /** The caller's groups (those they are a member of): VIP groups, or the others (point groups). */
+    static Object myGroups(Ctx c, boolean vip) {
+        String me = String.valueOf(c.meId());
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("groupmember", conds2("userId", me, "userId", me))) {
+            String gid = e.getAsJsonObject().get("imGroupId").getAsString();
+            JsonObject g = first("group", conds2("imGroupId", gid, "imGroupId", gid));
+            if (g != null && vip == (g.has("vip") && same(g.get("vip").getAsString(), "1"))) out.add(g);
+        }
+        return out;
+    }
+
+    /** evaluate-group: the caller's score of the group (one per member), the group's score their mean. */
+    static Object rateGroup(Ctx c) {
+        String gid = req(c, "imGroupId");
+        JsonObject g = first("group", conds2("imGroupId", gid, "imGroupId", gid));
+        if (g == null) throw new Fail(500, "群组不存在");
+        update(c, "groupscore", new String[]{"imGroupId=imGroupId", "userId=@me"}, true);
+        double sum = 0;
+        JsonArray all = select("groupscore", conds2("imGroupId", gid, "imGroupId", gid));
+        for (JsonElement e : all) sum += e.getAsJsonObject().get("score").getAsDouble();
+        g.addProperty("score", sum / all.size());
+        return null;
+    }
+
+    /** get-friend-list: the users the caller follows who follow back, as FriendModel rows (the user in fuser). */
+    static Object friends(Ctx c) {
+        String me = String.valueOf(c.meId());
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("follow", conds2("userId", me, "userId", me))) {
+            JsonObject f = e.getAsJsonObject();
+            String other = f.get("followId").getAsString();
+            JsonObject u = byId("user", (long) Double.parseDouble(other));
+            if (u == null || first("follow", conds2("userId", other, "followId", me)) == null) continue;
+            JsonObject r = new JsonObject();
+            r.add("id", f.get("id"));
+            r.addProperty("userId", c.meId());
+            r.add("friendUserId", u.get("id"));
+            r.add("createdAt", f.get("createdAt"));
+            r.add("fuser", userView(c, u));
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** get-notice: the caller's notices as SystemItemModel reads them: category 3 for a dynamic's
+     *  (with dynamicId), 2 for a group's, else 1; isRead; otherUserId (-1: none). */
+    static Object notices(Ctx c) {
+        String me = String.valueOf(c.meId());
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("notice", conds2("toUserId", me, "toUserId", me))) {
+            JsonObject n = e.getAsJsonObject(), v = n.deepCopy();
+            String type = n.has("type") ? n.get("type").getAsString() : "";
+            int category = type.equals("dynamic") ? 3 : n.has("imGroupId") ? 2 : 1;
+            v.remove("type"); // a word here, a number in the model
+            v.addProperty("category", category);
+            if (category == 3) v.add("dynamicId", n.get("serviceId"));
+            v.addProperty("isRead", n.has("read") && n.get("read").getAsString().equals("1") ? 1 : 0);
+            v.add("otherUserId", n.has("fromUserId") ? n.get("fromUserId") : new JsonPrimitive(-1));
+            if (n.has("contentType") && n.get("contentType").getAsString().equals("follow"))
+                v.addProperty("content", n.get("content").getAsString() + " 关注了你");
+            if (!v.has("title")) v.addProperty("title", category == 3 ? "动态通知" : category == 2 ? "群组通知" : "系统通知");
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** get-dynamic-by-id: a dynamic as DynamicDetailModel reads it: its pictures as a list, the
+     *  caller's praise (isPraise 1/0), collect (1/0) and follow of the author (isFollow 1, else 2),
+     *  likes, the author, the point with latitude/longitude from its "lng,lat" position, and its
+     *  comments (commentData) with their users. */
+    static Object dynamicDetail(Ctx c) {
+        JsonObject d = first("dynamic", conds2("id", req(c, "dynamicId"), "id", req(c, "dynamicId")));
+        if (d == null) throw new Fail(500, "记录不存在");
+        JsonObject o = d.deepCopy();
+        String id = d.get("id").getAsString(), me = String.valueOf(c.meId()), author = d.get("userId").getAsString();
+        JsonArray pics = new JsonArray();
+        if (d.has("imagesUrl") && d.get("imagesUrl").isJsonPrimitive())
+            for (String u : d.get("imagesUrl").getAsString().split(",")) if (!u.isBlank()) pics.add(u.trim());
+        o.add("imagesUrls", pics);
+        o.addProperty("isPraise", first("praise", conds2("dynamicId", id, "userId", me)) != null ? 1 : 0);
+        o.addProperty("isCollect", first("collectdynamic", conds2("dynamicId", id, "userId", me)) != null ? 1 : 0);
+        o.addProperty("isFollow", first("follow", conds2("userId", me, "followId", author)) != null ? 1 : 2);
+        o.addProperty("likes", d.has("likesCount") ? d.get("likesCount").getAsLong() : 0);
+        JsonObject u = byId("user", Long.parseLong(author));
+        if (u != null) {
+            JsonObject uv = userView(c, u);
+            o.add("user", uv);
+            o.add("nickName", uv.get("nickname"));
+            o.add("headimgurl", uv.get("headimgurl"));
+        }
+        JsonObject p = d.has("pointId") ? byId("point", (long) Double.parseDouble(d.get("pointId").getAsString())) : null;
+        if (p != null) {
+            JsonObject pv = pointView(c, p);
+            if (p.has("position")) {
+                String[] ll = p.get("position").getAsString().split(",");
+                pv.addProperty("longitude", ll[0].trim());
+                pv.addProperty("latitude", ll.length > 1 ? ll[1].trim() : "");
+            }
+            if (!pv.has("picture") && p.has("coverPicture")) pv.add("picture", p.get("coverPicture"));
+            o.add("point", pv);
+        }
+        JsonArray comments = new JsonArray();
+        for (JsonElement e : select("comment", conds2("dynamicId", id, "dynamicId", id))) {
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            JsonObject cu = byId("user", r.get("userId").getAsLong());
+            if (cu != null) {
+                JsonObject cv = userView(c, cu);
+                r.add("user", cv);
+                r.add("userNickname", cv.get("nickname"));
+                r.add("userHeadImg", cv.get("headimgurl"));
+            }
+            r.addProperty("likes", r.has("likesCount") ? r.get("likesCount").getAsLong() : 0);
+            comments.add(r);
+        }
+        o.add("commentData", comments);
+        o.addProperty("commentCount", comments.size());
+        return o;
+    }
+
+    /** get-activity-user: an activity's sign-ups that count (free or paid for), each with its user,
+     *  as ActivityApplyAndcelModel reads them: the ones its organiser agreed to (join-apply) in
+     *  agrees, the oldest one still waiting in wait (null when none). */
+    static Object activityUsers(Ctx c) {
+        String id = req(c, "id");
+        JsonArray agrees = new JsonArray();
+        JsonObject wait = null;
+        for (JsonElement e : select("signup", conds2("activityId", id, "activityId", id))) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has("paid") && !r.get("paid").getAsBoolean()) continue;
+            JsonObject v = r.deepCopy();
+            JsonObject u = byId("user", r.get("userId").getAsLong());
+            v.add("user", u == null ? new JsonObject() : userView(c, u));
+            if (r.has("agreed") && r.get("agreed").getAsBoolean()) agrees.add(v);
+            else wait = v; // newest first: the last one left is the oldest
+        }
+        JsonObject o = new JsonObject();
+        o.add("agrees", agrees);
+        o.add("wait", wait == null ? JsonNull.INSTANCE : wait);
+        return o;
+    }
+
     /** Sign-up for an activity plus its pay order, created unpaid. */
     static Object joinActivity(Ctx c) {
         JsonObject act = byId("activity", (long) Double.parseDouble(req(c, "activityId")));
@@ -837,8 +1183,9 @@ public final class ApiServer {
         JsonObject o = payOrder(c, "activity", "3".equals(c.p("paymentChannel")) ? "zfb" : "wx", price * n);
         JsonObject join = insert("signup", c, new LinkedHashMap<>(c.params));
         join.add("orderSn", o.get("order_sn"));
-        join.addProperty("paid", false);
+        join.addProperty("paid", price * n <= 0); // a free sign-up counts at once; a paid one once its order is paid
         join.addProperty("qcardId", "Q" + join.get("id").getAsLong());
+        join.add("qcard", join.get("qcardId")); // the ticket code QrModel reads
         join.add("activityUserId", act.get("userId"));
         notify(c, new String[]{">apply:activity=activityId"});
         return o;
@@ -895,6 +1242,12 @@ public final class ApiServer {
         if (w == null) w = insert("wallet", c, new HashMap<>());
         for (String k : new String[]{"surplusAmount", "totalAmount", "useAmount", "freezeAmount", "surplusHbAmount", "wxAmount", "alipayAmount"})
             if (!w.has(k)) w.addProperty(k, 0.0);
+        // the withdrawal rules the withdraw screen shows and checks (yuan; service charge in %)
+        for (String[] kv : new String[][]{{"singleMinDrawMoney", "1"}, {"singleDrawMoney", "500"}, {"monthDrawMoney", "3000"}, {"weekFrequency", "3"}, {"serviceCharge", "0.6"}})
+            if (!w.has(kv[0])) w.addProperty(kv[0], kv[1]);
+        boolean zfb = c.me.has("zfbUserId") && !c.me.get("zfbUserId").getAsString().isEmpty();
+        w.addProperty("aliUuid", zfb ? c.me.get("zfbUserId").getAsString() : "");
+        w.addProperty("authenticationStatus", zfb ? 20 : 10); // 10 Alipay not bound, 20 bound
         return w;
     }
 
@@ -993,6 +1346,20 @@ public final class ApiServer {
         return out;
     }
 
+    /** readNotice: the notice noticeId read, or with oneKeyReadFlag every notice of the tab the
+     *  caller is on (type, contentType, as queryAssemble lists them). */
+    static Object readNotice(Ctx c) {
+        if (!"true".equals(c.p("oneKeyReadFlag"))) return update(c, "notice", new String[]{"toUserId=@me", "id=noticeId", "read:=1"}, false);
+        c.params.put("pageNum", "1");
+        c.params.put("pageSize", "100000");
+        int n = 0;
+        for (JsonElement e : assemble(c).getAsJsonObject("pageInfo").getAsJsonArray("list")) {
+            byId("notice", e.getAsJsonObject().get("id").getAsLong()).addProperty("read", "1");
+            n++;
+        }
+        return n;
+    }
+
     static Object collectAndLike(Ctx c) {
         String point = req(c, "punchInPointId");
         for (String[] f : new String[][]{{"collectFlag", "collectpoint"}, {"likeFlag", "likepoint"}}) {
@@ -1003,6 +1370,208 @@ public final class ApiServer {
         JsonObject p = byId("point", (long) Double.parseDouble(point));
         if (p == null) throw new Fail(500, "打卡点不存在");
         return "1".equals(c.p("collectFlag")) || "true".equals(c.p("collectFlag")) || "1".equals(c.p("likeFlag")) || "true".equals(c.p("likeFlag"));
+    }
+
+    /** get-point-comment / get-point-comment-reply: a point's comments (those without parentId),
+     *  or the replies to commentId, newest first, as PointCommentModel / CommentReplyModel read
+     *  them (comment* / reply* names), with the caller's praise, and on a comment its first two
+     *  replies and their count. */
+    static JsonObject pointComments(Ctx c) {
+        boolean replies = c.p("commentId") != null;
+        String key = replies ? "parentId" : "pointId", id = req(c, replies ? "commentId" : "pointId");
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : select("pointcomment", conds2(key, id, key, id)))
+            if (replies || !e.getAsJsonObject().has("parentId")) rows.add(commentView(c, e.getAsJsonObject(), replies ? "reply" : "comment"));
+        return page(rows, c);
+    }
+
+    static JsonObject commentView(Ctx c, JsonObject r, String pre) {
+        JsonObject o = r.deepCopy(), u = byId("user", r.get("userId").getAsLong());
+        String id = r.get("id").getAsString();
+        o.add(pre + "Id", r.get("id"));
+        o.add(pre + "UserId", r.get("userId"));
+        o.add(pre + "Content", r.has("content") ? r.get("content") : new JsonPrimitive(""));
+        o.add(pre + "Nickname", u == null ? r.get("nickname") : u.get("nickname"));
+        o.add(pre + "Picture", r.has("picture") ? r.get("picture") : new JsonPrimitive(""));
+        o.add(pre + "City", u != null && u.has("city") ? u.get("city") : new JsonPrimitive(""));
+        o.add(pre + "Time", r.get("createTime"));
+        o.add(pre + "Type", r.has("type") ? r.get("type") : new JsonPrimitive(1));
+        o.addProperty(pre + "PraiseNum", r.has("likeCnt") ? r.get("likeCnt").getAsLong() : 0);
+        o.add(pre.equals("reply") ? "replyUserPicture" : "userPicture", u != null && u.has("headImg") ? u.get("headImg") : new JsonPrimitive(""));
+        o.addProperty("isPraise", c.me != null && first("commentpraise", conds2("commentId", id, "userId", String.valueOf(c.meId()))) != null ? 1 : 0);
+        if (r.has("replyedUserId")) {
+            JsonObject to = byId("user", (long) Double.parseDouble(r.get("replyedUserId").getAsString()));
+            if (to != null) o.add("replyedNickname", to.get("nickname"));
+        }
+        if (pre.equals("comment")) {
+            JsonArray all = select("pointcomment", conds2("parentId", id, "parentId", id)), two = new JsonArray();
+            for (int i = 0; i < Math.min(2, all.size()); i++) two.add(commentView(c, all.get(i).getAsJsonObject(), "reply"));
+            o.add("replyList", two);
+            o.addProperty("replyNum", all.size());
+        }
+        return o;
+    }
+
+    // ---------------------------------------------------------------- promotions
+    /** When a request carries another user's invite code (promotionCode, which the app takes from
+     *  an invite link), that user promoted the caller: a record per seeded promotion whose prizes
+     *  count that target (1 signing up, 2 punching in). */
+    static void promoted(Ctx c, JsonObject user, int targetType) {
+        String code = c.p("promotionCode");
+        JsonObject by = code == null ? null : first("user", conds2("inviteCode", code, "inviteCode", code));
+        if (by == null || by == user) return;
+        for (JsonObject p : table("promotion")) {
+            boolean counts = false;
+            if (p.has("promoterPrizeList"))
+                for (JsonElement z : p.getAsJsonArray("promoterPrizeList")) counts |= z.getAsJsonObject().get("targetType").getAsInt() == targetType;
+            if (!counts) continue;
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("promotionId", p.get("id").getAsString());
+            f.put("promoterId", by.get("id").getAsString());
+            f.put("invitedUserId", user.get("id").getAsString());
+            f.put("targetType", String.valueOf(targetType));
+            insert("promotionrecord", new Ctx(), f);
+        }
+    }
+
+    /** getPromotionStatisticsData: the caller's records of promotion "id" and "targetType": the
+     *  people promoted in all (totalHeadCount) and from startTime to endTime (days, inclusive;
+     *  currentHeadCount), and those as InvitationUserBean. */
+    static JsonObject promotionStats(Ctx c) {
+        String me = String.valueOf(c.meId()), from = c.p("startTime"), to = c.p("endTime");
+        java.util.Set<String> all = new java.util.LinkedHashSet<>(), now = new java.util.LinkedHashSet<>();
+        for (JsonElement e : select("promotionrecord", conds2("promoterId", me, "promotionId", req(c, "id")))) {
+            JsonObject r = e.getAsJsonObject();
+            if (c.p("targetType") != null && !c.p("targetType").equals("0") && !same(r.get("targetType").getAsString(), c.p("targetType"))) continue;
+            String t = r.get("createTime").getAsString(), u = r.get("invitedUserId").getAsString();
+            all.add(u);
+            if ((from == null || t.compareTo(from) >= 0) && (to == null || t.compareTo(to + " 23:59:59") <= 0)) now.add(u);
+        }
+        JsonArray users = new JsonArray();
+        for (String id : now) {
+            JsonObject u = byId("user", Long.parseLong(id)), o = new JsonObject();
+            o.add("nickName", u.get("nickname"));
+            o.add("headImg", u.get("headImg"));
+            o.add("phone", u.get("phone"));
+            users.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("totalHeadCount", all.size());
+        o.addProperty("currentHeadCount", now.size());
+        o.add("promotionUserList", users);
+        return o;
+    }
+
+    // ---------------------------------------------------------------- badges and punch tasks
+    /** Badge rules (seeded): "punch:N" lit by N punches, "point:N" by N points created. */
+    static JsonObject badgeView(Ctx c, JsonObject b) {
+        JsonObject o = b.deepCopy();
+        String[] rule = b.get("conditionRule").getAsString().split(":");
+        JsonArray rows = select(rule[0], conds2("userId", String.valueOf(c.meId()), "userId", String.valueOf(c.meId())));
+        int need = Integer.parseInt(rule[1]);
+        boolean lit = rows.size() >= need;
+        o.addProperty("isLight", lit);
+        o.addProperty("isWearable", lit);
+        o.addProperty("isExpired", false);
+        o.addProperty("isWear", lit && c.me.has("badgeId") && same(c.me.get("badgeId").getAsString(), b.get("id").getAsString()));
+        o.add("obtainTime", lit ? rows.get(rows.size() - need).getAsJsonObject().get("createTime") : JsonNull.INSTANCE); // rows are newest first
+        o.addProperty("wearTime", "2099-12-31");
+        return o;
+    }
+
+    /** getBadgeList: the seeded playing's badges as the caller stands with them, and those lit as owned. */
+    static JsonObject badgeList(Ctx c) {
+        JsonArray all = new JsonArray(), owned = new JsonArray(), playings = new JsonArray();
+        for (JsonElement e : table("badge")) {
+            JsonObject b = badgeView(c, e.getAsJsonObject());
+            all.add(b);
+            if (!b.get("isLight").getAsBoolean()) continue;
+            JsonObject ob = new JsonObject();
+            ob.add("id", b.get("id"));
+            ob.add("badgeId", b.get("id"));
+            ob.add("badgeName", b.get("name"));
+            ob.add("lightenImg", b.get("lightenImg"));
+            ob.add("createTime", b.get("obtainTime"));
+            ob.add("userId", c.me.get("id"));
+            ob.addProperty("isRead", 1);
+            owned.add(ob);
+        }
+        for (JsonElement e : table("playing")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            JsonArray mine = new JsonArray();
+            for (JsonElement b : all) if (same(b.getAsJsonObject().get("playingId").getAsString(), p.get("id").getAsString())) mine.add(b);
+            p.add("lordalinBadgeList", mine);
+            playings.add(p);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("badgeTotal", owned.size());
+        o.add("ownedBadge", owned);
+        o.add("playingBadgeList", playings);
+        return o;
+    }
+
+    /** wearBadge: wears the lit badge "id" (its name and image go on the user), or takes it off without one. */
+    static Object wearBadge(Ctx c) {
+        if (c.p("id") == null) {
+            for (String k : new String[]{"badgeId", "badgeName", "lightenImg"}) c.me.remove(k);
+            return "ok";
+        }
+        JsonObject b = byId("badge", (long) Double.parseDouble(c.p("id")));
+        if (b == null) throw new Fail(500, "勋章不存在");
+        if (!badgeView(c, b).get("isLight").getAsBoolean()) throw new Fail(500, "勋章未点亮");
+        c.me.add("badgeId", b.get("id"));
+        c.me.add("badgeName", b.get("name"));
+        c.me.add("lightenImg", b.get("lightenImg"));
+        return "ok";
+    }
+
+    /** playingPunchTask/list: the caller's punch tasks, the first point to create (taskType 1) and a
+     *  punch at each of the three points nearest the caller's "position" (taskType 0, id = the
+     *  point's), done (status 1) once the caller created a point / punched there; "status" filters.
+     *  canPunch is 1 within 1 km. */
+    static JsonObject punchTasks(Ctx c) {
+        String me = String.valueOf(c.meId());
+        JsonArray tasks = new JsonArray();
+        JsonObject create = new JsonObject();
+        create.addProperty("id", 0);
+        create.addProperty("taskType", 1);
+        create.addProperty("status", count("point", "userId", me) > 0 ? 1 : 0);
+        tasks.add(create);
+        c.params.remove("distance");
+        JsonArray near = c.p("position") == null ? select("point", new ArrayList<>()) : nearby(c, select("point", new ArrayList<>()));
+        for (int i = 0; i < Math.min(3, near.size()); i++) {
+            JsonObject p = near.get(i).getAsJsonObject(), t = new JsonObject();
+            String id = p.get("id").getAsString();
+            t.add("id", p.get("id"));
+            t.add("pointId", p.get("id"));
+            t.addProperty("taskType", 0);
+            t.addProperty("playingId", 1);
+            t.add("userId", c.me.get("id"));
+            t.addProperty("status", first("punch", conds2("pointId", id, "userId", me)) != null ? 1 : 0);
+            t.addProperty("canPunch", p.has("distance") && p.get("distance").getAsLong() > 1000 ? 0 : 1);
+            t.add("gaoDePointName", p.get("name"));
+            t.add("gaoDePointId", p.has("gaodeId") ? p.get("gaodeId") : new JsonPrimitive(""));
+            for (String[] k : new String[][]{{"gaoDePointProvince", "province"}, {"gaoDePointCity", "city"}, {"gaoDePointArea", "area"}, {"gaoDePointAddress", "address"}})
+                t.add(k[0], p.has(k[1]) ? p.get(k[1]) : new JsonPrimitive(""));
+            String[] ll = p.has("position") ? p.get("position").getAsString().split(",") : new String[]{"", ""};
+            t.add("location", p.get("position"));
+            t.addProperty("longitude", ll[0].trim());
+            t.addProperty("latitude", ll.length > 1 ? ll[1].trim() : "");
+            tasks.add(t);
+        }
+        JsonArray shown = new JsonArray();
+        int done = 0;
+        for (JsonElement e : tasks) {
+            String st = e.getAsJsonObject().get("status").getAsString();
+            if (st.equals("1")) done++;
+            if (c.p("status") == null || c.p("status").equals(st)) shown.add(e);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("finishCount", done);
+        o.addProperty("totalCount", tasks.size());
+        o.addProperty("canFlushCount", 0);
+        o.add("playingPunchTaskList", shown);
+        return o;
     }
 
     /** Points as the home map's rows (GroupNearbyInfoModel): serviceId, showOperate "point" and the
@@ -1028,6 +1597,122 @@ public final class ApiServer {
             out.add(p);
         }
         return out;
+    }
+
+    /** The home map's rows (newHomePoint) of the funType asked (all when not sent): the points in
+     *  the box as mapPoints gives them ("point"); for all, the other users whose last position
+     *  (update-user-position) is in it ("user"); for all or dynamic, the dynamics posted at a point
+     *  in it ("dynamic"); for all or redPacket, the paid packets with shares left sent at a point in
+     *  it ("red"). At most cnt rows, each with serviceId and coordinates. */
+    static JsonArray mapItems(Ctx c) {
+        String fun = c.p("funType") == null ? "all" : c.p("funType");
+        Cond box = conds(c, new String[]{"position#minLng,minLat,maxLng,maxLat"}, false).get(0);
+        JsonArray out = fun.equals("all") || fun.equals("point") ? mapPoints(c, select("point", List.of(box))) : new JsonArray();
+        for (String[] k : new String[][]{{"user", "user", "all"}, {"dynamic", "dynamic", "dynamic"}, {"redpacket", "red", "redPacket"}}) {
+            if (!fun.equals("all") && !fun.equals(k[2])) continue;
+            for (JsonElement e : select(k[0], new ArrayList<>())) {
+                JsonObject r = e.getAsJsonObject();
+                JsonObject point = r.has("pointId") ? byId("point", (long) Double.parseDouble(r.get("pointId").getAsString())) : null;
+                String pos = k[0].equals("user") ? (r.has("position") ? r.get("position").getAsString() : null)
+                        : point != null && point.has("position") ? point.get("position").getAsString() : null;
+                if (pos == null || pos.split(",").length < 2 || (box.given && !inBox(pos, box.value))) continue;
+                if (k[0].equals("user") && c.me != null && r.get("id").getAsLong() == c.meId()) continue;
+                if (k[0].equals("redpacket") && (!r.get("paid").getAsBoolean() || r.get("leftNum").getAsInt() <= 0)) continue;
+                if (out.size() >= intParam(c, 500, "cnt")) break;
+                JsonObject o = new JsonObject();
+                o.add("id", r.get("id"));
+                o.add("serviceId", r.get("id"));
+                o.addProperty("showOperate", k[1]);
+                o.addProperty("longitude", Double.parseDouble(pos.split(",")[0].trim()));
+                o.addProperty("latitude", Double.parseDouble(pos.split(",")[1].trim()));
+                o.addProperty("position", pos);
+                o.addProperty("location", pos);
+                o.add("name", r.get(k[0].equals("user") ? "nickname" : k[0].equals("dynamic") ? "content" : "redpName"));
+                if (r.has("headImg")) o.add("coverPicture", r.get("headImg"));
+                if (point != null) o.add("pointId", point.get("id"));
+                if (c.p("longitude") != null && c.p("latitude") != null)
+                    o.addProperty("distance", metres(c.p("longitude") + "," + c.p("latitude"), pos));
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** The home search (HomeSearchData rows, a page of them): the points whose name and the dynamics
+     *  whose content contain the keyword, each with its type, title, position (a dynamic's is its
+     *  point's) and the distance from the caller's "position". */
+    static JsonArray homeSearch(Ctx c) {
+        String kw = req(c, "keyword"), me = c.me == null ? "" : String.valueOf(c.meId());
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("point", conds(c, new String[]{"name~keyword"}, false))) {
+            JsonObject o = pointView(c, e.getAsJsonObject());
+            o.addProperty("type", "point");
+            o.add("title", o.get("name"));
+            o.addProperty("isPunch", o.get("punchFlag").getAsBoolean() ? 1 : 0);
+            out.add(o);
+        }
+        for (JsonElement e : select("dynamic", conds(c, new String[]{"content~keyword"}, false))) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            JsonObject point = o.has("pointId") ? byId("point", (long) Double.parseDouble(o.get("pointId").getAsString())) : null;
+            if (point == null || !point.has("position")) continue; // a search result is shown on the map
+            o.addProperty("type", "dynamic");
+            o.add("title", o.get("content"));
+            o.add("position", point.get("position"));
+            if (o.has("imagesUrl")) o.addProperty("coverPicture", o.get("imagesUrl").getAsString().split(",")[0]);
+            o.addProperty("isPraise", first("praise", conds2("dynamicId", o.get("id").getAsString(), "userId", me)) != null ? 1 : 0);
+            if (c.p("position") != null) o.addProperty("distance", metres(c.p("position"), point.get("position").getAsString()));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The hot cities (HotCityBean): the cities that have points, most points first, each with the
+     *  position of its newest point. */
+    static JsonArray hotCities(Ctx c) {
+        Map<String, JsonObject> cities = new LinkedHashMap<>();
+        Map<String, Integer> counts = new HashMap<>();
+        for (JsonElement e : select("point", new ArrayList<>())) {
+            JsonObject p = e.getAsJsonObject();
+            if (!p.has("city") || !p.has("position")) continue;
+            String city = p.get("city").getAsString();
+            counts.merge(city, 1, Integer::sum);
+            if (cities.containsKey(city)) continue;
+            JsonObject o = new JsonObject();
+            o.add("province", p.has("province") ? p.get("province") : p.get("city"));
+            o.addProperty("city", city);
+            o.add("position", p.get("position"));
+            cities.put(city, o);
+        }
+        JsonArray out = new JsonArray();
+        cities.values().stream().sorted(java.util.Comparator.comparingInt(o -> -counts.get(o.get("city").getAsString()))).forEach(out::add);
+        return out;
+    }
+
+    /** The card of a home map marker (getMapDynamic, getRedPacket): the row named by serviceId with
+     *  what the card reads, a dynamic's author and first picture (DyBean), a packet's point and what
+     *  the card offers (RedBean). */
+    static JsonObject mapCard(Ctx c, String t) {
+        JsonObject r = byId(t, (long) Double.parseDouble(req(c, "serviceId")));
+        if (r == null) throw new Fail(500, "记录不存在");
+        JsonObject o = r.deepCopy();
+        JsonObject point = r.has("pointId") ? byId("point", (long) Double.parseDouble(r.get("pointId").getAsString())) : null;
+        if (t.equals("dynamic")) {
+            o.add("nickName", r.get("nickname"));
+            if (r.has("imagesUrl")) o.addProperty("imageUrl", r.get("imagesUrl").getAsString().split(",")[0]);
+            if (!o.has("title")) o.add("title", point != null ? point.get("name") : r.get("content"));
+        } else if (point != null) {
+            o.add("punchInPointId", point.get("id"));
+            o.add("punchInPointName", point.get("name"));
+            o.add("punchInPointPosition", point.get("position"));
+            o.add("groupImg", point.get("coverPicture"));
+            o.add("imGroupId", r.has("imgroupId") && !r.get("imgroupId").getAsString().isEmpty() ? r.get("imgroupId") : point.get("imGroupId"));
+            // what the card offers: the group once the caller has punched at the point, else a punch first
+            boolean punched = c.me != null && first("punch", conds2("pointId", point.get("id").getAsString(), "userId", String.valueOf(c.meId()))) != null;
+            o.addProperty("type", punched ? "joinGroup" : "punchJoinGroup");
+            if (c.p("position") != null && point.has("position"))
+                o.addProperty("distance", metres(c.p("position"), point.get("position").getAsString()));
+        }
+        return o;
     }
 
     /** Points within "distance" km (100 when not sent) of the caller's "position" ("lng,lat"),
@@ -1126,6 +1811,10 @@ public final class ApiServer {
         f.put("type", amount < 0 ? "2" : "1");
         f.put("money", String.format("%.2f", Math.abs(amount)));
         f.put("remark", remark);
+        f.put("title", remark); // and as WalletlogsBean reads it: amount, types (10 income), businessType
+        f.put("amount", String.format("%.2f", Math.abs(amount)));
+        f.put("types", amount < 0 ? "20" : "10");
+        f.put("businessType", "lordalin_hb");
         insert("walletlog", c, f);
     }
 
@@ -1191,15 +1880,16 @@ public final class ApiServer {
         return o;
     }
 
-    /** get-my-wallet-log: the caller's wallet log, of the month "time" (yyyy-MM) when type is 1, else
-     *  all of it, with the income and the spending (type 2 and withdrawals) of those rows. */
-    static Object walletLogs(Ctx c) {
+    /** get-my-wallet-log: the caller's wallet log (of one kind when given, e.g. hb: the coin log), of the
+     *  month "time" (yyyy-MM) when type is 1, else all of it, with the income and the spending (type 2 and withdrawals) of those rows. */
+    static Object walletLogs(Ctx c, String kind) {
         String me = String.valueOf(c.meId()), time = "1".equals(c.p("type")) ? c.p("time") : null;
         JsonArray logs = new JsonArray();
         double in = 0, out = 0;
         for (JsonElement e : select("walletlog", conds2("userId", me, "userId", me))) {
             JsonObject l = e.getAsJsonObject();
             if (time != null && !(l.has("createdAt") && l.get("createdAt").getAsString().startsWith(time))) continue;
+            if (kind != null && !(l.has("kind") && l.get("kind").getAsString().equals(kind))) continue;
             double m;
             try {
                 m = l.has("money") ? Double.parseDouble(l.get("money").getAsString()) : 0;
@@ -1241,7 +1931,31 @@ public final class ApiServer {
             if (!coupon.has("goodsName") && t.has("name")) coupon.add("goodsName", t.get("name"));
         }
         if (!coupon.has("couponCode")) coupon.add("couponCode", uc.get("id"));
+        // and as the "my coupons" screens read it: used or not, what it is (2: a code the merchant
+        // scans), its validity, its value and text
+        coupon.addProperty("useStatus", uc.has("states") && same(uc.get("states").getAsString(), "1") ? 1 : 0);
+        if (!coupon.has("goodsType")) coupon.addProperty("goodsType", 2);
+        for (String[] k : new String[][]{{"indateStartTime", "effectiveStart", "effective_start"}, {"indateEndTime", "effectiveEnd", "effective_end"},
+                {"sellingPrice", "couponDeduction", "coupon_deduction"}}) // as CouponService / BaseAPIService name them
+            if (!coupon.has(k[0])) coupon.add(k[0], coupon.has(k[1]) ? coupon.get(k[1]) : coupon.get(k[2]));
+        if (!coupon.has("awardDate")) coupon.add("awardDate", uc.get("createdAt"));
+        if (!coupon.has("goodsDetail") && coupon.has("goodsName")) coupon.add("goodsDetail", coupon.get("goodsName"));
         return coupon;
+    }
+
+    /** The caller's coupons by tab (type): 0 all, 1 not used, 2 used, 3 expired unused. */
+    static JsonArray myCoupons(Ctx c) {
+        int tab = intParam(c, 0, "type");
+        String today = now();
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("usercoupon", conds2("userId", String.valueOf(c.meId()), "userId", String.valueOf(c.meId())))) {
+            JsonObject v = couponView(e.getAsJsonObject());
+            boolean used = v.get("useStatus").getAsInt() == 1;
+            boolean expired = !used && v.has("indateEndTime") && !v.get("indateEndTime").isJsonNull()
+                    && v.get("indateEndTime").getAsString().compareTo(today) < 0;
+            if (tab == 0 || (tab == 1 && !used && !expired) || (tab == 2 && used) || (tab == 3 && expired)) out.add(v);
+        }
+        return out;
     }
 
     /** order (a business writes off a scanned coupon): the user coupon "coupon_id" becomes used, and an
@@ -1260,6 +1974,62 @@ public final class ApiServer {
         String id = req(c, "id"), me = String.valueOf(c.meId());
         for (JsonElement e : select("usercoupon", conds2("id", id, "userId", me))) return couponView(e.getAsJsonObject());
         throw new Fail(500, "记录不存在");
+    }
+
+    // ---------------------------------------------------------------- old point screens
+    /** create-punch-point: the point, stored like the new create's (imgs kept as its picture), and
+     *  what the old create screen reads back: option 1 (created) and the pointId. */
+    static Object createOldPoint(Ctx c) {
+        if (c.p("picture") == null && c.p("imgs") != null) c.params.put("picture", c.p("imgs"));
+        JsonObject o = ((JsonObject) create(c, "point", new String[]{"punchNum:=0", "state:=1"})).deepCopy();
+        o.addProperty("option", 1);
+        o.add("pointId", o.get("id"));
+        return o;
+    }
+
+    /** getPunchInPointTypeTree: the types under the parent code, each with its children. */
+    static JsonArray typeTree(String parent) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : table("pointtype")) {
+            if (!r.has("code") || !(r.has("parentCode") ? r.get("parentCode").getAsString() : "").equals(parent)) continue;
+            JsonObject n = new JsonObject();
+            n.add("id", r.get("id"));
+            n.add("code", r.get("code"));
+            n.add("label", r.get("label"));
+            n.add("children", typeTree(r.get("code").getAsString()));
+            out.add(n);
+        }
+        return out;
+    }
+
+    /** cancel-punch-point: the caller asks to cancel one of their points (punchId, reason); the
+     *  request is stored and the point is "cancel requested" (state 2) until reviewed. */
+    static Object cancelPoint(Ctx c) {
+        JsonObject p = byId("point", (long) Double.parseDouble(req(c, "punchId")));
+        if (p == null) throw new Fail(500, "打卡点不存在");
+        if (!p.has("userId") || p.get("userId").getAsLong() != c.meId()) throw new Fail(500, "只能注销自己创建的打卡点");
+        if (p.has("state") && p.get("state").getAsInt() == 2) throw new Fail(500, "已提交注销申请");
+        create(c, "pointcancel", new String[0]);
+        p.addProperty("state", 2);
+        return "ok";
+    }
+
+    /** punch-point-log: the caller's point records as PunchPoint rows: type 1 the points they created,
+     *  2 those they asked to cancel; state 1 created, 2 cancel requested (its "lng,lat" position split). */
+    static JsonArray pointLog(Ctx c) {
+        String me = String.valueOf(c.meId());
+        boolean cancels = "2".equals(c.p("type"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("point", conds2("userId", me, "userId", me))) {
+            JsonObject p = e.getAsJsonObject(), o = p.deepCopy();
+            if (cancels && first("pointcancel", conds2("punchId", p.get("id").getAsString(), "userId", me)) == null) continue;
+            if (!o.has("state")) o.addProperty("state", 1);
+            String[] at = p.has("position") ? p.get("position").getAsString().split(",") : new String[0];
+            o.addProperty("longitude", at.length == 2 ? at[0] : "0");
+            o.addProperty("latitude", at.length == 2 ? at[1] : "0");
+            out.add(o);
+        }
+        return out;
     }
 
     static String req(Ctx c, String k) {
@@ -1284,12 +2054,13 @@ public final class ApiServer {
                 + "'PromotionCodeJsApp','getSelectCityApp','receiveImageUri'].forEach(function(n){window[n]=function(){"
                 + "document.getElementById('app').textContent+=n+JSON.stringify([].slice.call(arguments))+'\\n';};});</script>");
         if (page.equals("send")) // posting a dynamic, with the token from the URL or from SendJsDataApp
-            b.append("<textarea id='content'></textarea><button onclick='send()'>发布</button><script>function send(){"
+            b.append("<textarea id='content'></textarea><button onclick='send()'>发布</button><script>"
+                    + "var shown=window.receiveImageUri;window.receiveImageUri=function(u){window.imgs=u;shown.apply(null,arguments);};function send(){" // the app's uploaded pictures
                     + "var log=document.getElementById('app'),m=log.textContent.match(/SendJsDataApp\\[.([^\\x22]*)/);"
                     + "var t=new URLSearchParams(location.search).get('token')||(m&&m[1]);"
                     + "fetch('/api/frontend/add-dynamic',{method:'POST',headers:{'Authorization':t,"
                     + "'Content-Type':'application/x-www-form-urlencoded'},body:'content='+encodeURIComponent("
-                    + "document.getElementById('content').value)}).then(function(r){return r.json()})"
+                    + "document.getElementById('content').value)+'&imagesUrl='+encodeURIComponent((window.imgs||[]).join(','))}).then(function(r){return r.json()})"
                     + ".then(function(j){log.textContent+=j.msg+'\\n'})}</script>");
         JsonArray shown = new JsonArray();
         for (String[] h : H5) {
@@ -1371,14 +2142,24 @@ public final class ApiServer {
         String[] rest = a.length > 0 ? Arrays.copyOfRange(a, 1, a.length) : a;
         switch (op) {
             case "create": return c -> create(c, t, rest);
-            case "list": return c -> select(t, conds(c, rest, false));
+            case "list": return c -> {
+                JsonArray rows = select(t, conds(c, rest, false));
+                if (!t.equals("activity") && !t.equals("usercoupon")) return rows;
+                JsonArray views = new JsonArray(); // as the app's models read them
+                for (JsonElement e : rows) views.add(t.equals("activity") ? activityView(c, e.getAsJsonObject()) : couponView(e.getAsJsonObject()));
+                return views;
+            };
             case "mappoints": return c -> mapPoints(c, select(t, conds(c, rest, false)));
+            case "mapitems": return ApiServer::mapItems;
+            case "homesearch": return ApiServer::homeSearch;
+            case "hotcities": return ApiServer::hotCities;
+            case "mapcard": return c -> mapCard(c, t);
             case "nearby": return c -> nearby(c, select(t, conds(c, rest, false)));
             case "find": return c -> first(t, conds(c, rest, false));
             case "get": return c -> {
                 JsonObject r = first(t, conds(c, rest, true));
                 if (r == null) throw new Fail(500, "记录不存在");
-                return t.equals("user") ? userView(c, r) : t.equals("point") ? pointView(c, r) : r;
+                return t.equals("user") ? userView(c, r) : t.equals("point") ? pointView(c, r) : t.equals("activity") ? activityView(c, r) : r;
             };
             case "value": return c -> { // value T field args: one field of the first matching row
                 JsonObject r = first(t, conds(c, Arrays.copyOfRange(rest, 1, rest.length), false));
@@ -1414,6 +2195,13 @@ public final class ApiServer {
             };
             case "me": return c -> userView(c, c.me);
             case "updateme": return c -> updateMe(c, a);
+            case "certify": return c -> { // this user's verify id and the auth code only Alipay's app hands back
+                JsonObject v = first("verify", conds2("id", c.p("verifyId"), "userId", String.valueOf(c.meId())));
+                String code = c.p("code");
+                if (v == null || code == null || code.isEmpty() || code.equals("null")) throw new Fail(500, "实名认证失败");
+                updateMe(c, a);
+                return "实名认证成功";
+            };
             case "other": return c -> { // another user (matching by tags has nothing more to go on)
                 for (JsonObject u : table("user")) if (u != c.me) return userView(c, u);
                 return null;
@@ -1427,9 +2215,47 @@ public final class ApiServer {
             case "phone": return ApiServer::changePhone;
             case "upload": return ApiServer::upload;
             case "upload64": return ApiServer::uploadBase64;
+            case "dynamicflag": return c -> dynamicFlag(c, t);
+            case "pinnedfirst": return c -> { // the pinned (isTop 1) first, each part newest first
+                List<JsonElement> rows = new ArrayList<>();
+                select(t, conds(c, rest, false)).forEach(rows::add);
+                rows.removeIf(e -> e.getAsJsonObject().has("hiddenStates") && "2".equals(e.getAsJsonObject().get("hiddenStates").getAsString())
+                        && (c.me == null || !same(e.getAsJsonObject().get("userId").getAsString(), c.me.get("id").getAsString()))); // only the author sees it
+                rows.sort(java.util.Comparator.comparing(e -> !"1".equals(e.getAsJsonObject().has("isTop") ? e.getAsJsonObject().get("isTop").getAsString() : "")));
+                JsonArray out = new JsonArray();
+                rows.forEach(out::add);
+                return out;
+            };
             case "group": return ApiServer::createGroup;
             case "joingroup": return ApiServer::joinGroup;
+            case "addmembers": return ApiServer::addMembers;
+            case "groupmembers": return ApiServer::groupMembers;
+            case "transfergroup": return ApiServer::transferGroup;
+            case "mygroups": return c -> myGroups(c, a.length > 0 && a[0].equals("vip"));
+            case "rategroup": return ApiServer::rateGroup;
+            case "friends": return ApiServer::friends;
+            case "notices": return ApiServer::notices;
+            case "dynamicnotices": return c -> { // get-dynamic-notice: the caller's notices about his dynamics, as get-notice shows them
+                JsonArray out = new JsonArray();
+                for (JsonElement e : (JsonArray) notices(c)) if (e.getAsJsonObject().get("category").getAsInt() == 3) out.add(e);
+                return out;
+            };
+            case "frienddynamic": return c -> { // get-friend-dynamic: the dynamics of the users the caller follows
+                JsonArray out = new JsonArray();
+                String me = String.valueOf(c.meId());
+                for (JsonElement e : select("dynamic", conds(c, a, false)))
+                    if (first("follow", conds2("userId", me, "followId", e.getAsJsonObject().get("userId").getAsString())) != null) out.add(e);
+                return out;
+            };
+            case "dynamicdetail": return ApiServer::dynamicDetail;
+            case "activityusers": return ApiServer::activityUsers;
             case "joinactivity": return ApiServer::joinActivity;
+            case "tickets": return c -> tickets(c, "used".equals(t));
+            case "ticket": return c -> {
+                JsonObject s = first("signup", conds2("id", req(c, "ticketId"), "userId", String.valueOf(c.meId())));
+                if (s == null) throw new Fail(500, "记录不存在");
+                return ticketView(c, s);
+            };
             case "orderpaid": return ApiServer::orderPaid;
             case "wallet": return ApiServer::wallet;
             case "withdraw": return ApiServer::withdraw;
@@ -1439,26 +2265,92 @@ public final class ApiServer {
                 return payOrder(c, a[0], a[1], amount);
             };
             case "collectlike": return ApiServer::collectAndLike;
+            case "pointcomments": return ApiServer::pointComments;
+            case "badges": return ApiServer::badgeList;
+            case "wearbadge": return ApiServer::wearBadge;
+            case "badge": return c -> {
+                JsonObject b = byId("badge", (long) Double.parseDouble(req(c, "badgeId")));
+                if (b == null) throw new Fail(500, "勋章不存在");
+                return badgeView(c, b);
+            };
+            case "punchtasks": return ApiServer::punchTasks;
+            case "promotionstats": return ApiServer::promotionStats;
+            case "readnotice": return ApiServer::readNotice;
             case "mypoints": return ApiServer::myPoints;
             case "assemble": return ApiServer::assemble;
             case "sendredp": return ApiServer::sendRedp;
             case "receiveredp": return ApiServer::receiveRedp;
             case "redplog": return ApiServer::redpLog;
             case "couponqr": return ApiServer::checkCouponQr;
-            case "walletlogs": return ApiServer::walletLogs;
+            case "walletlogs": return c -> walletLogs(c, a.length > 0 ? a[0] : null);
+            case "viplist": return c -> { // the VIP plans as VipModelList reads them
+                JsonObject o = new JsonObject();
+                o.add("list", select("vip", new ArrayList<>()));
+                o.addProperty("multiple", "1");
+                return o;
+            };
             case "usercoupon": return ApiServer::userCoupon;
+            case "canceljoin": return c -> { // the caller leaves: by the sign-up's id (old detail) or the activity's (new detail)
+                String id = req(c, "id"), me = String.valueOf(c.meId());
+                return table("signup").removeIf(r -> r.get("userId").getAsString().equals(me)
+                        && (same(r.get("id").getAsString(), id) || same(r.get("activityId").getAsString(), id))) ? 1 : 0;
+            };
+            case "mycoupons": return ApiServer::myCoupons;
             case "couponorder": return ApiServer::couponOrder;
+            case "oldpoint": return ApiServer::createOldPoint;
+            case "typetree": return c -> typeTree("");
+            case "cancelpoint": return ApiServer::cancelPoint;
+            case "pointlog": return ApiServer::pointLog;
+            case "footprint": return c -> { // footprint-matching: the users who punched at the points, each also as the row's "user"
+                JsonArray rows = join(c, "punch", "userId", "user", new String[]{"pointId@punchIds"});
+                for (JsonElement e : rows) e.getAsJsonObject().add("user", e.getAsJsonObject().deepCopy());
+                return rows;
+            };
+            case "shopapply": return c -> { // business-examine: the caller's shop application, (re)submitted for review (is_pass 3)
+                c.params.put("is_pass", "3");
+                return update(c, "business", new String[]{"userId=@me"}, true);
+            };
+            case "cancelcheck": return c -> { // may the account be cancelled: type 1 yes, 2 money is left in the wallet
+                boolean money = wallet(c).get("surplusAmount").getAsDouble() > 0;
+                JsonObject o = new JsonObject();
+                o.addProperty("type", money ? 2 : 1);
+                o.addProperty("message", money ? "钱包内还有余额，请先提现" : "可以注销");
+                return o;
+            };
+            case "cancelstate": return c -> { // the caller's cancel request (isPass 3 waiting, 4 withdrawn) as Data reads it
+                JsonObject o = new JsonObject();
+                o.add("userCancelExamineData", first("cancel", conds2("userId", String.valueOf(c.meId()), "userId", String.valueOf(c.meId()))));
+                return o;
+            };
+            case "blacklist": return c -> { // the caller's blocks as BlackModel reads them, the blocked user under "black"
+                JsonArray out = new JsonArray();
+                for (JsonElement e : select("black", conds2("userId", String.valueOf(c.meId()), "userId", String.valueOf(c.meId())))) {
+                    JsonObject b = e.getAsJsonObject().deepCopy();
+                    JsonObject u = byId("user", b.get("blackId").getAsLong());
+                    b.add("useId", b.get("userId"));
+                    b.add("blackUserId", b.get("blackId"));
+                    b.add("black", u == null ? JsonNull.INSTANCE : userView(c, u));
+                    out.add(b);
+                }
+                return out;
+            };
             default: throw new IllegalArgumentException("unknown operation " + op);
         }
     }
 
     /** Reference data the app lists but never creates (types, reasons). */
+    /** The point types, three levels (the old create screen's type picker). */
+    static final String[][] POINT_TYPES = {
+            {"05", "美食", ""}, {"0501", "中餐厅", "05"}, {"050101", "火锅", "0501"}, {"050102", "川菜", "0501"},
+            {"0502", "咖啡厅", "05"}, {"050201", "咖啡馆", "0502"},
+            {"11", "景点", ""}, {"1101", "公园广场", "11"}, {"110101", "城市广场", "1101"}, {"110102", "公园", "1101"},
+            {"08", "运动", ""}, {"0801", "运动场馆", "08"}, {"080101", "体育馆", "0801"}};
+
     static void seed() {
         String[][] rows = {
                 {"activitytype", "name", "运动"}, {"activitytype", "name", "聚会"}, {"activitytype", "name", "旅行"},
                 {"reportreason", "reason", "垃圾广告"}, {"reportreason", "reason", "色情低俗"}, {"reportreason", "reason", "其他"},
                 {"reporttype", "name", "垃圾广告"}, {"reporttype", "name", "其他"},
-                {"pointtype", "name", "美食"}, {"pointtype", "name", "景点"}, {"pointtype", "name", "运动"},
                 {"interest", "name", "美食"}, {"interest", "name", "旅行"}, {"interest", "name", "运动"},
         };
         for (String[] r : rows) {
@@ -1466,7 +2358,69 @@ public final class ApiServer {
             f.put(r[1], r[2]);
             f.put("name", r[2]);
             f.put("title", r[2]);
+            f.put("content", r[2]); // the report reasons' text as ReportTypeModel reads it
             insert(r[0], new Ctx(), f);
+        }
+        for (String[] r : POINT_TYPES) { // code, label, parent code
+            Map<String, String> f = new HashMap<>();
+            f.put("code", r[0]);
+            f.put("label", r[1]);
+            f.put("name", r[1]);
+            f.put("parentCode", r[2]);
+            insert("pointtype", new Ctx(), f);
+        }
+        // the price lists the app sells from: VIP plans (months, yuan) and H-coin top-ups (yuan, coins)
+        for (String[] v : new String[][]{{"1", "18", "25"}, {"3", "45", "75"}, {"12", "128", "300"}}) {
+            Map<String, String> f = new HashMap<>();
+            f.put("month", v[0]);
+            f.put("total_price", v[1]);
+            f.put("originalPrice", v[2]);
+            insert("vip", new Ctx(), f);
+        }
+        for (String[] h : new String[][]{{"6", "60"}, {"30", "300"}, {"98", "980"}}) {
+            Map<String, String> f = new HashMap<>();
+            f.put("money", h[0]);
+            f.put("hbi", h[1]);
+            insert("payitem", new Ctx(), f);
+        }
+        // a running promotion: every user promotes it with their invite code (promoted), counted for signing up and punching in
+        Map<String, String> pr = new HashMap<>();
+        pr.put("promotionName", "邀请好友");
+        pr.put("status", "1");
+        pr.put("promotionStartTime", "2025-01-01 00:00:00");
+        pr.put("promotionEndTime", "2099-12-31 23:59:59");
+        JsonObject promotion = insert("promotion", new Ctx(), pr);
+        JsonArray prizes = new JsonArray();
+        for (String[] z : new String[][]{{"1", "注册"}, {"2", "打卡"}}) {
+            JsonObject prize = new JsonObject();
+            prize.addProperty("id", ++seq);
+            prize.add("promotionId", promotion.get("id"));
+            prize.addProperty("targetType", Integer.parseInt(z[0]));
+            prize.addProperty("targetName", z[1]);
+            prizes.add(prize);
+        }
+        promotion.add("promoterPrizeList", prizes);
+        // the badges of a playing, each lit by what its rule counts of the user's rows (badgeView)
+        Map<String, String> pl = new HashMap<>();
+        pl.put("name", "打卡玩法");
+        long playing = insert("playing", new Ctx(), pl).get("id").getAsLong();
+        for (String[] b : new String[][]{{"初次打卡", "完成第一次打卡", "punch:1"}, {"打卡达人", "累计打卡5次", "punch:5"}, {"开拓者", "创建第一个打卡点", "point:1"}}) {
+            Map<String, String> f = new HashMap<>();
+            f.put("name", b[0]);
+            f.put("description", b[1]);
+            f.put("conditionRule", b[2]);
+            f.put("playingId", String.valueOf(playing));
+            f.put("img", "");
+            f.put("lightenImg", "");
+            insert("badge", new Ctx(), f);
+        }
+        // the agreements H5AgreementActivity shows, by key
+        for (String[] g : new String[][]{{"USER_AGREEMENT", "用户协议"}, {"PRIVACY_AGREEMENT", "隐私协议"}, {"RECHARGE_AGREEMENT", "充值协议"}}) {
+            Map<String, String> f = new HashMap<>();
+            f.put("key", g[0]);
+            f.put("title", g[1]);
+            f.put("content", "<h3>" + g[1] + "</h3><p>使用本应用即表示您同意本" + g[1] + "。</p>");
+            insert("agreement", new Ctx(), f);
         }
     }
 
@@ -1481,11 +2435,11 @@ public final class ApiServer {
             POST api/frontend/system/updateUserPhone STR phone
             POST api/frontend/update-user-phone STR phone
             POST api/frontend/login-out STR logout
-            GET api/frontend/system/logOff STR upsert cancel userId=@me type:=1 message:=注销申请已提交
-            POST api/frontend/user-cancel STR upsert cancel userId=@me type:=1 message:=注销申请已提交
-            GET api/frontend/new/user/check-user-delete-account OBJ find cancel userId=@me
-            POST api/frontend/recall-user-cancel STR delete cancel userId=@me
-            POST api/frontend/check-user OBJ find cancel userId=@me
+            GET api/frontend/system/logOff STR upsert cancel userId=@me isPass:=3 message:=注销申请已提交
+            POST api/frontend/user-cancel STR upsert cancel userId=@me isPass:=3 message:=注销申请已提交
+            GET api/frontend/new/user/check-user-delete-account OBJ cancelcheck
+            POST api/frontend/recall-user-cancel STR update cancel userId=@me isPass:=4
+            POST api/frontend/check-user OBJ cancelstate
             # --- users, follows, blacklist
             POST api/frontend/get-user-info OBJ me
             GET api/frontend/new/user/getUserInfo OBJ get user id=otherUserId|@me
@@ -1502,7 +2456,7 @@ public final class ApiServer {
             POST api/frontend/authorizationBindingZfb OBJ updateme zfbUserId=userId
             POST api/frontend/wxOpenidBind OBJ updateme wxOpenid=openid
             POST api/frontend/unAuthorizationBindingZfb NONE updateme
-            POST app/badge/wearBadge STR updateme badgeId=id
+            POST app/badge/wearBadge STR wearbadge
             POST api/frontend/new/user/follow INT set follow followFlag followId=followUserId userId=@me >normal:user=followUserId
             POST api/frontend/follow NONE set follow type followId=userId userId=@me >normal:user=userId
             GET api/frontend/new/user/pageFansUser PAGE join follow userId user followId=otherUserId|@me
@@ -1511,35 +2465,35 @@ public final class ApiServer {
             POST api/frontend/fans-list-by-user-id PAGE join follow userId user followId=userId
             POST api/frontend/follow-list PAGE join follow followId user userId=@me
             POST api/frontend/follow-list-by-user-id PAGE join follow followId user userId=userId
-            POST api/frontend/get-friend-list LIST join follow followId user userId=@me
+            POST api/frontend/get-friend-list LIST friends
             POST api/frontend/get-book-list LIST pluck follow followId userId=@me
             POST api/frontend/black NONE set black type blackId=userId userId=@me
-            POST api/frontend/black-list PAGE join black blackId user userId=@me
+            POST api/frontend/black-list PAGE blacklist
             POST api/frontend/get-block-book-list LIST pluck black blackId userId=@me
             POST api/frontend/check-im-user-id LIST pluck user imUserId id=@me
             POST api/frontend/get-user-info-by-im-user-id LIST list user imUserId@imIds
             POST api/frontend/bluetooth-matching LIST list user
             POST api/frontend/label-matching OBJ other
             POST api/frontend/get-home-user-card LIST list user
-            POST api/frontend/get-vip-list OBJ list vip
-            GET app/badge/getBadgeList OBJ list badge
-            GET app/badge/getBadgeDetail OBJ get badge id=badgeId
+            POST api/frontend/get-vip-list OBJ viplist
+            GET app/badge/getBadgeList OBJ badges
+            GET app/badge/getBadgeDetail OBJ badge
             # --- reports, feedback, identity check
             GET api/frontend/get-report-reason LIST list reportreason
             POST api/frontend/get-report-type LIST list reporttype
             POST api/frontend/user-add-report LIST create report
-            POST api/frontend/report NONE create report
+            POST api/frontend/report NONE create report reportedUserId=userId
             POST api/frontend/user-feedback NONE create feedback
             POST api/frontend/feedback STR create feedback
             POST api/frontend/feedback-list LIST list feedback userId=@me
             POST api/frontend/auth-verify-id STR create verify
-            POST api/frontend/auth-check STR updateme isCertification:=1 realName=name
+            POST api/frontend/auth-check STR certify isCertification:=1 realName=name
             # --- promotion, invitation, scores, daily sign-in
             GET api/app/promotion/getIntroductionList LIST list introduction
-            GET api/app/promotion/getPromotionStatisticsSelect LIST list promotion userId=@me
-            GET api/app/promotion/getPromotionStatisticsData OBJ find promotion id=id
-            GET api/app/promotion/getPromotionListByUserId PAGE list promotion userId=@me
-            GET api/app/promotion/getInviteListByUserId PAGE list user promotionCode=@inviteCode
+            GET api/app/promotion/getPromotionStatisticsSelect LIST list promotion
+            GET api/app/promotion/getPromotionStatisticsData OBJ promotionstats
+            GET api/app/promotion/getPromotionListByUserId PAGE list promotion
+            GET api/app/promotion/getInviteListByUserId PAGE list promotion
             POST api/app/promotion/selectPromotionById OBJ get promotion id=id
             GET api/frontend/new/user/genEncryptCode STR value user inviteCode id=@me
             POST api/frontend/invite-code STR updateme promotionCode=inviteCode
@@ -1560,11 +2514,11 @@ public final class ApiServer {
             GET api/frontend/v2/punch/getHamkkeLabel OBJ list pointlabel
             # --- points
             POST api/frontend/v2/punch/createPunchPoint OBJ create point punchNum:=0
-            POST api/frontend/create-punch-point OBJ create point punchNum:=0
+            POST api/frontend/create-punch-point OBJ oldpoint
             POST api/frontend/v2/punch/updatePunchPoint OBJ update point id=id userId=@me
             POST api/frontend/v2/punch/setUpPicture INT update point id=id
             POST api/frontend/punchInPoint/joinGroupAndSynchroDynamic OBJ update point id=pointId
-            POST api/frontend/v2/punch/savePointUserAppend OBJ create pointappend
+            POST api/frontend/v2/punch/savePointUserAppend OBJ upsert pointappend pointId=pointId userId=@me
             GET api/frontend/v2/punch/getPunchInPointDetail OBJ get point id=punchInPointId
             GET api/frontend/v2/punch/queryMyPunchInfo OBJ get point id=punchInPointId
             GET api/frontend/v2/get-home-point-info OBJ get point id=pointId
@@ -1576,7 +2530,7 @@ public final class ApiServer {
             GET api/frontend/v2/punch/mapPagePunchInPoint PAGE list point name~name baseName~baseName province=province city=city area=area
             GET api/frontend/punchInPoint/pagePunchInPoint PAGE list point name~name
             GET api/frontend/v2/punch/pageMyPunchInPoint PAGE mypoints
-            GET api/frontend/home/newHomePoint LIST mappoints point position#minLng,minLat,maxLng,maxLat
+            GET api/frontend/home/newHomePoint LIST mapitems
             GET api/frontend/home/homeAggregation LIST mappoints point province=province city=city
             GET api/frontend/punchInPoint/homePunchInPoint LIST mappoints point position#minLng,minLat,maxLng,maxLat
             GET api/frontend/punchInPoint/homePunchInPointAggregation LIST mappoints point province=province city=city
@@ -1584,74 +2538,74 @@ public final class ApiServer {
             POST api/frontend/get-nearest-punch-point LIST list point
             GET api/frontend/get-point-like LIST list point name~name
             POST api/frontend/get-applet-gaode-point LIST list point name~keyWord city=city
-            GET api/frontend/home/search PAGE list point name~keyword
+            GET api/frontend/home/search PAGE homesearch
             GET api/frontend/home/search-word LIST pluck point name name~name
             GET api/frontend/home/lordalin/direct/hot/keywords LIST pluck point name
-            GET api/frontend/home/lordalin/direct/hot/city LIST list hotcity
-            GET api/frontend/getPunchInPointTypeTree LIST list pointtype
+            GET api/frontend/home/lordalin/direct/hot/city LIST hotcities
+            GET api/frontend/getPunchInPointTypeTree LIST typetree
             POST api/frontend/pc-list OBJ list point
-            POST api/frontend/cancel-punch-point STR create pointcancel
+            POST api/frontend/cancel-punch-point STR cancelpoint
             POST api/frontend/v2/punch/punch OBJ create punch ^point=pointId +point.punchNum=pointId
             GET api/frontend/v2/punch/listPunchHistory PAGE list punch pointId=punchInPointId
             GET api/frontend/v2/punch/isNotPunch BOOL none punch pointId=pointId userId=@me
             POST api/frontend/punch-clocks OBJ list punch userId=@me
             GET api/frontend/get-user-punch-point OBJ list punch userId=userId
-            POST api/frontend/punch-point-log LIST list punch userId=@me
+            POST api/frontend/punch-point-log LIST pointlog
             POST api/frontend/together-punch-point OBJ join punch pointId point userId=userId
             GET api/frontend/v2/punch/togetherPunchPoint ANY join punch pointId point userId=userId
             GET api/frontend/footprint/listFootprint LIST pluck punch position userId=@me
             POST api/frontend/SHENYANG-TEST LIST pluck punch position
             POST api/frontend/v2/punch/collectAndLike BOOL collectlike
-            POST api/frontend/save-collect-point OBJ ensure collectpoint pointId=pointId userId=@me +point.collectCnt=pointId
-            PUT api/frontend/delete-collect-point OBJ delete collectpoint pointId=pointId userId=@me +point.collectCnt=pointId
+            POST api/frontend/save-collect-point MSG ensure collectpoint pointId=pointId userId=@me +point.collectCnt=pointId
+            PUT api/frontend/delete-collect-point MSG delete collectpoint pointId=pointId userId=@me +point.collectCnt=pointId
             GET api/frontend/get-collect-point PAGE join collectpoint pointId point userId=@me
             POST api/frontend/user-pip-log NONE create piplog
             GET api/frontend/v2/get-home-distance-setting OBJ find setting userId=@me
             POST api/frontend/condition/setting OBJ upsert setting userId=@me
             POST api/frontend/get/conditionSetting OBJ find setting userId=@me
             # --- point comments
-            GET api/frontend/get-point-comment OBJ list pointcomment pointId=pointId
-            GET api/frontend/get-point-comment-reply OBJ list pointcomment parentId=commentId
-            POST api/frontend/release-point-comment LIST create pointcomment ^point=pointId +point.commentCnt=pointId >normal:point=pointId
+            GET api/frontend/get-point-comment OBJ pointcomments
+            GET api/frontend/get-point-comment-reply OBJ pointcomments
+            POST api/frontend/release-point-comment NONE create pointcomment ^point=pointId +point.commentCnt=pointId >normal:point=pointId
             GET api/frontend/delete-point-comment LIST delete pointcomment id=commentId userId=@me
-            GET api/frontend/point-comment/praise OBJ ensure commentpraise commentId=commentId userId=@me +pointcomment.likeCnt=commentId
-            GET api/frontend/point-comment/cancel-praise OBJ delete commentpraise commentId=commentId userId=@me +pointcomment.likeCnt=commentId
-            GET api/frontend/point-comment/get-point OBJ join pointcomment pointId point id=commentId
+            GET api/frontend/point-comment/praise NONE ensure commentpraise commentId=commentId userId=@me +pointcomment.likeCnt=commentId
+            GET api/frontend/point-comment/cancel-praise NONE delete commentpraise commentId=commentId userId=@me +pointcomment.likeCnt=commentId
+            GET api/frontend/point-comment/get-point OBJ get pointcomment id=commentId
             # --- groups
             POST api/frontend/create-group OBJ group
             POST api/frontend/v2/punch/createImGroup STR group
             POST api/frontend/create-vip-group OBJ group
             POST api/frontend/import-group-member STR joingroup
-            POST api/frontend/get-group-member-list LIST join groupmember userId user imGroupId=imGroupId
+            POST api/frontend/get-group-member-list LIST groupmembers
             POST api/frontend/members-activity LIST join groupmember userId user imGroupId=imGroupId
             POST api/frontend/kick-out-user NONE delete groupmember imGroupId=imGroupId imUserId@imUserIds
-            POST api/frontend/add-vip-group NONE update group imGroupId=imGroupId vip:=1
+            POST api/frontend/add-vip-group NONE addmembers
             POST api/frontend/get-group-detail OBJ list group imGroupId=imGroupId
             POST api/frontend/edit-group NONE update group imGroupId=imGroupId userId=@me
-            POST api/frontend/transfer-group-leader STR update group imGroupId=imGroupId
+            POST api/frontend/transfer-group-leader STR transfergroup
             POST api/frontend/dismiss-vip-group NONE delete group imGroupId=imGroupId userId=@me
-            POST api/frontend/evaluate-group NONE create groupscore
-            POST api/frontend/get-punch-in-point-group LIST list group
-            POST api/frontend/get-vip-group LIST list group vip:=1
+            POST api/frontend/evaluate-group NONE rategroup
+            POST api/frontend/get-punch-in-point-group LIST mygroups
+            POST api/frontend/get-vip-group LIST mygroups vip
             POST api/frontend/save-group-chat-content STR create groupchat
             POST api/frontend/save-user-chat-content STR create userchat
             # --- dynamics (posts), comments, likes, collections
-            POST api/frontend/add-dynamic NONE create dynamic likesCount:=0 commentCount:=0
+            POST api/frontend/add-dynamic NONE create dynamic likesCount:=0 commentCount:=0 hiddenStates:=1
             POST api/frontend/save-draft NONE upsert draft userId=@me
             POST api/frontend/get-dynamic-draft OBJ find draft userId=@me
-            POST api/frontend/get-dynamic-by-id OBJ get dynamic id=dynamicId
+            POST api/frontend/get-dynamic-by-id OBJ dynamicdetail
             POST api/frontend/dynamic/get-dynamic-by-id OBJ get dynamic id=dynamicId
-            GET api/frontend/home/getMapDynamic OBJ get dynamic id=serviceId
-            POST api/frontend/dynamic/get-dynamic-user-list PAGE list dynamic userId=searchUserId
+            GET api/frontend/home/getMapDynamic OBJ mapcard dynamic
+            POST api/frontend/dynamic/get-dynamic-user-list PAGE pinnedfirst dynamic userId=searchUserId|@me
             POST api/frontend/dynamic/get-dynamic-list-by-point PAGE list dynamic pointId=pointId
             POST api/frontend/dynamic/get-dynamic-collect-list PAGE join collectdynamic dynamicId dynamic userId=searchUserId|@me
-            POST api/frontend/get-friend-dynamic PAGE list dynamic content~keyWord
+            POST api/frontend/get-friend-dynamic PAGE frienddynamic content~keyWord
             POST api/frontend/get-nearby-dynamic PAGE list dynamic content~keyWord
             GET api/frontend/get-recommend-dynamic PAGE list dynamic content~keyWord
             POST api/frontend/get-my-dynamic PAGE list dynamic userId=@me
             POST api/frontend/get-user-dynamic-by-id PAGE list dynamic userId=userId
             GET api/frontend/get-point-home/dynamic LIST list dynamic pointId=pointId
-            POST api/frontend/footprint-matching PAGE join punch userId user pointId@punchIds
+            POST api/frontend/footprint-matching PAGE footprint
             POST api/frontend/footprint-matching-num OBJ join punch userId user pointId@punchIds
             POST api/frontend/matching/footprintMatching OBJ join punch userId user pointId@punchIds
             POST api/frontend/matching/findPartner OBJ join punch userId user pointId@punchIds
@@ -1663,8 +2617,8 @@ public final class ApiServer {
             POST api/frontend/praise-dynamic-comment NONE set commentpraise type commentId=commentId userId=@me +comment.likesCount=commentId
             POST api/frontend/del-dynamic NONE delete dynamic id=dynamicId userId=@me
             POST api/frontend/dynamic/del-dynamic ANY delete dynamic id=dynamicId userId=@me
-            POST api/frontend/dynamic/top-dynamic ANY update dynamic id=dynamicId userId=@me
-            POST api/frontend/dynamic/open-dynamic ANY update dynamic id=dynamicId userId=@me
+            POST api/frontend/dynamic/top-dynamic ANY dynamicflag isTop
+            POST api/frontend/dynamic/open-dynamic ANY dynamicflag hiddenStates
             POST api/frontend/dynamic/not-like-dynamic ANY ensure notlike dynamicId=dynamicId userId=@me +dynamic.notLikeCount=dynamicId
             POST api/frontend/dynamic/share-dynamic-add-count NONE bump dynamic sharesCount id=dynamicId
             GET api/frontend/user/follow/dynamic/getUserFollowDynamicCnt OBJ find dycnt userId=@me
@@ -1691,13 +2645,13 @@ public final class ApiServer {
             POST api/frontend/join-activity OBJ joinactivity
             POST api/frontend/query-wx-order STR orderpaid
             GET api/frontend/getActivity/payMoney OBJ get activity id=activityId
-            POST api/frontend/my-join-activity LIST join signup activityId activity userId=@me
-            POST api/frontend/get-join-qcard OBJ get signup id=joinId
-            PUT api/frontend/cannel-join/{id} NONE delete signup id=id userId=@me
+            POST api/frontend/my-join-activity LIST join signup activityId activity userId=@me paid:=true
+            POST api/frontend/get-join-qcard OBJ get signup id=joinId userId=@me paid:=true
+            PUT api/frontend/cannel-join/{id} NONE canceljoin
             PUT api/frontend/cannel-activity/{id} NONE update activity id=id userId=@me states:=2
             PUT api/frontend/join-apply-list LIST list signup activityUserId=@me activityId=id
-            PUT api/frontend/join-apply NONE update signup id=id activityUserId=@me
-            POST api/frontend/get-activity-user OBJ list signup activityId=id
+            PUT api/frontend/join-apply NONE update signup id=id activityUserId=@me agreed:=true
+            POST api/frontend/get-activity-user OBJ activityusers
             POST api/frontend/get-activity-user-history LIST list signup activityId=id
             POST api/frontend/remove-activity-user NONE delete signup id=logId activityUserId=@me
             POST api/frontend/activity-review-sales NONE update signup qcardId=qcardId activityUserId=@me used:=1
@@ -1706,12 +2660,12 @@ public final class ApiServer {
             GET api/frontend/get-collect-activity PAGE join collectactivity activityId activity userId=@me
             POST api/frontend/save-collect-activity OBJ ensure collectactivity activityId=activityId userId=@me
             PUT api/frontend/delete-collect-activity OBJ delete collectactivity activityId=activityId userId=@me
-            GET api/frontend/ticket/nowlist LIST join signup activityId activity userId=@me
-            GET api/frontend/ticket/previousList LIST join signup activityId activity userId=@me used=used
-            GET api/frontend/ticket/info OBJ get signup id=ticketId userId=@me
+            GET api/frontend/ticket/nowlist LIST tickets now
+            GET api/frontend/ticket/previousList LIST tickets used
+            GET api/frontend/ticket/info OBJ ticket
             POST api/frontend/task-center OBJ list task
             POST api/frontend/receive-rewards NONE ensure reward taskId=taskId userId=@me
-            GET app/playingPunchTask/list OBJ list task status=status
+            GET app/playingPunchTask/list OBJ punchtasks
             GET app/playingPunchTask/flushTask OBJ list task
             GET app/playingMethod/getPlayTaskHint OBJ get task id=serviceId
             GET api/frontend/home/getPlayTaskStatus OBJ list task
@@ -1719,8 +2673,8 @@ public final class ApiServer {
             GET api/frontend/get-my-wallet OBJ wallet
             POST api/frontend/getMyWallet OBJ wallet
             GET api/frontend/get-my-wallet-log OBJ walletlogs
-            POST api/frontend/getMyWallet/logs OBJ list walletlog userId=@me
-            POST api/frontend/getMyWallet/hb/logs OBJ list walletlog userId=@me kind:=hb
+            POST api/frontend/getMyWallet/logs OBJ walletlogs
+            POST api/frontend/getMyWallet/hb/logs OBJ walletlogs hb
             POST api/frontend/fundTransUniTransferWx OBJ withdraw
             POST api/frontend/fundTransUniTransferZfb OBJ withdraw
             POST api/frontend/getOauthTokenZfb OBJ unavailable 支付宝授权不可用
@@ -1740,13 +2694,13 @@ public final class ApiServer {
             POST api/frontend/redp/receive-redp OBJ receiveredp
             POST api/frontend/redp/userRedpLog OBJ redplog
             POST api/frontend/redp/scan-redp ANY get redpacket id=redpId
-            GET api/frontend/home/getRedPacket OBJ get redpacket id=serviceId
+            GET api/frontend/home/getRedPacket OBJ mapcard redpacket
             GET api/frontend/home/judgeRedPacket OBJ find redpacket id=redPacketId
             POST api/frontend/add-activity-coupon STR create coupon
             GET api/frontend/merchant-activity-coupon LIST list coupon userId=@me
             DELETE api/frontend/merchant-activity-coupon/{id} STR delete coupon id=id userId=@me
             GET api/app/promotion/getCouponById OBJ usercoupon
-            GET api/app/promotion/getCouponListByUserId PAGE list usercoupon userId=@me type=type
+            GET api/app/promotion/getCouponListByUserId PAGE mycoupons
             POST api/app/promotion/useCoupon STR update usercoupon id=id userId=@me states:=1
             POST api/frontend/get-coupon STR ensure usercoupon couponId=couponId userId=@me
             POST api/frontend/get-activity-coupon STR ensure usercoupon couponId=couponId activityId=activityId userId=@me
@@ -1764,20 +2718,20 @@ public final class ApiServer {
             POST api/frontend/user/shopAddress/insertShopAddress INT create shopaddress
             POST api/frontend/user/shopAddress/updateById INT update shopaddress id=id userId=@me
             POST api/frontend/user/shopAddress/deleteShopAddress INT delete shopaddress id=id userId=@me
-            POST api/frontend/business-examine STR upsert business userId=@me
+            POST api/frontend/business-examine STR shopapply
             POST api/frontend/check-business-examine OBJ find business userId=@me
             POST api/frontend/busniess-info OBJ find business userId=@me
             # --- notices
             GET api/frontend/notice/queryAssemble OBJ assemble
-            GET api/frontend/notice/readNotice INT update notice toUserId=@me id=noticeId? read:=1
+            GET api/frontend/notice/readNotice INT readnotice
             GET api/frontend/notice/countNotice STR count notice toUserId=@me read:=0
-            POST api/frontend/get-notice LIST list notice toUserId=@me
+            POST api/frontend/get-notice LIST notices
             POST api/frontend/get-new-system-notice OBJ find notice toUserId=@me type:=system
             POST api/frontend/modify-system-notice NONE update notice toUserId=@me id=userNoticeId read:=1
             POST api/frontend/get-apply-notice LIST list notice toUserId=@me type:=apply
             POST api/frontend/get-activity-notice LIST list notice toUserId=@me type:=activity
             POST api/frontend/get-normal-notice LIST list notice toUserId=@me type:=normal
-            POST api/frontend/get-dynamic-notice LIST list notice toUserId=@me type:=dynamic
+            POST api/frontend/get-dynamic-notice LIST dynamicnotices
             POST api/frontend/clear-dynamic-notice NONE delete notice toUserId=@me type:=dynamic
             POST api/frontend/notice/clickPromotion OBJ bump notice click id=noticeId toUserId=@me
             # --- config, ads, versions, traces, agreements

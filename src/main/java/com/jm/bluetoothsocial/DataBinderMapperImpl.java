@@ -707,6 +707,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSEARCHHOME = 214;
 
+  private static final int LAYOUT_ITEMSEARCHHOMEV2 = 4940;
+
   private static final int LAYOUT_ITEMSHOPINVITELAYOUT = 215;
 
   private static final int LAYOUT_ITEMTAGTEXT = 216;
@@ -822,6 +824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMFEEDBACKDETAILLAYOUT = 4887;
 
   private static final int LAYOUT_ITEMCOLLECTACTLAYOUT = 4888;
+
+  private static final int LAYOUT_ACTIVITYACTIPAYNEW = 4889;
+
+  private static final int LAYOUT_DIALOGPOINTCREATE = 4931;
+
+  private static final int LAYOUT_ACTIVITYCREATESHOP = 4932;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
@@ -1042,6 +1050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_poisearch_layout, LAYOUT_ITEMPOISEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_pop_coupon_layout, LAYOUT_ITEMPOPCOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_search_home, LAYOUT_ITEMSEARCHHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_search_home_v2, LAYOUT_ITEMSEARCHHOMEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_shop_invite_layout, LAYOUT_ITEMSHOPINVITELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_tag_text, LAYOUT_ITEMTAGTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_text, LAYOUT_ITEMTEXT);
@@ -1100,6 +1109,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_my_task, LAYOUT_ACTIVITYMYTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_feed_back_detail_layout, LAYOUT_ITEMFEEDBACKDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_collect_act_layout, LAYOUT_ITEMCOLLECTACTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_pay_new, LAYOUT_ACTIVITYACTIPAYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.dialog_point_create, LAYOUT_DIALOGPOINTCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_shop, LAYOUT_ACTIVITYCREATESHOP);
   }
 
   @Override
@@ -2407,6 +2419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSEARCHHOMEV2: {
+          if("layout/item_search_home_v2_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ItemSearchHomeV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_home_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSHOPINVITELAYOUT: {
           if("layout/item_shop_invite_layout_0".equals(tag)) {
             return new ItemShopInviteLayoutBindingImpl(component, view);
@@ -2755,6 +2773,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_collect_act_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACTIPAYNEW: {
+          if("layout/activity_acti_pay_new_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityActiPayNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_acti_pay_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPOINTCREATE: {
+          if("layout/dialog_point_create_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.DialogPointCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_point_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATESHOP: {
+          if("layout/activity_create_shop_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityCreateShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_shop is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3088,6 +3124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_poisearch_layout_0", com.jm.bluetoothsocial.R.layout.item_poisearch_layout);
       sKeys.put("layout/item_pop_coupon_layout_0", com.jm.bluetoothsocial.R.layout.item_pop_coupon_layout);
       sKeys.put("layout/item_search_home_0", com.jm.bluetoothsocial.R.layout.item_search_home);
+      sKeys.put("layout/item_search_home_v2_0", com.jm.bluetoothsocial.R.layout.item_search_home_v2);
       sKeys.put("layout/item_shop_invite_layout_0", com.jm.bluetoothsocial.R.layout.item_shop_invite_layout);
       sKeys.put("layout/item_tag_text_0", com.jm.bluetoothsocial.R.layout.item_tag_text);
       sKeys.put("layout/item_text_0", com.jm.bluetoothsocial.R.layout.item_text);
@@ -3146,6 +3183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_task_0", com.jm.bluetoothsocial.R.layout.activity_my_task);
       sKeys.put("layout/item_feed_back_detail_layout_0", com.jm.bluetoothsocial.R.layout.item_feed_back_detail_layout);
       sKeys.put("layout/item_collect_act_layout_0", com.jm.bluetoothsocial.R.layout.item_collect_act_layout);
+      sKeys.put("layout/activity_acti_pay_new_0", com.jm.bluetoothsocial.R.layout.activity_acti_pay_new);
+      sKeys.put("layout/dialog_point_create_0", com.jm.bluetoothsocial.R.layout.dialog_point_create);
+      sKeys.put("layout/activity_create_shop_0", com.jm.bluetoothsocial.R.layout.activity_create_shop);
     }
   }
 }

@@ -95,6 +95,13 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // Fixed icons and titles of the two rows (an included row with no icon has nothing to show).
+            this.viewBlockPersion.setSrc(com.lordalin.common.R.mipmap.icon_about);
+            this.viewBlockPersion.setTitle("屏蔽通讯录");
+            this.viewBlackList.setSrc(com.lordalin.common.R.mipmap.icon_about);
+            this.viewBlackList.setTitle("黑名单");
+        }
         executeBindingsOn(viewBlackList);
         executeBindingsOn(viewBlockPersion);
     }

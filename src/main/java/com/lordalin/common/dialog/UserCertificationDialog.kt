@@ -103,7 +103,7 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
                     // receives only the auth_code entry, or "null" if that key is absent.
                     auth_code = bundleToString(resultData)
 
-                    checkCard(str, resultData.getString("auth_code").toString())
+                    checkCard(str, resultData?.getString("auth_code").toString())
                 }
             },
             true

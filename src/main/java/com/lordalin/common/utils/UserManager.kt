@@ -62,6 +62,9 @@ class UserManager private constructor() {
         EventBusUtil.postEvent("gologin")
     }
 
+    /** refresh { … }: the block runs once the user is fetched (a lone trailing lambda would otherwise be failed). */
+    fun refresh(success: () -> Unit) = refresh(success, null)
+
     fun refresh(success: (() -> Unit)? = null, failed: (()->Unit)? = null) {
         APIManager.instance.request_v2(
             CoroutineScope(Dispatchers.Main),

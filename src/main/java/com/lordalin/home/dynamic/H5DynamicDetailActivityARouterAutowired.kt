@@ -4,7 +4,8 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class H5DynamicDetailActivityARouterAutowired: ISyringe {
+// ARouter finds this injector by the target class name plus "$$ARouter$$Autowired".
+class `H5DynamicDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
 

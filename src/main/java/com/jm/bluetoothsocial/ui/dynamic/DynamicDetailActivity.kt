@@ -146,13 +146,12 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
                 DialogManager.instance.alertSuccession(typeTemp, {
 
                     // This branch reads isPraise1 before it is flipped below, so true here means
-                    // the tap removed a like. The count is kept from going under zero.
+                    // the tap removed a like. Flipping isPraise1 moves the like count (likes);
+                    // praiseNumber is the liked flag itself, so it is not counted here.
                     if(model.isPraise1) {
                         binding.likeLinear.setImageDrawable(resources.getDrawable(R.mipmap.icon109))
-                        if (model.praiseNumber > 0) model.praiseNumber -= 1
                     }else{
                         binding.likeLinear.setImageDrawable(resources.getDrawable(R.mipmap.cector))
-                        model.praiseNumber += 1
                     }
                     model.isPraise1 = !model.isPraise1
                     binding.invalidateAll()

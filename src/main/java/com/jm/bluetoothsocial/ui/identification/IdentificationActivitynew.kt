@@ -106,7 +106,7 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
                     auth_code = bundleToString(bundle).toString()
                     // A missing "auth_code" entry becomes the text "null" through Kotlin's
                     // toString on a null String.
-                    checkCard(str, bundle.getString("auth_code").toString())
+                    checkCard(str, bundle?.getString("auth_code").toString())
                 }
             },
             true

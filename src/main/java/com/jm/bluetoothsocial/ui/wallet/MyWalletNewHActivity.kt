@@ -85,6 +85,7 @@ class MyWalletNewHActivity : BaseActivity<RecyclerViewListBinding, BaseViewModel
             super.onBindHolder(holder, item, position)
             val binding = holder.binding as? ItemWalletLayoutBinding ?: return
             binding.model = item
+            binding.executePendingBindings() // now, or the binding's own pass would overwrite hdmoney below
 
             // These rows show only the signed amount with a 币 suffix, and the other amount fields
             // are hidden.

@@ -381,7 +381,7 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
         homePosition: String? = null,
         email: String? = null
     ) {
-        // The loading dialog opens before every request.
+        // The loading dialog opens before every request and closes with its answer.
         DialogManager.instance.show()
         APIManager.instance.request_v2(
             viewModelScope = lifecycleScope,
@@ -410,8 +410,13 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
             onSuccess = {
                 if (nickname != null) mNickName = nickname
                 if (personal_signature != null) mGeqian = personal_signature
+                DialogManager.instance.hide()
+                // Refreshing the user redraws this screen with the saved value through the observer
+                // in initView.
+                UserManager.instance.refresh()
             },
             onFailure = { code, message ->
+                DialogManager.instance.hide()
                 ToastUtils.showShort(message)
                 false
             }

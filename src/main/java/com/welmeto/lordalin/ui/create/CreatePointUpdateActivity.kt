@@ -467,6 +467,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     ActivityUtils.getTopActivity(),
                     oldimgFile
                 ) {
+                    coverPicture = it.firstOrNull() ?: coverPicture
                     updateImage(withCropImgFile, noCropImgUrl)
                 }
             } else {

@@ -24,6 +24,7 @@ import com.bluetooth.common.utils.GroupNearbyInfoModel
 import com.bluetooth.common.utils.HomePointBean
 import com.bluetooth.common.utils.LocationManager
 import com.jm.bluetoothsocial.base.IndexDialogCallbackListener
+import com.jm.bluetoothsocial.model.CityEntity
 import com.jm.bluetoothsocial.ui.acti.detail.FootMatchActivity
 import com.lordalin.common.dialog.CenterTipDialog
 import com.lordalin.common.dialog.YDTipsDialog
@@ -33,6 +34,7 @@ import com.lordalin.common.model.PointCreateInfo
 import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.ARouterUtil
 import com.lordalin.common.utils.DisplayMetricsUtil
+import com.lordalin.common.utils.EventBusUtil
 import com.lordalin.common.utils.ImageUtil
 import com.lordalin.common.utils.UserManager
 import com.lxj.xpopup.XPopup
@@ -79,6 +81,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
     override fun layout(): Int = R.layout.activity_home
 
     override fun initView() {
+        EventBusUtil.registerEventBus(this) // search, filter, city and point events (onDataSynEvent)
         binding.mapview.onCreate(null)
         aMap = binding.mapview.map
         taskIconWidth = DisplayMetricsUtil.dpToPx(this, 40)
@@ -233,7 +236,9 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         }, AllPointListCallback(this), AllPointErrorCallback)
     }
 
-    fun AllPointMainUpdate() = addAllMarkers()
+    /** Puts the clusters on the map, unless the camera went to single points while they loaded. */
+    fun AllPointMainUpdate() =
+        if ((aMap?.cameraPosition?.zoom ?: 0f) < POINT_ZOOM) addAllMarkers() else allmarkList1.clear()
 
     /** A cluster marker: a disc with the number of points it stands for. */
     fun setAll(cnt: Int): ArrayList<BitmapDescriptor> {
@@ -419,9 +424,22 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
                 PointMarkRefresher(list, this@HomeActivity).refresh()
             }
             "filterChange" -> EnablePushMarkerFilterAction(this).invoke()
+            "event_home_activity" -> if (value is CityEntity) moveToCity(value.name)
             "event_home_move_map_to_mark" -> GroupNearbyInfoModellist.firstOrNull { it.serviceId.toString() == value.toString() }
                 ?.let { MoveCameraAction(it, this).invoke(EmptyAction) }
         }
+    }
+
+    /** A city picked on the city search (OpenCitySearchAction): the camera goes to it, the place the
+     *  server's hot cities give it (the own location for the located city); the camera then asks
+     *  for the points around it. */
+    private fun moveToCity(name: String) {
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java, { getHotCity() }, { cities ->
+            val at = cities?.firstOrNull { it.city.removeSuffix("市") == name.removeSuffix("市") }?.position?.split(",")
+                ?.let { LatLng(it[1].trim().toDouble(), it[0].trim().toDouble()) }
+                ?: LocationManager.instance.latLng?.takeIf { name == LocationManager.instance.cityText }
+            at?.let { aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 14f)) }
+        })
     }
 
     /** The task list changed the city-quest tasks: the server refreshes them here, then the map. */
@@ -447,6 +465,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
     }
 
     override fun onDestroy() {
+        EventBusUtil.unregisterEventBus(this)
         binding.mapview.onDestroy()
         super.onDestroy()
     }

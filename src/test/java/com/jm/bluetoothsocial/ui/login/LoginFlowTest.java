@@ -29,8 +29,10 @@ import com.welmeto.lordalin.ui.splash.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,9 +50,15 @@ import server.ApiServer;
  * the one-key login reports unavailable so the SMS login runs (LoginActivitynew1/LoginFragment,
  * then LoginActivityyzm with the code the server issued), fills in the registration steps and
  * reaches HomeActivity; a wrong code shows the server's message; settings log out.
+ *
+ * <p>ARouter is initialised once per process (App.onCreate; later inits are ignored) and keeps the
+ * first test's Application as its context, while Robolectric gives each test a new one: screens
+ * ARouter opens in a later test are started on the old Application, where start() can't see them.
+ * So the test that follows ARouter's navigation to HomeActivity runs first.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginFlowTest {
 
   @BeforeClass
@@ -69,6 +77,11 @@ public class LoginFlowTest {
     Robolectric.setupContentProvider(UtilsFileProvider.class); // started with the app, as on a phone
     shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
         Manifest.permission.READ_PHONE_NUMBERS);
+    // The phone's network has internet (every request warns "当前位置信号不好" otherwise).
+    android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     ShadowDialog.getLatestDialog().findViewById(R.id.sureok).performClick();
 
@@ -88,6 +101,7 @@ public class LoginFlowTest {
     int toasts = ShadowToast.shownToastCount();
     code.mViewBinding.splitEdit1.setText(wrong);
     waitFor("the wrong code's error", () -> ShadowToast.shownToastCount() > toasts);
+    assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
     assertEquals(null, shadowOf(app).peekNextStartedActivity());
     code.mViewBinding.splitEdit1.setText(ApiServer.smsCode(phone));
 

@@ -161,8 +161,9 @@ class CreateActiByPersionActivity :
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
             ).enableDrag(false) .asCustom(Time2Popup(this, 1, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
-                bmstartTime = date
-                mViewBinding.bmstarttime.setSubTitle(DateUtil.timetoWeek(date))
+                hdstartTime = date
+                mViewBinding.viewStartTime1.setSubTitle(DateUtil.timetoWeek(date))
+                mViewBinding.viewStartTime.setSubTitle(DateUtil.timetoWeek(date))
 
             }})).show()
 
@@ -172,8 +173,9 @@ class CreateActiByPersionActivity :
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
             ).enableDrag(false) .asCustom(Time2Popup(this, 3, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
-                hdendTime = date
-                mViewBinding.hdendtime.setSubTitle(DateUtil.timetoWeek(date))
+                bmendTime = date
+                mViewBinding.endtime.setSubTitle(DateUtil.timetoWeek(date))
+                mViewBinding.bmendtime.setSubTitle(DateUtil.timetoWeek(date))
 
             }})).show()
 
@@ -183,8 +185,8 @@ class CreateActiByPersionActivity :
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
             ).enableDrag(false) .asCustom(Time2Popup(this, 4, object : Time2Popup.SetCount { override fun setStr(date: String, timestr2: String) {
-                bmendTime = date
-                mViewBinding.bmendtime.setSubTitle(DateUtil.timetoWeek(date))
+                hdendTime = date
+                mViewBinding.hdendtime.setSubTitle(DateUtil.timetoWeek(date))
             }})).show()
 
         }

@@ -148,8 +148,8 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             val uptList = arrayListOf<File>()
             // Images are uploaded first and setData receives their URLs. With no images it
             // receives an empty string.
-            if (imgAdapter.items.isNotEmpty()) {
-                imgAdapter.items.map {
+            if (imgAdapter.getDatas().isNotEmpty()) {
+                imgAdapter.getDatas().map {
                     it.sandboxPath
                 }.forEach {
                     uptList.add(File(it))

@@ -1,0 +1,404 @@
+package com.jm.bluetoothsocial.ui.acti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bluetooth.common.Contants;
+import com.bluetooth.common.utils.LocationManager;
+import com.contrarywind.view.WheelView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jm.bluetoothsocial.R;
+import com.jm.bluetoothsocial.ui.acti.create_by_persion.CreateActiByPersionActivity;
+import com.jm.bluetoothsocial.ui.acti.detail.ActiDetailnewActivity;
+import com.jm.bluetoothsocial.ui.acti.detail.ActiUseActivity;
+import com.jm.bluetoothsocial.ui.acti.pay.ActiPayActivity;
+import com.jm.bluetoothsocial.ui.my.MyCouponActivity;
+import com.jm.bluetoothsocial.ui.my.MyCouponWriteOffActivity;
+import com.jm.bluetoothsocial.ui.my.MyPiaoJiaActivity;
+import com.jm.bluetoothsocial.ui.my.PiaoJiaDetialActivity;
+import com.jm.bluetoothsocial.ui.shop.ShopActivity;
+import com.lordalin.common.utils.UserManager;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/**
+ * Events (活动) from their screens against the server stand-in: creating one, joining a free and a
+ * paid one (the pay step stays unpaid), the ticket QR and ticket list of a joined one, and coupons.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class EventJoinPayTest {
+  static String token;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:" + ApiServer.start(0) + "/");
+    token = login("13800000451");
+  }
+
+  @Before
+  public void startProviders() throws Exception {
+    // the app's manifest providers, started with the app as on a phone
+    Robolectric.setupContentProvider(com.blankj.utilcode.util.UtilsFileProvider.class);
+    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    // the phone's network has internet (some requests check it before sending)
+    android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    // a phone's process has one Application, which ARouter keeps from its first use; here each test has its own
+    for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+      java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
+      f.setAccessible(true);
+      f.set(null, RuntimeEnvironment.getApplication());
+    }
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ApiServer.stop();
+  }
+
+  @Test
+  public void createEventAtAPointIsStoredAndListed() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    String pointId = id(post("api/frontend/v2/punch/createPunchPoint", "name", "西湖", "position", "120.15,30.28",
+        "address", "北山街", "coverPicture", "http://img/cover.png"));
+    // Opened with a preselected point, as the point detail screen starts it.
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateActiByPersionActivity.class)
+        .putExtra("id", pointId).putExtra("name", "西湖");
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class, intent).setup().get();
+    idle();
+    // type
+    create.mViewBinding.viewActiType.getRoot().performClick();
+    Dialog types = waitForDialog();
+    RecyclerView list = types.findViewById(R.id.recycler_view);
+    waitFor("types listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    row(list, 0).findViewById(R.id.text).performClick();
+    idle();
+    // title and content
+    create.mViewBinding.etTitle.setText("湖边夜跑");
+    create.mViewBinding.etcontent.setText("一起绕湖跑五公里");
+    // the basic form's activity start and sign-up end: the last day of the year, 23:00
+    pickTime(create.mViewBinding.viewStartTime.getRoot());
+    create.mViewBinding.tvSubmot.performClick();
+    idle();
+    assertEquals("请选择报名结束时间", ShadowToast.getTextOfLatestToast());
+    pickTime(create.mViewBinding.endtime.getRoot());
+    // fee
+    create.mViewBinding.pmoney.getRoot().performClick();
+    Dialog money = waitForDialog();
+    ((EditText) money.findViewById(R.id.editview)).setText("30");
+    money.findViewById(R.id.surebtn).performClick();
+    idle();
+    // people limit (the wheel's first entry, 2)
+    create.mViewBinding.peoplecount.getRoot().performClick();
+    waitForDialog().findViewById(R.id.surebtn).performClick();
+    idle();
+    // a picture, picked in the gallery
+    File picture = picture("lake.png");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    row(create.mViewBinding.rcy, 0).performClick();
+    idle();
+    LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath());
+    media.setSandboxPath(picture.getPath());
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    picked.add(media);
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    idle();
+
+    create.mViewBinding.tvSubmot.performClick();
+    waitFor("the screen closes once published", create::isFinishing);
+    JsonArray mine = data(post("api/frontend/my-release-activity")).getAsJsonArray();
+    assertEquals(1, mine.size());
+    JsonObject event = mine.get(0).getAsJsonObject();
+    assertEquals("湖边夜跑", event.get("title").getAsString());
+    assertEquals(pointId, event.get("pointId").getAsString());
+    assertEquals("30", event.get("price").getAsString());
+    assertTrue(event.get("imagesUrls").toString().contains("/files/"));
+  }
+
+  @Test
+  public void joinFreeEventIsRecordedAndPaidOneStaysUnpaid() throws Exception {
+    String host = login("13800000452");
+    String free = event(host, "读书会", "0");
+    String paid = event(host, "游艇派对", "88");
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    waitFor("a location fix", () -> LocationManager.Companion.getInstance().getLatLng() != null);
+
+    // free: signing up on the detail screen joins at once
+    ActiDetailnewActivity detail = detail(free);
+    waitFor("the detail offers to sign up", () -> detail.binding.sureTextView.getText().toString().startsWith("报名参加"));
+    detail.binding.sureTextView.performClick();
+    waitFor("the detail shows the user joined", () -> detail.binding.sureTextView.getText().toString().equals("退出"));
+    assertTrue(ShadowToast.showedToast("加入成功"));
+    JsonObject stored = data(post("api/frontend/get-detail-by-id", "id", free)).getAsJsonObject();
+    assertEquals(1, stored.get("isJoin").getAsInt());
+    assertEquals(1, stored.getAsJsonArray("userLog").size());
+    // and leaving it again
+    detail.binding.sureTextView.performClick();
+    waitForDialog().findViewById(R.id.sure_text_view).performClick();
+    waitFor("the detail offers to sign up again", () -> detail.binding.sureTextView.getText().toString().startsWith("报名参加"));
+    assertEquals(0, data(post("api/frontend/get-detail-by-id", "id", free)).getAsJsonObject().getAsJsonArray("userLog").size());
+
+    // paid: the detail goes to the pay screen; WeChat is not on this phone, so nothing is paid
+    ActiDetailnewActivity paidDetail = detail(paid);
+    waitFor("the detail offers to sign up", () -> paidDetail.binding.sureTextView.getText().toString().startsWith("报名参加"));
+    paidDetail.binding.sureTextView.performClick();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    while (next != null && !ActiPayActivity.class.getName().equals(next.getComponent().getClassName()))
+      next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertNotNull("the pay screen starts", next);
+    assertEquals(paid, next.getStringExtra("id"));
+    org.robolectric.android.controller.ActivityController<ActiPayActivity> payScreen =
+        Robolectric.buildActivity(ActiPayActivity.class, next).setup();
+    ActiPayActivity pay = payScreen.get();
+    waitFor("the price shows", () -> pay.mViewBinding.tvJoin.getText().toString().contains("88"));
+    pay.mViewBinding.tvJoin.performClick();
+    waitFor("WeChat is asked to pay", () -> ShadowToast.showedToast("请先安装微信"));
+    payScreen.pause().resume(); // back from the pay step: the order is checked
+    waitFor("the order is reported unpaid", () -> ShadowToast.showedToast("订单未支付"));
+    JsonObject after = data(post("api/frontend/get-detail-by-id", "id", paid)).getAsJsonObject();
+    assertEquals(2, after.get("isJoin").getAsInt());
+    assertEquals(0, after.getAsJsonArray("userLog").size());
+  }
+
+  @Test
+  public void joinedEventShowsItsTicketQrAndIsInTheTicketList() throws Exception {
+    String host = login("13800000453");
+    String event = event(host, "陶艺课", "0");
+    post("api/frontend/join-activity", "activityId", event, "couponId", "", "joinCount", "1", "type", "1",
+        "paymentChannel", "2", "hbAmount", "0"); // as the detail screen signs up for a free event
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    Robolectric.buildActivity(android.app.Activity.class).setup(); // some screen of the app is on top
+    java.util.concurrent.CompletableFuture<Boolean> refreshed = new java.util.concurrent.CompletableFuture<>();
+    UserManager.Companion.getInstance().refresh(() -> { refreshed.complete(true); return kotlin.Unit.INSTANCE; },
+        () -> { refreshed.complete(false); return kotlin.Unit.INSTANCE; });
+    waitFor("the user is loaded", () -> refreshed.getNow(false));
+    String code = data(post("api/frontend/get-detail-by-id", "id", event)).getAsJsonObject().getAsJsonArray("userLog")
+        .get(0).getAsJsonObject().get("qcard").getAsString();
+
+    // the ticket QR, opened as ActiUseActivity.start opens it for a participant
+    ActiUseActivity use = Robolectric.buildActivity(ActiUseActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), ActiUseActivity.class).putExtra("id", event)).setup().get();
+    waitFor("the QR shows", () -> use.mViewBinding.img.getDrawable() != null);
+    assertEquals(code, decodeQr(((android.graphics.drawable.BitmapDrawable) use.mViewBinding.img.getDrawable()).getBitmap()));
+
+    // the ticket list shows it; tapping it opens the ticket detail
+    MyPiaoJiaActivity tickets = Robolectric.buildActivity(MyPiaoJiaActivity.class).setup().get();
+    RecyclerView rows = tickets.findViewById(R.id.recycler_view);
+    java.util.List<com.jm.bluetoothsocial.model.PiaoJiaBean> listed = ((MyPiaoJiaActivity.MyJoinListAdapter) rows.getAdapter()).getList();
+    waitFor("the ticket is listed", () -> listed.stream().anyMatch(t -> t.getTitle().equals("陶艺课")));
+    int at = 0;
+    while (!listed.get(at).getTitle().equals("陶艺课")) at++;
+    View row = row(rows, at);
+    assertEquals("陶艺课", ((android.widget.TextView) row.findViewById(R.id.title_text_view)).getText().toString());
+    row.findViewById(R.id.lintop).performClick();
+    Intent next = shadowOf(tickets).getNextStartedActivity();
+    assertEquals(PiaoJiaDetialActivity.class.getName(), next.getComponent().getClassName());
+    PiaoJiaDetialActivity ticket = Robolectric.buildActivity(PiaoJiaDetialActivity.class, next).setup().get();
+    waitFor("the ticket's QR shows", () -> ticket.binding.code.getDrawable() != null);
+    assertEquals(code, decodeQr(((android.graphics.drawable.BitmapDrawable) ticket.binding.code.getDrawable()).getBitmap()));
+  }
+
+  @Test
+  public void myCouponsListTheTakenCouponAndTheMerchantsScanWritesItOff() throws Exception {
+    String merchant = login("13800000454");
+    String coupon = id(send("POST", merchant, "api/frontend/add-activity-coupon", "name", "满100减20", "couponLimit", "100",
+        "couponDeduction", "20", "sendCount", "10", "userMaxCount", "1", "effectiveStart", "2020-01-01 00:00",
+        "effectiveEnd", "2099-12-31 23:59", "pointId", "0", "couponDeductionVip", "0.0", "couponType", "1")); // as CreateCouponActivity sends it
+    post("api/frontend/get-coupon", "couponId", coupon); // the user takes it
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+
+    // my coupons lists it; tapping it opens its write-off page with the code to show the merchant
+    MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+    RecyclerView rows = mine.findViewById(R.id.recycler_view);
+    java.util.List<com.lordalin.common.model.CouponListBean> listed = ((MyCouponActivity.MyCouponListAdapter) rows.getAdapter()).getList();
+    waitFor("the coupon is listed", () -> listed.stream().anyMatch(c -> c.getGoodsName().equals("满100减20")));
+    com.lordalin.common.model.CouponListBean taken = listed.stream().filter(c -> c.getGoodsName().equals("满100减20")).findFirst().get();
+    assertEquals(0, taken.getUseStatus());
+    row(rows, listed.indexOf(taken)).findViewById(R.id.toplin).performClick();
+    Intent[] next = new Intent[1]; // ARouter starts it from a worker thread through the main looper
+    waitFor("the write-off page starts", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(MyCouponWriteOffActivity.class.getName(), next[0].getComponent().getClassName());
+    MyCouponWriteOffActivity writeOff = Robolectric.buildActivity(MyCouponWriteOffActivity.class, next[0]).setup().get();
+    waitFor("the code shows", () -> writeOff.binding.imageView.getDrawable() != null);
+    String code = decodeQr(((android.graphics.drawable.BitmapDrawable) writeOff.binding.imageView.getDrawable()).getBitmap());
+    assertEquals(String.valueOf(taken.getId()), code);
+
+    // the merchant scans it in his shop centre: written off
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, merchant);
+    ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    shop.actionBarBinding.barRightTitle.performClick();
+    Intent scan = shadowOf(shop).getNextStartedActivityForResult().intent;
+    Bundle result = new Bundle();
+    result.putInt(CodeUtils.RESULT_TYPE, CodeUtils.RESULT_SUCCESS);
+    result.putString(CodeUtils.RESULT_STRING, code);
+    shadowOf(shop).receiveResult(scan, android.app.Activity.RESULT_OK, new Intent().putExtras(result));
+    waitFor("the shop reports it written off", shop::isFinishing);
+    JsonArray used = data(send("GET", token, "api/app/promotion/getCouponListByUserId", "pageNum", "1", "type", "2"))
+        .getAsJsonObject().getAsJsonArray("data");
+    assertEquals(1, used.size());
+    assertEquals(1, used.get(0).getAsJsonObject().get("useStatus").getAsInt());
+  }
+
+  /** The text of the app's QR image (white modules on a clear ground). */
+  static String decodeQr(Bitmap b) throws Exception {
+    int[] px = new int[b.getWidth() * b.getHeight()];
+    b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+    for (int i = 0; i < px.length; i++) px[i] = px[i] == -1 ? 0xFF000000 : -1; // white modules on clear: read as dark on light
+    com.google.zxing.BinaryBitmap bits = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+        new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)));
+    return new com.google.zxing.qrcode.QRCodeReader().decode(bits).getText();
+  }
+
+  /** An event by the user of this token at a new point of his, as the create screen sends it. */
+  static String event(String as, String title, String price) throws Exception {
+    String point = id(send("POST", as, "api/frontend/v2/punch/createPunchPoint", "name", "湖滨", "position", "120.16,30.26",
+        "address", "湖滨路", "coverPicture", "http://img/hubin.png"));
+    return id(send("POST", as, "api/frontend/release-new-activity", "exist", "1", "typeId", "1", "title", title,
+        "activtyContent", title, "activtyType", "1", "price", price, "pointId", point, "dateStart", "2099-01-01 10:00",
+        "joinMax", "10", "signUpEndAt", "2098-12-31 10:00", "imagesUrls", "http://img/" + title + ".png", "formType", "0"));
+  }
+
+  static ActiDetailnewActivity detail(String id) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiDetailnewActivity.class).putExtra("id", id);
+    return Robolectric.buildActivity(ActiDetailnewActivity.class, intent).setup().get();
+  }
+
+  // ---------------------------------------------------------------- helpers
+
+  static void pickTime(View row) throws InterruptedException {
+    row.performClick();
+    Dialog d = waitForDialog();
+    WheelView day = d.findViewById(R.id.wheelview1);
+    day.setCurrentItem(day.getAdapter().getItemsCount() - 1);
+    ((WheelView) d.findViewById(R.id.wheelview2)).setCurrentItem(23);
+    ((WheelView) d.findViewById(R.id.wheelview3)).setCurrentItem(0);
+    d.findViewById(R.id.surebtn).performClick();
+    idle();
+  }
+
+  static Dialog waitForDialog() throws InterruptedException {
+    waitFor("a popup shows", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    return ShadowDialog.getLatestDialog();
+  }
+
+  static View row(RecyclerView list, int position) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 540, 960);
+    RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+    assertNotNull("row " + position, h);
+    return h.itemView;
+  }
+
+  static File picture(String name) throws Exception {
+    File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(f)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return f;
+  }
+
+  static String login(String phone) throws Exception {
+    String saved = token;
+    token = null;
+    post("auth/appCodeSend", "phone", phone);
+    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
+    token = saved;
+    return JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+  }
+
+  static com.google.gson.JsonElement data(String reply) {
+    return JsonParser.parseString(reply).getAsJsonObject().get("data");
+  }
+
+  static String id(String reply) {
+    com.google.gson.JsonElement d = data(reply);
+    return d.isJsonObject() ? d.getAsJsonObject().get("id").getAsString() : d.getAsString();
+  }
+
+  /** A form POST to the server stand-in with the test user's token; the reply's text. */
+  static String post(String path, String... fields) throws Exception {
+    return send("POST", token, path, fields);
+  }
+
+  static String send(String method, String as, String path, String... fields) throws Exception {
+    StringBuilder body = new StringBuilder();
+    for (int i = 0; i < fields.length; i += 2) {
+      body.append(body.length() > 0 ? "&" : "").append(fields[i]).append('=')
+          .append(java.net.URLEncoder.encode(fields[i + 1], "UTF-8"));
+    }
+    boolean query = method.equals("GET");
+    HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(Contants.SERVER_PROPERTY) + path
+        + (query && body.length() > 0 ? "?" + body : "")).openConnection();
+    c.setRequestMethod(method);
+    if (as != null) c.setRequestProperty("Authorization", as);
+    if (!query) {
+      c.setDoOutput(true);
+      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  static void idle() throws InterruptedException {
+    for (int i = 0; i < 5; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20);
+    }
+  }
+
+  /** Runs the main looper until the condition holds, for at most 20 s. */
+  static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 20_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out: " + what, System.currentTimeMillis() < end);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20);
+    }
+  }
+}
