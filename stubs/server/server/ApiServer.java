@@ -116,6 +116,15 @@ public final class ApiServer {
         walletLog(c, coins, "充值");
     }
 
+    /** Tests: marks the account with this phone real-name certified under this name (the check
+     *  needs an auth code that only Alipay's app hands back, and it can't run here). */
+    public static synchronized void certify(String phone, String realName) {
+        JsonObject u = first("user", conds2("phone", phone, "phone", phone));
+        if (u == null) throw new IllegalArgumentException("no account for " + phone);
+        u.addProperty("isCertification", 1);
+        u.addProperty("realName", realName);
+    }
+
     /** Tests: the rows of one table as stored (e.g. the reports users sent, which no route lists). */
     public static synchronized List<JsonObject> rows(String table) {
         List<JsonObject> out = new ArrayList<>();
@@ -2194,6 +2203,12 @@ public final class ApiServer {
                 return r;
             };
             case "me": return c -> userView(c, c.me);
+            case "checkself": return c -> { // is_self 1 when the asked user (by id; by imUserId for type 2) is the caller, else 2
+                String key = "2".equals(c.p("type")) ? "imUserId" : "id";
+                JsonObject o = new JsonObject();
+                o.addProperty("is_self", c.me.has(key) && c.p("userId") != null && same(c.me.get(key).getAsString(), c.p("userId")) ? 1 : 2);
+                return o;
+            };
             case "updateme": return c -> updateMe(c, a);
             case "certify": return c -> { // this user's verify id and the auth code only Alipay's app hands back
                 JsonObject v = first("verify", conds2("id", c.p("verifyId"), "userId", String.valueOf(c.meId())));
@@ -2445,7 +2460,7 @@ public final class ApiServer {
             GET api/frontend/new/user/getUserInfo OBJ get user id=otherUserId|@me
             POST api/frontend/new/user/getUserInfo OBJ get user id=otherUserId|@me
             POST api/frontend/get-user-info-by-id OBJ get user id=userId
-            POST api/frontend/check-self OBJ get user id=userId
+            POST api/frontend/check-self OBJ checkself
             POST api/frontend/new/user/update OBJ updateme
             PUT api/frontend/change-city STR updateme
             POST api/frontend/update-user-position LIST updateme

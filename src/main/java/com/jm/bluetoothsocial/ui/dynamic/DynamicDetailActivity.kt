@@ -60,7 +60,8 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
     var model: DynamicDetailModel? = null
 
-    var dynamicId: Int by bindExtra("id")
+    // The screens that open it put the id as text (the feeds, notices) or as a number.
+    var dynamicId: Any by bindExtra("id")
     private var start: LatLng? = null
     private var end: LatLng? = null
 

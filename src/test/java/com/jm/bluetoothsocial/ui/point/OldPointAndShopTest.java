@@ -311,7 +311,7 @@ public class OldPointAndShopTest {
   /** The test user certified, with an Alipay account bound (what opening the shop form asks), as
    *  the app knows it. */
   static void shopOwner() throws Exception {
-    data(call("POST", "api/frontend/auth-check", "name", "张三", "card", "310101199001011234"));
+    ApiServer.certify("13800000231", "张三"); // the check itself needs Alipay's app
     data(call("POST", "api/frontend/user-bind-zfb", "zfb", "zs@example.com", "zfb_realname", "张三"));
     AtomicBoolean done = new AtomicBoolean();
     UserManager.Companion.getInstance().refresh(() -> { done.set(true); return kotlin.Unit.INSTANCE; }, null);

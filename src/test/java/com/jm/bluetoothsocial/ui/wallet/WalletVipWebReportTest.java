@@ -147,7 +147,7 @@ public class WalletVipWebReportTest {
   /** Job 49: withdrawing to the bound Alipay account with an empty cash balance is refused. */
   @Test
   public void withdrawWithoutBalanceIsRefused() throws Exception {
-    post("api/frontend/auth-check", "name", "张三"); // real-name checked and Alipay bound (their SDKs can't run here)
+    ApiServer.certify(PHONE, "张三"); // real-name checked and Alipay bound (their SDKs can't run here)
     post("api/frontend/authorizationBindingZfb", "userId", "2088000000000048");
     signedIn();
     MyWalletTixianActivity withdraw = Robolectric.buildActivity(MyWalletTixianActivity.class).setup().get();
