@@ -831,6 +831,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCREATESHOP = 4932;
 
+  private static final int LAYOUT_ITEMMINEACTLAYOUT = 4950;
+
+  private static final int LAYOUT_ITEMGROUPPOINTLAYOUT1 = 4951;
+
+  private static final int LAYOUT_ACTIVITYPOINTHELP = 4952;
+
+  private static final int LAYOUT_ACTIVITYPERSIONDETAIL = 4953;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
@@ -1112,6 +1120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_acti_pay_new, LAYOUT_ACTIVITYACTIPAYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.dialog_point_create, LAYOUT_DIALOGPOINTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_create_shop, LAYOUT_ACTIVITYCREATESHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_mine_act_layout, LAYOUT_ITEMMINEACTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.item_group_point_layout1, LAYOUT_ITEMGROUPPOINTLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_point_help, LAYOUT_ACTIVITYPOINTHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jm.bluetoothsocial.R.layout.activity_persion_detail, LAYOUT_ACTIVITYPERSIONDETAIL);
   }
 
   @Override
@@ -2791,6 +2803,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_shop is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMINEACTLAYOUT: {
+          if("layout/item_mine_act_layout_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ItemMineActLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mine_act_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPPOINTLAYOUT1: {
+          if("layout/item_group_point_layout1_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ItemGroupPointLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_point_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTHELP: {
+          if("layout/activity_point_help_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityPointHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSIONDETAIL: {
+          if("layout/activity_persion_detail_0".equals(tag)) {
+            return new com.jm.bluetoothsocial.databinding.ActivityPersionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_persion_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3186,6 +3222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_acti_pay_new_0", com.jm.bluetoothsocial.R.layout.activity_acti_pay_new);
       sKeys.put("layout/dialog_point_create_0", com.jm.bluetoothsocial.R.layout.dialog_point_create);
       sKeys.put("layout/activity_create_shop_0", com.jm.bluetoothsocial.R.layout.activity_create_shop);
+      sKeys.put("layout/item_mine_act_layout_0", com.jm.bluetoothsocial.R.layout.item_mine_act_layout);
+      sKeys.put("layout/item_group_point_layout1_0", com.jm.bluetoothsocial.R.layout.item_group_point_layout1);
+      sKeys.put("layout/activity_point_help_0", com.jm.bluetoothsocial.R.layout.activity_point_help);
+      sKeys.put("layout/activity_persion_detail_0", com.jm.bluetoothsocial.R.layout.activity_persion_detail);
     }
   }
 }
