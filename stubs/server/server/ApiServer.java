@@ -2663,7 +2663,7 @@ public final class ApiServer {
             POST api/frontend/my-join-activity LIST join signup activityId activity userId=@me paid:=true
             POST api/frontend/get-join-qcard OBJ get signup id=joinId userId=@me paid:=true
             PUT api/frontend/cannel-join/{id} NONE canceljoin
-            PUT api/frontend/cannel-activity/{id} NONE update activity id=id userId=@me states:=2
+            PUT api/frontend/cannel-activity/{id} NONE update activity id=id userId=@me states:=3
             PUT api/frontend/join-apply-list LIST list signup activityUserId=@me activityId=id
             PUT api/frontend/join-apply NONE update signup id=id activityUserId=@me agreed:=true
             POST api/frontend/get-activity-user OBJ activityusers

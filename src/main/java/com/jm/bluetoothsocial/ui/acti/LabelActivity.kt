@@ -52,7 +52,7 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
                 gravity = Gravity.CENTER
                 setTextColor(R.color.color_333333.getColor())
                 setPadding(16f.dp2px, 6f.dp2px, 16f.dp2px, 6f.dp2px)
-                setRadius(R.color.color_F7F8FA, 0f, 0, 16f)
+                setRadius(R.color.color_F7F8FA, 0f, R.color.color_F7F8FA, 16f)
             }
             // Estimated width is the text width plus the 16dp left and 16dp right padding set
             // above. For 60dp of text that is 92dp.
@@ -147,7 +147,7 @@ class LabelActivity: BaseDataBindingActivity<ActivityLabelBinding>() {
             textView.setBackgroundResource(R.drawable.shape_fradient_bg_16)
             textView.setTextColor(R.color.white.getColor())
         }else{
-            textView.setRadius(R.color.color_F7F8FA, 0f, 0, 16f)
+            textView.setRadius(R.color.color_F7F8FA, 0f, R.color.color_F7F8FA, 16f)
             textView.setTextColor(R.color.color_333333.getColor())
         }
     }
