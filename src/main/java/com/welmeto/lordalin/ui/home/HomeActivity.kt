@@ -25,6 +25,7 @@ import com.bluetooth.common.utils.HomePointBean
 import com.bluetooth.common.utils.LocationManager
 import com.jm.bluetoothsocial.base.IndexDialogCallbackListener
 import com.jm.bluetoothsocial.model.CityEntity
+import com.jm.bluetoothsocial.ui.login.Loginac
 import com.jm.bluetoothsocial.ui.acti.detail.FootMatchActivity
 import com.lordalin.common.dialog.CenterTipDialog
 import com.lordalin.common.dialog.YDTipsDialog
@@ -442,8 +443,13 @@ class HomeActivity : BaseDataBindingActivity<ActivityHomeBinding>(), ImageUtil.O
         })
     }
 
-    /** The task list changed the city-quest tasks: the server refreshes them here, then the map. */
+    /** Logged out ("gologin"): the login screen opens and the map closes. The task list changed the
+     *  city-quest tasks: the server refreshes them here, then the map. */
     override fun onDataSynEvent(event: String) {
+        if (event == "gologin") {
+            Loginac.start()
+            finish()
+        }
         val latLng = LocationManager.instance.latLng ?: return
         if (event == "event_cszg_task_flush") {
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java, { loadFlushTask(latLng) },

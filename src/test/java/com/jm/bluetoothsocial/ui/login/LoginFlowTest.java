@@ -146,6 +146,28 @@ public class LoginFlowTest {
     assertEquals("", SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN));
   }
 
+  /** Logging out in the settings opened over the map closes the map and lands on the login screen. */
+  @Test
+  public void settingsLogOutOverTheMapLandsOnLogin() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    com.blankj.utilcode.util.Utils.init(app); // utilcode keeps the first test's Application otherwise
+    ShaPreUtil.newInstance(app).put("yinsi", 1);
+    ShaPreUtil.newInstance(app).put("yindao", 1);
+    ShaPreUtil.newInstance(app).put("hddialog", 1);
+    String phone = "13800000004";
+    post("auth/appCodeSend", "phone", phone);
+    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
+        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    setting.mViewBinding.exit.performClick();
+    idle();
+    ShadowDialog.getLatestDialog().findViewById(com.lordalin.common.R.id.btn_right).performClick();
+    waitFor("the map closes", home::isFinishing);
+    start(Loginac.class);
+  }
+
   /** Waits for the app to start the given screen and builds it from that intent. */
   static <T extends Activity> T start(Class<T> type) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
