@@ -428,8 +428,8 @@ class DialogUtil{
             popView.show()
         }
         /**
-         * Only the success handler reaches the callbacks: resultBean gets the response first, then
-         * result gets pointId. The failure handler is empty, so on error neither is called.
+         * The punch's answer goes to PointPushDialogCallback (resultBean, then the failure dialog or
+         * result and the success dialog); a failed request goes to PointPushErrorCallback.
          */
         fun showPointPushDialog(
             viewModelScope: CoroutineScope,
@@ -448,11 +448,8 @@ class DialogUtil{
             // callbacks.
             APIManager.instance.request_v2(viewModelScope,ActiService::class.java,
                 { toPunch(pointId = "$pointId", position = pointPosition) },
-                {
-                    it?.let { resultBean?.invoke(it) }
-                    result?.invoke(pointId)
-                },
-                { _, _ -> true },false)
+                PointPushDialogCallback(resultBean, result, pointId, punchNum, pointName, isInDetail, viewModelScope, redBackId, updateChatInfo),
+                PointPushErrorCallback,false)
         }
 
         fun showPointRepeatDialog(pointDetail: PointCreateInfo,callback:(Int,(() -> Unit)?) -> Unit){

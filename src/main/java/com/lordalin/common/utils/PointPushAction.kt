@@ -17,12 +17,12 @@ internal class PointPushAction(
      */
     override fun invoke() {
         APIManager.instance.request_v2(
-            scope = scope,
-            clazz = AppService::class.java,
+            viewModelScope = scope,
+            service = AppService::class.java,
             block = {
                 requestGroupAdd(this, bean)
             },
-            into = PointGroupStart(bean, pointName, redBackId)
+            onSuccess = PointGroupStart(bean, pointName, redBackId)
         )
     }
 }

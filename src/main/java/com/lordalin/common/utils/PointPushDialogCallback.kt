@@ -30,7 +30,7 @@ internal class PointPushDialogCallback(
     private val isInDetail: Boolean,
     private val viewModelScope: CoroutineScope,
     private val redBackId: String?,
-    private val updateChatInfo: ((Int, String?) -> Unit)?
+    private val updateChatInfo: ((Int, String) -> Unit)?
 ) : (DaKaBean?) -> Unit {
 
     override fun invoke(it: DaKaBean?) {
@@ -83,27 +83,26 @@ internal class PointPushDialogCallback(
                             pointName ?: "",
                             pointId,
                             isInDetail,
-                            pointCheckCallback(viewModelScope, it, pointName, redBackId)
+                            PointPushAction(viewModelScope, it, pointName, redBackId ?: "")
                         )
                     } else {
                         // With no group yet, this dialog offers to view the punch or to create a
                         // group.
                         CommonDialog(
                             ActivityUtils.getTopActivity(),
-                            title = "打卡成功",
-                            content1 = "恭喜您，成功打卡【$pointName】",
-                            content2 = "查看打卡信息",
-                            content3 = "立即建群",
-                            titleTopDrawableId = R.mipmap.icon_dialog_create_point_top,
-                            isAutoDismiss = true,
-                            submitContentColor = Color.parseColor("#A397FD"),
-                            content3Click = punchSuccessCallback(isInDetail, pointId),
-                            submit = { dismiss ->
+                            titleText = "打卡成功",
+                            contentText = "恭喜您，成功打卡【$pointName】",
+                            backText = "查看打卡信息",
+                            btnDetailText = "立即建群",
+                            topIconSrc = R.mipmap.icon_dialog_create_point_top,
+                            isShowBackBtn = true,
+                            backCallBack = PointDetailOpen(isInDetail, pointId),
+                            btnCallBack = { dismiss ->
                                 DialogManager.instance.show()
                                 APIManager.instance.request_v2(
                                     CoroutineScope(Dispatchers.Main), AppService::class.java,
-                                    createPointRequest(pointId, pointName, it),
-                                    callBack = { result ->
+                                    { createPointGroup(this, pointId, pointName, it) },
+                                    onSuccess = { result ->
                                         DialogManager.instance.hide()
                                         EventBusUtil.postEvent(
                                             Pair(
@@ -124,7 +123,7 @@ internal class PointPushDialogCallback(
                                             APIManager.instance.request_v2(
                                                 this@PointPushDialogCallback.viewModelScope,
                                                 AppService::class.java,
-                                                { service -> service.getGroupAdd(groupId) },
+                                                { getGroupAdd(groupId) },
                                                 { _ ->
                                                     ImHelp.startGroupActivity(
                                                         groupId,
@@ -139,7 +138,7 @@ internal class PointPushDialogCallback(
                                         }
 
                                     },
-                                    errorCallBack = { code, msg ->
+                                    onFailure = { code, msg ->
                                         DialogManager.showMessage(msg)
                                         false
                                     }

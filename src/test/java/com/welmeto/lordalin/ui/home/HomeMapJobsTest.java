@@ -230,6 +230,29 @@ public class HomeMapJobsTest {
         .getAsJsonObject("data").get("total").getAsInt());
   }
 
+  /** A punch from a point's card: with no group yet its success dialog offers to create one, which
+   *  opens the new group's chat; a punch at the point once it has its group leads into that chat. */
+  @Test
+  public void punchFromThePointCardEndsInThePointsGroupChat() throws Exception {
+    String pier = point(other, "断桥", "120.1325,30.2572", "coverPicture", uploadPicture(other));
+    HomeActivity home = home();
+    waitFor("the point's marker", () -> marker(home, pier + "|point") != null);
+    View punch = tap(home, marker(home, pier + "|point")).findViewById(com.lordalin.common.R.id.btn_point_check);
+    punch.performClick(); // 立即打卡
+    waitFor("the offer to create the group", () -> "立即建群".equals(shownText(com.lordalin.common.R.id.tv_detail)));
+    ShadowDialog.getLatestDialog().findViewById(com.lordalin.common.R.id.btn_detail).performClick();
+    Intent chat = nextScreen();
+    String group = send("GET", "api/frontend/v2/punch/getPunchInPointDetail?punchInPointId=" + pier, token, null)
+        .getAsJsonObject("data").get("imGroupId").getAsString();
+    assertEquals("com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity", chat.getComponent().getClassName());
+    assertEquals(group, chat.getStringExtra("chatId"));
+
+    punch.performClick(); // the point has its group now
+    waitFor("the offer to enter the group", () -> "进入群聊".equals(shownText(com.lordalin.common.R.id.tv_detail)));
+    ShadowDialog.getLatestDialog().findViewById(com.lordalin.common.R.id.btn_detail).performClick();
+    assertEquals(group, nextScreen().getStringExtra("chatId"));
+  }
+
   @Test
   public void filterSavedThenTheMapShowsOnlyThatType() throws Exception {
     // The filter screen keeps its choice on the phone (its save button; nothing calls its
@@ -366,6 +389,13 @@ public class HomeMapJobsTest {
     waitFor("the marker's card opens", () -> ShadowDialog.getLatestDialog() != before
         && ShadowDialog.getLatestDialog().isShowing());
     return ShadowDialog.getLatestDialog();
+  }
+
+  /** The text of a view of the dialog on top, or null. */
+  static String shownText(int id) {
+    Dialog d = ShadowDialog.getLatestDialog();
+    View v = d == null || !d.isShowing() ? null : d.findViewById(id);
+    return v instanceof TextView ? ((TextView) v).getText().toString() : null;
   }
 
   /** The next screen started (an ARouter start passes a worker thread, then the main looper). */
