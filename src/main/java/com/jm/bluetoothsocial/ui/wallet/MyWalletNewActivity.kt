@@ -18,11 +18,13 @@ import com.jm.bluetoothsocial.R
 import com.jm.bluetoothsocial.base.BaseActivity
 import com.jm.bluetoothsocial.databinding.ActivityMyWalletNewBinding
 import com.jm.bluetoothsocial.ext.beginRefresh
+import com.jm.bluetoothsocial.ui.my.MyHbOrderListActivity
 import java.util.Date
 
 /**
  * 我的钱包: the balance (get-my-wallet), the income split, and the wallet log of one month
- * (get-my-wallet-log, type 1) or of all time (type 0). The H币 row opens MyWalletNewHActivity.
+ * (get-my-wallet-log, type 1) or of all time (type 0). The H币 row opens MyWalletNewHActivity,
+ * 余额提现 the withdrawal, the bill list MyHbOrderListActivity, the H币 icon and text 我的H币.
  * Clicks and the month picker go through MyWalletNewClickListener and MyWalletNewPickerListener.
  */
 class MyWalletNewActivity : BaseActivity<ActivityMyWalletNewBinding, BaseViewModel>() {
@@ -100,6 +102,10 @@ class MyWalletNewActivity : BaseActivity<ActivityMyWalletNewBinding, BaseViewMod
         mViewBinding.btnYear.setOnClickListener(MyWalletNewClickListener(this, 2))
         mViewBinding.btnAll.setOnClickListener(MyWalletNewClickListener(this, 3))
         mViewBinding.hblist.setOnClickListener { MyWalletNewHActivity.start() }
+        mViewBinding.yetx.setOnClickListener { MyWalletTixianActivity.start() }
+        mViewBinding.golist.setOnClickListener { ActivityUtils.startActivity(MyHbOrderListActivity::class.java) }
+        mViewBinding.hbimg.setOnClickListener { MyWalletActivity.start() }
+        mViewBinding.hb.setOnClickListener { MyWalletActivity.start() }
         mViewBinding.refreshView.setOnRefreshListener { getMyWalletList() }
     }
 
@@ -112,6 +118,10 @@ class MyWalletNewActivity : BaseActivity<ActivityMyWalletNewBinding, BaseViewMod
         APIManager.instance.request_v2(lifecycleScope, AppService::class.java, { getMyWallet() }, {
             mViewBinding.model = it
             mViewBinding.yue = it?.surplusAmount?.toString()
+            mViewBinding.hbmoney.text = it?.redpMoney
+            mViewBinding.hdmoney.text = it?.activityIncomeAmount?.toString()
+            mViewBinding.tgmoney.text = it?.promotionMoney
+            mViewBinding.qtmoney.text = it?.otherMoney
         })
     }
 

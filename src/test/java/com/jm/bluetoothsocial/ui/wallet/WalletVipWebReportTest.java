@@ -127,6 +127,24 @@ public class WalletVipWebReportTest {
     assertEquals("+10.00币", ((TextView) row(rows, 0).findViewById(R.id.hdmoney)).getText().toString());
   }
 
+  /** Job 48: the wallet shows the server's income split (red packets, events, promotion, other) and
+   *  its 余额提现 opens the withdrawal. */
+  @Test
+  public void walletShowsItsIncomeSplitAndOpensWithdraw() throws Exception {
+    MyWalletNewActivity wallet = Robolectric.buildActivity(MyWalletNewActivity.class).setup().get();
+    JsonObject served = JsonParser.parseString(get("api/frontend/get-my-wallet")).getAsJsonObject().getAsJsonObject("data");
+    String[] fields = {"redpMoney", "activityIncomeAmount", "promotionMoney", "otherMoney"};
+    int[] views = {R.id.hbmoney, R.id.hdmoney, R.id.tgmoney, R.id.qtmoney};
+    for (int i = 0; i < fields.length; i++) {
+      assertTrue("get-my-wallet answers " + fields[i], served.has(fields[i]));
+      TextView shown = wallet.findViewById(views[i]);
+      waitFor(fields[i] + " shown", () -> shown.getText().toString().matches("[0-9.]+"));
+      assertEquals(served.get(fields[i]).getAsDouble(), Double.parseDouble(shown.getText().toString()), 0.001);
+    }
+    wallet.findViewById(R.id.yetx).performClick();
+    assertEquals(MyWalletTixianActivity.class.getName(), nextStarted().getComponent().getClassName());
+  }
+
   /** Job 48: a top-up of the server's first plan through WeChat stays unpaid: no coins added. */
   @Test
   public void topUpStaysUnpaid() throws Exception {
