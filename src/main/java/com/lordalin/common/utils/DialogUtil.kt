@@ -27,6 +27,7 @@ import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.DaKaBean
 import com.lordalin.common.model.PointCreateInfo
 import com.lordalin.common.service.ActiService
+import com.lordalin.home.dialog.ShareDynamicDetialDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.UriToFileTransformEngine
@@ -570,6 +571,11 @@ class DialogUtil{
            cid:String,
            imgUrl: String
         ){
+            XPopup.setShadowBgColor(Color.parseColor("#99000000"))
+            XPopup.Builder(ActivityUtils.getTopActivity())
+                .isCenterHorizontal(true)
+                .animationDuration(10)
+                .asCustom(ShareDynamicDetialDialog(ActivityUtils.getTopActivity(), cid, imgUrl)).show()
         }
 
 

@@ -1,6 +1,7 @@
 package com.lordalin.home.dynamic
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -134,6 +135,21 @@ class H5DynamicJobsTest {
         val page = nextStarted(detail)
         assertEquals(MyMainActivity::class.java.name, page.component!!.className)
         assertEquals(authorId, page.getIntExtra("userId", -1))
+    }
+
+    @Test
+    fun shareCallOfTheDetailPageShowsTheDynamicsShareDialogWhoseLinkIsCopied() {
+        val me = signIn()
+        data(http("POST", "api/frontend/add-dynamic", me, "content", "平湖秋月", "imagesUrl", "http://img/a.png"))
+        val id = myDynamics(me)[0].asJsonObject["id"].asString
+        waitFor { LocationManager.instance.latLng != null }
+        ARouterUtil.toH5DynamicDetailActivity(id)
+        val detail = Robolectric.buildActivity(H5DynamicDetailActivity::class.java, nextStarted(null)).setup().resume().get()
+        (shadowOf(detail.binding.webView).getJavascriptInterface("android") as JsObjV2).jsAndroid("Android分享 Id=$id")
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_link_share) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_link_share).performClick()
+        val copied = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        assertTrue("$copied", "$copied".endsWith("/app-h5/share/dynamic?dynamicId=$id"))
     }
 
     @Test
