@@ -1,6 +1,7 @@
 package com.jm.bluetoothsocial.ui.acti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +157,35 @@ public class EventJoinPayTest {
     assertEquals(pointId, event.get("pointId").getAsString());
     assertEquals("30", event.get("price").getAsString());
     assertTrue(event.get("imagesUrls").toString().contains("/files/"));
+  }
+
+  /** An event with its times and picture but no place chosen is refused by the screen, which stays open. */
+  @Test
+  public void createEventWithoutAPlaceIsRefused() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    pickTime(create.mViewBinding.viewStartTime.getRoot());
+    pickTime(create.mViewBinding.endtime.getRoot());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    // The gallery's double-tap guard keeps the time of a picker opened in an earlier test, and each
+    // test's clock starts again from the same time (a phone's clock never goes back).
+    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+    lastOpen.setAccessible(true);
+    lastOpen.setLong(null, 0);
+    row(create.mViewBinding.rcy, 0).performClick();
+    idle();
+    File picture = picture("nowhere.png");
+    LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath());
+    media.setSandboxPath(picture.getPath());
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    picked.add(media);
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    idle();
+    create.mViewBinding.tvSubmot.performClick();
+    waitFor("the refusal", () -> "请选择活动地点".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(create.isFinishing());
   }
 
   @Test

@@ -739,7 +739,7 @@ class CreateActiByPersionActivity :
             type =0
 
         } else {
-            id = "${mViewModel?.choosePoint?.id}"
+            id = mViewModel?.choosePoint?.id ?: ""
             type =1
         }
         var address = mViewModel?.choosePoint?.address
