@@ -51,6 +51,7 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
         aMap?.setOnMarkerClickListener(IndexMarkerClickListener(this, markList, 0))
         aMap?.addOnMyLocationChangeListener(IndexLocationChangeListener(this, 0))
         mViewBinding.user = UserManager.instance.getUserModel()
+        UserManager.instance.observeUserStatu(this) { onUserModelChanged(this, it) }
         setTip()
     }
 
@@ -231,7 +232,7 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
         }
 
         @JvmStatic
-        fun onUserModelChanged(activity: IndexnewActivity, user: UserModel) {
+        fun onUserModelChanged(activity: IndexnewActivity, user: UserModel?) {
             activity.mViewBinding.user = user
         }
     }

@@ -58,6 +58,7 @@ class IndexnewActivity2 : BaseActivity<ViewDataBinding, BaseViewModel>(), ImageU
         aMap?.setOnMarkerClickListener(IndexMarkerClickListener(this, markList, 1))
         aMap?.addOnMyLocationChangeListener(IndexLocationChangeListener(this, 1))
         binding.user = UserManager.instance.getUserModel()
+        UserManager.instance.observeUserStatu(this) { onUserModelChanged(this, it) }
         setTip()
     }
 
@@ -237,7 +238,7 @@ class IndexnewActivity2 : BaseActivity<ViewDataBinding, BaseViewModel>(), ImageU
         }
 
         @JvmStatic
-        fun onUserModelChanged(activity: IndexnewActivity2, user: UserModel) {
+        fun onUserModelChanged(activity: IndexnewActivity2, user: UserModel?) {
             activity.binding.user = user
         }
     }

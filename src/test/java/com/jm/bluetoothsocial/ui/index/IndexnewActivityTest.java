@@ -77,6 +77,17 @@ public class IndexnewActivityTest {
     assertEquals(MyActivity.class.getName(), next(index).getComponent().getClassName());
   }
 
+  /** The avatar on the map follows the user: a new head image shows once the user is fetched again. */
+  @Test
+  public void avatarFollowsTheRefreshedUser() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    IndexnewActivity index = Robolectric.buildActivity(IndexnewActivity.class).setup().get();
+    post("api/frontend/new/user/update", "headImg", "http://img/new-head.png");
+    UserManager.Companion.getInstance().refresh(null, null);
+    waitFor("the new avatar", () -> index.getMViewBinding().getUser() != null
+        && "http://img/new-head.png".equals(index.getMViewBinding().getUser().getHeadimgurl()));
+  }
+
   static Intent next(IndexnewActivity activity) {
     shadowOf(Looper.getMainLooper()).idle();
     Intent intent = shadowOf(activity).getNextStartedActivity();
