@@ -640,10 +640,7 @@ class DialogUtil{
                         ActivityUtils.getTopActivity(),
                         "温馨提示", "为了营造更真实的交友环境推出的实名认证","暂不","确定",
                         { true },
-                        { dismiss ->
-                            dismiss?.invoke()
-                            true
-                        })
+                        UserCertificationCallback(builder, context))
                 )
             popView.show()
         }

@@ -182,13 +182,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         CoroutineScope(Dispatchers.Main),
         AppService::class.java,
         { this.checkNotPunch(model) },
-        { item ->
-          item?.apply {
-            // The punch dialog opens only when punchPointRequest returns a non-null result.
-            toDaKa(model)
-          }
-          
-        }
+        PunchResultHandler(model, this)
       )
     }
     //立即打卡回调
@@ -242,7 +236,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     adapter.notifyDataSetChanged()
   }
   
-  private fun requestPointList(searchText: String? = null) {
+  internal fun requestPointList(searchText: String? = null) {
     LogUtil.logE("dayin", "requestNearbyPointList1")
     // The search text is set before the request and again when it succeeds, so the adapter uses
     // the text of the latest request.

@@ -63,7 +63,7 @@ internal class PunchResultHandler(
                                 )
                             }
                             activity.adapter.notifyDataSetChanged()
-                            onDone()
+                            onDone?.invoke()
 
                             // With no group id returned, the list restarts from page 1 using the
                             // current search text.

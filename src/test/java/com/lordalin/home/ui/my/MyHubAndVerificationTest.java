@@ -111,6 +111,21 @@ public class MyHubAndVerificationTest {
     assertEquals("去实名", hub.binding.certificationState.getText().toString());
   }
 
+  /** Withdrawing unverified: the prompt's 确定 opens the verification form, which sends to Alipay. */
+  @Test
+  public void withdrawPromptOpensVerification() throws Exception {
+    logIn();
+    Activity withdraw = Robolectric.buildActivity(com.jm.bluetoothsocial.ui.wallet.MyWalletTixianActivity.class).setup().get();
+    click(withdraw, com.jm.bluetoothsocial.R.id.tvSure);
+    click(withdraw, com.lordalin.common.R.id.btn_right);
+    ((EditText) find(withdraw, com.lordalin.common.R.id.et_name)).setText("王小明");
+    ((EditText) find(withdraw, com.lordalin.common.R.id.et_idcard)).setText("110101199003071234");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // past the SDK's 3 s repeat guard
+    click(withdraw, com.lordalin.common.R.id.btn_save);
+    Intent auth = started("Alipay's auth page");
+    assertTrue(auth.getStringExtra("url").matches(".*cert_verify_id%253D\\d+.*"));
+  }
+
   @Test
   public void oldVerificationScreenSendsToAlipayToo() throws Exception {
     logIn();

@@ -18,3 +18,6 @@ internal class CreateGroupCheckListener (private val activity: PointDetailActivi
     }
 
 }
+
+/** 取消: the dialog just closes. */
+internal val cancelTipAction: ((() -> Unit)?) -> Boolean = { true }

@@ -1122,7 +1122,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
             }
         }
 
-        // Without a group id, one is created and the page reloads to pick up the new imGroupId.
+        // Without a group id, one is created once the user confirms (CreateGroupCheckListener) and
+        // the page reloads to pick up the new imGroupId.
         // With a group id, a type 0 user who has not punched goes through the join dialog;
         // everyone else joins directly.
         if (mPointModel?.imGroupId.isNullOrEmpty()) {
@@ -1130,10 +1131,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 CoroutineScope(Dispatchers.Main),
                 AppService::class.java,
                 {
-                    this.pointCreateImGroup(pointId, mPointModel?.name ?: "", mPointModel?.coverPicture)
-                }, {
-                    initData()
-                })
+                    this.isNotPunch(pointId)
+                }, CreateGroupCheckListener(this))
         } else {
             if (mPointModel?.punchFlag != true && activityType != 1 && activityType != 2) {
                 if (mPointModel != null) {

@@ -19,6 +19,7 @@ import com.lordalin.common.utils.UserManager
 import com.lordalin.home.R
 import com.lordalin.home.ui.my.PunchPointListActivity
 import com.squareup.picasso.PicassoProvider
+import com.tencent.qcloud.tuicore.ServiceInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -49,11 +51,72 @@ class PointCreateListDetailTest {
 
     @Test
     fun createdAndPunchedPointShowsInMyPunchListAndDetailAndTheLikePersists() {
+        val point = punchedPoint("13900000031", "断桥残雪")
+
+        val list = Robolectric.buildActivity(PunchPointListActivity::class.java).setup().resume().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view1)
+        waitFor { rows.adapter!!.itemCount > 0 }
+        assertTrue(texts(row(rows, 0)).contains("断桥残雪"))
+
+        val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
+            .putExtra("pointId", point.id)
+        val detail = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup().get()
+        val title = detail.mViewBinding.titleTextView
+        waitFor { title.text.toString() == "断桥残雪" }
+        detail.mViewBinding.btnLike.performClick()
+        waitFor { detail.mPointModel?.likeFlag == true }
+        val stored = call<PointCreateInfo> { ok, no ->
+            APIManager.instance.request_v2(main, AppService::class.java, { getPunchInPointDetail(point.id, "") }, ok, no)
+        }!!
+        assertTrue(stored.likeFlag)
+        assertEquals(1, stored.likeCnt)
+    }
+
+    /** From "my punch records", a punched point without a group gets one once the user confirms, and its chat opens. */
+    @Test
+    fun groupChatIsCreatedFromMyPunchListOnConfirm() {
+        val point = punchedPoint("13900000032", "雷峰夕照")
+        ServiceInitializer.init(RuntimeEnvironment.getApplication()) // each test has a new application; the IM kit keeps the first
+        val list = Robolectric.buildActivity(PunchPointListActivity::class.java).setup().resume().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view1)
+        waitFor { rows.adapter!!.itemCount > 0 }
+        row(rows, 0).findViewById<View>(R.id.iv_chat).performClick()
+        confirm()
+        waitFor { !stored(point.id).imGroupId.isNullOrEmpty() }
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.getStringExtra("chatName") == "雷峰夕照" }
+    }
+
+    /** From the point's detail, the chat button creates the point's group only after the user confirms. */
+    @Test
+    fun groupChatIsCreatedFromTheDetailOnConfirm() {
+        val point = punchedPoint("13900000033", "三潭印月")
+        val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
+            .putExtra("pointId", point.id)
+        val detail = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup().get()
+        waitFor { detail.mPointModel != null }
+        detail.mViewBinding.ivChat.performClick()
+        confirm()
+        waitFor { !detail.mPointModel?.imGroupId.isNullOrEmpty() }
+        assertEquals(stored(point.id).imGroupId, detail.mPointModel?.imGroupId)
+    }
+
+    /** Taps 确认 of the centre tip dialog on show. */
+    private fun confirm() {
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(com.lordalin.common.R.id.btn_right) != null } }
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(com.lordalin.common.R.id.btn_right) != null }
+            .findViewById<View>(com.lordalin.common.R.id.btn_right).performClick()
+    }
+
+    private fun stored(id: Int): PointCreateInfo = call<PointCreateInfo> { ok, no ->
+        APIManager.instance.request_v2(main, AppService::class.java, { getPunchInPointDetail(id, "") }, ok, no)
+    }!!
+
+    /** A user signed in on the server stand-in, with a point created and punched in at. */
+    private fun punchedPoint(phone: String, name: String): PointCreateInfo {
         System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:${ApiServer.start(0)}/")
         Robolectric.setupContentProvider(UtilsFileProvider::class.java) // started with the app, as on a phone
         Robolectric.setupContentProvider(PicassoProvider::class.java) // picasso's manifest provider, merged into the app
         Robolectric.buildActivity(android.app.Activity::class.java).setup()
-        val phone = "13900000031"
         val code = call<String> { ok, no -> APIManager.instance.request_v2_2(main, AppService::class.java, { getCode(phone) }, ok, no) }
         val login = call<LoginUserModel> { ok, no ->
             APIManager.instance.request_v2_2(main, AppService::class.java, { login("1", phone, code!!, "") }, ok, no)
@@ -65,31 +128,14 @@ class PointCreateListDetailTest {
 
         val point = call<PointCreateInfo> { ok, no ->
             APIManager.instance.request_v2(main, ActiService::class.java, {
-                createPoint("120.15,30.28", "断桥残雪", "西湖边", "北山街", "http://img/cover.png", "120.15,30.28",
+                createPoint("120.15,30.28", name, "西湖边", "北山街", "http://img/cover.png", "120.15,30.28",
                     "浙江", "杭州", "西湖区", "[]", "", "", "false", "http://img/cover.png", "false", "", "")
             }, ok, no)
         }!!
         val punched = CompletableFuture<Int>()
         DialogUtil.showPointPushDialog(main, point.id, point.name, "120.15,30.28", null, result = { punched.complete(it) })
         assertEquals(point.id, await(punched))
-
-        val list = Robolectric.buildActivity(PunchPointListActivity::class.java).setup().resume().get()
-        val rows = list.findViewById<RecyclerView>(R.id.recycler_view1)
-        waitFor { rows.adapter!!.itemCount > 0 }
-        assertTrue(texts(row(rows, 0)).contains("断桥残雪"))
-
-        val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
-            .putExtra("pointId", point.id)
-        val detail = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup().resume().get()
-        val title = detail.mViewBinding.titleTextView
-        waitFor { title.text.toString() == "断桥残雪" }
-        detail.mViewBinding.btnLike.performClick()
-        waitFor { detail.mPointModel?.likeFlag == true }
-        val stored = call<PointCreateInfo> { ok, no ->
-            APIManager.instance.request_v2(main, AppService::class.java, { getPunchInPointDetail(point.id, "") }, ok, no)
-        }!!
-        assertTrue(stored.likeFlag)
-        assertEquals(1, stored.likeCnt)
+        return point
     }
 
     private fun row(list: RecyclerView, position: Int): View {
