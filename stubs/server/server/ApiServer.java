@@ -17,8 +17,8 @@
  * (payChannel 12 balance, 13 coins) can be received in random shares; WeChat/Alipay ones stay unpaid.
  *
  * Start: java -cp gson.jar stubs/server/server/ApiServer.java [port]   (default 8080, loopback)
- * In tests: ApiServer.start(0) returns the port; ApiServer.stop(); ApiServer.credit(phone, coins) funds
- * a wallet (new wallets start empty); ApiServer.rows(table) reads stored rows no route lists.
+ * In tests: ApiServer.start(0) returns the port; ApiServer.stop(); ApiServer.rows(table) reads stored
+ * rows no route lists. Funding a wallet and certifying a user lie among the tests (server.TestAccounts).
  */
 package server;
 
@@ -103,26 +103,6 @@ public final class ApiServer {
     /** The last SMS code sent to a phone, for tests. */
     public static synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
-    }
-
-    /** Tests: puts red-packet coins in the wallet of the account with this phone (top-ups never
-     *  settle here, so a test that spends coins funds the wallet this way); logged like any income. */
-    public static synchronized void credit(String phone, double coins) {
-        Ctx c = new Ctx();
-        c.me = first("user", conds2("phone", phone, "phone", phone));
-        if (c.me == null) throw new IllegalArgumentException("no account for " + phone);
-        JsonObject w = wallet(c);
-        w.addProperty("surplusHbAmount", w.get("surplusHbAmount").getAsDouble() + coins);
-        walletLog(c, coins, "充值");
-    }
-
-    /** Tests: marks the account with this phone real-name certified under this name (the check
-     *  needs an auth code that only Alipay's app hands back, and it can't run here). */
-    public static synchronized void certify(String phone, String realName) {
-        JsonObject u = first("user", conds2("phone", phone, "phone", phone));
-        if (u == null) throw new IllegalArgumentException("no account for " + phone);
-        u.addProperty("isCertification", 1);
-        u.addProperty("realName", realName);
     }
 
     /** Tests: the rows of one table as stored (e.g. the reports users sent, which no route lists). */
@@ -504,11 +484,12 @@ public final class ApiServer {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    /** A new row: the given fields, an id, the owner (the caller) and the time. */
+    /** A new row: the given fields (one sent empty kept as "", but an empty reference *Id names no row
+     *  and is left out), an id, the owner (the caller) and the time. */
     static JsonObject insert(String t, Ctx c, Map<String, String> fields) {
         JsonObject r = new JsonObject();
         fields.forEach((k, v) -> {
-            if (v != null && !v.isEmpty() && !k.equals("token")) r.add(k, value(v));
+            if (v != null && !(v.isEmpty() && k.endsWith("Id")) && !k.equals("token")) r.add(k, value(v));
         });
         r.addProperty("id", ++seq);
         if (!r.has(t + "Id")) r.addProperty(t + "Id", seq); // e.g. pointId, which some models read instead of id
@@ -589,7 +570,7 @@ public final class ApiServer {
             JsonObject r = e.getAsJsonObject();
             if (!mark) c.params.forEach((k, v) -> {
                 if (k.equals("id") || k.equals("token")) return;
-                if (v == null || v.isEmpty()) r.remove(k);
+                if (v == null || (v.isEmpty() && k.endsWith("Id"))) r.remove(k);
                 else r.add(k, value(v));
             });
             for (String a : args) if (a.contains(":=")) r.add(a.substring(0, a.indexOf(":=")), value(a.substring(a.indexOf(":=") + 2)));
@@ -888,7 +869,7 @@ public final class ApiServer {
         }
         c.params.forEach((k, v) -> {
             if (k.equals("id") || k.equals("phone") || k.equals("token") || v == null) return;
-            if (v.isEmpty()) c.me.remove(k);
+            if (v.isEmpty() && k.endsWith("Id")) c.me.remove(k);
             else c.me.add(k, value(v));
         });
         if (c.p("nickname") != null) c.me.addProperty("name", c.p("nickname"));
@@ -971,6 +952,17 @@ public final class ApiServer {
             addMembers(c);
         }
         return g;
+    }
+
+    /** createPunchPoint: the point, and when createChatGroupFlag asks for it the point's chat group
+     *  (createGroup, the caller its owner), whose id the point then names as its imGroupId. */
+    static Object createPoint(Ctx c) {
+        JsonObject p = (JsonObject) create(c, "point", new String[]{"punchNum:=0"});
+        if ("true".equals(c.p("createChatGroupFlag"))) {
+            c.params.put("punchId", p.get("id").getAsString());
+            createGroup(c);
+        }
+        return p;
     }
 
     static Object joinGroup(Ctx c) {
@@ -1188,7 +1180,7 @@ public final class ApiServer {
         JsonObject act = byId("activity", (long) Double.parseDouble(req(c, "activityId")));
         if (act == null) throw new Fail(500, "活动不存在");
         int n = Math.max(1, intParam(c, 1, "joinCount"));
-        double price = act.has("price") ? act.get("price").getAsDouble() : act.has("pay") ? act.get("pay").getAsDouble() : 0;
+        double price = activityPrice(act);
         JsonObject o = payOrder(c, "activity", "3".equals(c.p("paymentChannel")) ? "zfb" : "wx", price * n);
         JsonObject join = insert("signup", c, new LinkedHashMap<>(c.params));
         join.add("orderSn", o.get("order_sn"));
@@ -1246,11 +1238,25 @@ public final class ApiServer {
         return create(c, "walletlog", new String[]{"type:=withdraw"});
     }
 
+    /** buy-counts-by-hbi: the match-count price (matchprice: coins for counts) taken from the wallet's
+     *  coins, refused when they are short, and its counts added to the caller's (home-check's counts,
+     *  the footprint match's normalMatchNum). */
+    static Object buyCounts(Ctx c) {
+        JsonObject price = table("matchprice").get(0), w = wallet(c);
+        double coins = price.get("hbi").getAsDouble();
+        if (w.get("surplusHbAmount").getAsDouble() < coins) throw new Fail(500, "H币余额不足，请先充值");
+        w.addProperty("surplusHbAmount", w.get("surplusHbAmount").getAsDouble() - coins);
+        walletLog(c, -coins, "购买匹配次数");
+        c.me.addProperty("counts", (c.me.has("counts") ? c.me.get("counts").getAsInt() : 0) + price.get("counts").getAsInt());
+        return c.me.get("counts");
+    }
+
     static JsonObject wallet(Ctx c) {
         JsonObject w = first("wallet", conds2("userId", String.valueOf(c.meId()), "userId", String.valueOf(c.meId())));
         if (w == null) w = insert("wallet", c, new HashMap<>());
         for (String k : new String[]{"surplusAmount", "totalAmount", "useAmount", "freezeAmount", "surplusHbAmount", "wxAmount", "alipayAmount"})
             if (!w.has(k)) w.addProperty(k, 0.0);
+        w.add("totalAmount", w.get("surplusAmount")); // what may be withdrawn (MyWalletTixianActivity): the cash balance as it stands
         // the withdrawal rules the withdraw screen shows and checks (yuan; service charge in %)
         for (String[] kv : new String[][]{{"singleMinDrawMoney", "1"}, {"singleDrawMoney", "500"}, {"monthDrawMoney", "3000"}, {"weekFrequency", "3"}, {"serviceCharge", "0.6"}})
             if (!w.has(kv[0])) w.addProperty(kv[0], kv[1]);
@@ -1581,6 +1587,41 @@ public final class ApiServer {
         o.addProperty("canFlushCount", 0);
         o.add("playingPunchTaskList", shown);
         return o;
+    }
+
+    /** The places near the map's positions that a point can be made from (gaodeId, name, Amap type
+     *  code, province, city, area, address, "lng,lat"), as the Amap stand-in's place table knows them. */
+    static final String[][] PLACES = {
+            {"B0FFPLC001", "人民广场", "110101", "上海市", "上海市", "黄浦区", "人民大道120号", "121.472644,31.231706"},
+            {"B0FFPLC004", "人民广场咖啡馆", "050201", "上海市", "上海市", "黄浦区", "西藏中路268号", "121.475900,31.233100"},
+            {"B0FFPLC007", "豫园", "110102", "上海市", "上海市", "黄浦区", "福佑路168号", "121.492100,31.227200"},
+            {"B0FFPLC101", "西湖风景名胜区", "110102", "浙江省", "杭州市", "西湖区", "龙井路1号", "120.130000,30.259000"},
+            {"B0FFPLC102", "断桥残雪", "110102", "浙江省", "杭州市", "西湖区", "北山街1号", "120.151300,30.259800"},
+            {"B0FFPLC103", "雷峰塔", "110102", "浙江省", "杭州市", "西湖区", "南山路15号", "120.148700,30.231100"},
+            {"B0FFPLC105", "湖滨咖啡馆", "050201", "浙江省", "杭州市", "上城区", "延安路98号", "120.166200,30.255600"},
+            {"B0FFPLC106", "西湖文化广场", "110101", "浙江省", "杭州市", "拱墅区", "中山北路580号", "120.165200,30.278200"}};
+    static final double PLACE_METERS = 5000;
+
+    /** pagePunchInPoint: the points matching the conditions as pointView shows them to the caller,
+     *  then the places within PLACE_METERS of "position" that match them too and that no point was
+     *  made from yet (by gaodeId), nearest first, as the rows of places not yet a point (gaodeFlag)
+     *  with what the create screen takes from them. */
+    static JsonArray pointPage(Ctx c, List<Cond> cs) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : select("point", cs)) out.add(pointView(c, e.getAsJsonObject()));
+        List<JsonObject> near = new ArrayList<>();
+        for (String[] pl : PLACES) {
+            JsonObject r = new JsonObject();
+            for (int i = 0; i < pl.length; i++) r.addProperty(new String[]{"gaodeId", "name", "gaodeCodeType", "province", "city", "area", "address", "position"}[i], pl[i]);
+            r.addProperty("id", 0);
+            r.addProperty("gaodeFlag", true);
+            r.addProperty("imageUrl", "");
+            r.addProperty("distance", c.p("position") == null ? 0 : metres(c.p("position"), pl[7]));
+            if (c.p("position") != null && r.get("distance").getAsLong() <= PLACE_METERS && matches(r, cs) && count("point", "gaodeId", pl[0]) == 0) near.add(r);
+        }
+        near.sort(java.util.Comparator.comparingLong(r -> r.get("distance").getAsLong()));
+        near.forEach(out::add);
+        return out;
     }
 
     /** Points as the home map's rows (GroupNearbyInfoModel): serviceId, showOperate "point" and the
@@ -2159,6 +2200,7 @@ public final class ApiServer {
                 return views;
             };
             case "mappoints": return c -> mapPoints(c, select(t, conds(c, rest, false)));
+            case "pointpage": return c -> pointPage(c, conds(c, a, false));
             case "mapitems": return ApiServer::mapItems;
             case "homesearch": return ApiServer::homeSearch;
             case "hotcities": return ApiServer::hotCities;
@@ -2241,8 +2283,9 @@ public final class ApiServer {
                 rows.forEach(out::add);
                 return out;
             };
-            case "group": return ApiServer::createGroup;
+            case "group": return c -> a.length > 0 ? ((JsonObject) createGroup(c)).get(a[0]) : createGroup(c); // group [field]: the group, or that field of it
             case "joingroup": return ApiServer::joinGroup;
+            case "newpoint": return ApiServer::createPoint;
             case "addmembers": return ApiServer::addMembers;
             case "groupmembers": return ApiServer::groupMembers;
             case "transfergroup": return ApiServer::transferGroup;
@@ -2274,9 +2317,10 @@ public final class ApiServer {
             case "orderpaid": return ApiServer::orderPaid;
             case "wallet": return ApiServer::wallet;
             case "withdraw": return ApiServer::withdraw;
-            case "payorder": return c -> { // payorder kind channel [amount-table]: an unpaid order
-                JsonObject item = a.length > 2 && c.p("id") != null ? byId(a[2], (long) Double.parseDouble(c.p("id"))) : null;
-                double amount = item != null && item.has("price") ? item.get("price").getAsDouble() : 0;
+            case "buycounts": return ApiServer::buyCounts;
+            case "payorder": return c -> { // payorder kind channel [table field=param amount-field]: an unpaid order for the chosen item's amount
+                JsonObject item = a.length > 4 ? first(a[2], conds(c, new String[]{a[3]}, true)) : null;
+                double amount = item != null && item.has(a[4]) ? item.get(a[4]).getAsDouble() : 0;
                 return payOrder(c, a[0], a[1], amount);
             };
             case "collectlike": return ApiServer::collectAndLike;
@@ -2321,6 +2365,29 @@ public final class ApiServer {
                 for (JsonElement e : rows) e.getAsJsonObject().add("user", e.getAsJsonObject().deepCopy());
                 return rows;
             };
+            case "footprintdata": return c -> { // getFootprintMatchingData (FooterNumBean): the avatars of the other users who punched where the caller did, and the caller's match counts
+                java.util.Set<String> heads = new java.util.LinkedHashSet<>();
+                String me = String.valueOf(c.meId());
+                for (JsonElement mine : select("punch", conds2("userId", me, "userId", me))) {
+                    String point = mine.getAsJsonObject().get("pointId").getAsString();
+                    for (JsonElement e : select("punch", conds2("pointId", point, "pointId", point))) {
+                        JsonObject u = byId("user", e.getAsJsonObject().get("userId").getAsLong());
+                        if (u != null && u != c.me && u.has("headImg") && !u.get("headImg").getAsString().isEmpty()) heads.add(u.get("headImg").getAsString());
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.add("headImgUrls", GSON.toJsonTree(heads));
+                o.addProperty("normalMatchNum", c.me.has("counts") ? c.me.get("counts").getAsInt() : 0);
+                return o;
+            };
+            case "withregion": { // withregion OP args: the region as sent ("省-市-区") also as province, city and area, then OP
+                Function<Ctx, Object> then = operation(t, rest);
+                return c -> {
+                    String[] r = c.p("region") == null ? new String[0] : c.p("region").split("-", 3);
+                    for (int i = 0; i < r.length; i++) c.params.put(new String[]{"province", "city", "area"}[i], r[i]);
+                    return then.apply(c);
+                };
+            }
             case "shopapply": return c -> { // business-examine: the caller's shop application, (re)submitted for review (is_pass 3)
                 c.params.put("is_pass", "3");
                 return update(c, "business", new String[]{"userId=@me"}, true);
@@ -2398,6 +2465,10 @@ public final class ApiServer {
             f.put("hbi", h[1]);
             insert("payitem", new Ctx(), f);
         }
+        Map<String, String> mp = new HashMap<>(); // and footprint-match counts for H-coins (BuyMatchCountActivity: 60)
+        mp.put("hbi", "60");
+        mp.put("counts", "10");
+        insert("matchprice", new Ctx(), mp);
         // a running promotion: every user promotes it with their invite code (promoted), counted for signing up and punching in
         Map<String, String> pr = new HashMap<>();
         pr.put("promotionName", "邀请好友");
@@ -2528,7 +2599,7 @@ public final class ApiServer {
             GET api/frontend/dynamicLabel/page PAGE list dynamiclabel name~name
             GET api/frontend/v2/punch/getHamkkeLabel OBJ list pointlabel
             # --- points
-            POST api/frontend/v2/punch/createPunchPoint OBJ create point punchNum:=0
+            POST api/frontend/v2/punch/createPunchPoint OBJ newpoint
             POST api/frontend/create-punch-point OBJ oldpoint
             POST api/frontend/v2/punch/updatePunchPoint OBJ update point id=id userId=@me
             POST api/frontend/v2/punch/setUpPicture INT update point id=id
@@ -2541,7 +2612,7 @@ public final class ApiServer {
             GET api/frontend/home/getMapPoint OBJ get point id=serviceId
             GET api/frontend/home/getMapUser OBJ get user id=serviceId
             GET api/frontend/have-same-point OBJ find point name=name
-            GET api/frontend/v2/punch/pagePunchInPoint PAGE list point name~name province=province city=city area=area
+            GET api/frontend/v2/punch/pagePunchInPoint PAGE pointpage name~name province=province city=city area=area
             GET api/frontend/v2/punch/mapPagePunchInPoint PAGE list point name~name baseName~baseName province=province city=city area=area
             GET api/frontend/punchInPoint/pagePunchInPoint PAGE list point name~name
             GET api/frontend/v2/punch/pageMyPunchInPoint PAGE mypoints
@@ -2588,7 +2659,7 @@ public final class ApiServer {
             GET api/frontend/point-comment/get-point OBJ get pointcomment id=commentId
             # --- groups
             POST api/frontend/create-group OBJ group
-            POST api/frontend/v2/punch/createImGroup STR group
+            POST api/frontend/v2/punch/createImGroup STR group imGroupId
             POST api/frontend/create-vip-group OBJ group
             POST api/frontend/import-group-member STR joingroup
             POST api/frontend/get-group-member-list LIST groupmembers
@@ -2624,7 +2695,7 @@ public final class ApiServer {
             POST api/frontend/footprint-matching-num OBJ join punch userId user pointId@punchIds
             POST api/frontend/matching/footprintMatching OBJ join punch userId user pointId@punchIds
             POST api/frontend/matching/findPartner OBJ join punch userId user pointId@punchIds
-            GET api/frontend/matching/getFootprintMatchingData OBJ list punch userId=@me
+            GET api/frontend/matching/getFootprintMatchingData OBJ footprintdata
             PUT api/frontend/home-check OBJ me
             POST api/frontend/praise-dynamic NONE set praise type dynamicId=dynamicId userId=@me +dynamic.likesCount=dynamicId >dynamic:dynamic=dynamicId
             POST api/frontend/dynamic/praise-dynamic STR set praise type dynamicId=dynamicId userId=@me +dynamic.likesCount=dynamicId >dynamic:dynamic=dynamicId
@@ -2698,13 +2769,14 @@ public final class ApiServer {
             POST api/frontend/get-hbi-log-list LIST list order userId=@me
             POST api/frontend/hbi-ali-notify STR orderpaid
             POST api/frontend/redp/send-redp OBJ sendredp
-            # PayUtils' PayService (com.bluetooth.common.PayService)
-            POST api/frontend/vip/pay-wx OBJ payorder vip wx
-            POST api/frontend/vip/pay-zfb STR payorder vip zfb
-            POST api/frontend/hbi/order OBJ payorder hbi none payitem
-            POST api/frontend/hbi/pay-wx OBJ payorder hbi wx
-            POST api/frontend/hbi/pay-zfb STR payorder hbi zfb
-            POST api/frontend/matching/buy-counts-by-hbi OBJ payorder matching none
+            # PayUtils' PayService (com.bluetooth.common.PayService); H-coin pay takes the order hbi/order made, or
+            # (TopUpActivity) the plan's id as its orderId
+            POST api/frontend/vip/pay-wx OBJ payorder vip wx vip month=month total_price
+            POST api/frontend/vip/pay-zfb STR payorder vip zfb vip month=month total_price
+            POST api/frontend/hbi/order OBJ payorder hbi none payitem id=id money
+            POST api/frontend/hbi/pay-wx OBJ payorder hbi wx payitem id=orderId money
+            POST api/frontend/hbi/pay-zfb STR payorder hbi zfb payitem id=orderId money
+            POST api/frontend/matching/buy-counts-by-hbi OBJ buycounts
             POST api/frontend/redp/isReceive INT count redreceive redpId=redpId userId=@me
             POST api/frontend/redp/receive-redp OBJ receiveredp
             POST api/frontend/redp/userRedpLog OBJ redplog
@@ -2730,8 +2802,8 @@ public final class ApiServer {
             POST api/frontend/get-coupon-delivery-rules OBJ find setting alias:=coupon_delivery_rules
             # --- shop, shipping addresses
             GET api/frontend/user/shopAddress/listShopAddress LIST list shopaddress userId=@me
-            POST api/frontend/user/shopAddress/insertShopAddress INT create shopaddress
-            POST api/frontend/user/shopAddress/updateById INT update shopaddress id=id userId=@me
+            POST api/frontend/user/shopAddress/insertShopAddress INT withregion create shopaddress
+            POST api/frontend/user/shopAddress/updateById INT withregion update shopaddress id=id userId=@me
             POST api/frontend/user/shopAddress/deleteShopAddress INT delete shopaddress id=id userId=@me
             POST api/frontend/business-examine STR shopapply
             POST api/frontend/check-business-examine OBJ find business userId=@me

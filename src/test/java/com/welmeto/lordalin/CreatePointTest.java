@@ -1,21 +1,30 @@
 package com.welmeto.lordalin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bluetooth.common.Contants;
+import com.bluetooth.common.utils.LocationManager;
+import com.bluetooth.common.utils.PointListInfoModel;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.lordalin.home.ui.point.create.CreatePointActivity;
 import com.welmeto.lordalin.ui.create.CreatePointActivity3;
 import com.welmeto.lordalin.ui.create.CreateSuccessfullyActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +40,15 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import server.ApiServer;
 
 /**
  * Job: create a point from the map. CreatePointActivity3 opens with the place the map hands it
  * (ARouterUtil.toCreatePointActivity3's extras); the user names it, adds a tag and submits; the
- * server then holds the point and the success screen opens.
+ * server then holds the point and the success screen opens. From the home's create list
+ * (CreatePointActivity) a nearby place that is no point yet opens that screen on the place.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -56,6 +67,75 @@ public class CreatePointTest {
     ApiServer.stop();
   }
 
+  @Before
+  public void thisTestsApp() throws Exception {
+    // Each test has a new application; utilcode and ARouter keep the one they met first.
+    com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+    for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+      java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
+      f.setAccessible(true);
+      f.set(null, RuntimeEnvironment.getApplication());
+    }
+  }
+
+  @Test
+  public void placeNotYetAPointIsMadeOneFromTheHomesCreateList() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    String phone = "13800000078";
+    post("auth/appCodeSend", null, "phone", phone);
+    String token = post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone))
+        .getAsJsonObject("data").get("token").getAsString();
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    LocationManager.Companion.getInstance().startLoc(); // the home map has the user's location before
+    for (int i = 0; i < 200 && LocationManager.Companion.getInstance().getLatLng() == null; i++) idle(100);
+
+    CreatePointActivity list = Robolectric.buildActivity(CreatePointActivity.class).setup().get();
+    for (int i = 0; i < 200 && firstPlace(list.getList()) < 0; i++) idle(100);
+    int at = firstPlace(list.getList());
+    assertTrue("a place not yet a point is offered", at >= 0);
+    PointListInfoModel place = list.getList().get(at);
+    RecyclerView rows = list.findViewById(com.lordalin.home.R.id.recycler_view1);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 540, 960);
+    rows.findViewHolderForAdapterPosition(at).itemView.findViewById(com.lordalin.home.R.id.btn_cjdk).performClick(); // 创建打卡点
+
+    Intent next = null;
+    for (int i = 0; i < 200 && next == null; i++) {
+      idle(100);
+      next = shadowOf(app).getNextStartedActivity();
+    }
+    assertEquals(CreatePointActivity3.class.getName(), next.getComponent().getClassName());
+    CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, next).setup().get();
+    Thread.sleep(1000); // the screen takes no submit in its first second (by the wall clock, which the looper does not move)
+    idle(100);
+    assertEquals(place.getName(), create.getBinding().dkdmc.getText().toString()); // the screen is on that place
+    create.getBinding().tagEdit.setText("景点");
+    create.getBinding().saveTag.performClick();
+    create.getBinding().surebtn.performClick();
+    next = null;
+    for (int i = 0; i < 200 && next == null; i++) {
+      idle(100);
+      next = shadowOf(app).getNextStartedActivity();
+    }
+    assertEquals(CreateSuccessfullyActivity.class.getName(), next.getComponent().getClassName());
+    // the place is a point now, made from it, and no longer offered as a place
+    boolean point = false, offered = false;
+    for (JsonElement e : send("GET", "api/frontend/v2/punch/pagePunchInPoint?pageSize=100&position="
+        + LocationManager.Companion.getInstance().getLongitudeAndLatitude(), token, null).getAsJsonObject("data").getAsJsonArray("list")) {
+      JsonObject r = e.getAsJsonObject();
+      if (!r.has("gaodeId") || !r.get("gaodeId").getAsString().equals(place.getGaodeId())) continue;
+      if (r.has("gaodeFlag")) offered = true;
+      else point = r.get("name").getAsString().equals(place.getName()) && r.get("address").getAsString().equals(place.getAddress());
+    }
+    assertTrue("stored as a point", point);
+    assertFalse("still offered", offered);
+  }
+
+  static int firstPlace(List<PointListInfoModel> rows) {
+    for (int i = 0; i < rows.size(); i++) if (rows.get(i).getGaodeFlag()) return i;
+    return -1;
+  }
+
   @Test
   public void namedPointWithTagIsStoredAndSuccessOpens() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -70,7 +150,8 @@ public class CreatePointTest {
         .putExtra("location", "120.1510,30.2620").putExtra("province", "浙江省")
         .putExtra("city", "杭州市").putExtra("area", "西湖区").putExtra("gaodeId", "B0FFG1");
     CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
-    idle(1100); // the screen takes no submit in its first second
+    Thread.sleep(1000); // the screen takes no submit in its first second (by the wall clock, which the looper does not move)
+    idle(100);
     create.getBinding().dkdmc.setText("断桥残雪");
     create.getBinding().tagEdit.setText("看雪");
     create.getBinding().saveTag.performClick();

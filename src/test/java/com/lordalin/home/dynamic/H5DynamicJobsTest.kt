@@ -110,6 +110,17 @@ class H5DynamicJobsTest {
     }
 
     @Test
+    fun textOnlyPostFromTheSendPageKeepsItsEmptyPicturesAndIsListedInMyDynamics() {
+        val me = signIn()
+        // the page's "发布" with no picture handed to it sends imagesUrl empty
+        data(http("POST", "api/frontend/add-dynamic", me, "content", "只有文字", "imagesUrl", ""))
+        assertEquals("", myDynamics(me).single().asJsonObject["imagesUrl"].asString)
+        val mine = Robolectric.buildActivity(MyMainActivity::class.java).setup().resume().get()
+        val rows = mine.findViewById<RecyclerView>(R.id.rcy)
+        waitFor { rows.adapter!!.itemCount > 0 && texts(row(rows, 0)).contains("只有文字") }
+    }
+
+    @Test
     fun detailPageFromTheAuthorsProfileLoadsTheDynamicWithTheLocationAndItsBridgeOpensTheAuthorsPage() {
         val author = signIn()
         data(http("POST", "api/frontend/add-dynamic", author, "content", "苏堤春晓", "imagesUrl", "http://img/a.png"))

@@ -1,11 +1,15 @@
 package com.jm.bluetoothsocial.ui.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +18,12 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bluetooth.common.Contants;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jm.bluetoothsocial.R;
 import com.jm.bluetoothsocial.model.FilterViewModel;
+import com.jm.bluetoothsocial.ui.acti.detail.FootMatchActivity;
+import com.jm.bluetoothsocial.ui.home.BuyMatchCountActivity;
+import com.jm.bluetoothsocial.ui.wallet.TopUpActivity;
+import com.lordalin.common.utils.UserManager;
 import com.jm.bluetoothsocial.ui.acti.same_city.SameCityActiRcyFragment;
 import com.jm.bluetoothsocial.ui.footer.FooterMatchActivity;
 
@@ -26,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,13 +44,17 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import server.ApiServer;
+import server.TestAccounts;
 
 /**
  * Events and dynamics against the server stand-in, from their screens: the event list and its
- * keyword filter, posting a dynamic with a picture, and the footprint match list.
+ * keyword filter, posting a dynamic with a picture, the footprint match list and screen, and match
+ * counts bought with H-coins.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -107,6 +122,79 @@ public class FeedAndEventsTest {
         .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("data").size();
     waitFor("the match list loads", () -> match.getPageAdapter() != null
         && match.getPageAdapter().snapshot().getItems().size() == expected);
+  }
+
+  /** The footprint match screen shows the other users who punched where the user did, and the counts left. */
+  @Test
+  public void footprintMatchShowsWhoPunchedWhereIDidAndTheCountsLeft() throws Exception {
+    String mine = token;
+    String point = JsonParser.parseString(post("api/frontend/v2/punch/createPunchPoint", "name", "宝石山", "position", "120.1450,30.2650"))
+        .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+    post("api/frontend/v2/punch/punch", "pointId", point);
+    try {
+      post("auth/appCodeSend", "phone", "13800000032");
+      token = JsonParser.parseString(post("auth/appLogin", "phone", "13800000032", "code", ApiServer.smsCode("13800000032")))
+          .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+      post("api/frontend/new/user/update", "headImg", "http://img/head32.png");
+      post("api/frontend/v2/punch/punch", "pointId", point);
+    } finally {
+      token = mine;
+    }
+    signedIn();
+    FootMatchActivity match = Robolectric.buildActivity(FootMatchActivity.class).setup().get();
+    TextView left = match.findViewById(R.id.matchcount);
+    JsonObject me = user();
+    waitFor("the counts left", () -> left.getText().toString().equals("今日剩余匹配次数：" + (me.has("counts") ? me.get("counts").getAsInt() : 0)));
+    java.lang.reflect.Field met = FootMatchActivity.class.getDeclaredField("adapterDatas");
+    met.setAccessible(true);
+    assertEquals(List.of("http://img/head32.png"), met.get(match));
+  }
+
+  /** Match counts bought with H-coins take the coins and add the counts; short of coins the purchase
+   *  is refused and the top-up screen opens. */
+  @Test
+  public void matchCountsAreBoughtWithCoins() throws Exception {
+    TestAccounts.credit("13800000031", 60); // top-ups never settle here
+    signedIn();
+    int before = user().has("counts") ? user().get("counts").getAsInt() : 0;
+    BuyMatchCountActivity buy = Robolectric.buildActivity(BuyMatchCountActivity.class).setup().get();
+    payWithCoins(buy);
+    waitFor("bought", buy::isFinishing);
+    assertEquals(0, user().get("hbi").getAsInt());
+    assertEquals(before + 10, user().get("counts").getAsInt());
+
+    BuyMatchCountActivity again = Robolectric.buildActivity(BuyMatchCountActivity.class).setup().get();
+    payWithCoins(again);
+    waitFor("refused", () -> ShadowToast.showedToast("H币余额不足，请先充值"));
+    assertFalse(again.isFinishing());
+    Intent[] next = {null};
+    waitFor("the top-up screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(TopUpActivity.class.getName(), next[0].getComponent().getClassName());
+    assertEquals(before + 10, user().get("counts").getAsInt());
+  }
+
+  /** "购买" on the screen, then the H-coin way in the pay-way popup. */
+  static void payWithCoins(BuyMatchCountActivity screen) throws InterruptedException {
+    screen.findViewById(R.id.tvBuy).performClick();
+    waitFor("the pay-way popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(com.bluetooth.common.R.id.viewH) != null);
+    Dialog pay = ShadowDialog.getLatestDialog();
+    pay.findViewById(com.bluetooth.common.R.id.viewH).findViewById(R.id.check).performClick();
+    pay.findViewById(R.id.tvSure).performClick();
+  }
+
+  /** The signed-in user as the app loads it (the token saved, the user refreshed). */
+  static void signedIn() throws InterruptedException {
+    com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()); // each test has a new application; utilcode keeps the first
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    Robolectric.buildActivity(FragmentActivity.class).setup(); // the app's API manager starts from a screen
+    boolean[] done = {false};
+    UserManager.Companion.getInstance().refresh(() -> { done[0] = true; return Unit.INSTANCE; }, null);
+    waitFor("the user loads", () -> done[0]);
+  }
+
+  static JsonObject user() throws Exception {
+    return JsonParser.parseString(post("api/frontend/get-user-info")).getAsJsonObject().getAsJsonObject("data");
   }
 
   /** A form POST to the server stand-in with the test user's token; the reply's text. */

@@ -63,6 +63,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
+import server.TestAccounts;
 
 /**
  * The old point screens and the merchant screens against the server stand-in: creating a point on
@@ -311,7 +312,7 @@ public class OldPointAndShopTest {
   /** The test user certified, with an Alipay account bound (what opening the shop form asks), as
    *  the app knows it. */
   static void shopOwner() throws Exception {
-    ApiServer.certify("13800000231", "张三"); // the check itself needs Alipay's app
+    TestAccounts.certify("13800000231", "张三"); // the check itself needs Alipay's app
     data(call("POST", "api/frontend/user-bind-zfb", "zfb", "zs@example.com", "zfb_realname", "张三"));
     AtomicBoolean done = new AtomicBoolean();
     UserManager.Companion.getInstance().refresh(() -> { done.set(true); return kotlin.Unit.INSTANCE; }, null);

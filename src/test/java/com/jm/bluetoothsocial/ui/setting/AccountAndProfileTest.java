@@ -253,7 +253,33 @@ public class AccountAndProfileTest {
     assertEquals("北京市-市辖区-东城区", stored.get("region").getAsString()); // the picker's first choice
   }
 
+  @Test
+  public void addressShowsItsRegionAndKeepsItWhenEdited() throws Exception {
+    logIn();
+    post("api/frontend/user/shopAddress/insertShopAddress", "name", "王五", "phone", "13800003333",
+        "region", "浙江省-杭州市-西湖区", "address", "文三路1号", "defaultFlag", "0"); // as the add dialog sends it
+    PersonalInfoShippingAddressActivity address = Robolectric.buildActivity(PersonalInfoShippingAddressActivity.class).setup().get();
+    RecyclerView rows = address.mViewBinding.rvList;
+    waitFor("the address is listed", () -> rows.getAdapter().getItemCount() == 1);
+    assertEquals("浙江省杭州市西湖区文三路1号", addressText(rows));
+    addressRow(rows).findViewById(com.lordalin.home.R.id.btn_update).performClick();
+    idle();
+    ((EditText) find(address, com.lordalin.common.R.id.et_address)).setText("文三路2号");
+    click(address, com.lordalin.common.R.id.btn_save);
+    waitFor("the edited address is listed", () -> "浙江省杭州市西湖区文三路2号".equals(addressText(rows)));
+  }
+
   // ------------------------------------------------------------------ helpers
+
+  static View addressRow(RecyclerView rows) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 540, 960);
+    return rows.findViewHolderForAdapterPosition(0).itemView;
+  }
+
+  static String addressText(RecyclerView rows) {
+    return ((android.widget.TextView) addressRow(rows).findViewById(com.lordalin.home.R.id.tv_text)).getText().toString();
+  }
 
   /** A new user logged in over HTTP; the token is the app's. */
   static void logIn() throws Exception {

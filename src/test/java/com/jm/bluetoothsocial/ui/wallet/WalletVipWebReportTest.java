@@ -56,6 +56,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import server.ApiServer;
+import server.TestAccounts;
 
 /**
  * Wallet, withdraw, VIP, web pages and reports from their screens against the server stand-in:
@@ -74,7 +75,7 @@ public class WalletVipWebReportTest {
     System.setProperty(Contants.SERVER_PROPERTY, "http://127.0.0.1:" + ApiServer.start(0) + "/");
     otherUserId = login("13800000053").getAsJsonObject("user").get("id").getAsLong();
     token = login(PHONE).get("token").getAsString();
-    ApiServer.credit(PHONE, 10); // top-ups never settle here: the test funds the wallet's coins
+    TestAccounts.credit(PHONE, 10); // top-ups never settle here: the test funds the wallet's coins
   }
 
   @AfterClass
@@ -147,7 +148,7 @@ public class WalletVipWebReportTest {
   /** Job 49: withdrawing to the bound Alipay account with an empty cash balance is refused. */
   @Test
   public void withdrawWithoutBalanceIsRefused() throws Exception {
-    ApiServer.certify(PHONE, "张三"); // real-name checked and Alipay bound (their SDKs can't run here)
+    TestAccounts.certify(PHONE, "张三"); // real-name checked and Alipay bound (their SDKs can't run here)
     post("api/frontend/authorizationBindingZfb", "userId", "2088000000000048");
     signedIn();
     MyWalletTixianActivity withdraw = Robolectric.buildActivity(MyWalletTixianActivity.class).setup().get();
@@ -158,6 +159,53 @@ public class WalletVipWebReportTest {
     waitFor("the refusal", () -> ShadowToast.showedToast("钱包余额不足"));
     assertEquals(0, JsonParser.parseString(get("api/frontend/get-my-wallet-log")).getAsJsonObject()
         .getAsJsonObject("data").get("expendAmount").getAsDouble(), 0);
+  }
+
+  /** Job 48: an H-coin top-up through Alipay (the screen's default way) orders the chosen plan's amount, unpaid. */
+  @Test
+  public void topUpOrderIsForTheChosenPlansAmount() throws Exception {
+    TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class).setup().get();
+    RecyclerView plans = topUp.findViewById(R.id.rcyCates);
+    JsonArray served = JsonParser.parseString(post("api/frontend/get-hbi-list")).getAsJsonObject().getAsJsonArray("data");
+    waitFor("the server's plans", () -> plans.getAdapter().getItemCount() == served.size());
+    row(plans, 1).performClick(); // the second plan
+    int orders = ApiServer.rows("order").size();
+    topUp.findViewById(R.id.tvSure).performClick();
+    waitFor("the order", () -> ApiServer.rows("order").size() > orders);
+    JsonObject order = ApiServer.rows("order").get(orders);
+    assertEquals(served.get(1).getAsJsonObject().get("money").getAsDouble(), order.get("amount").getAsDouble(), 0);
+    assertEquals("false", order.get("paid").getAsString());
+  }
+
+  /** Job 49: money a received red packet brought in is what the withdraw screen offers, and it is withdrawn. */
+  @Test
+  public void receivedRedPacketMoneyIsWithdrawn() throws Exception {
+    String mine = token;
+    ActivityController<MyWalletTixianActivity> screen = null;
+    try {
+      token = login("13800000053").get("token").getAsString(); // another user sends a packet of one share
+      TestAccounts.credit("13800000053", 5);
+      String packet = JsonParser.parseString(post("api/frontend/redp/send-redp", "name", "红包", "money", "5", "num", "1", "payChannel", "13"))
+          .getAsJsonObject().getAsJsonObject("data").get("redpId").getAsString();
+      token = login("13800000055").get("token").getAsString();
+      post("api/frontend/redp/receive-redp", "redpId", packet);
+      TestAccounts.certify("13800000055", "李四"); // real-name checked and Alipay bound (their SDKs can't run here)
+      post("api/frontend/authorizationBindingZfb", "userId", "2088000000000055");
+      signedIn();
+      screen = Robolectric.buildActivity(MyWalletTixianActivity.class).setup();
+      MyWalletTixianActivity withdraw = screen.get();
+      TextView available = withdraw.findViewById(R.id.alltxt);
+      waitFor("the packet's money is offered", () -> available.getText().toString().contains("5.0"));
+      ((EditText) withdraw.findViewById(R.id.money)).setText("5");
+      withdraw.findViewById(R.id.tvSure).performClick();
+      waitFor("the transfer popup", () -> dialogView(com.lordalin.common.R.id.btn_right) != null);
+      ShadowDialog.getLatestDialog().findViewById(com.lordalin.common.R.id.btn_right).performClick();
+      waitFor("the withdrawal is sent", () -> ShadowToast.showedToast("已提交,请耐心等待"));
+      waitFor("nothing left to withdraw", () -> available.getText().toString().contains(" 0.0"));
+    } finally {
+      token = mine;
+      if (screen != null) screen.pause().stop().destroy(); // the screen's user observer is one object for every instance
+    }
   }
 
   /** Job 50: the server's VIP plans are offered; paying through WeChat leaves the user no VIP. */

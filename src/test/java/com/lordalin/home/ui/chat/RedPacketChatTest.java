@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
+import server.TestAccounts;
 
 /**
  * Job: in a point's group chat the user sends a red packet (MessageRedSendActivity, paid from the
@@ -73,7 +74,7 @@ public class RedPacketChatTest {
     post("auth/appCodeSend", null, "phone", "13800000009");
     JsonObject login = post("auth/appLogin", null, "phone", "13800000009", "code", ApiServer.smsCode("13800000009"));
     SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, login.get("token").getAsString());
-    ApiServer.credit("13800000009", 10); // top-ups never settle here: the test funds the wallet's coins
+    TestAccounts.credit("13800000009", 10); // top-ups never settle here: the test funds the wallet's coins
     boolean[] loggedIn = {false};
     ImHelp.INSTANCE.loginIm(login.get("imUserId").getAsString(), login.get("imUserSig").getAsString(), () -> {
       loggedIn[0] = true;

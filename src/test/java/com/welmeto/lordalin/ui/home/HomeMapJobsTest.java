@@ -56,6 +56,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
+import server.TestAccounts;
 
 /**
  * The home map's jobs beyond the start (StartApp), creating a point and joining a point's chat:
@@ -92,7 +93,7 @@ public class HomeMapJobsTest {
     shanghai = post("api/frontend/v2/punch/createPunchPoint", other, "name", "外滩观景台", "position", "121.4905,31.2400",
         "province", "上海市", "city", "上海市", "area", "黄浦区", "showOperate", "point", "coverPicture", cover)
         .get("id").getAsString();
-    ApiServer.credit("13800000122", 5); // red-packet coins (top-ups stay unpaid here)
+    TestAccounts.credit("13800000122", 5); // red-packet coins (top-ups stay unpaid here)
     redId = post("api/frontend/redp/send-redp", other, "pointId", bridge, "imgroupId", "", "name", "新年红包",
         "money", "1", "num", "2", "payChannel", "13", "type", "1", "picture", "").get("redpId").getAsString();
   }
