@@ -965,6 +965,23 @@ public final class ApiServer {
         return p;
     }
 
+    /** v2/punch/punch: the punch row as DaKaBean reads it: the point's group (imGroupId, "" while it has
+     *  none) and cover, and agoPunchFlag when the caller had punched the point before (its punchNum, the
+     *  point's punchers, then stays). greenFlag stays false: nothing the app sends or reads gives a range
+     *  to refuse a punch by. */
+    static Object punch(Ctx c) {
+        JsonObject p = byId("point", (long) Double.parseDouble(req(c, "pointId")));
+        if (p == null) throw new Fail(500, "记录不存在");
+        boolean ago = first("punch", conds2("pointId", p.get("id").getAsString(), "userId", String.valueOf(c.meId()))) != null;
+        JsonObject r = ((JsonObject) create(c, "punch", ago ? new String[0] : new String[]{"+point.punchNum=pointId"})).deepCopy();
+        r.addProperty("imGroupId", p.has("imGroupId") ? p.get("imGroupId").getAsString() : "");
+        r.add("coverPicture", p.get("coverPicture"));
+        r.addProperty("greenFlag", false);
+        r.addProperty("msg", "");
+        r.addProperty("agoPunchFlag", ago);
+        return r;
+    }
+
     static Object joinGroup(Ctx c) {
         String gid = c.p("imGroupId");
         if (gid == null) throw new Fail(400, "缺少参数 imGroupId");
@@ -1235,7 +1252,7 @@ public final class ApiServer {
         double amount = Double.parseDouble(req(c, "transAmount"));
         if (amount <= 0 || amount > w.get("surplusAmount").getAsDouble()) throw new Fail(500, "余额不足");
         w.addProperty("surplusAmount", w.get("surplusAmount").getAsDouble() - amount);
-        return create(c, "walletlog", new String[]{"type:=withdraw"});
+        return create(c, "walletlog", new String[]{"type:=withdraw", "money=transAmount", "amount=transAmount"});
     }
 
     /** buy-counts-by-hbi: the match-count price (matchprice: coins for counts) taken from the wallet's
@@ -1246,9 +1263,33 @@ public final class ApiServer {
         double coins = price.get("hbi").getAsDouble();
         if (w.get("surplusHbAmount").getAsDouble() < coins) throw new Fail(500, "H币余额不足，请先充值");
         w.addProperty("surplusHbAmount", w.get("surplusHbAmount").getAsDouble() - coins);
-        walletLog(c, -coins, "购买匹配次数");
+        walletLog(c, -coins, "购买匹配次数", "hb");
         c.me.addProperty("counts", (c.me.has("counts") ? c.me.get("counts").getAsInt() : 0) + price.get("counts").getAsInt());
         return c.me.get("counts");
+    }
+
+    /** matching/footprintMatching (PipeiBean): as userVO one user picked among those who punched where
+     *  the caller did (the caller's punches at the points of punchIds and from startTime to endTime,
+     *  when given), for one of the caller's match counts, refused when none are left; userVO is
+     *  empty, and nothing spent, when nobody matches. */
+    static Object footprintMatch(Ctx c) {
+        int counts = c.me.has("counts") ? c.me.get("counts").getAsInt() : 0;
+        if (counts <= 0) throw new Fail(500, "匹配次数不足");
+        String me = String.valueOf(c.meId()), ids = c.p("punchIds"), from = c.p("startTime"), to = c.p("endTime");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement mine : select("punch", conds2("userId", me, "userId", me))) {
+            String point = mine.getAsJsonObject().get("pointId").getAsString(), t = mine.getAsJsonObject().get("createTime").getAsString();
+            if (ids != null && Arrays.stream(ids.split(",")).noneMatch(x -> same(point, x.trim()))) continue;
+            if ((from != null && t.compareTo(from) < 0) || (to != null && t.compareTo(to) > 0)) continue;
+            for (JsonElement e : select("punch", conds2("pointId", point, "pointId", point))) {
+                JsonObject u = byId("user", e.getAsJsonObject().get("userId").getAsLong());
+                if (u != null && u != c.me && !found.contains(u)) found.add(u);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("userVO", found.isEmpty() ? new JsonObject() : userView(c, found.get(random.nextInt(found.size()))));
+        if (!found.isEmpty()) c.me.addProperty("counts", counts - 1);
+        return o;
     }
 
     static JsonObject wallet(Ctx c) {
@@ -1257,6 +1298,16 @@ public final class ApiServer {
         for (String k : new String[]{"surplusAmount", "totalAmount", "useAmount", "freezeAmount", "surplusHbAmount", "wxAmount", "alipayAmount"})
             if (!w.has(k)) w.addProperty(k, 0.0);
         w.add("totalAmount", w.get("surplusAmount")); // what may be withdrawn (MyWalletTixianActivity): the cash balance as it stands
+        double[] in = new double[4]; // the cash income in the wallet log: red packets, events, promotion, other (MyWalletNewActivity)
+        for (JsonElement e : select("walletlog", conds2("userId", String.valueOf(c.meId()), "type", "1"))) {
+            String kind = e.getAsJsonObject().has("kind") ? e.getAsJsonObject().get("kind").getAsString() : "";
+            int i = Arrays.asList("redp", "activity", "promotion").indexOf(kind);
+            if (!kind.equals("hb")) in[i < 0 ? 3 : i] += e.getAsJsonObject().get("money").getAsDouble();
+        }
+        w.addProperty("redpMoney", String.format("%.2f", in[0]));
+        w.addProperty("activityIncomeAmount", in[1]);
+        w.addProperty("promotionMoney", String.format("%.2f", in[2]));
+        w.addProperty("otherMoney", String.format("%.2f", in[3]));
         // the withdrawal rules the withdraw screen shows and checks (yuan; service charge in %)
         for (String[] kv : new String[][]{{"singleMinDrawMoney", "1"}, {"singleDrawMoney", "500"}, {"monthDrawMoney", "3000"}, {"weekFrequency", "3"}, {"serviceCharge", "0.6"}})
             if (!w.has(kv[0])) w.addProperty(kv[0], kv[1]);
@@ -1841,7 +1892,7 @@ public final class ApiServer {
         r.addProperty("leftCents", Math.round(money * 100));
         r.addProperty("leftNum", num);
         r.addProperty("paid", fromWallet);
-        if (fromWallet) walletLog(c, -money, "发红包");
+        if (fromWallet) walletLog(c, -money, "发红包", ch.equals("12") ? "redp" : "hb");
         JsonObject point = c.p("pointId") == null ? null : byId("point", (long) Double.parseDouble(c.p("pointId")));
         if (point != null) for (String k : new String[]{"redpId", "redpName", "redpPicture"}) point.add(k, r.get(k)); // the point's popup offers it
         JsonObject o = new JsonObject();
@@ -1855,16 +1906,17 @@ public final class ApiServer {
         return o;
     }
 
-    static void walletLog(Ctx c, double amount, String remark) {
+    /** A wallet log row; kind hb: coins, else the kind of cash move (redp: red packets; activity, promotion: income of those). */
+    static void walletLog(Ctx c, double amount, String remark, String kind) {
         Map<String, String> f = new LinkedHashMap<>();
-        f.put("kind", "hb");
+        f.put("kind", kind);
         f.put("type", amount < 0 ? "2" : "1");
         f.put("money", String.format("%.2f", Math.abs(amount)));
         f.put("remark", remark);
         f.put("title", remark); // and as WalletlogsBean reads it: amount, types (10 income), businessType
         f.put("amount", String.format("%.2f", Math.abs(amount)));
         f.put("types", amount < 0 ? "20" : "10");
-        f.put("businessType", "lordalin_hb");
+        f.put("businessType", kind.equals("hb") ? "lordalin_hb" : kind);
         insert("walletlog", c, f);
     }
 
@@ -1896,7 +1948,7 @@ public final class ApiServer {
             got = insert("redreceive", c, f);
             JsonObject w = wallet(c);
             w.addProperty("surplusAmount", w.get("surplusAmount").getAsDouble() + cents / 100.0);
-            walletLog(c, cents / 100.0, "领红包");
+            walletLog(c, cents / 100.0, "领红包", "redp");
         }
         JsonObject o = new JsonObject();
         o.addProperty("code", 1);
@@ -2286,6 +2338,7 @@ public final class ApiServer {
             case "group": return c -> a.length > 0 ? ((JsonObject) createGroup(c)).get(a[0]) : createGroup(c); // group [field]: the group, or that field of it
             case "joingroup": return ApiServer::joinGroup;
             case "newpoint": return ApiServer::createPoint;
+            case "punch": return ApiServer::punch;
             case "addmembers": return ApiServer::addMembers;
             case "groupmembers": return ApiServer::groupMembers;
             case "transfergroup": return ApiServer::transferGroup;
@@ -2318,6 +2371,7 @@ public final class ApiServer {
             case "wallet": return ApiServer::wallet;
             case "withdraw": return ApiServer::withdraw;
             case "buycounts": return ApiServer::buyCounts;
+            case "footprintmatch": return ApiServer::footprintMatch;
             case "payorder": return c -> { // payorder kind channel [table field=param amount-field]: an unpaid order for the chosen item's amount
                 JsonObject item = a.length > 4 ? first(a[2], conds(c, new String[]{a[3]}, true)) : null;
                 double amount = item != null && item.has(a[4]) ? item.get(a[4]).getAsDouble() : 0;
@@ -2631,7 +2685,7 @@ public final class ApiServer {
             GET api/frontend/getPunchInPointTypeTree LIST typetree
             POST api/frontend/pc-list OBJ list point
             POST api/frontend/cancel-punch-point STR cancelpoint
-            POST api/frontend/v2/punch/punch OBJ create punch ^point=pointId +point.punchNum=pointId
+            POST api/frontend/v2/punch/punch OBJ punch
             GET api/frontend/v2/punch/listPunchHistory PAGE list punch pointId=punchInPointId
             GET api/frontend/v2/punch/isNotPunch BOOL none punch pointId=pointId userId=@me
             POST api/frontend/punch-clocks OBJ list punch userId=@me
@@ -2693,7 +2747,7 @@ public final class ApiServer {
             GET api/frontend/get-point-home/dynamic LIST list dynamic pointId=pointId
             POST api/frontend/footprint-matching PAGE footprint
             POST api/frontend/footprint-matching-num OBJ join punch userId user pointId@punchIds
-            POST api/frontend/matching/footprintMatching OBJ join punch userId user pointId@punchIds
+            POST api/frontend/matching/footprintMatching OBJ footprintmatch
             POST api/frontend/matching/findPartner OBJ join punch userId user pointId@punchIds
             GET api/frontend/matching/getFootprintMatchingData OBJ footprintdata
             PUT api/frontend/home-check OBJ me

@@ -18,7 +18,7 @@ public final class TestAccounts {
       if (c.me == null) throw new IllegalArgumentException("no account for " + phone);
       JsonObject w = ApiServer.wallet(c);
       w.addProperty("surplusHbAmount", w.get("surplusHbAmount").getAsDouble() + coins);
-      ApiServer.walletLog(c, coins, "充值");
+      ApiServer.walletLog(c, coins, "充值", "hb");
     }
   }
 

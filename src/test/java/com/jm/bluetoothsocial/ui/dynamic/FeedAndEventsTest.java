@@ -150,6 +150,37 @@ public class FeedAndEventsTest {
     assertEquals(List.of("http://img/head32.png"), met.get(match));
   }
 
+  /** A match on the footprint screen opens a chat with a user who punched where the user did, for one count. */
+  @Test
+  public void footprintMatchOpensAChatWithAUserWhoPunchedThereForOneCount() throws Exception {
+    String mine = token, other;
+    String point = JsonParser.parseString(post("api/frontend/v2/punch/createPunchPoint", "name", "断桥", "position", "120.1510,30.2590"))
+        .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+    post("api/frontend/v2/punch/punch", "pointId", point);
+    try {
+      post("auth/appCodeSend", "phone", "13800000032");
+      token = JsonParser.parseString(post("auth/appLogin", "phone", "13800000032", "code", ApiServer.smsCode("13800000032")))
+          .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+      post("api/frontend/new/user/update", "headImg", "http://img/head32.png");
+      post("api/frontend/v2/punch/punch", "pointId", point);
+      other = user().get("imUserId").getAsString();
+    } finally {
+      token = mine;
+    }
+    TestAccounts.credit("13800000031", 60); // top-ups never settle here
+    post("api/frontend/matching/buy-counts-by-hbi");
+    signedIn();
+    int counts = user().get("counts").getAsInt();
+    FootMatchActivity match = Robolectric.buildActivity(FootMatchActivity.class).setup().get();
+    TextView left = match.findViewById(R.id.matchcount);
+    waitFor("the counts left", () -> left.getText().toString().equals("今日剩余匹配次数：" + counts));
+    match.findViewById(R.id.sure_text_view).performClick();
+    Intent[] chat = {null};
+    waitFor("the chat with the match", () -> (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(other, chat[0].getStringExtra("chatId"));
+    waitFor("one count spent", () -> left.getText().toString().equals("今日剩余匹配次数：" + (counts - 1)));
+  }
+
   /** Match counts bought with H-coins take the coins and add the counts; short of coins the purchase
    *  is refused and the top-up screen opens. */
   @Test

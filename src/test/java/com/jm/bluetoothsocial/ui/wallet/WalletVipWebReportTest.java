@@ -226,6 +226,31 @@ public class WalletVipWebReportTest {
     }
   }
 
+  /** Job 48: a received red packet's money is the wallet's red-packet income, not other income; a
+   *  withdrawal of it is logged as spending. */
+  @Test
+  public void receivedRedPacketIsRedPacketIncome() throws Exception {
+    String mine = token;
+    try {
+      token = login("13800000053").get("token").getAsString(); // another user sends a packet of one share
+      TestAccounts.credit("13800000053", 3);
+      String packet = JsonParser.parseString(post("api/frontend/redp/send-redp", "name", "红包", "money", "3", "num", "1", "payChannel", "13"))
+          .getAsJsonObject().getAsJsonObject("data").get("redpId").getAsString();
+      token = login("13800000056").get("token").getAsString();
+      post("api/frontend/redp/receive-redp", "redpId", packet);
+      signedIn();
+      MyWalletNewActivity wallet = Robolectric.buildActivity(MyWalletNewActivity.class).setup().get();
+      TextView redPackets = wallet.findViewById(R.id.hbmoney);
+      waitFor("the packet's money under red packets", () -> redPackets.getText().toString().equals("3.00"));
+      assertEquals("0.00", ((TextView) wallet.findViewById(R.id.qtmoney)).getText().toString());
+      post("api/frontend/fundTransUniTransferZfb", "transAmount", "3");
+      assertEquals(3, JsonParser.parseString(get("api/frontend/get-my-wallet-log")).getAsJsonObject()
+          .getAsJsonObject("data").get("expendAmount").getAsDouble(), 0);
+    } finally {
+      token = mine;
+    }
+  }
+
   /** Job 50: the server's VIP plans are offered; paying through WeChat leaves the user no VIP. */
   @Test
   public void vipPurchaseStaysUnpaid() throws Exception {
