@@ -194,6 +194,21 @@ public class AccountAndProfileTest {
   }
 
   @Test
+  public void settingsShowEveryRowOneUnderTheOther() throws Exception {
+    logIn();
+    SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
+    idle();
+    View window = setting.getWindow().getDecorView(), first = setting.mViewBinding.safe.getRoot(),
+        last = setting.mViewBinding.bah.getRoot();
+    int[] at = new int[2], lastAt = new int[2];
+    first.getLocationInWindow(at);
+    last.getLocationInWindow(lastAt);
+    assertTrue("the last row is off screen at " + lastAt[0] + "," + lastAt[1], last.getWidth() > 0
+        && lastAt[0] + last.getWidth() <= window.getWidth() && lastAt[1] + last.getHeight() <= window.getHeight());
+    assertTrue(lastAt[1] > at[1]);
+  }
+
+  @Test
   public void aboutOpensTheServersAgreement() throws Exception {
     logIn();
     fromSettings().aboutUs.getRoot().performClick();
