@@ -54,7 +54,8 @@ import server.ApiServer;
  * <p>ARouter is initialised once per process (App.onCreate; later inits are ignored) and keeps the
  * first test's Application as its context, while Robolectric gives each test a new one: screens
  * ARouter opens in a later test are started on the old Application, where start() can't see them.
- * So the test that follows ARouter's navigation to HomeActivity runs first.
+ * So the test that follows ARouter's navigation to HomeActivity runs first, and the one that points
+ * the libraries at its own Application (the privacy dialog's) runs last.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -125,6 +126,20 @@ public class LoginFlowTest {
 
     start(HomeActivity.class);
     assertTrue(SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN).length() > 0);
+  }
+
+  @Test
+  public void thePrivacyDialogOffersAgreeAndDeclineAndDecliningLeaves() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(UtilsFileProvider.class); // started with the app, as on a phone
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    android.app.Dialog consent = ShadowDialog.getLatestDialog();
+    assertEquals("同意", ((android.widget.TextView) consent.findViewById(R.id.sureok)).getText().toString());
+    android.widget.TextView decline = consent.findViewById(R.id.dissureok);
+    assertEquals("不同意", decline.getText().toString());
+    decline.performClick();
+    assertTrue(splash.isFinishing());
+    assertEquals(0, ShaPreUtil.newInstance(app).getInt("yinsi"));
   }
 
   @Test
