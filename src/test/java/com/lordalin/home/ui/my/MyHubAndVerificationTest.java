@@ -168,6 +168,23 @@ public class MyHubAndVerificationTest {
   }
 
   @Test
+  public void scanOpensTheCameraScanner() throws Exception {
+    logIn();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    MyActivityV2 hub = Robolectric.buildActivity(MyActivityV2.class).setup().get();
+    hub.binding.scanBtn.performClick();
+    Intent scan = started("the scanner");
+    assertEquals(com.jm.bluetoothsocial.widget.CaptureActivity2.class.getName(), scan.getComponent().getClassName());
+    Activity scanner = Robolectric.buildActivity(com.jm.bluetoothsocial.widget.CaptureActivity2.class, scan).setup().get();
+    idle();
+    java.util.ArrayList<View> torch = new java.util.ArrayList<>();
+    scanner.getWindow().getDecorView().findViewsWithText(torch, "轻触照亮", View.FIND_VIEWS_WITH_TEXT);
+    assertEquals(1, torch.size());
+    assertTrue(!scanner.isFinishing());
+  }
+
+  @Test
   public void shareCardCarriesTheUsersQrAndTheServersCode() throws Exception {
     logIn();
     String id = me().get("id").getAsString();
