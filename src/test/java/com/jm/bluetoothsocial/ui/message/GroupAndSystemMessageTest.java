@@ -1,5 +1,10 @@
 package com.jm.bluetoothsocial.ui.message;
 
+import static com.tencent.qcloud.tuicore.R.id.create_group_text_view;
+import static com.tencent.qcloud.tuicore.R.id.create_vip_group_text_view;
+import static com.tencent.qcloud.tuicore.R.id.jubao;
+import static com.tencent.qcloud.tuicore.R.id.look_member_text_view;
+import static com.tencent.qcloud.tuicore.R.id.score_group_text_view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bluetooth.common.Contants;
+import com.bluetooth.common.model.im.GroupDetailModel;
 import com.bluetooth.common.utils.DbUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -32,12 +40,16 @@ import com.jm.bluetoothsocial.ui.message.group.GroupMemberListActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupNameUpdateActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupScoreActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupSettingActivity;
+import com.jm.bluetoothsocial.ui.message.group.point.GroupPointAddMemberToGroupActivity;
+import com.jm.bluetoothsocial.ui.message.group.point.GroupPointCreateActivity;
 import com.jm.bluetoothsocial.ui.message.group.vip.GroupVipOwnerChangeListActivity;
 import com.jm.bluetoothsocial.ui.message.system.MessageSystemDetailActivity;
 import com.jm.bluetoothsocial.ui.message.system.MessageSystemListActivity;
 import com.lordalin.common.utils.UserManager;
+import com.lordalin.home.ui.report.AppReportToolActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.qcloud.tuicore.weight.GroupPointPopupWindow;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -250,6 +262,38 @@ public class GroupAndSystemMessageTest {
   }
 
   @Test
+  public void groupMenuOpensItsScreensByLink() throws Exception {
+    String group = pointGroup("徒步群");
+    postAs(friend, "api/frontend/import-group-member", "imGroupId", group);
+    GroupPointPopupWindow menu = new GroupPointPopupWindow(
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get());
+
+    GroupMemberListActivity look = byLink(menu, group, look_member_text_view, GroupMemberListActivity.class);
+    waitFor("the members are listed", () -> rows(look.binding.recyclerView) == 2);
+    GroupScoreActivity score = byLink(menu, group, score_group_text_view, GroupScoreActivity.class);
+    waitFor("the group is shown", () -> "徒步群".equals(score.actionBarBinding.barTxtCenterTitle.getText().toString()));
+    menu.show(new GroupDetailModel(), group);
+    shadowOf(app).getLatestPopupWindow().getContentView().findViewById(create_group_text_view).performClick();
+    sure(); // the non-VIP offer's "创建群聊"
+    GroupPointCreateActivity create = linked(GroupPointCreateActivity.class);
+    waitFor("the friend is offered", () -> rows(create.binding.recyclerView) == 1);
+    DbUtil.INSTANCE.setVIP(true);
+    try {
+      GroupPointAddMemberToGroupActivity add = byLink(menu, group, create_vip_group_text_view,
+          GroupPointAddMemberToGroupActivity.class);
+      waitFor("the friend is offered", () -> rows(add.binding.recyclerView) == 1);
+    } finally {
+      DbUtil.INSTANCE.setVIP(false);
+    }
+    AppReportToolActivity report = byLink(menu, group, jubao, AppReportToolActivity.class);
+    report.mViewBinding.surebtn.performClick();
+    waitFor("the report is sent", report::isFinishing);
+    JsonObject sent = ApiServer.rows("report").get(ApiServer.rows("report").size() - 1);
+    assertEquals(group, sent.get("serviceId").getAsString());
+    assertEquals(4, sent.get("serviceType").getAsInt());
+  }
+
+  @Test
   public void systemMessagesListTheServersNoticesAndOpeningOneMarksItRead() throws Exception {
     // The friend's follow made a notice for the app's user.
     MessageSystemListActivity list = Robolectric.buildActivity(MessageSystemListActivity.class).setup().get();
@@ -294,6 +338,23 @@ public class GroupAndSystemMessageTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(type.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Taps a row of the group menu and opens the screen its link resolves to. */
+  static <T extends Activity> T byLink(GroupPointPopupWindow menu, String group, int row, Class<T> type) {
+    menu.show(new GroupDetailModel(), group);
+    shadowOf(app).getLatestPopupWindow().getContentView().findViewById(row).performClick();
+    return linked(type);
+  }
+
+  /** The screen the next started link resolves to in the manifest, which must be of the given class. */
+  static <T extends Activity> T linked(Class<T> type) {
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent link = shadowOf(app).getNextStartedActivity();
+    ResolveInfo target = app.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+    assertTrue("nothing opens " + link.getData(), target != null);
+    assertEquals(type.getName(), target.activityInfo.name);
+    return Robolectric.buildActivity(type, link).setup().get();
   }
 
   static JsonArray members(String group) throws Exception {

@@ -188,12 +188,12 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
         super.initView()
         binding.count = 0
 
-        // Opened from a link: the group id is the text after the last "groupId" in the URI
+        // Opened from a link: the group id is the text after the last "groupId=" in the URI
         if (intent.action == Intent.ACTION_VIEW) {
             val uri: Uri = intent.data as Uri
             // A missing "type" parameter falls back to 3. A non-numeric value makes toInt() throw.
             type = uri.getQueryParameter("type")?.toInt() ?: 3
-            groupId = uri.toString().split("groupId").last().trim()
+            groupId = uri.toString().split("groupId=").last().trim()
             if (groupId.isEmpty()) {
                 "群组id不能为空".showToast()
                 return

@@ -30,9 +30,9 @@ class GroupScoreActivity : BaseDataBindingActivity<ActivityGroupScoreBinding>() 
         // An explicit groupId extra takes precedence over the link.
         if (!groupId.isNullOrEmpty()) return
         val uri = intent.data ?: return
-        // This keeps the text after the last "groupId" in the uri. If the uri has no "groupId",
+        // This keeps the text after the last "groupId=" in the uri. If the uri has no "groupId=",
         // the whole uri string is kept.
-        groupId = uri.toString().split("groupId").last().trim()
+        groupId = uri.toString().split("groupId=").last().trim()
         // The screen stays open after this toast, and the later requests send an empty id.
         if (groupId.isNullOrEmpty()) {
             showToast("群组id不能为空")

@@ -48,8 +48,8 @@ class GroupPointAddMemberToGroupActivity : BaseDataBindingActivity<ActivityGroup
     override fun initView() {
         super.initView()
         if (intent.action == Intent.ACTION_VIEW) {
-            // Opened from a link: the group id follows "groupId" in the URI
-            groupId = intent.data.toString().split("groupId").last().trim()
+            // Opened from a link: the group id follows "groupId=" in the URI
+            groupId = intent.data.toString().split("groupId=").last().trim()
         }
         if (groupId.isNullOrEmpty()) {
             showToast("群组id不能为空")

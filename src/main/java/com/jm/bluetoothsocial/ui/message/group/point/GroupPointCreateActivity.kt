@@ -141,9 +141,9 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
     override fun initView() {
         super.initView()
         if (intent.action == Intent.ACTION_VIEW) {
-            // Opened from a link: the group id follows "groupId" in the URI
+            // Opened from a link: the group id follows "groupId=" in the URI
             val uri = intent.data!!
-            groupId = uri.toString().split("groupId").last().trim()
+            groupId = uri.toString().split("groupId=").last().trim()
         }
         if (groupId.isNullOrEmpty()) {
             showToast("群组id不能为空")
