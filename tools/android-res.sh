@@ -31,6 +31,8 @@ for aar in "$T"/aar/test/*.aar; do
 done
 # SmartRefreshLayout, uCrop and ARouter, as served, name the old support library: point them at androidx
 python3 "$BASE/tools/jetify.py" "$T/classes/com/scwang" "$T/classes/com/yalantis" "$T/classes/com/alibaba"
+# uCrop's photobox layout names the old Toolbar too, which Jetifier rewrites in resources as well
+sed -i 's/android\.support\.v7\.widget\.Toolbar/androidx.appcompat.widget.Toolbar/g' "$T/aar-x/ucrop-2.2.0/res/layout/ucrop_activity_photobox.xml"
 PKGS=($(printf '%s\n' "${PKGS[@]}" | sort -u))
 
 # --- 2. app res + stable ids -----------------------------------------------------------------------

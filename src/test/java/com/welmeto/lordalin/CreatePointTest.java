@@ -1,19 +1,32 @@
 package com.welmeto.lordalin;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.bluetooth.common.Contants;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.welmeto.lordalin.ui.create.CreatePointActivity3;
 import com.welmeto.lordalin.ui.create.CreateSuccessfullyActivity;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,22 +35,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.ApiServer;
 
 /**
  * Job: create a point from the map. CreatePointActivity3 opens with the place the map hands it
  * (ARouterUtil.toCreatePointActivity3's extras); the user names it, adds a tag and submits; the
- * server then holds the point and the success screen opens.
+ * server then holds the point and the success screen opens. A cover cut from a picked picture goes
+ * through the cropper (UCropActivity) and the cropped picture is uploaded with the point.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -87,6 +107,82 @@ public class CreatePointTest {
         + URLEncoder.encode("断桥残雪", "UTF-8"), token, null).getAsJsonObject("data");
     assertEquals(1, page.get("total").getAsInt());
     assertTrue(page.getAsJsonArray("list").get(0).getAsJsonObject().get("label").getAsString().contains("看雪"));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void coverCutFromThePickedPictureIsCroppedAndUploaded() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(UtilsFileProvider.class); // the manifest's providers start with the app
+    Robolectric.setupContentProvider(FileProvider.class);
+    // A phone's shared storage holds the app's external files (FileProvider's external-path).
+    File ext = app.getExternalFilesDir(null);
+    while (!ext.getName().equals("Android")) ext = ext.getParentFile();
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(ext.getParentFile().toPath());
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.CAMERA);
+    String phone = "13800000078";
+    post("auth/appCodeSend", null, "phone", phone);
+    String token = post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone))
+        .getAsJsonObject("data").get("token").getAsString();
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    Intent intent = new Intent(app, CreatePointActivity3.class)
+        .putExtra("name", "白堤").putExtra("address", "白堤").putExtra("location", "120.1480,30.2600")
+        .putExtra("province", "浙江省").putExtra("city", "杭州市").putExtra("area", "西湖区").putExtra("gaodeId", "B0FFG2");
+    CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
+
+    idle(1100); // the screen takes no submit in its first second, the album no tap in it
+    // The user picks a picture in the album; its centre becomes the cover to cut.
+    RecyclerView pictures = create.getBinding().rcy;
+    pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST));
+    pictures.layout(0, 0, 540, pictures.getMeasuredHeight());
+    pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+    idle(100);
+    File photo = new File(app.getCacheDir(), "lake.jpg");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(photo.getPath());
+    picked.setSandboxPath(photo.getPath());
+    ArrayList<LocalMedia> album = new ArrayList<>();
+    album.add(picked);
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(album);
+    for (int i = 0; i < 200 && create.getCUri() == null; i++) idle(100);
+    assertTrue("the cover is cut from the picture", create.getCUri() != null);
+
+    create.getBinding().imgcut.performClick();
+    Intent crop = started(UCropActivity.class.getName());
+    assertEquals(UCropActivity.class.getName(), app.getPackageManager().resolveActivity(crop, 0).activityInfo.name); // declared
+    UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+    idle(1000);
+    shadowOf(cropper).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop);
+    for (int i = 0; i < 200 && !cropper.isFinishing(); i++) idle(100);
+    assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+    File cropped = new File(UCrop.getOutput(shadowOf(cropper).getResultIntent()).getPath());
+    shadowOf(create).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+
+    create.getBinding().tagEdit.setText("湖景");
+    create.getBinding().saveTag.performClick();
+    create.getBinding().surebtn.performClick();
+    started(CreateSuccessfullyActivity.class.getName());
+    List<JsonObject> points = ApiServer.rows("point");
+    String cover = points.get(points.size() - 1).get("imageUrl").getAsString();
+    try (InputStream in = new URL(cover).openStream()) {
+      assertArrayEquals(Files.readAllBytes(cropped.toPath()), in.readAllBytes());
+    }
+  }
+
+  /** Waits for the app to start the screen of that class; the intent that starts it. */
+  static Intent started(String screen) throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      idle(100);
+      for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        if (next.getComponent() != null && screen.equals(next.getComponent().getClassName())) return next;
+      }
+    }
+    throw new AssertionError(screen + " never starts");
   }
 
   static void idle(long ms) throws InterruptedException {
