@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ApiServer
 import java.net.HttpURLConnection
@@ -161,6 +162,7 @@ class H5DynamicJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_link_share).performClick()
         val copied = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertTrue("$copied", "$copied".endsWith("/app-h5/share/dynamic?dynamicId=$id"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "复制成功" }
     }
 
     @Test
