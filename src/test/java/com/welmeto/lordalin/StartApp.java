@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -126,16 +127,6 @@ public class StartApp {
   static Marker pointMarker(HomeActivity home, String id) {
     for (Marker m : home.getMarkList()) if ((id + "|point").equals(m.getSnippet())) return m;
     return null;
-  }
-
-  /** Runs the main looper (and its clock) until the condition holds, for at most 20 s. */
-  static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 20_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out: " + what, System.currentTimeMillis() < end);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(20);
-    }
   }
 
   static void shot(Activity activity, String name) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.TestSupport.waitFor;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -244,13 +245,4 @@ public class FeedAndEventsTest {
     return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
   }
 
-  /** Runs the main looper until the condition holds, for at most 20 s. */
-  static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 20_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out: " + what, System.currentTimeMillis() < end);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(20);
-    }
-  }
 }

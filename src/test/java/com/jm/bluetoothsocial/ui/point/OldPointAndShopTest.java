@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -428,20 +429,9 @@ public class OldPointAndShopTest {
     return null;
   }
 
-  /** Runs the main looper for at least ms of real time. */
   static void idle(long ms) throws InterruptedException {
     long end = System.currentTimeMillis() + ms;
     while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(20);
-    }
-  }
-
-  /** Runs the main looper until the condition holds, for at most 20 s. */
-  static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 20_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out: " + what, System.currentTimeMillis() < end);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(20);
     }

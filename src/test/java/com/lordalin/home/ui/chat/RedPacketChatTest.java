@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.TestSupport.waitFor;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -80,7 +81,7 @@ public class RedPacketChatTest {
       loggedIn[0] = true;
       return Unit.INSTANCE;
     });
-    PointGroupChatTest.waitFor("IM login", () -> loggedIn[0]);
+    waitFor("IM login", () -> loggedIn[0]);
 
     ImHelp.INSTANCE.startGroupActivity("point_group_9", "红包打卡点");
     TUIGroupChatActivity chat = Robolectric.buildActivity(TUIGroupChatActivity.class,
@@ -96,7 +97,7 @@ public class RedPacketChatTest {
     send.findViewById(R.id.send_btn).performClick();
     Dialog pay = ShadowDialog.getLatestDialog();
     pay.findViewById(R.id.surebtn).performClick();
-    PointGroupChatTest.waitFor("the packet is sent", send::isFinishing);
+    waitFor("the packet is sent", send::isFinishing);
     assertEquals(1023, shadowOf(send).getResultCode());
     shadowOf(chat).receiveResult(request.intent, 1023, shadowOf(send).getResultIntent());
     shadowOf(Looper.getMainLooper()).idle();
@@ -110,7 +111,7 @@ public class RedPacketChatTest {
     assertTrue(packet.isShowing());
     packet.findViewById(R.id.icon).performClick();
     TextView money = packet.findViewById(R.id.money);
-    PointGroupChatTest.waitFor("the packet opens", () -> money.getText().length() > 0);
+    waitFor("the packet opens", () -> money.getText().length() > 0);
     assertFalse(Double.parseDouble(money.getText().toString()) <= 0);
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.TestSupport.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -410,16 +411,6 @@ public class HomeMapJobsTest {
   static String signIn(String phone) throws Exception {
     post("auth/appCodeSend", null, "phone", phone);
     return post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone)).get("token").getAsString();
-  }
-
-  /** Runs the main looper (and its clock) until the condition holds, for at most 20 s. */
-  static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 20_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out: " + what, System.currentTimeMillis() < end);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(20);
-    }
   }
 
   static JsonObject post(String path, String token, String... fields) throws Exception {
