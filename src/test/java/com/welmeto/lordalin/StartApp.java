@@ -25,6 +25,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.jm.bluetoothsocial.base.App;
+import com.jm.bluetoothsocial.dialog.TisDialog2;
+import com.jm.bluetoothsocial.ui.setting.SettingActivity;
+import com.lordalin.home.ui.my.MyActivityV2;
 import com.lordalin.common.utils.ShaPreUtil;
 import com.welmeto.lordalin.ui.home.HomeActivity;
 import com.welmeto.lordalin.ui.splash.SplashActivity;
@@ -57,7 +60,8 @@ import server.ApiServer;
  * The program's start: the server stand-in on loopback, then the app from its manifest (App, then
  * the launcher SplashActivity). A signed-in user (token saved) goes from the splash straight to
  * HomeActivity, which shows the server's points near the location setting as markers; tapping a
- * point's marker opens its card. Each screen reached is written to target/screens/*.png.
+ * point's marker opens its card; the home's "我的" opens the hub, the hub its settings. Each screen
+ * reached is written to target/screens/*.png.
  * Run: mvn -o -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +126,17 @@ public class StartApp {
     Dialog card = ShadowDialog.getLatestDialog();
     shot(card.getWindow().getDecorView(), "point_card");
     assertFalse(home.isFinishing());
+
+    // The hub from the home's "我的", its settings, and the consent dialog a new user meets first.
+    home.getBinding().layoutImg2.performClick();
+    waitFor("the hub starts", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+    MyActivityV2 hub = Robolectric.buildActivity(MyActivityV2.class, next[0]).setup().get();
+    shot(hub, "hub");
+    hub.binding.includeSetting.performClick();
+    waitFor("the settings start", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+    shot(Robolectric.buildActivity(SettingActivity.class, next[0]).setup().get(), "settings");
+    new TisDialog2(home).show();
+    shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "consent");
   }
 
   static Marker pointMarker(HomeActivity home, String id) {
