@@ -187,6 +187,31 @@ public class CreatePointTest {
     assertTrue(page.getAsJsonArray("list").get(0).getAsJsonObject().get("label").getAsString().contains("看雪"));
   }
 
+  /** The type picker lists the server's types; the first (美食 / 中餐厅 / 火锅) picked is stored with the point. */
+  @Test
+  public void typePickedInThePickerIsStoredWithThePoint() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    String phone = "13800000079";
+    post("auth/appCodeSend", null, "phone", phone);
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, post("auth/appLogin", null, "phone", phone, "code",
+        ApiServer.smsCode(phone)).getAsJsonObject("data").get("token").getAsString());
+    Intent intent = new Intent(app, CreatePointActivity3.class).putExtra("name", "楼外楼").putExtra("location", "120.1440,30.2560");
+    CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
+    Thread.sleep(1000); // the screen takes no submit in its first second
+    idle(100);
+    create.getBinding().seltxt.performClick();
+    idle(100);
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.jm.bluetoothsocial.R.id.tv_confirm).performClick();
+    idle(100);
+    assertEquals("火锅", create.getBinding().seltxt.getText().toString());
+    create.getBinding().tagEdit.setText("杭帮菜");
+    create.getBinding().saveTag.performClick();
+    create.getBinding().surebtn.performClick();
+    started(CreateSuccessfullyActivity.class.getName());
+    List<JsonObject> points = ApiServer.rows("point");
+    assertEquals("050101", points.get(points.size() - 1).get("gaodeCodeType").getAsString());
+  }
+
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void coverCutFromThePickedPictureIsCroppedAndUploaded() throws Exception {

@@ -700,6 +700,7 @@ interface AppService {
                                  @Field("coverPicture")coverPicture: String,
                                  @Field("dynamicFlag")dynamicFlag: String,
                                  @Field("imGroupId")imGroupId: String? = null,
+                                 @Field("gaodeCodeType")gaodeCodeType: String? = null,
                                  @Field("promotionCode")promotionCode: String? = UserManager.instance.userInviteCode
     ): APIModel<PointCreateInfo>
 

@@ -89,7 +89,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
     private var currCityCode: String = ""                // 城市简码 行政编码
     private var currCity: String = ""                    // 所在城市
 
-    private var gaodeCodeType:String = ""
+    var gaodeCodeType:String = ""
     private var province: String = ""
     private var area: String = ""
     private var location: String = ""
@@ -340,6 +340,11 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
 
         requestreceive(gaodeCodeType)
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            com.jm.bluetoothsocial.http.APIManager.instance.api().getPunchInPointTypeTree()
+        }, {
+            firstLevelList.addAll(it)
+        }, { _, _ -> true })
 
         binding.seltxt.setOnClickListener {
             KeyboardUtils.hideSoftInput(this@CreatePointActivity3)

@@ -83,7 +83,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
     private var currCityCode: String = ""
 
     private var currCity: String = ""
-    private var gaodeCodeType: String = ""
+    internal var gaodeCodeType: String = ""
     private var province: String = ""
     private var area: String = ""
     private var location: String = ""
@@ -393,6 +393,11 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         )
         binding.pointInfo.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         binding.pointInfo.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
+        com.jm.bluetoothsocial.http.APIManager.instance.requestWithCoroutine(lifecycleScope, {
+            com.jm.bluetoothsocial.http.APIManager.instance.api().getPunchInPointTypeTree()
+        }, {
+            firstLevelList.addAll(it)
+        }, { _, _ -> true })
         binding.seltxt.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
             val dialog = XPopup.Builder(this).animationDuration(10)
@@ -698,7 +703,8 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
                     address,
                     coverPicture,
                     binding.check1.isChecked.toString(),
-                    imGroupId
+                    imGroupId,
+                    gaodeCodeType
                 )
             }, {
                 DialogManager.instance.hide()

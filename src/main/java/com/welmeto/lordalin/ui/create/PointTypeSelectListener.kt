@@ -5,9 +5,10 @@ import com.jm.bluetoothsocial.dialog.PointTypeDialog
 
 class PointTypeSelectListener (private val activity: CreatePointUpdateActivity):PointTypeDialog.SetCount{
     /**
-     * typeid is ignored. binding must be an ActivityCreatePoint2Binding, or the cast throws.
+     * typeid becomes the point's gaodeCodeType. binding must be an ActivityCreatePoint2Binding, or the cast throws.
      */
     override fun setStr(name: String, typeid: String) {
         (activity.binding as ActivityCreatePoint2Binding).seltxt.setText(name)
+        activity.gaodeCodeType = typeid
     }
 }

@@ -12,5 +12,6 @@ class TypeSelectCallback(
         activity.binding.seltxt.text = name
         // The label shown in seltxt and the stored type id are set together.
         activity.typeId = typeid.toString()
+        activity.gaodeCodeType = typeid
     }
 }

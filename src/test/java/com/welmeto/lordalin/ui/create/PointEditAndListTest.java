@@ -176,6 +176,24 @@ public class PointEditAndListTest {
     waitFor("the detail shows the new name", () -> page.getMViewBinding().titleTextView.getText().toString().equals("新名字"));
   }
 
+  /** On my point's edit the type picker lists the server's types; the first (美食 / 中餐厅 / 火锅) picked is stored. */
+  @Test
+  public void typePickedOnMyPointsEditIsStored() throws Exception {
+    String id = point("宝石山", "宝石山", "120.1440,30.2630");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatePointUpdateActivity.class).putExtra("pointId", Integer.parseInt(id));
+    CreatePointUpdateActivity update = Robolectric.buildActivity(CreatePointUpdateActivity.class, intent).setup().get();
+    waitFor("the point loaded", () -> update.getBinding().dkdmc.getText().toString().equals("宝石山"));
+    Thread.sleep(1000); // the screen takes no submit in its first second (by the wall clock)
+    update.getBinding().seltxt.performClick();
+    idle(100);
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.jm.bluetoothsocial.R.id.tv_confirm).performClick();
+    idle(100);
+    assertEquals("火锅", update.getBinding().seltxt.getText().toString());
+    update.getBinding().surebtn.performClick();
+    waitFor("saved and closed", update::isFinishing);
+    assertEquals("050101", detail(id).get("gaodeCodeType").getAsString());
+  }
+
   @Test
   public void myContentAppendedFromThePointsDetailIsStored() throws Exception {
     String id = point("孤山", "孤山", "120.1450,30.2560");
