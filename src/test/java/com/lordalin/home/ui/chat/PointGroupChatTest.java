@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lordalin.common.help.ImHelp;
 import com.lordalin.home.ui.point.create.CreatePointActivity;
+import com.lordalin.home.ui.point.create.PointDetailActivity;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 import com.welmeto.lordalin.ui.create.CreatePointActivity3;
@@ -128,6 +129,27 @@ public class PointGroupChatTest {
     JsonObject point = get("api/frontend/v2/punch/pagePunchInPoint?name=%E5%AD%A4%E5%B1%B1", token).getAsJsonArray("list").get(0).getAsJsonObject();
     assertEquals(group, point.get("imGroupId").getAsString());
     assertTrue(members(group, token).contains("13800000212"));
+  }
+
+  /** Job: on a punched point's detail the group icon joins the point's group and opens its chat. */
+  @Test
+  public void groupIconOnThePointsDetailOpensItsGroupChat() throws Exception {
+    String owner = signIn("13800000213");
+    String id = post("api/frontend/v2/punch/createPunchPoint", owner, "name", "断桥", "position", "120.1510,30.2620",
+        "createChatGroupFlag", "true").get("id").getAsString();
+    String token = signIn("13800000214");
+    post("api/frontend/v2/punch/punch", token, "pointId", id);
+    Robolectric.buildActivity(android.app.Activity.class).setup(); // the signed-in user loaded, as the splash loads it
+    com.lordalin.common.utils.UserManager.Companion.getInstance().refresh(null, null);
+    waitFor("the signed-in user", () -> com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel() != null);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointDetailActivity.class).putExtra("pointId", Integer.parseInt(id));
+    PointDetailActivity page = Robolectric.buildActivity(PointDetailActivity.class, intent).setup().get();
+    waitFor("the detail loaded", () -> page.getMPointModel() != null);
+    page.getMViewBinding().ivChat.performClick();
+
+    String group = openedGroup();
+    assertEquals(group, get("api/frontend/v2/punch/getPunchInPointDetail?punchInPointId=" + id, token).get("imGroupId").getAsString());
+    assertTrue(members(group, token).contains("13800000214"));
   }
 
   @Test

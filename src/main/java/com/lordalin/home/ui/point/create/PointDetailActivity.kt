@@ -1152,9 +1152,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 AppService::class.java,
                 {
                     addGroup(this@PointDetailActivity, this)
-                }, {
-                    initData()
-                })
+                }, StartGroupChatListener(this))
         }
     }
 
