@@ -46,9 +46,8 @@ class Time2Popup(context: Context, var flag: Int, var lister: SetCount) :
     }
 
     fun initList(){
-        // padStart pads with spaces, not zeros: 5 becomes " 5"; four-digit years are unchanged.
-        immutableMinutes=(0..59).map{"$it".padStart(2)}.toMutableList()
-        hours=(0..23).map{"$it".padStart(2)}.toMutableList()
+        immutableMinutes=(0..59).map{"$it".padStart(2, '0')}.toMutableList()
+        hours=(0..23).map{"$it".padStart(2, '0')}.toMutableList()
         // Runs from the current year through 2099 inclusive, so index 0 is always the current
         // year.
         years=(Calendar.getInstance().get(Calendar.YEAR)..2099).map{"$it".padStart(2)}.toMutableList()
@@ -90,7 +89,7 @@ class Time2Popup(context: Context, var flag: Int, var lister: SetCount) :
         // Replaces the count listener from setWheelView with one that does nothing.
         binding.wheelview1.setOnItemSelectedListener(OnItemSelectedListener { })
         binding.surebtn.setOnClickListener {
-            // Hour 9 and minute 5 give " 9: 5" in both strings; only startTxt is checked against
+            // Hour 9 and minute 5 give "09:05" in both strings; only startTxt is checked against
             // the current time.
             val startTxt = DateUtil.setListTime()[binding.wheelview1.currentItem]+" "+hours[binding.wheelview2.currentItem]+":"+immutableMinutes[binding.wheelview3.currentItem]
             val timeStr=days[binding.wheelview1.currentItem]+" "+hours[binding.wheelview2.currentItem]+":"+immutableMinutes[binding.wheelview3.currentItem]

@@ -157,6 +157,7 @@ public class EventJoinPayTest {
     assertEquals("湖边夜跑", event.get("title").getAsString());
     assertEquals(pointId, event.get("pointId").getAsString());
     assertEquals("30", event.get("price").getAsString());
+    assertTrue(event.get("dateStart").getAsString().matches("\\d{4}-\\d{2}-\\d{2} 23:00")); // the picked time, zero-padded
     assertTrue(event.get("imagesUrls").toString().contains("/files/"));
   }
 
@@ -186,6 +187,41 @@ public class EventJoinPayTest {
     idle();
     create.mViewBinding.tvSubmot.performClick();
     waitFor("the refusal", () -> "请选择活动地点".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(create.isFinishing());
+  }
+
+  /** An event with its place, type, text, times and picture but no fee chosen is refused with 请输入金额. */
+  @Test
+  public void createEventWithoutAFeeIsRefused() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateActiByPersionActivity.class)
+        .putExtra("id", "1").putExtra("name", "西湖");
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class, intent).setup().get();
+    idle();
+    create.mViewBinding.viewActiType.getRoot().performClick();
+    RecyclerView types = waitForDialog().findViewById(R.id.recycler_view);
+    waitFor("types listed", () -> types.getAdapter() != null && types.getAdapter().getItemCount() > 0);
+    row(types, 0).findViewById(R.id.text).performClick();
+    create.mViewBinding.etTitle.setText("湖边夜跑");
+    create.mViewBinding.etcontent.setText("一起绕湖跑五公里");
+    pickTime(create.mViewBinding.viewStartTime.getRoot());
+    pickTime(create.mViewBinding.endtime.getRoot());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+    lastOpen.setAccessible(true);
+    lastOpen.setLong(null, 0); // the gallery's double-tap guard keeps an earlier test's time
+    row(create.mViewBinding.rcy, 0).performClick();
+    idle();
+    File file = picture("nofee.png");
+    LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
+    media.setSandboxPath(file.getPath());
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    picked.add(media);
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    idle();
+    create.mViewBinding.tvSubmot.performClick();
+    waitFor("the refusal", () -> "请输入金额".equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(create.isFinishing());
   }
 

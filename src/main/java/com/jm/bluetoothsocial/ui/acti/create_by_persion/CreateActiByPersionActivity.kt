@@ -772,7 +772,7 @@ class CreateActiByPersionActivity :
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
-        } else if (money.isBlank() || hdstartTime == "请选择") {
+        } else if (money.isBlank() || money == "请选择") {
             showToast("请输入金额")
             mViewBinding.tvSubmot.setClickable ( true)
             return
