@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
+import com.jm.bluetoothsocial.R;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
@@ -73,6 +75,21 @@ public class MappedLayoutsTest {
     assertTrue("no mapped layouts", layouts > 0);
     assertTrue(failures.size() + " of " + layouts + " layouts fail:\n" + String.join("\n", failures),
         failures.isEmpty());
+  }
+
+  /** List rows wrap their content, so a list shows them one under the other (none fills the list). */
+  @Test
+  public void listRowsAreShorterThanTheirList() {
+    Application app = RuntimeEnvironment.getApplication();
+    FrameLayout list = new FrameLayout(new ContextThemeWrapper(app, app.getApplicationInfo().theme));
+    int height = View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY);
+    for (int id : new int[]{R.layout.adapter_point_record, R.layout.item_hb_order_layout, R.layout.item_shop_invite_layout,
+        R.layout.item_point_common_layout, R.layout.item_collect_point_layout1, R.layout.item_activity_score_second_layout}) {
+      View row = LayoutInflater.from(list.getContext()).inflate(id, list, false);
+      row.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+          android.view.ViewGroup.getChildMeasureSpec(height, 0, row.getLayoutParams().height));
+      assertTrue(app.getResources().getResourceEntryName(id), row.getMeasuredHeight() < 960);
+    }
   }
 
   private static DataBinderMapper newMapper(String name) {
