@@ -1125,7 +1125,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         // Without a group id, one is created once the user confirms (CreateGroupCheckListener) and
         // the page reloads to pick up the new imGroupId.
         // With a group id, a type 0 user who has not punched goes through the join dialog;
-        // everyone else joins directly.
+        // everyone else joins directly and the group chat opens.
         if (mPointModel?.imGroupId.isNullOrEmpty()) {
             APIManager.instance.request_v2(
                 CoroutineScope(Dispatchers.Main),
