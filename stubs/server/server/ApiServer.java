@@ -554,6 +554,7 @@ public final class ApiServer {
         bump(c, args, 1);
         notify(c, args);
         if (t.equals("punch")) promoted(c, c.me, 2);
+        if (t.equals("dynamic") && !r.has("imagesUrl")) r.addProperty("imagesUrl", ""); // a post without pictures, as the lists split it
         return r;
     }
 
@@ -726,6 +727,7 @@ public final class ApiServer {
         o.addProperty("hbi", w == null || !w.has("surplusHbAmount") ? 0 : (int) w.get("surplusHbAmount").getAsDouble()); // H-coins: the wallet's coins
         o.add("headimgurl", u.get("headImg")); // UserModel reads the avatar as headimgurl, is sent headImg
         o.add("personalSignature", u.get("sign")); // and the signature it sends as sign
+        o.add("ipLocation", u.has("province") ? u.get("province") : new JsonPrimitive("")); // the IP place the hub shows: the province of the user's last position
         if (u.has("imUserId")) o.addProperty("userSig", "sig-" + u.get("imUserId").getAsString());
         JsonObject shop = first("business", conds2("userId", id, "userId", id)); // the user's shop (business-examine)
         if (shop != null) {
@@ -775,6 +777,10 @@ public final class ApiServer {
         o.addProperty("canPunch", true);
         o.add("punchHeaders", heads);
         o.add("getUserHeadList", heads);
+        long nth = table("point").stream().filter(r -> same(r.get("userId").getAsString(), p.get("userId").getAsString()) && r.get("id").getAsLong() <= p.get("id").getAsLong()).count();
+        JsonObject badge = table("badge").stream().filter(b -> b.get("conditionRule").getAsString().equals("point:" + nth)).findFirst().orElse(null); // the badge the point lit for its creator, their nth
+        o.addProperty("badgeName", badge == null ? "" : badge.get("name").getAsString());
+        o.addProperty("badgeUrl", badge == null ? "" : badge.get("lightenImg").getAsString());
         JsonObject append = first("pointappend", conds2("pointId", id, "userId", me)); // the caller's own content (PointEditActivity)
         if (append != null) o.add("pointAppendVO", append);
         String from = c.p("ownPosition") != null ? c.p("ownPosition") : c.p("position");
@@ -939,6 +945,7 @@ public final class ApiServer {
         g.addProperty("ownerImUserId", c.me.get("imUserId").getAsString());
         g.addProperty("ownerAccount", c.me.get("imUserId").getAsString()); // as GroupDetailModel reads the owner
         if (c.p("coverPicture") != null) g.addProperty("faceUrl", c.p("coverPicture"));
+        g.addProperty("score", 0); // the mean of its members' ratings (rateGroup), none yet
         if (pointId != null) {
             g.add("pointId", value(pointId));
             JsonObject p = byId("point", (long) Double.parseDouble(pointId));
@@ -962,7 +969,7 @@ public final class ApiServer {
             c.params.put("punchId", p.get("id").getAsString());
             createGroup(c);
         }
-        return p;
+        return pointView(c, p);
     }
 
     /** v2/punch/punch: the punch row as DaKaBean reads it: the point's group (imGroupId, "" while it has
@@ -1917,6 +1924,8 @@ public final class ApiServer {
         f.put("amount", String.format("%.2f", Math.abs(amount)));
         f.put("types", amount < 0 ? "20" : "10");
         f.put("businessType", kind.equals("hb") ? "lordalin_hb" : kind);
+        f.put("hbi", f.get("amount")); // and as HbOrderModel reads a coin row (get-hbi-log-list): hbi, flag 1 in / 0 out
+        f.put("flag", amount < 0 ? "0" : "1");
         insert("walletlog", c, f);
     }
 
@@ -2276,7 +2285,7 @@ public final class ApiServer {
             };
             case "count": return c -> select(t, conds(c, rest, false)).size();
             case "none": return c -> select(t, conds(c, rest, false)).size() == 0;
-            case "update": return c -> update(c, t, rest, false);
+            case "update": return c -> t.equals("point") ? pointView(c, (JsonObject) update(c, t, rest, false)) : update(c, t, rest, false);
             case "upsert": return c -> update(c, t, rest, true);
             case "delete": return c -> delete(c, t, rest);
             case "toggle": return c -> relation(c, t, null, rest);
@@ -2820,7 +2829,7 @@ public final class ApiServer {
             POST api/frontend/getOauthTokenZfb OBJ unavailable 支付宝授权不可用
             POST api/frontend/getUserInfoshareZfb OBJ unavailable 支付宝授权不可用
             POST api/frontend/get-hbi-list LIST list payitem
-            POST api/frontend/get-hbi-log-list LIST list order userId=@me
+            POST api/frontend/get-hbi-log-list LIST list walletlog userId=@me kind:=hb
             POST api/frontend/hbi-ali-notify STR orderpaid
             POST api/frontend/redp/send-redp OBJ sendredp
             # PayUtils' PayService (com.bluetooth.common.PayService); H-coin pay takes the order hbi/order made, or

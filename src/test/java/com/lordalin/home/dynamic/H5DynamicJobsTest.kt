@@ -130,6 +130,18 @@ class H5DynamicJobsTest {
     }
 
     @Test
+    fun textOnlyPostFromThePostingScreenShowsInMyPageBesideOneWithAPicture() {
+        val me = signIn()
+        data(http("POST", "api/frontend/add-dynamic", me, "content", "有图的", "imagesUrl", "http://img/a.png"))
+        val post = Robolectric.buildActivity(com.welmeto.lordalin.ui.dynamic.DynamicReleaseActivity1::class.java).setup().get()
+        post.binding.editContent.setText("只写字") // and no picture: the screen sends no imagesUrl
+        post.binding.tvSubmot.performClick()
+        waitFor { post.isFinishing }
+        val rows = Robolectric.buildActivity(MyMainActivity::class.java).setup().resume().get().findViewById<RecyclerView>(R.id.rcy)
+        waitFor { rows.adapter!!.itemCount == 2 && texts(row(rows, 0)).contains("只写字") && texts(row(rows, 1)).contains("有图的") }
+    }
+
+    @Test
     fun detailPageFromTheAuthorsProfileLoadsTheDynamicWithTheLocationAndItsBridgeOpensTheAuthorsPage() {
         val author = signIn()
         data(http("POST", "api/frontend/add-dynamic", author, "content", "苏堤春晓", "imagesUrl", "http://img/a.png"))

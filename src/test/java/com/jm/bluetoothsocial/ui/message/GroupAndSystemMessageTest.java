@@ -263,6 +263,18 @@ public class GroupAndSystemMessageTest {
   }
 
   @Test
+  public void unratedGroupShowsAScoreOfNought() throws Exception {
+    Intent intent = new Intent(app, GroupScoreActivity.class).putExtra("groupId", pointGroup("赏花群"));
+    GroupScoreActivity score = Robolectric.buildActivity(GroupScoreActivity.class, intent).setup().get();
+    waitFor("the group is shown", () -> "赏花群".equals(score.actionBarBinding.barTxtCenterTitle.getText().toString()));
+    java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+    score.getWindow().getDecorView().findViewsWithText(shown, "null", View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(shown.isEmpty());
+    score.getWindow().getDecorView().findViewsWithText(shown, "0.0", View.FIND_VIEWS_WITH_TEXT);
+    assertEquals(1, shown.size());
+  }
+
+  @Test
   public void groupMenuOpensItsScreensByLink() throws Exception {
     String group = pointGroup("徒步群");
     postAs(friend, "api/frontend/import-group-member", "imGroupId", group);

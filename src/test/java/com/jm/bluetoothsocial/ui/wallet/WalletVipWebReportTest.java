@@ -129,6 +129,31 @@ public class WalletVipWebReportTest {
     assertEquals("+10.00币", ((TextView) row(rows, 0).findViewById(R.id.hdmoney)).getText().toString());
   }
 
+  /** The bill list (账单明细, the wallet's golist) shows each coin movement with its sign and amount, newest first. */
+  @Test
+  public void billListShowsEachCoinMovement() throws Exception {
+    String mine = token;
+    try {
+      token = login("13800000057").get("token").getAsString();
+      TestAccounts.credit("13800000057", 60);
+      post("api/frontend/matching/buy-counts-by-hbi"); // 60 coins for match counts
+      signedIn();
+      Robolectric.buildActivity(MyWalletNewActivity.class).setup().get().findViewById(R.id.golist).performClick();
+      MyHbOrderListActivity bills = Robolectric.buildActivity(MyHbOrderListActivity.class, nextStarted()).setup().get();
+      RecyclerView rows = bills.findViewById(R.id.recycler_view);
+      pullToRefresh(bills.findViewById(R.id.refresh_view));
+      waitFor("the coin movements", () -> rows.getAdapter().getItemCount() == 2);
+      for (int i = 0; i < 2; i++) {
+        rows.scrollToPosition(i); // a row fills the list
+        com.jm.bluetoothsocial.databinding.ItemHbOrderLayoutBinding bill = androidx.databinding.DataBindingUtil.getBinding(row(rows, i));
+        bill.executePendingBindings();
+        assertEquals(new String[]{"购买匹配次数 -60.0", "充值 +60.0"}[i], bill.tvRemark.getText() + " " + bill.tvAmount.getText());
+      }
+    } finally {
+      token = mine;
+    }
+  }
+
   /** Job 48: the wallet shows the server's income split (red packets, events, promotion, other) and
    *  its 余额提现 opens the withdrawal. */
   @Test

@@ -183,6 +183,16 @@ public class MyHubAndVerificationTest {
     }
   }
 
+  /** The hub's IP place (ipaddress): empty for a new user the server knows no place of, not "null". */
+  @Test
+  public void hubShowsNoPlaceForANewUser() throws Exception {
+    logIn();
+    MyActivityV2 hub = Robolectric.buildActivity(MyActivityV2.class).setup().get();
+    idle();
+    assertEquals(me().get("nickname").getAsString(), hub.binding.name.getText().toString());
+    assertEquals("", hub.binding.ipaddress.getText().toString());
+  }
+
   @Test
   public void scanOpensTheCameraScanner() throws Exception {
     logIn();
