@@ -342,15 +342,18 @@ public class HomeMapJobsTest {
     String me = signIn("13800000123");
     SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, me);
     HomeActivity home = home();
+    Dialog badge = null;
     for (String[] p : new String[][]{{"曲院风荷", "30.2500"}, {"花港观鱼", "30.2450"}}) {
       android.os.Bundle bean = new android.os.Bundle();
       bean.putInt("pointid", Integer.parseInt(point(me, p[0], "120.1400," + p[1])));
       Robolectric.buildActivity(com.welmeto.lordalin.ui.create.CreateSuccessfullyActivity.class, new Intent().putExtra("bean", bean)).setup();
       waitFor("the home moves to the point", () -> home.getAMap().getCameraPosition().target.latitude == Double.parseDouble(p[1]));
-      if (p[0].equals("曲院风荷")) waitFor("the badge", () -> String.valueOf(shownText(com.welmeto.lordalin.R.id.name)).contains("【开拓者】"));
+      if (badge != null) continue;
+      waitFor("the badge", () -> String.valueOf(shownText(com.welmeto.lordalin.R.id.name)).contains("【开拓者】"));
+      badge = ShadowDialog.getLatestDialog();
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+    assertEquals("no badge for the second", badge, ShadowDialog.getLatestDialog());
     assertFalse(home.isFinishing());
   }
 
