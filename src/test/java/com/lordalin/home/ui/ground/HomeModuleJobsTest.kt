@@ -346,7 +346,7 @@ class HomeModuleJobsTest {
 
     private fun openPointDetail(point: Int): PointDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java).putExtra("pointId", point)
-        val detail = Robolectric.buildActivity(PointDetailActivity::class.java, intent).setup().resume().get()
+        val detail = Robolectric.buildActivity(PointDetailActivity::class.java, intent).setup().get() // one resume, one load: a second load could answer after the collect and undo it
         waitFor { detail.mPointModel != null }
         return detail
     }
