@@ -99,10 +99,7 @@ public class CreatePointTest {
   public void placeNotYetAPointIsMadeOneFromTheHomesCreateList() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     String phone = "13800000078";
-    post("auth/appCodeSend", null, "phone", phone);
-    String token = post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone))
-        .getAsJsonObject("data").get("token").getAsString();
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    String token = signIn(phone);
     LocationManager.Companion.getInstance().startLoc(); // the home map has the user's location before
     for (int i = 0; i < 200 && LocationManager.Companion.getInstance().getLatLng() == null; i++) idle(100);
 
@@ -157,10 +154,7 @@ public class CreatePointTest {
   public void namedPointWithTagIsStoredAndSuccessOpens() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     String phone = "13800000077";
-    post("auth/appCodeSend", null, "phone", phone);
-    String token = post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone))
-        .getAsJsonObject("data").get("token").getAsString();
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    String token = signIn(phone);
 
     Intent intent = new Intent(app, CreatePointActivity3.class)
         .putExtra("name", "断桥").putExtra("address", "北山街")
@@ -192,9 +186,7 @@ public class CreatePointTest {
   public void typePickedInThePickerIsStoredWithThePoint() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     String phone = "13800000079";
-    post("auth/appCodeSend", null, "phone", phone);
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, post("auth/appLogin", null, "phone", phone, "code",
-        ApiServer.smsCode(phone)).getAsJsonObject("data").get("token").getAsString());
+    signIn(phone);
     Intent intent = new Intent(app, CreatePointActivity3.class).putExtra("name", "楼外楼").putExtra("location", "120.1440,30.2560");
     CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
     Thread.sleep(1000); // the screen takes no submit in its first second
@@ -225,10 +217,7 @@ public class CreatePointTest {
     shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
         Manifest.permission.CAMERA);
     String phone = "13800000078";
-    post("auth/appCodeSend", null, "phone", phone);
-    String token = post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone))
-        .getAsJsonObject("data").get("token").getAsString();
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    String token = signIn(phone);
     Intent intent = new Intent(app, CreatePointActivity3.class)
         .putExtra("name", "白堤").putExtra("address", "白堤").putExtra("location", "120.1480,30.2600")
         .putExtra("province", "浙江省").putExtra("city", "杭州市").putExtra("area", "西湖区").putExtra("gaodeId", "B0FFG2");
@@ -286,6 +275,15 @@ public class CreatePointTest {
       }
     }
     throw new AssertionError(screen + " never starts");
+  }
+
+  /** Signs the phone in by SMS and saves its token, as the login screen does. */
+  static String signIn(String phone) throws Exception {
+    post("auth/appCodeSend", null, "phone", phone);
+    String token = post("auth/appLogin", null, "phone", phone, "code", ApiServer.smsCode(phone))
+        .getAsJsonObject("data").get("token").getAsString();
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    return token;
   }
 
   static void idle(long ms) throws InterruptedException {

@@ -136,18 +136,7 @@ public class EventJoinPayTest {
     create.mViewBinding.peoplecount.getRoot().performClick();
     waitForDialog().findViewById(R.id.surebtn).performClick();
     idle();
-    // a picture, picked in the gallery
-    File picture = picture("lake.png");
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
-        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
-    row(create.mViewBinding.rcy, 0).performClick();
-    idle();
-    LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath());
-    media.setSandboxPath(picture.getPath());
-    ArrayList<LocalMedia> picked = new ArrayList<>();
-    picked.add(media);
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-    idle();
+    pickPicture(create, "lake.png");
 
     create.mViewBinding.tvSubmot.performClick();
     waitFor("the screen closes once published", create::isFinishing);
@@ -169,22 +158,7 @@ public class EventJoinPayTest {
     idle();
     pickTime(create.mViewBinding.viewStartTime.getRoot());
     pickTime(create.mViewBinding.endtime.getRoot());
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
-        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
-    // The gallery's double-tap guard keeps the time of a picker opened in an earlier test, and each
-    // test's clock starts again from the same time (a phone's clock never goes back).
-    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
-    lastOpen.setAccessible(true);
-    lastOpen.setLong(null, 0);
-    row(create.mViewBinding.rcy, 0).performClick();
-    idle();
-    File picture = picture("nowhere.png");
-    LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath());
-    media.setSandboxPath(picture.getPath());
-    ArrayList<LocalMedia> picked = new ArrayList<>();
-    picked.add(media);
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-    idle();
+    pickPicture(create, "nowhere.png");
     create.mViewBinding.tvSubmot.performClick();
     waitFor("the refusal", () -> "请选择活动地点".equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(create.isFinishing());
@@ -206,23 +180,30 @@ public class EventJoinPayTest {
     create.mViewBinding.etcontent.setText("一起绕湖跑五公里");
     pickTime(create.mViewBinding.viewStartTime.getRoot());
     pickTime(create.mViewBinding.endtime.getRoot());
+    pickPicture(create, "nofee.png");
+    create.mViewBinding.tvSubmot.performClick();
+    waitFor("the refusal", () -> "请输入金额".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(create.isFinishing());
+  }
+
+  /** Picks a picture in the event form's gallery. */
+  private void pickPicture(CreateActiByPersionActivity create, String name) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
         android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    // The gallery's double-tap guard keeps the time of a picker opened in an earlier test, and each
+    // test's clock starts again from the same time (a phone's clock never goes back).
     java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
     lastOpen.setAccessible(true);
-    lastOpen.setLong(null, 0); // the gallery's double-tap guard keeps an earlier test's time
+    lastOpen.setLong(null, 0);
     row(create.mViewBinding.rcy, 0).performClick();
     idle();
-    File file = picture("nofee.png");
+    File file = picture(name);
     LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
     media.setSandboxPath(file.getPath());
     ArrayList<LocalMedia> picked = new ArrayList<>();
     picked.add(media);
     SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     idle();
-    create.mViewBinding.tvSubmot.performClick();
-    waitFor("the refusal", () -> "请输入金额".equals(ShadowToast.getTextOfLatestToast()));
-    assertFalse(create.isFinishing());
   }
 
   @Test

@@ -144,7 +144,7 @@ public class WalletVipWebReportTest {
       pullToRefresh(bills.findViewById(R.id.refresh_view));
       waitFor("the coin movements", () -> rows.getAdapter().getItemCount() == 2);
       for (int i = 0; i < 2; i++) {
-        rows.scrollToPosition(i); // a row fills the list
+        rows.scrollToPosition(i); // the row laid out where the list shows it
         com.jm.bluetoothsocial.databinding.ItemHbOrderLayoutBinding bill = androidx.databinding.DataBindingUtil.getBinding(row(rows, i));
         bill.executePendingBindings();
         assertEquals(new String[]{"购买匹配次数 -60.0", "充值 +60.0"}[i], bill.tvRemark.getText() + " " + bill.tvAmount.getText());
