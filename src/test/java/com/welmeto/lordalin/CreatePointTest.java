@@ -223,7 +223,8 @@ public class CreatePointTest {
         .putExtra("province", "浙江省").putExtra("city", "杭州市").putExtra("area", "西湖区").putExtra("gaodeId", "B0FFG2");
     CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
 
-    idle(1100); // the screen takes no submit in its first second, the album no tap in it
+    idle(1100); // the album takes no tap in the screen's first second
+    Thread.sleep(1000); // nor the screen a submit (by the wall clock, which the looper does not move)
     // The user picks a picture in the album; its centre becomes the cover to cut.
     RecyclerView pictures = create.getBinding().rcy;
     pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),

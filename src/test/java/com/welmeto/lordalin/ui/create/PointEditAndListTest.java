@@ -158,7 +158,7 @@ public class PointEditAndListTest {
     assertEquals("必填项未填写", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     update.getBinding().dkdmc.setText("新名字");
     update.getBinding().idfo.setText("新简介");
-    idle(1100); // the screen takes no submit within a second of the last
+    Thread.sleep(1100); // the screen takes no submit in its first second (by the wall clock, which the looper does not move)
     update.getBinding().surebtn.performClick();
     waitFor("saved and closed", update::isFinishing);
 
