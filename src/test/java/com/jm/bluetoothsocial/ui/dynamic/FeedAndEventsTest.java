@@ -128,19 +128,7 @@ public class FeedAndEventsTest {
   /** The footprint match screen shows the other users who punched where the user did, and the counts left. */
   @Test
   public void footprintMatchShowsWhoPunchedWhereIDidAndTheCountsLeft() throws Exception {
-    String mine = token;
-    String point = JsonParser.parseString(post("api/frontend/v2/punch/createPunchPoint", "name", "宝石山", "position", "120.1450,30.2650"))
-        .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
-    post("api/frontend/v2/punch/punch", "pointId", point);
-    try {
-      post("auth/appCodeSend", "phone", "13800000032");
-      token = JsonParser.parseString(post("auth/appLogin", "phone", "13800000032", "code", ApiServer.smsCode("13800000032")))
-          .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-      post("api/frontend/new/user/update", "headImg", "http://img/head32.png");
-      post("api/frontend/v2/punch/punch", "pointId", point);
-    } finally {
-      token = mine;
-    }
+    punchedAlsoByAnother("宝石山", "120.1450,30.2650");
     signedIn();
     FootMatchActivity match = Robolectric.buildActivity(FootMatchActivity.class).setup().get();
     TextView left = match.findViewById(R.id.matchcount);
@@ -154,20 +142,7 @@ public class FeedAndEventsTest {
   /** A match on the footprint screen opens a chat with a user who punched where the user did, for one count. */
   @Test
   public void footprintMatchOpensAChatWithAUserWhoPunchedThereForOneCount() throws Exception {
-    String mine = token, other;
-    String point = JsonParser.parseString(post("api/frontend/v2/punch/createPunchPoint", "name", "断桥", "position", "120.1510,30.2590"))
-        .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
-    post("api/frontend/v2/punch/punch", "pointId", point);
-    try {
-      post("auth/appCodeSend", "phone", "13800000032");
-      token = JsonParser.parseString(post("auth/appLogin", "phone", "13800000032", "code", ApiServer.smsCode("13800000032")))
-          .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-      post("api/frontend/new/user/update", "headImg", "http://img/head32.png");
-      post("api/frontend/v2/punch/punch", "pointId", point);
-      other = user().get("imUserId").getAsString();
-    } finally {
-      token = mine;
-    }
+    String other = punchedAlsoByAnother("断桥", "120.1510,30.2590").get("imUserId").getAsString();
     TestAccounts.credit("13800000031", 60); // top-ups never settle here
     post("api/frontend/matching/buy-counts-by-hbi");
     signedIn();
@@ -223,6 +198,24 @@ public class FeedAndEventsTest {
     boolean[] done = {false};
     UserManager.Companion.getInstance().refresh(() -> { done[0] = true; return Unit.INSTANCE; }, null);
     waitFor("the user loads", () -> done[0]);
+  }
+
+  /** A new point that the user punches, and then another user (13800000032, with a head picture); that user's data. */
+  static JsonObject punchedAlsoByAnother(String name, String position) throws Exception {
+    String mine = token;
+    String point = JsonParser.parseString(post("api/frontend/v2/punch/createPunchPoint", "name", name, "position", position))
+        .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+    post("api/frontend/v2/punch/punch", "pointId", point);
+    try {
+      post("auth/appCodeSend", "phone", "13800000032");
+      token = JsonParser.parseString(post("auth/appLogin", "phone", "13800000032", "code", ApiServer.smsCode("13800000032")))
+          .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+      post("api/frontend/new/user/update", "headImg", "http://img/head32.png");
+      post("api/frontend/v2/punch/punch", "pointId", point);
+      return user();
+    } finally {
+      token = mine;
+    }
   }
 
   static JsonObject user() throws Exception {

@@ -227,12 +227,7 @@ public class WalletVipWebReportTest {
     String mine = token;
     ActivityController<MyWalletTixianActivity> screen = null;
     try {
-      token = login("13800000053").get("token").getAsString(); // another user sends a packet of one share
-      TestAccounts.credit("13800000053", 5);
-      String packet = JsonParser.parseString(post("api/frontend/redp/send-redp", "name", "红包", "money", "5", "num", "1", "payChannel", "13"))
-          .getAsJsonObject().getAsJsonObject("data").get("redpId").getAsString();
-      token = login("13800000055").get("token").getAsString();
-      post("api/frontend/redp/receive-redp", "redpId", packet);
+      receivePacket("13800000055", 5);
       TestAccounts.certify("13800000055", "李四"); // real-name checked and Alipay bound (their SDKs can't run here)
       post("api/frontend/authorizationBindingZfb", "userId", "2088000000000055");
       signedIn();
@@ -258,12 +253,7 @@ public class WalletVipWebReportTest {
   public void receivedRedPacketIsRedPacketIncome() throws Exception {
     String mine = token;
     try {
-      token = login("13800000053").get("token").getAsString(); // another user sends a packet of one share
-      TestAccounts.credit("13800000053", 3);
-      String packet = JsonParser.parseString(post("api/frontend/redp/send-redp", "name", "红包", "money", "3", "num", "1", "payChannel", "13"))
-          .getAsJsonObject().getAsJsonObject("data").get("redpId").getAsString();
-      token = login("13800000056").get("token").getAsString();
-      post("api/frontend/redp/receive-redp", "redpId", packet);
+      receivePacket("13800000056", 3);
       signedIn();
       MyWalletNewActivity wallet = Robolectric.buildActivity(MyWalletNewActivity.class).setup().get();
       TextView redPackets = wallet.findViewById(R.id.hbmoney);
@@ -397,6 +387,16 @@ public class WalletVipWebReportTest {
     RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
     assertNotNull("no row " + position, holder);
     return holder.itemView;
+  }
+
+  /** Another user (13800000053) sends a packet of one share of that money, which the receiver takes; the token is then the receiver's. */
+  static void receivePacket(String receiver, int money) throws Exception {
+    token = login("13800000053").get("token").getAsString();
+    TestAccounts.credit("13800000053", money);
+    String packet = JsonParser.parseString(post("api/frontend/redp/send-redp", "name", "红包", "money", String.valueOf(money), "num", "1", "payChannel", "13"))
+        .getAsJsonObject().getAsJsonObject("data").get("redpId").getAsString();
+    token = login(receiver).get("token").getAsString();
+    post("api/frontend/redp/receive-redp", "redpId", packet);
   }
 
   static JsonObject login(String phone) throws Exception {
