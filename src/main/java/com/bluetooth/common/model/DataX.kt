@@ -51,6 +51,7 @@ data class DataX(
 
     var julitxt1: Double = 0.0
         get() {
+        if (position.split(",").size < 2) return 0.0
         val lat = position.split(",")[0]
         val lng = position.split(",")[1]
 
@@ -67,6 +68,7 @@ data class DataX(
         get() {
 
         LogUtils.e("LL", "111111 "+longitude +"    "+ longitude)
+        if (position.split(",").size < 2) return "0.0"
         val lat = position.split(",")[0]
         val lng = position.split(",")[1]
         LogUtils.e("LL", "22222222")

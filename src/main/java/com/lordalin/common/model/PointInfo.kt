@@ -39,6 +39,7 @@ data class PointInfo(
     // Distance from the current location to this point, formatted for display
     var julitxt = "0.0"
     get() {
+        if (position.split(",").size < 2) return "0.0"
         val longitude = position.split(",")[0]
         val latitude = position.split(",")[1]
         val distance = AmapDistanceUtils.getDistance(
