@@ -47,16 +47,16 @@ data class SystemItemModel(
 
     private var isComplete1: Boolean = false
 
-    // Both getters resolve from the dynamic head image url
+    // Each getter resolves from its own stored url
     var imageUrl1: String = ""
         get() {
             // An empty url gives ""; otherwise the stored value comes back unchanged, with or
             // without an http prefix.
-            if (!TextUtils.isEmpty(dynamic_headimg_url)) {
-                if (dynamic_headimg_url.startsWith("http")) {
-                    return dynamic_headimg_url
+            if (!TextUtils.isEmpty(image_url)) {
+                if (image_url.startsWith("http")) {
+                    return image_url
                 } else {
-                    return dynamic_headimg_url
+                    return image_url
                 }
             } else {
                 return ""
@@ -92,13 +92,10 @@ data class SystemItemModel(
 
     fun setRead1(read1: Boolean) {
         isRead1 = read1
-        // Observers are notified before readState is updated.
+        // readState follows the argument, so isRead1() reflects the last call.
+        readState = if (isRead1) 1 else 0
+        // Observers are notified after readState is updated.
         notifyPropertyChanged(BR._all)
-        if (isRead1) {
-            readState = 2
-        }
-        // readState ends at 1 for either argument, so isRead1() returns true after any call.
-        readState = 1
     }
 
     /**
