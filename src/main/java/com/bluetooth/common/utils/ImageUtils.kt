@@ -15,13 +15,13 @@ class ImageUtils {
         //循环压缩，直到图片数据大小不大于 maxKb
         fun createBitmapThumbnail(bitmap: Bitmap, maxKb: Int): ByteArray {
             // The first pass is PNG at quality 100, and its bytes are returned if they already
-            // fit. maxKb is compared with the raw byte count here, not multiplied by 1024.
+            // fit. maxKb is multiplied by 1024 before it is compared with the byte count.
             var quality = 100
             val baos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, quality, baos)
             // Each further pass uses JPEG at quality 100, 99, and so on down to 11, so there are
             // at most 90 passes. The result can still be over the limit.
-            while (baos.toByteArray().size > maxKb) { //循环判断压缩后图片是否大于限制
+            while (baos.toByteArray().size > maxKb * 1024) { //循环判断压缩后图片是否大于限制
                 baos.reset()//重置baos即让下一次的写入覆盖之前的内容
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos)//将压缩的图片保存到baos中
                 //每次减少1
