@@ -207,6 +207,9 @@ class LocationManager private constructor() {
     fun startLoc() {
         MapsInitializer.updatePrivacyShow(application, true, true)
         MapsInitializer.updatePrivacyAgree(application, true)
+        // 释放旧的client
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         //初始化client
         mLocationClient = AMapLocationClient(application)
         // 高精度定位模式，定位间隔2000ms，需要返回地址信息
