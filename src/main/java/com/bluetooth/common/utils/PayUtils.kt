@@ -5,6 +5,7 @@ import android.os.Message
 import com.alibaba.fastjson.JSONObject
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bluetooth.common.Contants
 import com.bluetooth.common.PayService
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 
@@ -152,8 +154,10 @@ object PayUtils {
     }
     private val mOkHttpClient: OkHttpClient by lazy {
         val loggingInterceptor = HttpLoggingInterceptor()
-        // BODY logs the headers and full bodies of every call, including the token header.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BODY logs the headers and full bodies of every call, including the token header, so it
+        // is used only in debug builds.
+        loggingInterceptor.level =
+            if (AppUtils.isAppDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // Connecting gives up after 2 s, while a started upload may take 120 s and a response 60
         // s.
         OkHttpClient.Builder()
@@ -244,7 +248,12 @@ object PayUtils {
                             Contants.iswx=1
                             scope.launch(Dispatchers.IO) {
                                 // The month count, as text, is sent as the getVx argument.
-                                val call = payService.getVx(month.toString()).execute()
+                                val call = try {
+                                    payService.getVx(month.toString()).execute()
+                                } catch (e: IOException) {
+                                    failed(e.message ?: "获取微信支付信息失败")
+                                    return@launch
+                                }
                                 val body = call.body()
                                 val data1 = body?.data?.data
                                 if (data1 == null) {
@@ -261,7 +270,12 @@ object PayUtils {
                         PayWay.ZFB -> {
                             Contants.iswx=2
                             scope.launch(Dispatchers.IO) {
-                                val call = payService.getZFB(month.toString()).execute()
+                                val call = try {
+                                    payService.getZFB(month.toString()).execute()
+                                } catch (e: IOException) {
+                                    failed(e.message ?: "")
+                                    return@launch
+                                }
                                 val zfbmodel = call.body()
                                 Observable.create<PayResultModel> { emitter ->
                                     val alipay = PayTask(ActivityUtils.getTopActivity())
@@ -319,14 +333,23 @@ object PayUtils {
                 when (it) {
                     PayWay.WX -> {
                         scope.launch(Dispatchers.IO) {
-                            val orderBody = payService.getHOrderId(id).execute().body()
+                            val orderBody = try {
+                                payService.getHOrderId(id).execute().body()
+                            } catch (e: IOException) {
+                                failed(e.message ?: "获取订单失败")
+                                return@launch
+                            }
                             val orderId = orderBody?.data?.order_id
                             if (orderId.isNullOrEmpty()) {
                                 failed(orderBody?.msg ?: "获取订单失败")
                                 return@launch
                             }
-                            val call =
+                            val call = try {
                                 payService.getWXOfHb(orderId).execute()
+                            } catch (e: IOException) {
+                                failed(e.message ?: "获取微信支付信息失败")
+                                return@launch
+                            }
                             val body = call.body()
                             val data2 = body?.data?.data
                             if (data2 == null) {
@@ -401,7 +424,12 @@ object PayUtils {
         when (payway) {
             1 -> {
                 scope.launch(Dispatchers.IO) {
-                    val call = payService.getWXOfHb(id).execute()
+                    val call = try {
+                        payService.getWXOfHb(id).execute()
+                    } catch (e: IOException) {
+                        failed(e.message ?: "获取微信支付信息失败")
+                        return@launch
+                    }
                     val body = call.body()
                     val data2 = body?.data?.data
                     if (data2 == null) {
@@ -416,7 +444,12 @@ object PayUtils {
 
             2 -> {
                 scope.launch(Dispatchers.IO) {
-                    val call = payService.getZFBOfHb(id).execute()
+                    val call = try {
+                        payService.getZFBOfHb(id).execute()
+                    } catch (e: IOException) {
+                        failed(e.message ?: "")
+                        return@launch
+                    }
                     val info = call.body()
                     Observable.create<PayResultModel> { emitter ->
                         val alipay = PayTask(ActivityUtils.getTopActivity())

@@ -1,6 +1,7 @@
 package com.jm.bluetoothsocial.http
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -84,8 +85,9 @@ class APIManager private constructor() {
         val cacheInterceptor = CacheInterceptor()
         //设置日志拦截器
         val loggingInterceptor = HttpLoggingInterceptor { LogUtil.logD("http", it) }
-        // BODY level reads and logs whole request and response bodies.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BODY level reads and logs whole request and response bodies, so it is used only in debug builds.
+        loggingInterceptor.level =
+            if (AppUtils.isAppDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         //设置网络拦截器
         val cacheNetworkInterceptor = CacheNetworkInterceptor()
         // Timeouts are 2 s to connect, 120 s to write and 60 s to read. Application interceptors
