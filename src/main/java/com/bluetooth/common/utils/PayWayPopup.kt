@@ -41,10 +41,10 @@ class PayWayPopup(context: Context, val money: String, val choosePay: (PayWay) -
             initWays(ways)
             binging.apply {
                 tvMoney.text = "¥${money}"
-                // ZFB starts checked, even when ways hides it.
-                viewZFB.check.isChecked = true
-                viewWX.check.isChecked = false
-                viewH.check.isChecked = false
+                // ZFB starts checked when ways shows it; otherwise the first shown way does.
+                viewZFB.check.isChecked = ways[1]
+                viewWX.check.isChecked = !ways[1] && ways[0]
+                viewH.check.isChecked = !ways[1] && !ways[0] && ways[2]
                 // These listeners keep at most one box checked. Unchecking one checks nothing
                 // else, so all three can end up clear.
                 viewWX.check.setOnCheckedChangeListener { buttonView, isChecked
@@ -77,7 +77,7 @@ class PayWayPopup(context: Context, val money: String, val choosePay: (PayWay) -
                     } else if (viewZFB.check.isChecked) {
                         choosePay(PayWay.ZFB)
                         dismiss()
-                    } else {
+                    } else if (viewH.check.isChecked) {
                         choosePay(PayWay.H)
                         dismiss()
                     }
