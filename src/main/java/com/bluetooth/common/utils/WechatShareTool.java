@@ -95,7 +95,9 @@ public class WechatShareTool {
     msg.description = description;
     //设置缩略图
     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 100, 100, true);
-    bmp.recycle();
+    if (thumbBmp != bmp) {
+      bmp.recycle();
+    }
     // Passing true recycles the scaled copy after it is encoded.
     msg.thumbData = bmpToByteArray(thumbBmp, true);
     return msg;
@@ -350,7 +352,9 @@ public class WechatShareTool {
     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
     // bmp is recycled here, after WXImageObject was built from it, so the caller must not reuse
     // it.
-    bmp.recycle();
+    if (thumbBmp != bmp) {
+      bmp.recycle();
+    }
     msg.thumbData = bmpToByteArray(thumbBmp, true);
     shareToWX("img", msg, isToFriendCircle);
   }
@@ -382,6 +386,9 @@ public class WechatShareTool {
     WXWebpageObject webpage = new WXWebpageObject();
     webpage.webpageUrl = "/pages/Goods/Goods?id=" + id;
     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+    req.userName = "YOUR_MINI_PROGRAM_ID";
+    req.path = webpage.webpageUrl;
+    req.miniprogramType = 0;
     api.sendReq(req);
   }
 
