@@ -9,6 +9,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatImageView
@@ -30,7 +31,8 @@ class RoundedTopImageView @JvmOverloads constructor(
         if (width == 0 || height == 0) return
 
         // 复制位图作为着色器
-        val bitmap = (drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, true)
+        val bitmap = (drawable as? BitmapDrawable)?.bitmap?.copy(Bitmap.Config.ARGB_8888, true)
+            ?: renderToBitmap(drawable)
         // CLAMP draws the bitmap at its own pixel size from the top-left and stretches its edge
         // pixels beyond that. super.onDraw is never called.
         paint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
@@ -51,5 +53,16 @@ class RoundedTopImageView @JvmOverloads constructor(
         // 裁剪和绘制
         canvas.clipPath(path)
         canvas.drawRect(rect, paint)
+    }
+
+    private fun renderToBitmap(drawable: Drawable): Bitmap {
+        val w = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else width
+        val h = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else height
+        val out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val oldBounds = drawable.copyBounds()
+        drawable.setBounds(0, 0, w, h)
+        drawable.draw(Canvas(out))
+        drawable.bounds = oldBounds
+        return out
     }
 }
