@@ -39,6 +39,7 @@ class MyImageDialog(context: Context, imagePathList: List<String>, val currPosit
         mViewPager = findViewById(R.id.vp)
         val adapter = MyPagerAdapter(mContext, mImagePathList)
         mViewPager.setAdapter(adapter)
+        mViewPager.setCurrentItem(currPosition)
 
     }
 
