@@ -55,9 +55,11 @@ class FilterAdapter(
             viewDataBinding.nameTextView.setTextColor(Color.parseColor("#C2C2C2"))
         }
 
-        // The "全部" (all) entry has no icon. Other rows leave the icon's visibility unchanged.
+        // The "全部" (all) entry has no icon. Other rows show the icon.
         if(item.name == "全部"){
             viewDataBinding.icon.visibility=View.GONE
+        }else{
+            viewDataBinding.icon.visibility=View.VISIBLE
         }
 
         viewDataBinding.rly.setOnClickListener {
