@@ -128,8 +128,8 @@ class ImageChooseAdapter :
     }
 
     fun setCutImage(): LocalMedia {
-        items.filter { it.sandboxPath != null }
-        return items[0]
+        val list = items.filter { it.sandboxPath != null }
+        return list.firstOrNull() ?: items[0]
     }
 
     fun setData(datalist: ArrayList<LocalMedia>) {

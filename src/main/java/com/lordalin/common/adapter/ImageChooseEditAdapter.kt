@@ -124,14 +124,14 @@ class ImageChooseEditAdapter : BaseQuickAdapter<LocalMedia, QuickViewHolder> {
         return filterList
     }
 
-    // Returns the first entry, which is the placeholder when nothing is chosen. Throws if the list
-    // is empty.
+    // Returns the first chosen image, or the first entry (the placeholder) when nothing is chosen.
+    // Throws if the list is empty.
     fun setCutImage(): LocalMedia{
         val filterList = ArrayList<LocalMedia>()
         filterList.addAll(items.filter {
             return@filter null != it.sandboxPath
         })
-        return items[0]
+        return filterList.firstOrNull() ?: items[0]
     }
 
     /**

@@ -134,7 +134,7 @@ class ImageChooseAdapterNew : BaseQuickAdapter<LocalMedia, QuickViewHolder>(muta
         val withPath = items.filter {
             it.sandboxPath != null
         }
-        return items[0]
+        return withPath.firstOrNull() ?: items[0]
     }
      // The placeholder is always appended, even when datalist already holds num items.
      fun setData(datalist: ArrayList<LocalMedia>) {
