@@ -58,8 +58,9 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
     private fun chooseImg() {
         // Drops the trailing entry before the list is handed to setSelectedData, so the
         // placeholder is not passed in as a selection.
-        if (selectorList.size > 0) {
-            selectorList.removeAt(selectorList.size - 1)
+        val selected = ArrayList(selectorList)
+        if (selected.size > 0) {
+            selected.removeAt(selected.size - 1)
         }
         PictureSelector.create(context)
             .openGallery(SelectMimeType.ofImage())
@@ -86,7 +87,7 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
                 }
             }
             .setCompressEngine(ImageFileCompressEngine())
-            .setSelectedData(selectorList)
+            .setSelectedData(selected)
             .setMaxSelectNum(num)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -161,6 +162,9 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
             selectorList.removeAt(position)
             if (selectorList.size == num) {
                 selectorList.remove(empty)
+            }
+            if (selectorList.size < num && !selectorList.contains(empty)) {
+                selectorList.add(empty)
             }
             notifyDataSetChanged()
         }
