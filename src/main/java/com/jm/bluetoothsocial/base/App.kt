@@ -73,7 +73,7 @@ open class App :LibApp() {
         OpenInstall.preInit(this)
         instance=this
         fileProvider= "$packageName.FileProvider"
-        CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
+        toNext()
         imageA.Background1(this)
         TUICore.registerEvent("TIMPushNotifyEvent","TIMPushNotifyEvent") { key, subKey, param ->
             Log.d("123","onNotifyEvent key = $key" + "subKey = $subKey")
