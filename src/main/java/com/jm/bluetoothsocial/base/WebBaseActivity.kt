@@ -142,7 +142,7 @@ abstract class WebBaseActivity : BaseCommonActivity() {
             }
         }
 
-        val filtered = results?.filter { it.isCustomNull() }?.filterNotNull()?.toTypedArray()
+        val filtered = results?.filter { !it.isCustomNull() }?.filterNotNull()?.toTypedArray()
         uploadMessageAboveL!!.onReceiveValue(filtered)
         // Cleared so that a later result cannot answer the same chooser twice.
         uploadMessageAboveL = null
