@@ -125,13 +125,14 @@ abstract class BaseRcyFragment<M : Any, VH : RecyclerView.ViewHolder, VM : BaseV
             // Set after the request, so the first load always calls requestApiDatas.
             isOnlyOnce = isOnlyOnce()
             // An empty page ends paging. With page 1 and size 10, a full page gives nextKey 2.
-            // prevKey is always null, so nothing loads backwards.
+            // prevKey points to the page before, so a refresh that starts mid-list can load backwards.
             val nextPage = if (datas.isNotEmpty()) {
                 page + 1
             } else {
                 null
             }
-            PagingSource.LoadResult.Page(datas, prevKey = null, nextKey = nextPage)
+            val prevPage = if (page > 1 && datas.isNotEmpty()) page - 1 else null
+            PagingSource.LoadResult.Page(datas, prevKey = prevPage, nextKey = nextPage)
         } catch (e: Exception) {
             // Every exception becomes the same generic message. The top activity must exist here
             // to read the string.
