@@ -131,7 +131,7 @@ public class AdapterImgChooseLayoutBindingImpl extends AdapterImgChooseLayoutBin
 
         // 0x5 means url or a full rebind; 0x7 adds index.
         if ((dirtyFlags & 0x5L) != 0) {
-                        urlEmpty = (url) == ("");
+                        urlEmpty = "".equals(url);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(urlEmpty) {
                             dirtyFlags |= 0x100L;
@@ -159,7 +159,7 @@ public class AdapterImgChooseLayoutBindingImpl extends AdapterImgChooseLayoutBin
         // When only the index changed, the 0x5 block above was skipped and urlEmpty is still
         // false. Recomputing it here lets the combined test below see the current url.
         if ((dirtyFlags & 0x10L) != 0) {
-                        urlEmpty = (url) == ("");
+                        urlEmpty = "".equals(url);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(urlEmpty) {
                             dirtyFlags |= 0x100L;
