@@ -267,6 +267,7 @@ public class DialogQiandaoBindingImpl extends DialogQiandaoBinding {
                     this.day4.setIss(false);
                     this.day5.setDays("+3");
                     this.day5.setSub("5天");
+                    this.day5.setIss(false);
                     this.day6.setDays("+3");
                     this.day6.setSub("6天");
                     this.day6.setIss(false);
