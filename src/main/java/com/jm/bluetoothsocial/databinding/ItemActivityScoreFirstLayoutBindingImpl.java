@@ -205,9 +205,9 @@ public class ItemActivityScoreFirstLayoutBindingImpl extends ItemActivityScoreFi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.jm.bluetoothsocial.widget.PPImageView.setImageUrl(this.mboundView1, userAvatar, 0, false, 0, false);
-            // mboundView2 is visible only for sex 1 and mboundView3 only for sex 2.
-            this.mboundView2.setVisibility(userSexIntegerValueOf1JavaLangInteger1MboundView3AndroidVi);
-            this.mboundView3.setVisibility(userSexIntegerValueOf2JavaLangInteger2MboundView2AndroidVi);
+            // mboundView2 is visible only for sex 2 and mboundView3 only for sex 1.
+            this.mboundView2.setVisibility(userSexIntegerValueOf2JavaLangInteger2MboundView2AndroidVi);
+            this.mboundView3.setVisibility(userSexIntegerValueOf1JavaLangInteger1MboundView3AndroidVi);
             // When isSend is false the view is GONE, not INVISIBLE, so it takes no space.
             this.mboundView4.setVisibility(userIsSendMboundView4AndroidVi);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userActivityScore);
