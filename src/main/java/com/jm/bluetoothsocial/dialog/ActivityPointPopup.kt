@@ -177,13 +177,16 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
         APIManager.instance
             .requestWithCoroutine(lifecycleScope, {
                 APIManager.instance.api().getNearbyPointList(longitudeAndLatitude)
-            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel>? -> data ?: return@arrayOnRequestSuccess
+            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel>? ->
                 // 这里对服务器返回的数据进行处理
                 isRelease = true
+                // The nearby list is not paged, so scrolling it requests no further pages.
+                isLoading = true
+                DialogManager.instance.hide()
+                data ?: return@arrayOnRequestSuccess
                 // Each load replaces the rows, so opening the popup again does not append to
                 // earlier results.
                 list.clear()
-                DialogManager.instance.hide()
                 list.addAll(data)
                 adapter.notifyDataChangedNoFlash()
 
@@ -207,9 +210,13 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
                 // The first argument is always the current location, not point; point is the
                 // search text, and both callers pass the text of searchedit.
                 APIManager.instance.api().getPointLike1(LocationManager.instance.longitudeAndLatitude , point!!, page,LocationManager.instance.getCity())
-            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel>? -> data ?: return@arrayOnRequestSuccess
+            }, arrayOnRequestSuccess@{ data: ArrayList<GroupNearbyInfoModel>? ->
                 // 这里对服务器返回的数据进行处理
                 DialogManager.instance.hide()
+                if (data == null) {
+                    isLoading = false
+                    return@arrayOnRequestSuccess
+                }
                 list.addAll(data)
                 adapter.notifyDataSetChanged()
                 // A page shorter than 10 rows leaves isLoading true, so scrolling asks for no more
@@ -217,6 +224,8 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
                 isLoading = data.size < 10
             }, onRequestFailedListener@{ code: Int, msg: String ->
                 DialogManager.instance.hide()
+                isLoading = false
+                if (page > 1) page = page - 1
                 showToast(msg)
                 true
             })
