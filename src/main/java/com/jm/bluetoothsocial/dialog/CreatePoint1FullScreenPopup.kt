@@ -61,7 +61,7 @@ class CreatePoint1FullScreenPopup(
                 APIManager.instance.request(lifecycleScope, ActiService::class.java, block = {
                     it.getNearPoint(aInfo.longitude.toString() + "," + aInfo.latitude.toString())
                 }, onSuccess = {
-                    if (pointList.isEmpty()) return@request
+                    if (pointList.isNotEmpty()) return@request
                     if (it!!.size > 4) {
                         val takeIfEmpty = it.take(4)
                         pointList.addAll(takeIfEmpty)
