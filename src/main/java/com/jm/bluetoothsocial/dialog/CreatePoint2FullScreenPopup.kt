@@ -221,6 +221,11 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
     private fun setdata() {
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mMapView?.onDestroy()
+    }
+
 
     override fun onCreate() {
         super.onCreate()
@@ -289,6 +294,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 manager.hideSoftInputFromWindow(mViewBinding.searchpoi.windowToken, 0)
+                pagenum = 1
                 poisList.clear()
                 TraceUtil.setTrace(lifecycleScope, "PunchSearchClick", "", "", "1.0")
                 getPois(v.text.toString())
@@ -306,8 +312,8 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
             // geoLimit 0 uses the stored device location directly. Any other value
             // reverse-geocodes the camera target, which requires latlng to be set first.
             if (UserManager.instance.getUserModel()!!.geoLimit == 0) {
-                bundle.putString("longitude", location?.longitude.toString())
-                bundle.putString("latitude", location?.latitude.toString())
+                bundle.putString("longitude", location?.longitude?.toString())
+                bundle.putString("latitude", location?.latitude?.toString())
                 bundle.putString("name", location?.description)
                 bundle.putString("address", location?.address)
                 bundle.putString("img", "")
@@ -318,7 +324,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                 dialog.dismiss()
             } else {
                 // The new screen is opened from the geocode callback, not here.
-                getLocationInfo(latlng!!)
+                getLocationInfo(latlng ?: return@setOnClickListener)
             }
         }
         adapter.onLikeCallBack = { item, position ->
@@ -332,8 +338,8 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                 bundle.putString("city", location?.city)
                 bundle.putString("province", location?.province)
                 bundle.putString("area", location?.district)
-                bundle.putString("longitude", location?.longitude.toString())
-                bundle.putString("latitude", location?.latitude.toString())
+                bundle.putString("longitude", location?.longitude?.toString())
+                bundle.putString("latitude", location?.latitude?.toString())
                 CreatePointActivity2.start(activity, bundle)
                 dialog.dismiss()
             }else {
@@ -342,7 +348,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                 bundle.putString("id", item.id)
                 bundle.putString("name", item.name)
                 bundle.putString("address", item.address)
-                bundle.putString("img", item.name)
+                bundle.putString("img", "")
                 bundle.putString("city", item.city)
                 bundle.putString("province", item.province)
                 bundle.putString("area", item.area)
