@@ -58,8 +58,8 @@ class IndexCopPopup(context: Context?, val pushda:IndexMapMarksListener, var poi
                 ImageLoadUtil.display(it.picture ,dialogRuleBinding!!.headimg)
                 imGroupId = it.imGroupId
                 GroupIdname = it.groupName
-                // receive goes in as max and couponLimit as count.
-                setProgress(it.receive.toInt(),it.couponLimit.toInt())
+                // couponLimit goes in as max and receive as count.
+                setProgress(it.couponLimit.toInt(),it.receive.toInt())
             } ,
             {  _ ,msg->
                 DialogManager.instance.hide()
