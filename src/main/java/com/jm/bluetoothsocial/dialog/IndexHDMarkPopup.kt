@@ -68,7 +68,9 @@ class IndexHDMarkPopup(
                 .subscribe(object : Observer<Long> {
                     override fun onComplete() {}
                     override fun onError(e: Throwable) {}
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        countDownDisposable = d
+                    }
                     override fun onNext(t: Long) {
                         // t runs from 0 to countDown - 1, so this is the remaining milliseconds.
                         // It reaches 1, never 0, on the last tick.
@@ -94,7 +96,7 @@ class IndexHDMarkPopup(
             ActiDetailnewActivity.start(activity, acid)
         }
         dialogRuleBinding!!.dkbtn.setOnClickListener {
-            requestAdd(imGroupId)
+            if (::imGroupId.isInitialized) requestAdd(imGroupId)
         }
         initView()
         findViewById<LinearLayout>(R.id.dhbtn).setOnClickListener {
@@ -149,6 +151,13 @@ class IndexHDMarkPopup(
     }
 
     private var countDown: Long = 0
+
+    private var countDownDisposable: Disposable? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownDisposable?.dispose()
+    }
 
 
     private fun initView() {}
