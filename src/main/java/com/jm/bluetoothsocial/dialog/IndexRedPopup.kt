@@ -137,6 +137,7 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Long> {
                     override fun onSubscribe(d: Disposable) {
+                        countDownDisposable = d
                     }
 
                     override fun onNext(t: Long) {
@@ -197,6 +198,13 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
     }
 
     var countDown: Long = 0
+
+    private var countDownDisposable: Disposable? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownDisposable?.dispose()
+    }
 
     /**
      * Splits ms into days, hours, minutes and seconds. Each is shown as two digits, zero-padded,
@@ -286,7 +294,7 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
         dialogRuleBinding!!.dkbtn.setOnClickListener {
             if (flag == 1) {
                 requestAdd(imGroupId!!)
-            } else {
+            } else if (position.contains(",")) {
                 // position is only filled by getpointinfo's success callback. It holds two
                 // comma-separated numbers, and the second one is passed before the first.
                 UserManager.instance.toDaohang(GroupIdname!!, position.split(",")[1].toDouble(), position.split(",")[0].toDouble())
