@@ -79,10 +79,14 @@ class MyImageDialogs(context: Context, imagePathList: List<String>, val currPosi
                     resource: Drawable,
                     transition: Transition<in Drawable?>?
                 ) {
-                    // Only a BitmapDrawable can be cast here, because the bitmap is handed to
-                    // photoView directly.
-                    val bitmap: Bitmap = (resource as BitmapDrawable).bitmap
-                    photoView.setImageBitmap(bitmap)
+                    // A BitmapDrawable hands its bitmap to photoView directly; any other
+                    // drawable is set as it is.
+                    if (resource is BitmapDrawable) {
+                        val bitmap: Bitmap = resource.bitmap
+                        photoView.setImageBitmap(bitmap)
+                    } else {
+                        photoView.setImageDrawable(resource)
+                    }
                 }
             })
 
