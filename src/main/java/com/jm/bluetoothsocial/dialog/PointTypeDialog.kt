@@ -37,13 +37,11 @@ class PointTypeDialog(context: Context, private val provinces: List<PunchInPoint
         //获取省份列表
         provincestr = provinces.map { it.label }.toMutableList()
         //获取城市列表
-        if (provinces[0].children?.isNotEmpty() == true) {
-            city = provinces[0].children!!.map { it.label }.toMutableList()
-        }
+        city = provinces[0].children?.map { it.label }?.toMutableList() ?: arrayListOf()
+        if (city.isEmpty()) city.add("无数据")
         //获取地区列表
-        if (provinces[0].children!![0].children?.isNotEmpty() == true) {
-            district = provinces[0].children!![0].children!!.map { it.label }.toMutableList()
-        }
+        district = provinces[0].children?.getOrNull(0)?.children?.map { it.label }?.toMutableList() ?: arrayListOf()
+        if (district.isEmpty()) district.add("无数据")
     }
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onCreate() {
@@ -55,9 +53,8 @@ class PointTypeDialog(context: Context, private val provinces: List<PunchInPoint
         popupMinutesBinding.wheelProvince.setCyclic(false)
         popupMinutesBinding.wheelCity.setCyclic(false)
         popupMinutesBinding.wheelDistrict.setCyclic(false)
-        // initList reads provinces[0] and its first child directly, so provinces must be non-empty
-        // with a first child; if either child list is empty, city or district stays unset and the
-        // calls below throw.
+        // initList reads provinces[0] directly, so provinces must be non-empty; if either child
+        // list is empty, city or district holds a placeholder entry.
         initList()
         setWheelView(popupMinutesBinding.wheelCity,city)
         setWheelView(popupMinutesBinding.wheelDistrict,district)
