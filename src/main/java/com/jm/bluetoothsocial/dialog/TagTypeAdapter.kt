@@ -1,6 +1,7 @@
 package com.jm.bluetoothsocial.dialog
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,8 +24,11 @@ constructor(context: Context, list: MutableList<TagData>):super(context, list){
 }
 var onLikeCallBack:((TagData, Int) -> Unit)?=null
 var onAvatarCallBack: ((TagData, Int) -> Unit)? = null
-    override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {return ItemTagTextBinding.inflate(LayoutInflater.from(context)
+private var defaultTextColors: ColorStateList? = null
+    override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding? {val b = ItemTagTextBinding.inflate(LayoutInflater.from(context)
         ,parent,false)
+        if (defaultTextColors == null) defaultTextColors = b.text.textColors
+        return b
     }
 
     /**
@@ -51,9 +55,11 @@ var onAvatarCallBack: ((TagData, Int) -> Unit)? = null
         // Any other binding type is left without a model or listener.
         var binding1=binding as? ItemTagTextBinding ?: return
         binding1.setModel(item)
-        // Color is only ever set here, never reset, when isclick is true.
+        // Color is set when isclick is true, otherwise restored to the layout's default.
         if(item.isclick){
             binding1.text.setTextColor(Color.parseColor("#6A31FC"))
+        } else {
+            defaultTextColors?.let { binding1.text.setTextColor(it) }
         }
         binding1.text.setOnClickListener {
             // Setting the flag on the item keeps the color on later rebinds. The callback receives
