@@ -49,11 +49,16 @@ class TagTypePopup(context: Context?, var lister: ActivityTypeListener) :
             adapter.noDataShowHeadAndFoot = true
             // Swaps in one column while the list is empty and two once it has items, replacing the
             // four-column manager set in onCreate.
-            val layoutManager = StaggeredGridLayoutManager(if(list.isEmpty())1 else 2,
-                StaggeredGridLayoutManager.VERTICAL)
-            layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
-            dialogRuleBinding!!.recyclerView.layoutManager = layoutManager
+            val spanCount = if(list.isEmpty())1 else 2
+            val current = dialogRuleBinding!!.recyclerView.layoutManager as? StaggeredGridLayoutManager
+            if (current == null || current.spanCount != spanCount) {
+                val layoutManager = StaggeredGridLayoutManager(spanCount,
+                    StaggeredGridLayoutManager.VERTICAL)
+                layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                dialogRuleBinding!!.recyclerView.layoutManager = layoutManager
+            }
             dialogRuleBinding!!.refreshView.finishRefresh()
+            dialogRuleBinding!!.refreshView.finishLoadMore()
             adapter.notifyDataSetChanged()
         },{errorData,msg ->
             showToast(msg)
