@@ -83,7 +83,7 @@ public class TisDialog2 extends HtBaseDialog {
                 ds.setColor(Color.parseColor("#325ae0"));
                 ds.setUnderlineText(false);
             }
-        }, 14, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 14, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ss.setSpan(new ClickableSpan() {
             @Override
