@@ -87,7 +87,7 @@ fun String?.getFirstLetter(): String? {
 
     // Encodes as GB2312 and reads each byte back as one ISO8859-1 char, so a two-byte character
     // becomes two chars.
-    var firstChar: String? = this.conversionStr("GB2312", "ISO8859-1") ?: return null
+    var firstChar: String? = this.substring(startIndex, endIndex + 1).conversionStr("GB2312", "ISO8859-1") ?: return null
 
     // Results of length 0 or 1 are returned as is.
     if (firstChar == null || firstChar!!.isEmpty() || firstChar!!.length <= 1) return firstChar
