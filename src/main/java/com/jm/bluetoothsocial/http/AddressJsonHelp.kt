@@ -52,11 +52,13 @@ object AddressJsonHelp {
         try {
             val assetManager = context.assets
             val bf = BufferedReader(InputStreamReader(assetManager.open(fileName)))
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                // readLine drops line breaks, so lines are joined directly; JSON does not need
-                // them.
-                stringBuilder.append(line)
+            bf.use {
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    // readLine drops line breaks, so lines are joined directly; JSON does not need
+                    // them.
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             // A missing or unreadable asset is only logged; jsonStr then holds whatever was read,
