@@ -95,6 +95,7 @@ class AddressPickerHelp(var context: Context) {
         if (areaIndex == -1) {
             areaIndex = 0
         }
+        pvOptions?.setSelectOptions(provinceIndex, cityIndex, areaIndex)
         pvOptions?.show()
 
     }
