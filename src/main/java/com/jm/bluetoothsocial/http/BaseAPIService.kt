@@ -312,8 +312,9 @@ interface BaseAPIService {
    suspend fun getImFriendList():APIModel<ArrayList<FriendModel>>
 
     //会话用户信息
+    @FormUrlEncoded
     @POST("api/frontend/get-user-info-by-im-user-id")
-   suspend fun getImUserInfoList(imIds:String):APIModel<ArrayList<FriendModel>>
+   suspend fun getImUserInfoList(@Field("imIds") imIds:String):APIModel<ArrayList<FriendModel>>
 
     //创建动态群
     @FormUrlEncoded
@@ -372,7 +373,7 @@ interface BaseAPIService {
     @POST("api/frontend/import-group-member")
    suspend fun getGroupAddMemberList(
         @Field("imGroupId")  imGroupId: String,
-        @Field("imGroupId") userIds: String
+        @Field("imUserIds") userIds: String
     ): APIModel<String>
 
     //群详情群主转让列表
@@ -616,7 +617,7 @@ suspend  fun getCoupon(
      @FormUrlEncoded
      @POST("api/frontend/lordalin/direct/buildPoster")
      suspend fun getBuildPoster(@Field("type") type: String, @Field("bizId") bizId: String,
-                      @Field("fontType ") fontType: String?="PingFang SC Semibold.ttf"): APIModel<String>
+                      @Field("fontType") fontType: String?="PingFang SC Semibold.ttf"): APIModel<String>
 
      /**
       * Takes the same form parameters as getBuildPoster, sent to the trace endpoint.
@@ -624,7 +625,7 @@ suspend  fun getCoupon(
      @FormUrlEncoded
      @POST("api/frontend/lordalin/direct/trace")
    suspend    fun gettrace(@Field("type") type: String, @Field("bizId") bizId: String,
-                            @Field("fontType ") fontType: String?="PingFang SC Semibold.ttf"): APIModel<String>
+                            @Field("fontType") fontType: String?="PingFang SC Semibold.ttf"): APIModel<String>
 
      //我的优惠券列表
     @FormUrlEncoded
