@@ -149,10 +149,11 @@ data class ActiModel(
             val canGetCouponList = ArrayList<Coupon>()
             this.point?.coupon?.iterator()?.forEach {
                 // With send_count 10, receive_count 7 and user_max_count 5, the limit is min(3, 5)
-                // = 3. The coupon is offered only if 3 exceeds the total number of coupons the
+                // = 3. The coupon is offered only if 3 exceeds the number of this coupon the
                 // user holds.
                 val maxCount = Math.min(it?.send_count!! - it.receive_count, it?.user_max_count!!)
-                if (maxCount > canUserCouponList?.size!!) {
+                val heldCount = canUserCouponList?.count { userCoupon -> userCoupon?.coupon_id == it.id } ?: 0
+                if (maxCount > heldCount) {
                     canGetCouponList.add(it)
                 }
             }
