@@ -18,7 +18,7 @@ data class ActivityUserLogApplyModel(   //活动应约
   var coupon_id:Int?=null, //卡券
   @SerializedName("originalCost")
   var original_cost:Float=0.0f, //原始费用
-  @SerializedName("updateBy")
+  @SerializedName("updateAt")
   var updated_at:String?=null,
   @SerializedName("paymentChannel")
   var payment_channel:Int=1,  //付款方式
