@@ -51,7 +51,7 @@ data class TaskModel(
         nextGrowth1 = type
     }
     fun getNextLevel1(): Int {
-        if (next_level==999) return sysUser.growth+1
+        if (next_level==999) return sysUser.level+1
         // -1 is the constructor default, so an unset next level reports sysUser.level.
         return if (next_level==-1) {
              sysUser.level
