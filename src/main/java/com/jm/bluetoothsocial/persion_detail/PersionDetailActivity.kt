@@ -70,6 +70,7 @@ class PersionDetailActivity :
             imUserId = data.getQueryParameter("imUserId") ?: ""
             if (imUserId.isNullOrEmpty()) {
                 showToast("用户id不能为空")
+                initAdapter()
                 return
             }
         }
@@ -141,6 +142,7 @@ class PersionDetailActivity :
         mViewModel?.getUiUserLiveData()?.observe(this, Observer { userModel ->
             if (userModel.isPrivacy == 1) {
                 showToast("当前用户已不可见")
+                DialogManager.instance.hide()
                 return@Observer
             }
 
@@ -280,15 +282,18 @@ class PersionDetailActivity :
                     list.clear()
                 }
                 list.addAll(it.data)
-                // The layout manager is rebuilt on every response, with one column while the list
-                // is empty and two once it has items.
-                val staggerGridLayoutManager = StaggeredGridLayoutManager(
-                    if (list.isEmpty()) 1 else 2,
-                    StaggeredGridLayoutManager.VERTICAL
-                )
-                mViewBinding.content.recyclerView.let {
-                    it.layoutManager = staggerGridLayoutManager
-                    it.adapter = adapter
+                // The layout manager is rebuilt only when the column count changes, with one
+                // column while the list is empty and two once it has items.
+                val spanCount = if (list.isEmpty()) 1 else 2
+                if ((mViewBinding.content.recyclerView.layoutManager as? StaggeredGridLayoutManager)?.spanCount != spanCount) {
+                    val staggerGridLayoutManager = StaggeredGridLayoutManager(
+                        spanCount,
+                        StaggeredGridLayoutManager.VERTICAL
+                    )
+                    mViewBinding.content.recyclerView.let {
+                        it.layoutManager = staggerGridLayoutManager
+                        it.adapter = adapter
+                    }
                 }
                 // Passes whether the current page is the last one, so load-more can stop when no
                 // pages remain.

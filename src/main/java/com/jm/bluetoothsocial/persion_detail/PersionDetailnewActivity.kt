@@ -73,6 +73,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
             imUserId = (intent.data as Uri).getQueryParameter("imUserId") ?: ""
             if (imUserId.isNullOrEmpty()) {
                 showToast("用户id不能为空")
+                initAdapter()
                 return
             }
         }
