@@ -119,7 +119,11 @@ class PersionDetailViewModel : BaseViewModel() {
         if (isImBlack) {
             DialogManager.instance.show()
             ImHelp.removeFromBlackList(arrayListOf(userId), {
+                DialogManager.instance.hide()
                 setImBlack(false)
+            }, {
+                DialogManager.instance.hide()
+                showToast(it)
             })
         } else {
             ImHelp.addToBlackList(arrayListOf(userId), {
