@@ -117,7 +117,7 @@ interface ActiService {
     @POST("api/frontend/release-activity")
     suspend fun create(
         @Field("typeId") type_id: String, @Field("pointId") point_id: String,
-        @Field("activty_type") activty_type: Int, @Field("score") score: String? = "1",
+        @Field("activtyType") activty_type: Int, @Field("score") score: String? = "1",
         @Field("content") content: String
     ): APIModel<String>?
 
