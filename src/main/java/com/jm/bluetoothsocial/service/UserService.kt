@@ -146,7 +146,6 @@ interface UserService {
     /**
      * Only the APIModel1 envelope comes back, with no typed payload.
      */
-    @FormUrlEncoded
     @POST("api/frontend/unAuthorizationBindingZfb")
     suspend fun unAuthorizationBindingZfb( ): APIModel1
 
