@@ -481,7 +481,7 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
      */
     override fun setFilter(flag: Int, num1: Int, num2: Int, keyWord: String) {
         filtertime = num1
-        filteraddress = num1
+        filteraddress = num2
         this.keyWord = keyWord
         when (flag) {
             1 -> {
