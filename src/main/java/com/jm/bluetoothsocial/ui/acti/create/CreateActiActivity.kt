@@ -39,7 +39,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding, BaseViewModel
             .appendLine("去创建打卡点").setUnderline()
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    CreatePointNewActivity.start(Activity(), null)
+                    CreatePointNewActivity.start(this@CreateActiActivity, null)
                 }
             }).create()
         mViewBinding.imgPersion.setOnClickListener(this::onPersonClick)
