@@ -18,13 +18,13 @@ class AddLinInput4(private val editText : Ref.ObjectRef<EditText>,
             editText.element!!.setText(null)
             return
         }
-        // A leading zero before a digit is dropped: "05" becomes "5", cursor at the start.
+        // A leading zero before a digit is dropped: "05" becomes "5", cursor at the end.
         if (it.startsWith("0")) {
             if (it.length > 1) {
                 if (it[1].toString() != ".") {
                     val string1 = it.drop(1)
                     editText.element!!.setText(string1)
-                    editText.element!!.setSelection(0)
+                    editText.element!!.setSelection(string1.length)
                     return
                 }
             }
@@ -41,10 +41,6 @@ class AddLinInput4(private val editText : Ref.ObjectRef<EditText>,
                 count++
             }
         }
-        if (count < 1) {
-            return
-        }
-
         var index = -1
         for (i in it.indices) {
             if (it[i].toString() == ".") {
@@ -61,17 +57,18 @@ class AddLinInput4(private val editText : Ref.ObjectRef<EditText>,
                 editText.element!!.setSelection(useString.length)
                 return
             }
-            return
         }
         // Digits after the first dot are joined with the extra dots removed, then cut to two:
         // "1.2.3" becomes "1.23".
-        var s1 = it.drop(index)
-        s1 = s1.replace(".", "")
-        s1 = s1.take(2)
-        val livestr = it.take(index) + "." + s1
-        if (livestr != editText.element!!.text.toString()) {
-            editText.element!!.setText(livestr)
-            editText.element!!.setSelection(livestr.length)
+        if (count > 1) {
+            var s1 = it.drop(index)
+            s1 = s1.replace(".", "")
+            s1 = s1.take(2)
+            val livestr = it.take(index) + "." + s1
+            if (livestr != editText.element!!.text.toString()) {
+                editText.element!!.setText(livestr)
+                editText.element!!.setSelection(livestr.length)
+            }
         }
         if (editText.element!!.text.isNullOrEmpty()) {
             return
@@ -79,8 +76,6 @@ class AddLinInput4(private val editText : Ref.ObjectRef<EditText>,
         val ratio = activity.mViewModel?.subscriptionRatioModel?.value?.value ?: return
         // toInt truncates: "1.25" at ratio 3 gives 3.75, stored as 3.
         val da = editText.element!!.text.toString().toDouble().times(ratio.toDouble())
-        (editText.element as TextView).text = "H币(${da.toInt()})"
         editText.element!!.tag = da.toInt()
-        editText.element!!.visibility = View.GONE
     }
 }
