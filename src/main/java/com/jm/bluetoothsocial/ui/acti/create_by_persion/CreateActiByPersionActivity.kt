@@ -246,11 +246,13 @@ class CreateActiByPersionActivity :
                 false
             ).enableDrag(false) .asCustom(PeopleCountPopup(this, object : PeopleCountPopup.SetCount { override fun setpcount(value: Int) {
                 pcount = value.toInt()
-                // The over-50 option is shown as it is. Other counts get the 人 suffix.
-                if ("$value"!="50人以上"){
+                // The wheel's last entry, 51, is the over-50 option, kept as 9999 as a loaded
+                // join_max is. Other counts get the 人 suffix.
+                if (value != 51){
                     mViewBinding.peoplecount.setSubTitle("$value"+"人")
 
                 }else {
+                    pcount = 9999
                     mViewBinding.peoplecount.setSubTitle("50人以上")
 
                 }
@@ -323,7 +325,7 @@ class CreateActiByPersionActivity :
             // Set flag before uploading: updateImage's callbacks dispatch on it, with 1
             // publishing, 2 saving a draft and any other value showing a failure toast.
             flag = 1
-            // Submit stays disabled until a validation failure in setdata or one of the
+            // Submit stays disabled until a failed check before publishing or one of the
             // createActinew2 callbacks re-enables it, so a double tap cannot publish twice.
             mViewBinding.tvSubmot.setClickable ( false)
             DialogManager.instance.show()
@@ -573,6 +575,10 @@ class CreateActiByPersionActivity :
             // The first list is never filled here, so in updateImage only the branches for an
             // empty cover list can run.
             updateImage(sectionAllFileList, sectionAllFileList11)
+        }else{
+            showToast("没上传图片")
+            DialogManager.instance.hide()
+            mViewBinding.tvSubmot.setClickable ( true)
         }
     }
     fun setDrActivity() {
@@ -595,6 +601,7 @@ class CreateActiByPersionActivity :
             updateImage(sectionAllFileList, sectionAllFileList11)
         }else{
             showToast("没上传图片")
+            mViewBinding.draft.setClickable ( true)
         }
     }
     val contmap = HashMap<String, Any>()
@@ -751,45 +758,54 @@ class CreateActiByPersionActivity :
         val jaddCount = mViewBinding.peoplecount.getSubTitle()
         if (TextUtils.isEmpty(id) && TextUtils.isEmpty(groupId)) {
             showToast("请选择活动地点")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
         } else if (idX.isNullOrEmpty()) {
             showToast("请选择类型")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
         } else if (title.isBlank()) {
             showToast("请输入标题")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
         } else if (htmlContent.isBlank()) {
             showToast("请输入内容")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
         } else if (hdstartTime.isBlank() || hdstartTime == "请选择") {
             showToast("请选择活动开始时间")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
         } else if (money.isBlank() || money == "请选择") {
             showToast("请输入金额")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
         } else if (pcount == 0) {
             showToast("请输入参与人数")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
         } else if (bmendTime.isBlank() || bmendTime == "请选择") {
             showToast("请选择报名截止时间")
+            DialogManager.instance.hide()
             mViewBinding.tvSubmot.setClickable ( true)
             return
 
         } else if (gjflag) {
             if (pmincount==0) {
                 showToast("请输入最小参与人数")
+                DialogManager.instance.hide()
                 mViewBinding.tvSubmot.setClickable ( true)
                 // imageList is cleared on each validation failure, so the next submit rebuilds it
                 // from the adapter.
@@ -797,16 +813,19 @@ class CreateActiByPersionActivity :
                 return
             } else if (hdendTime.isBlank() || hdendTime == "请选择") {
                 showToast("请输入活动结束时间")
+                DialogManager.instance.hide()
                 mViewBinding.tvSubmot.setClickable ( true)
                 imageList.clear()
                 return
             } else if (bmstartTime.isBlank() || bmstartTime == "请选择") {
                 showToast("请输入报名开始时间")
+                DialogManager.instance.hide()
                 mViewBinding.tvSubmot.setClickable ( true)
                 imageList.clear()
                 return
             } else if ("${mViewBinding.hdsp.getSubTitle()}".isBlank() || "${mViewBinding.hdsp.getSubTitle()}" == "请选择") {
                 showToast("请选择是否需要审批")
+                DialogManager.instance.hide()
                 mViewBinding.tvSubmot.setClickable ( true)
                 imageList.clear()
                 return
@@ -825,7 +844,7 @@ class CreateActiByPersionActivity :
                 // The advanced variant passes end time, minimum count, sign-up start and approval,
                 // with 1 in the trailing slot. The basic call below passes null for these and 0.
                 mViewModel?.createActinew2(
-                    type, groupId, idX, title, 1, address, null, money, hdstartTime, hdendTime, "$pcount","$pmincount", id, bmendTime, bmstartTime, htmlContent, isApprove, "1", imageList.joinToString(","), 1,
+                    type, groupId, idX, title, 1, address, null, money, hdstartTime, hdendTime, "$pcount","$pmincount", id, bmendTime, bmstartTime, htmlContent, isApprove, if (requireScore == null || requireScore == "请选择") "1" else requireScore, imageList.joinToString(","), 1,
 
                     {
 
@@ -851,6 +870,7 @@ class CreateActiByPersionActivity :
                 },
                 {
                     imageList.clear()
+                    DialogManager.instance.hide()
                     mViewBinding.tvSubmot.setClickable ( true)
                 })
         }
@@ -863,6 +883,7 @@ class CreateActiByPersionActivity :
       // it.
       if (mViewModel?.choosePoint?.id =="0"){
           showToast("虚拟打卡点暂不支持存草稿")
+          mViewBinding.draft.setClickable ( true)
           return
       }
 
@@ -890,13 +911,13 @@ class CreateActiByPersionActivity :
                     isApprove ="NO"
                 }
             }
-            var requireScore =  "${mViewBinding.sorce.getSubTitle()}"
+            var requireScore =  mViewBinding.sorce.getSubTitle() ?: ""
             if (requireScore=="请选择" ){
                 requireScore =""
             }
 
             mViewModel?.createDrActinew1(
-                idX, title, 1, address, hdstartTime, hdendTime, if (pmincount == 0) "" else "$pmincount", if (pcount == 0) "" else "$pcount", id, bmendTime, bmstartTime, isApprove, htmlContent, "1", imageList.joinToString(","), 1,money,
+                idX, title, 1, address, hdstartTime, hdendTime, if (pmincount == 0) "" else "$pmincount", if (pcount == 0) "" else "$pcount", id, bmendTime, bmstartTime, isApprove, htmlContent, requireScore, imageList.joinToString(","), 1,money,
                 {
                     mViewBinding.draft.setClickable ( true)
                     showToast("保存草稿成功")
