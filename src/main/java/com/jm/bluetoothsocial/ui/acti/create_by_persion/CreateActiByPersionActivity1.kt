@@ -140,7 +140,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 if (it.date_start != null) {
                     mViewBinding.viewStartTime.subTitle = it.date_start
                 }
-                if (it.date_start != null) {
+                if (it.date_end != null) {
                     mViewBinding.viewEndTime.subTitle = it.date_end
                 }
                 if (it.signUpStartAt != null) {
@@ -171,11 +171,11 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 if (it.requireScore != null) {
                     mViewBinding.hdpf.subTitle = it.requireScore.toString()
                 }
-                if (it.infoObjectList?.size!! > 0) {
+                if ((it.infoObjectList?.size ?: 0) > 0) {
                     mViewBinding.tablelin.visibility = View.VISIBLE
                 }
                 mViewBinding.tablelin.removeAllViews()
-                for (i in it.infoObjectList!!) {
+                for (i in it.infoObjectList.orEmpty()) {
                     // Seeds the alias so the submit loops, which match on contmap keys, will read
                     // this row.
                     contmap[i.alias!!] = ""
@@ -651,16 +651,18 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         // updateImage, and so the draft save, is reached only when the main picture grid holds at
         // least one entry.
         if (imgAdapter.getDatas().isNotEmpty()) {
-            imgAdapter.getDatas().map { it.sandboxPath }.forEach {
-                // Paths starting with "https" came from the loaded activity and are put straight
-                // into contmap["img"]. Every other path is a local file and is queued for upload.
-                // When local files exist, the upload result replaces that value.
+            val remoteImgs: MutableList<String> = mutableListOf()
+            imgAdapter.getDatas().map { it.sandboxPath ?: it.compressPath }.forEach {
+                // Paths starting with "https" came from the loaded activity and are kept in
+                // contmap["img"]. Every other path is a local file and is queued for upload; the
+                // upload result is added after the kept ones.
                 if (!it.startsWith("https")) {
                     img2lis.add(File(it))
                 } else {
-                    contmap["img"] = it
+                    remoteImgs.add(it)
                 }
             }
+            contmap["img"] = remoteImgs.joinToString(",")
             updateImage(imglis, img2lis)
         }
     }
@@ -768,13 +770,15 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         // Remote entries were loaded with their URL as compressPath, so they are recognised here
         // by the "https" prefix and kept instead of uploaded.
         if (imgAdapter.getDatas().isNotEmpty()) {
+            val remoteImgs: MutableList<String> = mutableListOf()
             imgAdapter.getDatas().map { it.compressPath }.forEach {
                 if (!it.startsWith("https")) {
                     img2lis.add(File(it))
                 } else {
-                    contmap["img"] = it
+                    remoteImgs.add(it)
                 }
             }
+            contmap["img"] = remoteImgs.joinToString(",")
             updateImage(imglis, img2lis)
         }
     }
@@ -805,7 +809,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 AliOssUtils.uploadFiles("hk-i-activity",
                     ActivityUtils.getTopActivity(),
                     img2lis) { list ->
-                    contmap["img"] = list.joinToString(",")
+                    contmap["img"] = withKeptImg(list.joinToString(","))
                     when (flag) {
                         1 -> setdata()
                         2 -> setdrdata()
@@ -827,7 +831,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                     // then "a,b".
                     activityimg = activityimg.substring(0, activityimg.length - 1)
                 }
-                contmap["img"] = activityimg
+                contmap["img"] = withKeptImg(activityimg)
                 when (flag) {
                     1 -> setdata()
                     2 -> setdrdata()
@@ -865,6 +869,11 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 else -> showToast("发布失败")
             }
         }
+    }
+
+    private fun withKeptImg(uploaded: String): String {
+        val kept = contmap["img"]?.toString() ?: ""
+        return if (kept.isEmpty()) uploaded else if (uploaded.isEmpty()) kept else "$kept,$uploaded"
     }
 
     fun setdrdata(){
@@ -998,7 +1007,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         mViewModel?.createActinew(type,
             title,
             1,
-            address.toString(),
+            address ?: "",
             activityContent,
             payway, //支付方式
             start, //开始时间
@@ -1030,6 +1039,8 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 // second pick replaces the form instead of adding to it.
                 mViewModel?.getActiType1(mViewModel?.chooseType?.id) { configs ->
                     mViewBinding.tablelin.removeAllViews()
+                    viewlist.values.forEach { old -> contmap.remove(old.alias) }
+                    viewlist.clear()
                     // Each alias is seeded in contmap before its row is added, so the submit loops
                     // will read it. Every row uses the plain item layout, whatever its type.
                     configs?.configureList?.forEach { bean ->
