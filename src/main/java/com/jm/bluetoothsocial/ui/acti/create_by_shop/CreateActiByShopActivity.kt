@@ -176,14 +176,14 @@ class CreateActiByShopActivity :
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val minNumber = if (s?.toString().isNullOrEmpty().not()) s?.toString()?.toInt() else {
+                val minNumber = if (s?.toString().isNullOrEmpty().not()) s?.toString()?.toIntOrNull() else {
 
                 }
-                val maxNumber = if (mViewBinding.etMaxPersion.text?.toString().isNullOrEmpty().not()) mViewBinding.etMaxPersion.text?.toString()?.toInt() else {
+                val maxNumber = if (mViewBinding.etMaxPersion.text?.toString().isNullOrEmpty().not()) mViewBinding.etMaxPersion.text?.toString()?.toIntOrNull() else {
 
                 }
                 // A minimum of zero or less is reset to "1".
-                if (s != null && s.toString().isNotBlank() && s.toString().toInt() <= 0) {
+                if (s != null && s.toString().isNotBlank() && (s.toString().toIntOrNull() ?: 1) <= 0) {
                     mViewBinding.etMinPersions.setText("1")
                     mViewBinding.etMinPersions.setSelection(1)
                 }
@@ -238,7 +238,7 @@ class CreateActiByShopActivity :
                 it.startsWith("0") && it.length > 1 && it[1] != '.' -> {
                     val new = it.substring(1, it.length)
                     mViewBinding.etMoney.setText(new)
-                    mViewBinding.etMoney.setSelection(0)
+                    mViewBinding.etMoney.setSelection(new.length)
                     return@addTextChanged
 
                 }
