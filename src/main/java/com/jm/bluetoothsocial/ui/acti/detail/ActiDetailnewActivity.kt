@@ -315,8 +315,8 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getActivityDetail(id ?: "")
         }, {
-            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
+            it ?: return@requestWithCoroutine
             actiModel = it
             binding.model = actiModel
             if (it.isCollect==1){
@@ -349,9 +349,9 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
     private fun requestAttention() {
         val activityModel = this.actiModel ?: return
         val follow = activityModel.isFollow
-        // isFollow values 1 and 2 both lead to sending 2; any other value sends 1. On success the
+        // isFollow value 1 leads to sending 2; any other value sends 1. On success the
         // local model gets the value that was sent.
-        val isFollow = (follow == 2 || follow == 1)
+        val isFollow = (follow == 1)
         val newFollow = if (isFollow) 2 else 1
 
         DialogManager.instance.show()
@@ -682,7 +682,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
         val roleAdapter = ActiJoinRoleAdapter()
         roleAdapter.onAvatarCallBack = {
-            if (isMySelfflag==1){
+            if (it.isSelf()){
                 ARouterUtil.toMyMainActivity()
             }else{
                 OtherMainActivity.start(this, it.user_id!!)
@@ -774,7 +774,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             it.checkSelf(id,type)
         },{
 
-            isMySelfflag=it?.is_self!!
+            isMySelfflag=it?.is_self ?: return@request
 
         })
     }
@@ -874,8 +874,8 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getBuildPoster("activity", id ?: "")
         }, {
-            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
+            it ?: return@requestWithCoroutine
             if (flag == 1) {
 
                 val util = WechatShareTool(ActivityUtils.getTopActivity())
@@ -960,7 +960,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         Observable.interval(1, TimeUnit.MILLISECONDS).
         take(ms).observeOn(AndroidSchedulers.mainThread()).subscribe(object :Observer<Long>{
             override fun onSubscribe(d: Disposable) {
-
+                countdownDisposable = d
             }
 
             override fun onError(e: Throwable) {
@@ -973,6 +973,13 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             override fun onComplete() {
             }
         })
+    }
+
+    private var countdownDisposable: Disposable? = null
+
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        super.onDestroy()
     }
 
 }
