@@ -129,10 +129,10 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
                         imglist.add(ImageUtils.zoomImage(resource, 108.0, 108.0))
 
                         binding.rot.setImageView(imglist)
-                        // Each finished load appends one bitmap, so the rotation starts only when
-                        // the seventh arrives. Loads finish in any order, and the view is handed
-                        // the growing list on every arrival.
-                        if (imglist.size==7){
+                        // Each finished load appends one bitmap, so the rotation starts when the
+                        // count reaches the number of queued loads, capped at seven. Loads finish
+                        // in any order, and the view is handed the growing list on every arrival.
+                        if (imglist.size == minOf(adapterDatas.size + 1, 7)){
                             binding.rot.startRotationAnimation()
                         }
                     }
@@ -223,8 +223,8 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.AppApi().getFootprintMatchingData()
         }, {
-            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
+            it ?: return@requestWithCoroutine
             // Images load only while none are held. Later refreshes after a match or a filter
             // change update the count only.
             if (imglist.size == 0) {
@@ -250,7 +250,10 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.AppApi().footprintMatching(punchIds,startTime,endTime)
         }, {
-            it ?: return@requestWithCoroutine
+            it ?: run {
+                DialogManager.instance.hide()
+                return@requestWithCoroutine
+            }
             // Refreshes the remaining count after a match, because one attempt was spent.
             getMatchStar()
             binding.bottomLinear.visibility = View.GONE
@@ -329,10 +332,12 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
 
                 // Clearing before adding keeps repeated searches from piling up. A null response
                 // leaves the list empty.
+                DialogManager.instance.hide()
                 list.clear()
                 it?.list?.let { list.addAll(it) }
             },
             { code, msg ->
+                DialogManager.instance.hide()
                 ToastUtil.show(msg)
 
                 false
