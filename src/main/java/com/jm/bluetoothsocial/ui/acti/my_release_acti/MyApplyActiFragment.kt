@@ -98,6 +98,7 @@ class MyApplyActiFragment : BaseDataBindingFragment<FragmentApplyActivityLayout1
                 // applicant's user id, used to open their profile.
                 uid =  it.wait.id
                 userid =  it.wait.userId
+                name = it.wait.user.nickname
             } else {
                 binding.newnoice.visibility = View.GONE
             }
