@@ -16,6 +16,7 @@ class MyReleaseActiViewHolder(view: View, val viewBind: ItemMineActLayoutBinding
 
     var isInMyReleastView: Boolean = true
     var onToDetailCallBack: ((model: ActiModel) -> Unit)? = null
+    private val btnBackground = viewBind.btn.background
 
     fun setData(item: ActiModel?) {
         item?.let {
@@ -32,12 +33,14 @@ class MyReleaseActiViewHolder(view: View, val viewBind: ItemMineActLayoutBinding
                 viewBind.money.visibility = View.GONE
                 viewBind.surebtn.setText("管理活动")
                 viewBind.surebtn.setTextColor(Color.WHITE)
+                viewBind.btn.background = btnBackground
             } else if ( status==2) {
                 viewBind.over.visibility = View.GONE
                 viewBind.yjr.visibility = View.GONE
                 viewBind.money.visibility = View.GONE
                 viewBind.surebtn.setText("管理活动")
                 viewBind.surebtn.setTextColor(Color.WHITE)
+                viewBind.btn.background = btnBackground
             } else if ( status==3) {
                 viewBind.over.visibility = View.VISIBLE
                 viewBind.yjr.visibility = View.GONE
