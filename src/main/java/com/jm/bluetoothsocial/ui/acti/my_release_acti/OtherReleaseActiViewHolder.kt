@@ -16,6 +16,7 @@ class OtherReleaseActiViewHolder(view: View, val viewBind: ItemMineActLayoutBind
 
     var isInMyReleastView: Boolean = true
     var onToDetailCallBack: ((model: ActiModel) -> Unit)? = null
+    private val defaultBtnBackground = viewBind.btn.background
 
     fun setData(item: ActiModel?) {
         item?.let {
@@ -30,6 +31,7 @@ class OtherReleaseActiViewHolder(view: View, val viewBind: ItemMineActLayoutBind
             viewBind.money.visibility = View.GONE
             viewBind.surebtn.setText("活动详情")
             viewBind.surebtn.setTextColor(Color.WHITE)
+            viewBind.btn.background = defaultBtnBackground
 
             val status = it.states
             // In ended or cancelled states the label goes on over, while surebtn keeps its "活动详情"
