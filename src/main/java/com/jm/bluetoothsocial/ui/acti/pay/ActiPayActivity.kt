@@ -62,6 +62,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         }
     }
     private var isKeyboardVisible = true // 跟踪键盘是否可见
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
@@ -92,13 +93,10 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
                         isKeyboardVisible = false
                     }
                 }
-            })
+            }.also { layoutListener = it })
         } else {
-            window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(object :
-                ViewTreeObserver.OnGlobalLayoutListener {
-                override fun onGlobalLayout() {
-                }
-            })
+            layoutListener?.let { window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            layoutListener = null
         }
     }
     fun show(){
@@ -166,8 +164,8 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
     }
 
     /**
-     * acti is assigned only when the detail request succeeds. The tvJoin click reads it directly
-     * and throws before then.
+     * acti is assigned only when the detail request succeeds. The tvJoin click does nothing before
+     * then.
      */
     lateinit var acti: ActiModel
 
@@ -180,8 +178,8 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
             APIManager.instance.api().getActivityDetail(id ?: "")
         }, {
-            it ?: return@requestWithCoroutine
             DialogManager.instance.hide()
+            it ?: return@requestWithCoroutine
             acti = it
             mViewBinding.model = it
             mViewBinding.model = acti
@@ -241,6 +239,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
 
     override fun initListener() {
         mViewBinding.tvJoin.setOnClickListener {
+            if (!::acti.isInitialized) return@setOnClickListener
             val prize = acti.info?.prize?.value?.toFloat() ?: 0f
             val deduction = couponModel?.coupon?.coupon_deduction?.toFloat() ?: 0f
             NumberConvertUtils.formatToNumber1(Math.max(0f, prize - deduction))
@@ -256,11 +255,11 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
     }
 
     private fun requestWxPay() {
-        // Blank text sends 0. Otherwise the text must parse as an Int, or toInt throws.
+        // Blank text sends 0. Otherwise the text is read as a number and its fraction dropped.
         val value = if(mViewBinding.hbcount.text.toString().isBlank()){
             0
         }else{
-            mViewBinding.hbcount.text.toString().toInt()
+            mViewBinding.hbcount.text.toString().toDoubleOrNull()?.toInt() ?: 0
         }
         APIManager.instance.request(
             lifecycleScope,
@@ -293,7 +292,7 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
         val value = if(mViewBinding.hbcount.text.toString().isBlank()){
             0
         }else{
-            mViewBinding.hbcount.text.toString().toInt()
+            mViewBinding.hbcount.text.toString().toDoubleOrNull()?.toInt() ?: 0
         }
         APIManager.instance.request(
             lifecycleScope,
