@@ -27,8 +27,8 @@ import com.lxj.xpopup.XPopup
 class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel>(R.layout.fragment_same_city), com.jm.bluetoothsocial.ui.acti.same_city.ShowAndGone{
 
     /**
-     * This is assigned only inside the location listener. Calling setCitys, setflag, setflag2 or
-     * picking from the type popup before then throws UninitializedPropertyAccessException.
+     * This is assigned only inside the location listener. Until then setCitys, setflag and
+     * setflag2 do nothing, and a type picked from the popup waits in chooseType for the child.
      */
     lateinit var sameCityActiRcyFragment: SameCityActiRcyFragment1
     var chooseType: ActiTypeModel? = null
@@ -83,14 +83,14 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
                             // Picking "全部类型" clears the filter by passing a null type.
                             if (text == "全部类型") {
                                 chooseType = null
-                                sameCityActiRcyFragment.type = chooseType
+                                if (::sameCityActiRcyFragment.isInitialized) sameCityActiRcyFragment.type = chooseType
 
 
 
                             } else {
                                 // 第 0 项是“全部类型”，其余项依次对应类型列表
                                 chooseType = list[position - 1]
-                                sameCityActiRcyFragment.type = chooseType
+                                if (::sameCityActiRcyFragment.isInitialized) sameCityActiRcyFragment.type = chooseType
 
                             }
 
@@ -134,16 +134,19 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
     }
 
     fun setCitys(citys: String) {
+        if (!::sameCityActiRcyFragment.isInitialized) return
         sameCityActiRcyFragment .setCitys(citys)
     }
     fun setId(typeid: String){
 
     }
     fun setflag(id:String,keyWord:String) {
+        if (!::sameCityActiRcyFragment.isInitialized) return
         sameCityActiRcyFragment .setflag(id,keyWord)
 
     }
     fun setflag2(id:String,keyWord:String) {
+        if (!::sameCityActiRcyFragment.isInitialized) return
         sameCityActiRcyFragment .setflag2(id,keyWord)
 
     }
