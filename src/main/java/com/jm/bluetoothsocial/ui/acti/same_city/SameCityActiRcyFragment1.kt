@@ -51,7 +51,7 @@ class SameCityActiRcyFragment1
     private fun requestDynamicLike(item: DynamicModel) {
         DialogManager.instance.show()
         // A status of 2 removes an existing like and 1 adds one. On success the local flag is set
-        // from the status sent.
+        // from the status sent; its setter also moves likes by one, which the posted count carries.
         val status = if (item.isPraise1) 2 else 1
         printlnDebug("------${item.isPraise1} ${item.praiseNumber} $status")
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
@@ -76,7 +76,7 @@ class SameCityActiRcyFragment1
     //获取附近动态
     private fun requestNearbyDynamic() {
         APIManager.instance.requestWithCoroutine(lifecycleScope, {
-            APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = "")
+            APIManager.instance.api().getNearbyUserDynamic(position = position, page = page, keyWord = keyWord)
         }, {
             it ?: return@requestWithCoroutine
             adapter.noDataShowHeadAndFoot = true
@@ -89,6 +89,7 @@ class SameCityActiRcyFragment1
             adapter.notifyDataChangedNoFlash()
         }, { code, msg ->
             true.apply {
+                if (page > 1) page--
                 showToast(msg)
                 adapter.noDataShowEmpty = list.isEmpty()
                 binding.refreshView.finishRefresh()
@@ -131,6 +132,7 @@ class SameCityActiRcyFragment1
             // requestNearbyDynamic.
             page = 1
             list.clear()
+            adapter.notifyDataChangedNoFlash()
             requestNearbyDynamic()
         }
         binding.refreshView.setOnLoadMoreListener {
@@ -164,6 +166,7 @@ class SameCityActiRcyFragment1
             if (position == "${info.longitude},${info.latitude}") return@observe
             position = "${info.longitude},${info.latitude}"
             list.clear()
+            adapter.notifyDataChangedNoFlash()
             requestNearbyDynamic()
         }
     }
@@ -263,10 +266,12 @@ class SameCityActiRcyFragment1
 
     fun setflag(id: String, keyWord: String) {
         this.flag = id
+        this.keyWord = keyWord
     }
 
     fun setflag2(id: String, keyWord: String) {
         this.flag2 = id
+        this.keyWord = keyWord
     }
 
     fun settypeid(id: String) {
