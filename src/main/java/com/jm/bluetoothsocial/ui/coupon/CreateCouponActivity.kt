@@ -65,9 +65,9 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
             it.getPointsAsync()!!
         }, onSuccess = {
             datalist = it?.data!!
-            if (datalist.isNotEmpty()) {
-                // The first point is preselected when the list arrives. It replaces the address
-                // shown from the user model, but pointId keeps businessAddressId.
+            if (datalist.isNotEmpty() && pointId == null) {
+                // The first point is preselected when the list arrives, unless the address is
+                // already bound from the user model.
                 mViewBinding.address = datalist[0].address
                 mViewBinding.subTitle = datalist[0].name
                 mViewModel?.choosePoint = datalist[0]
@@ -90,6 +90,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
             when (v?.id) {
                 R.id.lin1 -> {
                     KeyboardUtils.hideSoftInput(this@CreateCouponActivity)
+                    if (!this@CreateCouponActivity::datalist.isInitialized) return
                     var p = XPopup.Builder(this@CreateCouponActivity).maxHeight(400F.dp2px)
                     // The names are mapped from datalist in the same order, so position indexes
                     // datalist directly.
