@@ -182,6 +182,7 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
             adapter.notifyDataChangedNoFlash()
         }, { code, msg ->
             showToast(msg)
+            if (pageIndex > 1) pageIndex--
             adapter.noDataShowEmpty = list.isEmpty()
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
