@@ -69,6 +69,7 @@ open class DynamicChildrenAttentionFragment1s :
             binding.refreshView.finishRefresh()
             binding.refreshView.finishLoadMore()
         }, { _, msg ->
+            if (page > 1) page--
             showToast(msg)
             binding.refreshView.finishRefresh()
             binding.refreshView.finishLoadMore()
