@@ -137,6 +137,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
         // page 1.
         page = 1
         list.clear()
+        adapter.notifyDataChangedNoFlash()
         requestNearbyDynamic()
     }
 
@@ -181,6 +182,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
             }, { _, msg ->
                 showToast(msg)
 
+                if (page > 1) page--
                 adapter.noDataShowEmpty = list.isEmpty()
 
                 binding.refreshView.finishRefresh()
@@ -289,6 +291,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
         super.onDataSynEvent(event)
         if (event.first == "keyWord") {
             keyWord = event.second.toString()
+            page = 1
             list.clear()
             adapter.notifyDataChangedNoFlash()
             requestNearbyDynamic()
@@ -323,6 +326,7 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
 
     fun setKeyword(str: String) {
         keyWord = str
+        page = 1
         list.clear()
         adapter.notifyDataSetChanged()
         requestSystemNotification()
