@@ -100,6 +100,7 @@ class DynamicChildrenNearbyFragment1(
                 showToast(
                     msg
                 )
+                if (page > 1) page--
                 adapter.noDataShowEmpty = list.isEmpty()
                 
                 // Stop both indicators on failure as well so the refresh view does not stay
@@ -155,6 +156,7 @@ class DynamicChildrenNearbyFragment1(
         binding.refreshView.setOnRefreshListener {
             page = 1
             list.clear()
+            adapter.notifyDataChangedNoFlash()
             requestNearbyDynamic()
         }
         binding.refreshView.setOnLoadMoreListener {
@@ -247,6 +249,7 @@ class DynamicChildrenNearbyFragment1(
         when (event.first) {
             "keyWord" -> {
                 keyWord = event.second.toString()
+                page = 1
                 list.clear()
                 requestNearbyDynamic()
                 return
