@@ -476,7 +476,11 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
 
                                     )
 
-                                    ImageUtils.base64ToBitmap(base64Dynamic!!)
+                                    val shareBitmap = ImageUtils.base64ToBitmap(base64Dynamic!!)
+                                    val savedFile = withContext(Dispatchers.IO) {
+                                        com.blankj.utilcode.util.ImageUtils.save2Album(shareBitmap, Bitmap.CompressFormat.PNG)
+                                    }
+                                    showToast(if (savedFile != null) "保存成功" else "保存失败，请重试~")
 
                                 } catch (coroutineException: Exception) {
                                     println(coroutineException)
