@@ -1,9 +1,11 @@
 package com.jm.bluetoothsocial.ui.dynamic
 
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.bluetooth.common.ext.showToastDebug
 import com.jm.bluetoothsocial.dialog.SharePopup
 import com.jm.bluetoothsocial.utils.WechatShareTool
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,7 +35,9 @@ class DynamicDetailSharePopupClick(
                     shareBitmapToWechat(wechatShareTool, activity, bitmap)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
+                Toast.makeText(activity, "分享失败", Toast.LENGTH_SHORT).show()
             }
         }
     }
