@@ -14,7 +14,7 @@ internal suspend fun HomeFragment.buildAllPointMarkers(
     model.forEach { item ->
         numbers += 1
         val markerOptions = MarkerOptions().icons(setAll(item.cnt)).period(5)
-        if (TextUtils.isEmpty(item.location)) return
+        if (TextUtils.isEmpty(item.location)) return@forEach
         // location is stored as "longitude,latitude"
         val location = item.location.split(",")
         // "120.5,30.2" gives LatLng(30.2, 120.5), because LatLng takes latitude first.
