@@ -82,6 +82,11 @@ open class HomeFragment : BaseFragment<ActivityIndexMapBinding, HomeViewModel>(R
         mViewBinding.map.onPause()
     }
 
+    override fun onDestroyView() {
+        mViewBinding.map.onDestroy()
+        super.onDestroyView()
+    }
+
     open fun onCameraFinish(position: CameraPosition) = requestNearbyPointsOnCameraChange(position)
 
     /** Starts locating; each fix goes through LocationUpdateHandler. */
