@@ -164,8 +164,12 @@ class LoginFragment : BaseFragment<ActivityLoginNewauthBinding, LoginViewModel>(
                 mViewModel?.getCode(mViewBinding.phone1 ?: "")
             }
         } else {
-            // With no stored send time, a code is requested straight away. This branch skips the
-            // phone-format check used in the branches above.
+            // With no stored send time, a code is requested straight away once the phone number
+            // passes the same format check used in the branches above.
+            if (!RegexUtils.isMobileSimple(mViewBinding.phone1 ?: "")) {
+                showToast("请输入手机号")
+                return
+            }
             mViewModel?.getCode(mViewBinding.phone1?:"")
         }
     }
