@@ -20,8 +20,8 @@ internal class MarkerBatchUpdater(
         models.forEachIndexed { index, item ->
             val options = MarkerOptions()
             options.icons(fragment.setAll(item.cnt)).period(5)
-            // a point without a location aborts the whole update
-            if (TextUtils.isEmpty(item.location)) return
+            // a point without a location is skipped
+            if (TextUtils.isEmpty(item.location)) return@forEachIndexed
             // Index 1 becomes LatLng's latitude, so "116.4,39.9" gives LatLng(39.9, 116.4).
             val lng1 = item.location.split(",")[1].toDouble()
             val lat1 = item.location.split(",")[0].toDouble()
@@ -41,8 +41,7 @@ internal class MarkerBatchUpdater(
         } else {
             LogUtil.logD("map", "3")
         }
-        // This runs only if every item has a location; otherwise the dialog stays shown and
-        // allmarkList1 keeps earlier options.
+        // Adds the collected options, clears allmarkList1 and hides the dialog.
         fragment.allmarkList = fragment.aMap!!.addMarkers(fragment.allmarkList1, false)
         fragment.allmarkList1.clear()
         DialogManager.instance.hide()
