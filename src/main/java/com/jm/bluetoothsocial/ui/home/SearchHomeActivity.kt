@@ -71,6 +71,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
     private val cityTipTitleText = ""
 
     var isClickSelect = false
+    private var suggestKeyWord: String? = null
 
     /**
      * 搜索
@@ -80,11 +81,15 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
         // history.
         if (TextUtils.isEmpty(pointid)) {
             "搜索内容不能为空".showToast()
+            if (pagenum > 1) pagenum--
+            mViewBinding.refreshView.finishRefresh()
+            mViewBinding.refreshView.finishLoadMore()
             return
         }
         mViewBinding.toplin.visibility = View.VISIBLE
         mViewBinding.rlContent.visibility = View.VISIBLE
         mViewBinding.rvTextSearch.visibility = View.GONE
+        suggestKeyWord = null
         // History is saved before the request, so a query is recorded even if the request fails.
         saveHistoryCity(pointid)
         APIManager.instance.request_v2(
@@ -109,8 +114,10 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
                 it?.let { searchCityList.addAll(it.list) }
                 if (searchCityList.size > 0) {
                     mViewBinding.searchResultTv.visibility = View.VISIBLE
+                    mViewBinding.noSearchResultTv.visibility = View.GONE
                 } else {
                     mViewBinding.noSearchResultTv.visibility = View.VISIBLE
+                    mViewBinding.searchResultTv.visibility = View.GONE
                 }
                 // The query is set before notifyDataSetChanged so the rebound rows see the current
                 // search text.
@@ -123,6 +130,7 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
 
             { code: Int, msg: String ->
                 DialogManager.instance.hide()
+                if (pagenum > 1) pagenum--
                 mViewBinding.refreshView.finishRefresh()
                 mViewBinding.refreshView.finishLoadMore()
                 msg.showToast()
@@ -158,10 +166,12 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
      * 联想搜索
      */
     private fun getSearchWord(keyWord: String) {
+        suggestKeyWord = keyWord
         APIManager.instance.request_v2(
-            CoroutineScope(Dispatchers.Main), AppService::class.java, {
+            lifecycleScope, AppService::class.java, {
                 getSearchWord(keyWord)
             }, {
+                if (suggestKeyWord != keyWord) return@request_v2
                 // The list is cleared before the null or empty check, so an empty reply also
                 // removes the previous suggestions.
                 textSelectList.clear()
@@ -294,6 +304,9 @@ class SearchHomeActivity : BaseActivity<ActivitySearchHomeBinding, BaseViewModel
             // The position indexes textSelectList, which is the list the adapter was built on.
             mViewBinding.searchEt.setText(textSelectList[position])
             mViewBinding.searchEt.setSelection(mViewBinding.searchEt.text?.length ?: 0)
+            searchCityList.clear()
+            homeSearchListAdapter?.notifyDataSetChanged()
+            pagenum = 1
             getHomeSearchinfo(textSelectList[position])
         }
 
