@@ -100,10 +100,16 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
 
                     LogUtil.logD("123", info)
                     // This stores the whole formatted bundle, not just the code. checkCard
-                    // receives only the auth_code entry, or "null" if that key is absent.
+                    // receives only the auth_code entry, and runs only when Alipay reports
+                    // success and returns that entry.
                     auth_code = bundleToString(resultData)
 
-                    checkCard(str, resultData?.getString("auth_code").toString())
+                    val code = resultData?.getString("auth_code")
+                    if (resultCode == OpenAuthTask.OK && !code.isNullOrEmpty()) {
+                        checkCard(str, code)
+                    } else {
+                        showToast("实名认证未完成")
+                    }
                 }
             },
             true

@@ -104,9 +104,15 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
                     )
                     LogUtil.logD("123", resultInfo)
                     auth_code = bundleToString(bundle).toString()
-                    // A missing "auth_code" entry becomes the text "null" through Kotlin's
-                    // toString on a null String.
-                    checkCard(str, bundle?.getString("auth_code").toString())
+                    // The server check runs only when Alipay reports success and returns an
+                    // "auth_code" entry.
+                    val code = bundle?.getString("auth_code")
+                    if (resultCode == OpenAuthTask.OK && !code.isNullOrEmpty()) {
+                        checkCard(str, code)
+                    } else {
+                        DialogManager.instance.hide()
+                        showToast("实名认证未完成")
+                    }
                 }
             },
             true

@@ -104,10 +104,10 @@ public class MyHubAndVerificationTest {
     page.pause().stop().destroy();
     idle();
     assertEquals(0, me().get("isCertification").getAsInt());
-    // Trying again at once: the SDK answers "repeat" with no result data, and the server refuses
-    // the missing auth code.
+    // Trying again at once: the SDK answers "repeat" with no result data, so no auth code goes to
+    // the server and the user is told the verification did not finish.
     click(hub, com.lordalin.common.R.id.btn_save);
-    waitFor("the server's refusal", () -> "实名认证失败".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor("the unfinished verification", () -> "实名认证未完成".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(0, me().get("isCertification").getAsInt());
     assertEquals("去实名", hub.binding.certificationState.getText().toString());
   }
