@@ -27,8 +27,8 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
     }
 
     override fun initListener() {
-        // Acts only when the cached user has no activity type ids, and then sends them to
-        // LabelActivity marked as coming from registration.
+        // When the cached user has no activity type ids, sends them to LabelActivity marked as
+        // coming from registration. Otherwise reloads the profile and closes the screen.
         binding.btnJump.setOnClickListener {
             val userModel = UserManager.instance.getUserModel()
             if (userModel?.activityTypeIds.isNullOrEmpty()) {
@@ -36,6 +36,10 @@ class IdentificationStep3Activity : BaseDataBindingActivity<ActivityIdentificati
                 fillIntentArguments(intent, arrayOf("isFromRegister" to true))
                 startActivity(intent)
                 finish()
+            } else {
+                UserManager.instance.refresh {
+                    finish()
+                }
             }
         }
         binding.btnNext.setOnClickListener {
