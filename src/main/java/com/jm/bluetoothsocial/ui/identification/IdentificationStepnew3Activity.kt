@@ -102,11 +102,12 @@ class IdentificationStepnew3Activity : BaseDataBindingActivity<ActivityIdentific
                     val showLabel = userModel?.showLabel
                     val showLabels = showLabel?.split(",")
 
-                    // Pre-checks labels whose name matches an entry in the user's comma-separated
-                    // showLabel, e.g. "A,B" checks the labels named A and B.
+                    // Pre-checks labels whose name or id matches an entry in the user's
+                    // comma-separated showLabel: this screen saves ids ("3,7"), the label editor
+                    // saves names ("A,B").
                     list.forEach {
                         showLabels?.forEach { item ->
-                            if (it.name == item) {
+                            if (it.name == item || it.id.toString() == item.trim()) {
 
                                 it.check = true
                             }
