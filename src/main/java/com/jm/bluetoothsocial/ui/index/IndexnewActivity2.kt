@@ -74,6 +74,11 @@ class IndexnewActivity2 : BaseActivity<ViewDataBinding, BaseViewModel>(), ImageU
         binding.map.onResume()
     }
 
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         binding.map.onDestroy()
         super.onDestroy()
