@@ -49,7 +49,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
         val service = retrofit.create(UserService::class.java)
         lifecycleScope.launch {
             val model = withContext(Dispatchers.IO) {
-                service.getWXOpenId(Contants.WX, Contants.WXSECRET, openId)
+                runCatching { service.getWXOpenId(Contants.WX, Contants.WXSECRET, openId) }.getOrNull()
             }
             LogUtil.logD("111111", "3")
             mViewModel?.loginByWX(
@@ -199,7 +199,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
     }
 
     override fun onCancel() {
-
+        loading.dismiss()
     }
 
     override fun onComplete(p0: Any?) {
@@ -214,6 +214,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
     }
 
     override fun onError(p0: UiError?) {
+        loading.dismiss()
         ToastUtils.showShort(p0?.errorMessage)
     }
 
