@@ -111,14 +111,14 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
             .create(UserService::class.java)
         lifecycleScope.launch {
             val wechatLoginResponse = withContext(Dispatchers.IO) {
-                userService.getWXOpenId(
+                runCatching { userService.getWXOpenId(
                     Contants.WX,
                     Contants.WXSECRET,
                     s
-                )
+                ) }.getOrNull()
             }
             LogUtil.logD("111111", "5")
-            Contants.weid=wechatLoginResponse?.openid.toString()
+            Contants.weid=wechatLoginResponse?.openid ?: return@launch
             if (null == mViewModel)
                 return@launch
             mViewModel?.loginByWX(
@@ -258,13 +258,14 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
 
                                  finish()
 
+                             } else {
+                                 ARouterUtil.toHomeActivity()
+                                 finish()
                              }
 
 
                          })
                        
-                         ARouterUtil.toHomeActivity()
-                         finish()
                      } else {
                          DialogManager
                              .instance.show()
@@ -382,6 +383,7 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
             "WX_OPENID"
         ).removeObserver(observer)
         EventBusUtil.unregisterEventBus(this)
+        backgroundExecutor.shutdown()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -394,7 +396,7 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
             1//同意协议
             -> {
                 shaPreUtil.put("yinsi", 1)
-
+                DownManager.requsetAppDown(this, this@Loginac.lifecycleScope)
             }
             2//用户协议
             -> {
@@ -415,7 +417,6 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
 
 
         }
-        DownManager.requsetAppDown(this, this@Loginac.lifecycleScope)
     }
 
 }
