@@ -54,6 +54,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
 
     override fun initListener() {
         super.initListener()
+        if (!::adapter.isInitialized) return
         //适配刷新控件
         binding.refreshView.setOnRefreshListener {
             requestGroupList()
@@ -76,9 +77,10 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
             val uri = intent.data as Uri
             // For a VIEW intent the id comes from the URI: the "imGroupId" query value, then "#",
             // then the fragment. For example, ?imGroupId=abc with fragment x gives "abc#x".
-            groupId = uri.getQueryParameter("imGroupId") + "#" + uri.fragment
+            groupId = uri.getQueryParameter("imGroupId")?.takeIf { it.isNotEmpty() }?.let { it + "#" + uri.fragment }
             if (groupId.isNullOrEmpty()) {
                 showToast("群组id不能为空")
+                finish()
                 return
             }
         }
@@ -89,7 +91,7 @@ class GroupPListActivity : BaseDataBindingActivity<ActivityGroupPonitListBinding
         }
         //点击头像跳到个人主页
         adapter.onImageBtnCallBack = {
-            if (UserManager.instance.getUserModel()!!.isSelf) {
+            if (it.id.toString() == DbUtil.userId) {
                 ARouterUtil.toMyMainActivity()
             } else {
                 OtherMainActivity.start(this, it.id.toString())
