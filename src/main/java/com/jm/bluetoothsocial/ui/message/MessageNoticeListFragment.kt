@@ -124,6 +124,7 @@ class MessageNoticeListFragment : BaseDataBindingFragment<FragmentMessageNoticeL
                 } else {
                     img.visibility = View.GONE
                     title.visibility = View.GONE
+                    viewtext.setOnClickListener(null)
 
                     viewtext.text = item.content
                 }
