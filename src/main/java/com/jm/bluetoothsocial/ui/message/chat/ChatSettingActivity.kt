@@ -63,9 +63,10 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
             // The link must carry a numeric "type" query parameter.
             type = data.getQueryParameter("type").toString().toInt()
             val url = data.toString()
-            // Keeps everything after the last "userId" in the whole URL, so "…&userId=abc_12"
-            // gives "=abc_12". requestUserInfo then reads only the part after the last "_".
-            userId = url.split("userId").last().trim()
+            // Uses the "userId" query parameter, so "…&userId=abc_12" gives "abc_12"; without it,
+            // keeps everything after the last "userId" in the whole URL. requestUserInfo then reads
+            // only the part after the last "_".
+            userId = data.getQueryParameter("userId") ?: url.split("userId").last().trim()
         }
         setActionBarBg(Color.WHITE,Color.BLACK,R.mipmap.back_image)
     }
@@ -127,11 +128,11 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
     }
 
     private fun requestUserInfo() {
-        // The last "_" segment is the numeric id: "=abc_12" gives 12.
+        // The last "_" segment is the numeric id: "abc_12" gives 12.
         val rear = userId.split("_")
         var uid = 0
         if (rear.isNotEmpty()) {
-            val i = rear[rear.size -1].toInt()
+            val i = rear[rear.size -1].substringBefore("&").toIntOrNull() ?: 0
             val myId = UserManager.instance.getUserModel()?.id
             // 自己的id时请求当前用户信息
             uid = if (myId != null && i == myId) {
@@ -225,7 +226,7 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         // Reset before the async lookup so an earlier result does not carry over. It becomes true
         // only if the user is found.
         isImBlack = false
-        userModel?.id?.toString()?.let {uid ->
+        userModel?.imUserId?.toString()?.let {uid ->
             ImHelp.requestBlackList {
                 // A null list leaves the user treated as not blocked.
                 if (it == null) return@requestBlackList
