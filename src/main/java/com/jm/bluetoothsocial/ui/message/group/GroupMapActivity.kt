@@ -20,7 +20,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 class GroupMapActivity : BaseDataBindingActivity<ActivityGroupMapBinding>() {
     /**
      * Shows the chat fragment built from the intent extras. The screen finishes when no user is
-     * logged in or no chat info can be built.
+     * logged in or no group chat info can be built.
      */
     private fun chat(intent: Intent) {
         intent.extras
@@ -30,11 +30,11 @@ class GroupMapActivity : BaseDataBindingActivity<ActivityGroupMapBinding>() {
             return
         }
         val chatInfo: ChatInfo? = getChatInfo(intent)
-        if (chatInfo != null) {
+        if (chatInfo is GroupInfo) {
             val groupFragment = TUIGroupChatFragment()
             val bundle = Bundle()
             // The fragment reads its chat from the "chatInfo" argument.
-            bundle.putSerializable("chatInfo", chatInfo as GroupInfo)
+            bundle.putSerializable("chatInfo", chatInfo)
             groupFragment.arguments = bundle
             val presenter = GroupChatPresenter()
             // Listeners are set up before the presenter is handed to the fragment.
