@@ -84,6 +84,7 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         super.initListener()
+        if (!::adapter.isInitialized) return
         binding.refreshView.setOnRefreshListener {
             requestFriendList()
         }
@@ -130,6 +131,7 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
             groupId = uriDecodeStr.last().trim()
             if (groupId.isEmpty()) {
                 "群组id不能为空".showToast()
+                finish()
                 return
             }
         }
