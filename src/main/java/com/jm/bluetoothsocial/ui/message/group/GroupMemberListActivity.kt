@@ -129,6 +129,7 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         super.initListener()
+        if (!::adapter.isInitialized) return
         binding.refreshView.setOnRefreshListener { onRefreshRequested(it) }
         // Runs after every toggle and recounts selected non-owners across all groups. With 2
         // selected the title reads info + "(2)"; with 0 it shows info alone.
@@ -188,24 +189,26 @@ class GroupMemberListActivity : BaseDataBindingActivity<ActivityGroupMemberListB
         super.initView()
         binding.count = 0
 
-        // Opened from a link: the group id is the text after the last "groupId=" in the URI
+        // Opened from a link: the group id is the text after the last "groupId=" in the URI, up to
+        // the next "&". The raw text is read, so an id holding "#" (the URI fragment) stays whole.
         if (intent.action == Intent.ACTION_VIEW) {
             val uri: Uri = intent.data as Uri
             // A missing "type" parameter falls back to 3. A non-numeric value makes toInt() throw.
             type = uri.getQueryParameter("type")?.toInt() ?: 3
-            groupId = uri.toString().split("groupId=").last().trim()
+            groupId = uri.toString().substringAfterLast("groupId=", "").substringBefore("&").trim()
             if (groupId.isEmpty()) {
                 "群组id不能为空".showToast()
+                finish()
                 return
             }
         }
 
-        if (typeEnum == GroupMemberListActivityEnum.None) {
-            binding.tipTextView.text = "群组成员(0人)"
-        }
         // A null type resolves through the None id, which gives the plain member list with no
         // selection.
         typeEnum = GroupMemberListActivityEnum.Delete.getEnum(type ?: GroupMemberListActivityEnum.None.id)
+        if (typeEnum == GroupMemberListActivityEnum.None) {
+            binding.tipTextView.text = "群组成员(0人)"
+        }
 
 
         initActionBar("群组成员", typeEnum.info)
