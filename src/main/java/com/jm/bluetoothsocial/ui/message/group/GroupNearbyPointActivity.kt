@@ -36,6 +36,7 @@ class GroupNearbyPointActivity : BaseDataBindingActivity<ActivityGroupNearbyPoin
 
     override fun initData() {
         super.initData()
+        requestGroupNearbyPoint()
     }
 
     override fun initListener() {
