@@ -121,6 +121,7 @@ class GroupSettingActivity : BaseDataBindingActivity<ActivityGroupSettingBinding
             DialogManager.instance.hide()
             requestGroupUpdate(faceUrl = it.path)
         }, { _, msg ->
+            DialogManager.instance.hide()
             DialogManager.instance.showMessage(msg)
             true
         })
