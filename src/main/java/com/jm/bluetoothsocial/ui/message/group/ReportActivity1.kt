@@ -59,9 +59,10 @@ class ReportActivity1 : BaseDataBindingActivity<ActivityReportBinding> () {
         if (userId.isNullOrEmpty()) {
             // Fall back to the user id carried in the launching URI
             val uri = intent.data ?: return
-            // Keeps whatever follows the last "userId" in the URI string, trimmed of surrounding
-            // whitespace.
-            userId = uri.toString().split("userId").last().trim()
+            // Uses the "userId" query parameter when present; otherwise keeps whatever follows the
+            // last "userId" in the URI string, trimmed of surrounding whitespace.
+            userId = (if (uri.isHierarchical) uri.getQueryParameter("userId") else null)
+                ?: uri.toString().split("userId").last().trim()
         }
     }
 
