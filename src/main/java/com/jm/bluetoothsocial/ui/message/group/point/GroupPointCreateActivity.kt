@@ -126,6 +126,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
     override fun initListener() {
         super.initListener()
         binding.avatarConstraint.setOnClickListener { onAvatarClick(this, it) }
+        if (!::adapter.isInitialized) return
         adapter.onSelectedCallBack = {
             // Recounts selected members across all sections on every toggle, rather than keeping a
             // running total.
@@ -147,6 +148,7 @@ class GroupPointCreateActivity : BaseDataBindingActivity<ActivityGroupPointCreat
         }
         if (groupId.isNullOrEmpty()) {
             showToast("群组id不能为空")
+            finish()
             return
         }
         initActionBar("创建新的群聊", "确认创建")
