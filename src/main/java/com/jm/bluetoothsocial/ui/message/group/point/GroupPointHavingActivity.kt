@@ -82,10 +82,10 @@ class GroupPointHavingActivity : BaseDataBindingActivity<ActivityGroupPointHaved
     binding.refreshView.setOnRefreshListener { requestGroupList() }
 
     adapter.onItemClickListener = { view, position ->
-      // 最多选择三个
-      if (groupList.filter {
+      // 最多选择maxChoosePoint个
+      if (maxChoosePoint > 0 && !groupList[position].isSelected && groupList.filter {
           it.isSelected
-        }.size >= 3) {
+        }.size >= maxChoosePoint) {
         showToast("最多选择${maxChoosePoint}个")
       } else {
         val model = groupList[position]
