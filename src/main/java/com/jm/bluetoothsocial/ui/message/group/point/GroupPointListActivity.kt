@@ -96,7 +96,7 @@ class GroupPointListActivity : BaseDataBindingActivity<ActivityGroupPonitListBin
                 groupId = urlStr.split("groupId").last().trim()
                 if (groupId.isNullOrEmpty()) {
                     "群组id不能为空".showToast()
-                    return
+                    finish()
                 }
             }
         }
