@@ -119,6 +119,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
 
             },
             {code: Int, message: String ->
+                binding.refreshView.finishRefresh()
                 DialogManager.showMessage(message)
                 return@requestWithCoroutine true
             }
@@ -166,9 +167,10 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                     // Without joined groups there is nothing to match against, so the current rows
                     // are left unchanged.
                     if (list.isNullOrEmpty()) return@requestAddedGroupList
+                    val currentGroups = ArrayList(groupList)
                     groupList.clear()
                     if (isVipGroup) {
-                        groupList.forEach {group->
+                        currentGroups.forEach {group->
                             if (list.any { v2 -> v2.groupID ==  group.imGroupId}) {
                                 groupList.add(group)
                             }
@@ -176,7 +178,7 @@ class GroupVipListFragment(val isVipGroup: Boolean=false,
                         adapter.noDataShowEmpty = groupList.isEmpty()
                         adapter.notifyDataChangedNoFlash()
                     } else {
-                        groupList.forEach {group->
+                        currentGroups.forEach {group->
                             if (list.any { v2 -> v2.groupID ==  group.imGroupId}) {
                                 groupList.add(group)
                             }
