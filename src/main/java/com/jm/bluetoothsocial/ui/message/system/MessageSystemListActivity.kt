@@ -122,9 +122,6 @@ class MessageSystemListActivity : BaseDataBindingActivity<ActivityMessageSystemL
         }, {
 
         }, { _, _ ->
-            val intent = Intent(this, MessageSystemDetailActivity::class.java)
-            intent.fillIntentArguments("model" to item)
-            startActivity(intent)
             true
         })
     }
