@@ -148,6 +148,7 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
             msg.showToast()
             DialogManager.instance.hide()
             adapter.noDataShowEmpty = true
+            if (pageIndex > 1) pageIndex--
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true
@@ -160,7 +161,7 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
     fun setUserId(uid: String) {
         // This changes only later requests; the first page has already been requested in initView.
         userIds = uid
-        userId.toString().showToast()
+        userIds.toString().showToast()
     }
 
 }
