@@ -33,6 +33,10 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
         super.initData()
         binding.refreshView.setEnableRefresh(false)
         binding.refreshView.setEnableLoadMore(true)
+        binding.refreshView.setOnLoadMoreListener {
+            pageIndex++
+            requestAttentionList()
+        }
         requestAttentionList()
     }
 
@@ -89,6 +93,7 @@ class AttentionListActivity : BaseDataBindingActivity<ActivityAttentionListBindi
             showToast(msg)
             DialogManager.instance.hide()
             adapter.noDataShowEmpty = true
+            if (pageIndex > 1) pageIndex--
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true
