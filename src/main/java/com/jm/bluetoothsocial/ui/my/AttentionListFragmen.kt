@@ -131,6 +131,7 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
             DialogManager.instance.hide()
             // 处理空状态
             adapter.noDataShowEmpty = true
+            if (pageIndex > 1) pageIndex--
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()
             true
@@ -140,6 +141,6 @@ class AttentionListFragmen : BaseDataBindingFragment<ActivityAttentionListBindin
     fun setUserId(uid: String) {
         // Only later requests use the new id. Nothing is reloaded here.
         userIds = uid
-        showToast(userId)
+        showToast(uid)
     }
 }
