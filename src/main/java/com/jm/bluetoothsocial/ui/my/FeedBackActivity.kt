@@ -88,6 +88,9 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
             if (url.isNotEmpty()) {
                 imageList.removeAt(position)
                 imageAdapter.notifyItemRemoved(position)
+                // Rebinds the rows that moved up, so their click listeners get their new positions.
+                imageAdapter.notifyItemRangeChanged(position, imageList.size - position)
+                imageStr = imageList.filter { it.isNotEmpty() }.joinToString(",")
             }
             if (imageList.size < maxImageCount) {
                 val isContain = imageList.any { it.isEmpty() }
@@ -139,7 +142,7 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
     private var requestSuccessCount = 0
 
     fun showAlbum() {
-        imageStr = ""
+        imageStr = imageList.filter { it.isNotEmpty() }.joinToString(",")
         val isContainList = imageList.filter { it.isNotEmpty() }
 
         PictureSelector.create(this)
@@ -157,15 +160,13 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
                     // Counts finished uploads of this batch, successes and failures alike, so the
                     // dialog hides once all have answered.
                     requestSuccessCount = 0
-                    lifecycleScope.launch(Dispatchers.Main) {
+                    val paths = result.mapNotNull { FileUtil.getPath(Uri.parse(it.compressPath)) }
+                    if (paths.isNotEmpty()) lifecycleScope.launch(Dispatchers.Main) {
                         DialogManager.instance.show()
                     }
-                    result.forEach {
-                        val uri = Uri.parse(it.compressPath)
-                        // Entries whose path cannot be resolved are not uploaded.
-                        FileUtil.getPath(uri)?.let { path ->
-                            requestUpdateImage(path, result.size)
-                        }
+                    // Entries whose path cannot be resolved are not uploaded.
+                    paths.forEach { path ->
+                        requestUpdateImage(path, paths.size)
                     }
                 }
 
@@ -202,14 +203,14 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
             }
             imageStr += model.path
             imageList.add(model.path)
-            imageAdapter.notifyItemChanged(imageList.lastIndex)
+            imageAdapter.notifyItemInserted(imageList.lastIndex)
 
             // The placeholder is re-added only after the last response, and only if there is still
             // room.
             if (requestSuccessCount == size) {
                 if (imageList.size < maxImageCount) {
                     imageList.add("")
-                    imageAdapter.notifyItemChanged(imageList.lastIndex)
+                    imageAdapter.notifyItemInserted(imageList.lastIndex)
                 }
                 requestSuccessCount = 0
                 DialogManager.instance.hide()
@@ -217,6 +218,10 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
         }, { code: Int, msg: String ->
             requestSuccessCount += 1
             if (requestSuccessCount == size) {
+                if (imageList.size < maxImageCount && imageList.none { it.isEmpty() }) {
+                    imageList.add("")
+                    imageAdapter.notifyItemInserted(imageList.lastIndex)
+                }
                 DialogManager.instance.hide()
                 requestSuccessCount = 0
             }
@@ -253,8 +258,9 @@ class FeedBackActivity : BaseDataBindingActivity<ActivityFeedBackBinding>() {
             // Hides the delete icon on the placeholder slot.
             innerBinding.deleteImageView.visibility = if (item.isEmpty()) View.GONE else View.VISIBLE
             innerBinding.deleteImageView.setOnClickListener {
-                // Passes the position captured at bind time, not the holder's current position.
-                deleteCallBack?.invoke(item, position)
+                // Passes the holder's current position, not the position captured at bind time.
+                val current = holder.adapterPosition
+                if (current >= 0) deleteCallBack?.invoke(item, current)
             }
         }
 
