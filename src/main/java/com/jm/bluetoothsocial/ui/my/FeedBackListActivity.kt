@@ -94,7 +94,7 @@ class FeedBackListActivity : BaseDataBindingActivity<ActivityFeedBackListBinding
     override fun initView() {
         super.initView()
         initActionBar("反馈记录")
-        binding.refreshView.setEnableLoadMore(true)
+        binding.refreshView.setEnableLoadMore(false)
         adapter = FeedBackListReleaseAdapter(baseContext, list)
         binding.recyclerView.adapter = adapter
     }
