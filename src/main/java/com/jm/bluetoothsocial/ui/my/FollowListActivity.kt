@@ -85,6 +85,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                         adapter.notifyDataChangedNoFlash()
                     },
                     onFailure = { code, msg ->
+                        if (pageIndex > 1) pageIndex--
                         showToast(msg)
                         binding.refreshView.finishLoadMore()
                         binding.refreshView.finishRefresh()
@@ -98,16 +99,13 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                 )
             }, onSuccess = { data ->
                 adapter.noDataShowEmpty = true
-                if (PageSizeIndexUtil.PageNum(data?.data?.size ?: 0, 10) == 1) {
+                if (pageIndex == 1) {
                     list.clear()
                 }
                 val filterList = data?.data?.filter { it.fansModel != null } ?: listOf()
 
                 list.addAll(filterList)
-                if (PageSizeIndexUtil.PageNum(
-                        data?.data?.size ?: 0, 10
-                    ) == pageIndex
-                ) {
+                if ((data?.data?.size ?: 0) < 10) {
                     binding.refreshView.finishLoadMoreWithNoMoreData()
                 } else {
                     binding.refreshView.finishLoadMore()
@@ -117,6 +115,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
                 binding.refreshView.finishLoadMore()
                 adapter.notifyDataChangedNoFlash()
             }, onFailure = { code, msg ->
+                if (pageIndex > 1) pageIndex--
                 showToast(msg)
                 binding.refreshView.finishLoadMore()
                 binding.refreshView.finishRefresh()
@@ -144,7 +143,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
             requestAttentionList()
         }
         binding.refreshView.setOnLoadMoreListener {
-            // The page number is advanced before the request and is not stepped back on failure.
+            // The page number is advanced before the request and is stepped back on failure.
             pageIndex++
             requestAttentionList()
         }
