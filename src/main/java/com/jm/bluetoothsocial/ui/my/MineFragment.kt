@@ -59,8 +59,9 @@ class MineFragment :
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
 
-        if (!hidden) return
+        if (hidden) return
 
+        pageIndex = 1
         initAdapter()
         initListener()
     }
@@ -87,8 +88,8 @@ class MineFragment :
                     APIManager.instance.api().getDynamicMy(pageIndex)
                 },
                 onSuccess = {
-                    if (PageSizeIndexUtil.PageNum(it.total, 10) == 1) {
-                        // When this check gives 1, the list is rebuilt instead of appended to.
+                    if (pageIndex == 1) {
+                        // The first page rebuilds the list instead of appending to it.
                         list.clear()
                     }
                     list.addAll(it.data)
@@ -113,12 +114,15 @@ class MineFragment :
                     }
                     adapter.noDataShowEmpty = list.isEmpty()
                     adapter.noDataShowHeadAndFoot = true
-                    binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
-                        if (list.isEmpty()) 1 else 2, StaggeredGridLayoutManager.VERTICAL
-                    ).apply {
-                        // Uses one column when there is nothing to show, two otherwise.
-                        gapStrategy =
-                            StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                    val spanCount = if (list.isEmpty()) 1 else 2
+                    if ((binding.recyclerView.layoutManager as? StaggeredGridLayoutManager)?.spanCount != spanCount) {
+                        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
+                            spanCount, StaggeredGridLayoutManager.VERTICAL
+                        ).apply {
+                            // Uses one column when there is nothing to show, two otherwise.
+                            gapStrategy =
+                                StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                        }
                     }
                     binding.refreshView.finishRefresh()
                     binding.refreshView.finishLoadMore(it.lastPage == it.currentPage)
@@ -126,14 +130,17 @@ class MineFragment :
                 },
                 onFailure = { code, msg ->
                     showToast(msg)
-                    list.clear()
-                    binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
-                        if (list.isEmpty()) 1 else 2, StaggeredGridLayoutManager.VERTICAL
-                    ).apply {
-                        gapStrategy =
-                            StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                    if (pageIndex > 1) pageIndex-- else list.clear()
+                    val spanCount = if (list.isEmpty()) 1 else 2
+                    if ((binding.recyclerView.layoutManager as? StaggeredGridLayoutManager)?.spanCount != spanCount) {
+                        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
+                            spanCount, StaggeredGridLayoutManager.VERTICAL
+                        ).apply {
+                            gapStrategy =
+                                StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                        }
                     }
-                    adapter.noDataShowEmpty = true
+                    adapter.noDataShowEmpty = list.isEmpty()
                     adapter.noDataShowHeadAndFoot = true
                     adapter.notifyDataSetChanged()
 
@@ -187,7 +194,7 @@ class MineFragment :
     override fun initListener() {
         binding.refreshView.setEnableRefresh(true)
         binding.refreshView.setOnLoadMoreListener {
-            pageIndex = 1
+            pageIndex++
             requestDynamic()
         }
         binding.refreshView.setOnRefreshListener {
