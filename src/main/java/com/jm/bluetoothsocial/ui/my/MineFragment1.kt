@@ -58,10 +58,13 @@ class MineFragment1 :
                     list.addAll(it?.data ?: arrayListOf())
                     adapter.noDataShowEmpty = list.isEmpty()
                     adapter.noDataShowHeadAndFoot = true
-                    binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
-                        if (list.isEmpty()) 1 else 2, StaggeredGridLayoutManager.VERTICAL
-                    ).apply {
-                        gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                    val spanCount = if (list.isEmpty()) 1 else 2
+                    if ((binding.recyclerView.layoutManager as? StaggeredGridLayoutManager)?.spanCount != spanCount) {
+                        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
+                            spanCount, StaggeredGridLayoutManager.VERTICAL
+                        ).apply {
+                            gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                        }
                     }
                     binding.refreshView.finishRefresh()
                     binding.refreshView.finishLoadMore(it?.lastPage == it?.currentPage)
@@ -69,6 +72,7 @@ class MineFragment1 :
                 },
                 { code, msg ->
                     showToast(msg)
+                    if (pageIndex > 1) pageIndex--
                     adapter.noDataShowEmpty = list.isEmpty()
                     adapter.noDataShowHeadAndFoot = true
                     adapter.notifyDataSetChanged()
