@@ -84,7 +84,7 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
                         // 先申请拨打电话权限，再拨号
                         requestcall(ActivityUtils.getTopActivity()) {
                             val intent = Intent(Intent.ACTION_CALL)
-                            val data = Uri.parse("tel:55501234") // 拨打电话的号码
+                            val data = Uri.parse("tel:01055501234") // 拨打电话的号码
                             intent.setData(data)
                             startActivity(intent)
                         }
@@ -100,11 +100,9 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
                     { api: UserService -> api.getVipList() },
                     { mVipListBean ->
                         vips = mVipListBean?.list?.toMutableList() ?: ArrayList()
-                    })
-                // vips is filled only by the response callback above, so this check sees the list
-                // held at click time. The popup opens only once a non-empty list has already been
-                // loaded, and an empty or null response leaves it closed.
-                if (vips.isEmpty()) return@setOnClickListener
+                // The popup opens once the response has been received with a non-empty list, and an
+                // empty or null response leaves it closed.
+                if (vips.isEmpty()) return@request
                 XPopup.Builder(this).asCustom(
                     VipBottomPopup(
                         this,
@@ -118,6 +116,7 @@ class MyActivity : BaseDataBindingActivity<ActivityMineBinding>() {
                             val mIntent = Intent(this, H5DataActivity2::class.java)
                             startActivity(mIntent)
                         })).show()
+                    })
             }
         }
         binding.mainBtn.setOnClickListener {
