@@ -38,6 +38,7 @@ class MyCouponActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
     private var tabFlagSel = 0
     private var totalCount = 0
     private var currentPage = 1
+    private var requestSeq = 0
     private var list: java.util.ArrayList<CouponListBean> = java.util.ArrayList()
 
     override fun layout() = R.layout.activity_my_coupon
@@ -60,6 +61,7 @@ class MyCouponActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
     }
 
     private fun requestMyCouponList() {
+        val seq = ++requestSeq
         APIManager.instance.request_v2(
             lifecycleScope,
             AppService::class.java,
@@ -67,8 +69,9 @@ class MyCouponActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 // tabFlagSel is the list filter and is always 0 to 3, as set by setTabLin.
                 getMyCouponList(currentPage, PAGE_SIZE, tabFlagSel)
             },
-            { res: APIResultModel<ArrayList<CouponListBean>>? ->
+            success@{ res: APIResultModel<ArrayList<CouponListBean>>? ->
                 // 请求成功
+                if (seq != requestSeq) return@success
                 if (currentPage == 1) {
                     // Pages after the first are appended, so only a page-1 response replaces the
                     // list; refresh, a tab switch and onResume all reset currentPage to 1 first.
@@ -91,6 +94,7 @@ class MyCouponActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 }
             },
             { code: Int, msg: String ->
+                if (seq == requestSeq && currentPage > 1) currentPage--
                 binding.refreshView.finishRefresh()
                 binding.refreshView.finishLoadMore()
                 showToast(msg)
