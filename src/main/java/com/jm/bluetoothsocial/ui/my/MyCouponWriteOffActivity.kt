@@ -38,7 +38,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
     private var lng = 0.0
     /**
      * Assigned only when the coupon request succeeds with a non-null bean. Tapping the confirm
-     * button or the address button before that throws UninitializedPropertyAccessException.
+     * button or the address button before that opens the form without the stored phone/address.
      */
     private lateinit var couonBean: CouponDetialBean
 
@@ -75,7 +75,7 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
                             override fun setChangeText(text: String) {
                                 setDuiHuan(text)
                             }
-                        }, couonBean.address?.phone))
+                        }, if (::couonBean.isInitialized) couonBean.address?.phone else null))
                         .show()
                 }
 
@@ -272,13 +272,14 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
     }
 
     private fun showSubmitAddressDialog() {
+        val address = if (::couonBean.isInitialized) couonBean.address else null
 
         // The region is read as up to three "-" parts. "A-B-C" gives A, B and C. Anything with
         // fewer than three parts, such as "A-B" or an empty region, leaves all three blank.
-        val list = (couonBean.address?.region ?: "").split("-")
+        val list = (address?.region ?: "").split("-")
         // A missing defaultFlag, or one that is not a number, becomes 0.
         val parseInt = try {
-            (couonBean.address?.defaultFlag ?: "0").toInt()
+            (address?.defaultFlag ?: "0").toInt()
         } catch (e: Exception) {
             e.printStackTrace()
             0
@@ -286,10 +287,10 @@ class MyCouponWriteOffActivity : BaseDataBindingActivity<ActivityMyCouponWriteOf
         showShippingDialog(
             ShopAddressBean(
                 0,
-                couonBean.address?.name ?: "",
-                couonBean.address?.phone ?: "",
-                (couonBean.address?.region ?: ""),
-                (couonBean.address?.address ?: ""),
+                address?.name ?: "",
+                address?.phone ?: "",
+                (address?.region ?: ""),
+                (address?.address ?: ""),
                 parseInt,
                 if (list.size > 2) list[0] else "",
                 if (list.size > 2) list[1] else "",
