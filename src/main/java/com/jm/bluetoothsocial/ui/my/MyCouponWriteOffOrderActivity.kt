@@ -100,8 +100,8 @@ class MyCouponWriteOffOrderActivity :
             // listener then makes it "7", while "0.5" is kept.
             if (it.startsWith("0") && it.length > 1 && it[1].toString() != ".") {
                 binding.moneyEditText.setText(it.drop(1))
-                // The cursor moves to the start after the zero is removed.
-                binding.moneyEditText.setSelection(0)
+                // The cursor moves to the end after the zero is removed.
+                binding.moneyEditText.setSelection(binding.moneyEditText.text.length)
                 setLastPayMoney()
                 return@addTextChanged
             }
@@ -341,7 +341,7 @@ class MyCouponWriteOffOrderActivity :
                         // A missing rate counts as 100, so the full price is shown.
                         model.coupon.coupon?.discount_rate?.toDouble() ?: 100.0
                     } catch (ins: Exception) {
-                        1.0
+                        100.0
                     }
                     binding.payMonayTextView.text =
                         ((price * cp) / 100.0).toString() + "元"
