@@ -171,8 +171,9 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         adapter.submitList(if (userModel != null) userModel.label ?: arrayListOf() else arrayListOf())
         mViewBinding.content.rcyTag.adapter = adapter
 
-        // Every call, from create, onResume and user status changes, also reloads dynamics at the
-        // current pageIndex.
+        // Every call, from create, onResume and user status changes, also reloads dynamics from
+        // the first page.
+        pageIndex = 1
         requestDynamic()
     }
 
@@ -205,24 +206,14 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                 UserService::class.java,
                 { service -> service.getVipList() },
                 {
+                    val wasEmpty = vips.isEmpty()
                     vips = it?.list ?: arrayListOf()
+                    if (wasEmpty && vips.isNotEmpty()) showVipPopup()
                 })
 
             if (vips == null || vips?.isEmpty() == true) return@setOnClickListener
 
-            XPopup.Builder(activity)
-                .asCustom(
-                    VipBottomPopup(
-                        ActivityUtils.getTopActivity(),
-                        vips,
-                        {
-                            placeOrder(it)
-                        },
-                        {
-                            startActivity(Intent(requireActivity(), H5DataActivity2::class.java))
-                        })
-                )
-                .show()
+            showVipPopup()
         }
         //身份认证录入
         mySideBinding.viewRZ.root.setOnClickListener {
@@ -263,7 +254,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                     // permission, so the intent is started inside requestcall.
                     requestcall(this.requireContext()) {
                         var intent = Intent(Intent.ACTION_CALL);
-                        intent.setData(Uri.parse("tel:" + "55501234"));
+                        intent.setData(Uri.parse("tel:" + "00055501234"));
                         startActivity(intent)
                     }
                 }
@@ -271,11 +262,28 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         }
     }
 
+    private fun showVipPopup() {
+        XPopup.Builder(activity)
+            .asCustom(
+                VipBottomPopup(
+                    ActivityUtils.getTopActivity(),
+                    vips,
+                    {
+                        placeOrder(it)
+                    },
+                    {
+                        startActivity(Intent(requireActivity(), H5DataActivity2::class.java))
+                    })
+            )
+            .show()
+    }
+
     fun requestDynamic() {
-        // The list is cleared only when PageSizeIndexUtil.PageNum(total, 10) returns 1; otherwise
+        // The list is cleared only when pageIndex is 1; otherwise
         // the page is appended. Every item's user is overwritten with the current user's head
         // image and nickname. The span count drops to 1 on an empty list so the empty view fills
-        // the width. The error path clears the whole list.
+        // the width. The error path clears the list only for the first page; a failed later page
+        // steps pageIndex back and keeps the loaded items.
         APIManager.instance.requestWithCoroutine<APIResultModel<ArrayList<DynamicModel>>>(
             this.lifecycleScope,
             block = {
@@ -283,7 +291,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                 api.getDynamicMy(pageIndex)
             },
             onSuccess = { it: APIResultModel<ArrayList<DynamicModel>> ->
-                if (PageSizeIndexUtil.PageNum(it.total, 10) == 1) {
+                if (pageIndex == 1) {
                     list.clear()
                 }
                 list.addAll(it.data)
@@ -304,28 +312,22 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
                 adapter.noDataShowHeadAndFoot = true
 
                 val layoutManager: StaggeredGridLayoutManager =
-                    StaggeredGridLayoutManager(
-                        if (list.isEmpty()) 1 else 2,
-                        StaggeredGridLayoutManager.VERTICAL
-                    )
+                    mViewBinding.content.recyclerView.layoutManager as StaggeredGridLayoutManager
+                layoutManager.spanCount = if (list.isEmpty()) 1 else 2
                 layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
-                mViewBinding.content.recyclerView.layoutManager = layoutManager
                 mViewBinding.content.refreshView.finishRefresh()
                 mViewBinding.content.refreshView.finishLoadMore(it.lastPage == it.currentPage)
                 adapter.notifyDataSetChanged()
             },
             onFailure = { errorCode, errorMessage ->
                 showToast(errorMessage)
-                list.clear()
+                if (pageIndex > 1) pageIndex-- else list.clear()
 
                 val layoutManager: StaggeredGridLayoutManager =
-                    StaggeredGridLayoutManager(
-                        if (list.isEmpty()) 1 else 2,
-                        StaggeredGridLayoutManager.VERTICAL
-                    )
+                    mViewBinding.content.recyclerView.layoutManager as StaggeredGridLayoutManager
+                layoutManager.spanCount = if (list.isEmpty()) 1 else 2
                 layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
-                mViewBinding.content.recyclerView.layoutManager = layoutManager
-                adapter.noDataShowEmpty = true
+                adapter.noDataShowEmpty = list.isEmpty()
                 adapter.noDataShowHeadAndFoot = true
                 adapter.notifyDataSetChanged()
                 mViewBinding.content.refreshView.finishRefresh()
