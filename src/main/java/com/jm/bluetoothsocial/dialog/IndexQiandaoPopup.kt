@@ -66,21 +66,19 @@ class IndexQiandaoPopup(context: Context?, var signDays: Int) : CenterPopupView(
                     { service -> service.getVipList() },
                     { data ->
                         vips = data?.list?: arrayListOf()
+                        // The popup opens once the response has arrived, and only with at least one plan.
+                        if (vips.isNotEmpty()) {
+                            XPopup.Builder(ActivityUtils.getTopActivity())
+                                .asCustom(VipBottomPopup(ActivityUtils.getTopActivity(),ArrayList(vips),  { vipModel ->
+                                    placeOrder(vipModel)
+                                },{
+                                    val topActivity: Activity = ActivityUtils.getTopActivity()
+                                    topActivity.startActivity(Intent(topActivity, H5DataActivity2::class.java))
+                                }))
+                                .show()
+                        }
                     }
                 )
-                // vips is filled only when the request's response arrives; until then it is empty
-                // and no popup opens.
-                if (vips.isEmpty()) {
-                    return@setOnClickListener
-                }
-                XPopup.Builder(ActivityUtils.getTopActivity())
-                    .asCustom(VipBottomPopup(ActivityUtils.getTopActivity(),ArrayList(vips),  { vipModel ->
-                        placeOrder(vipModel)
-                    },{
-                        val topActivity: Activity = ActivityUtils.getTopActivity()
-                        topActivity.startActivity(Intent(topActivity, H5DataActivity2::class.java))
-                    }))
-                    .show()
             }
         }
     }

@@ -139,16 +139,19 @@ class MyNewFragment : BaseDataBindingFragment<ActivityMineBinding>(R.layout.acti
                     lifecycleScope,
                     UserService::class.java,
                     { it.getVipList() },
-                    { data -> vips = data?.list ?: ArrayList() })
-                // The popup opens only when vips holds at least one plan.
-                if (vips.isEmpty()) return@setOnClickListener
-                XPopup.Builder(ActivityUtils.getTopActivity())
-                    .asCustom(VipBottomPopup(ActivityUtils.getTopActivity(), vips, { value ->
-                        placeOrder(value)
-                    }, {
-                        startActivity(Intent(requireActivity(), H5DataActivity2::class.java))
-                    }))
-                    .show()
+                    { data ->
+                        vips = data?.list ?: ArrayList()
+                        // The popup opens only when vips holds at least one plan.
+                        if (vips.isNotEmpty()) {
+                            XPopup.Builder(ActivityUtils.getTopActivity())
+                                .asCustom(VipBottomPopup(ActivityUtils.getTopActivity(), vips, { value ->
+                                    placeOrder(value)
+                                }, {
+                                    startActivity(Intent(requireActivity(), H5DataActivity2::class.java))
+                                }))
+                                .show()
+                        }
+                    })
             }
         }
         binding.mainBtn.setOnClickListener {
