@@ -63,6 +63,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                     requestAttentionListHis()
                 }, { code, msg ->
                 showToast(msg)
+                adapter.notifyDataChangedNoFlash()
                 DialogManager.instance.hide()
                 adapter.noDataShowEmpty = true
                 binding.refreshView.finishLoadMore()
@@ -98,6 +99,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
                     adapter.notifyDataChangedNoFlash()
                 }, { code, msg ->
                 showToast(msg)
+                adapter.notifyDataChangedNoFlash()
                 DialogManager.instance.hide()
                 adapter.noDataShowEmpty = true
                 binding.refreshView.finishLoadMore()
