@@ -64,10 +64,13 @@ class OtherFragment1 :
                     list.addAll(it?.data ?: arrayListOf())
                     adapter.noDataShowEmpty = list.isEmpty()
                     adapter.noDataShowHeadAndFoot = true
-                    binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
-                        if (list.isEmpty()) 1 else 2, StaggeredGridLayoutManager.VERTICAL
-                    ).apply {
-                        gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                    val spanCount = if (list.isEmpty()) 1 else 2
+                    if ((binding.recyclerView.layoutManager as? StaggeredGridLayoutManager)?.spanCount != spanCount) {
+                        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
+                            spanCount, StaggeredGridLayoutManager.VERTICAL
+                        ).apply {
+                            gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
+                        }
                     }
                     binding.refreshView.finishRefresh()
                     binding.refreshView.finishLoadMore(it?.lastPage == it?.currentPage)
@@ -75,6 +78,7 @@ class OtherFragment1 :
                 },
                 { code, msg ->
                     showToast(msg)
+                    if (pageIndex > 1) pageIndex--
                     adapter.noDataShowEmpty = list.isEmpty()
                     adapter.noDataShowHeadAndFoot = true
                     adapter.notifyDataSetChanged()
