@@ -41,7 +41,7 @@ class PiaoJiaDetialActivity : BaseDataBindingActivity<ActivityPiaojiaDetailBindi
         APIManager.instance.requestWithCoroutine(
             lifecycleScope,
             block = { APIManager.instance.api().getpreviousinfo(id) },
-            onSuccess = { it: PiaoJiaInfo? -> it ?: return@requestWithCoroutine
+            onSuccess = { it: PiaoJiaInfo? -> it ?: run { DialogManager.instance.hide(); return@requestWithCoroutine }
                 binding.model = it
                 it.qrcode?.let { qrcode ->
                     QRCodeUtil.createQRCode(qrcode, 170F.dp2px, 170F.dp2px)?.let { bitmap ->
