@@ -184,7 +184,6 @@ class CollectActivityFragment : BaseDataBindingFragment<ActivityMyCouponBinding>
                         it.btn.background = context.getDrawable(R.drawable.shape_ededed_radius_15)
                         it.surebtn.text = "已加入"
                     }
-                    it.yjr.visibility = View.GONE
                 }
 
                 // Tapping todelbtn opens the detail screen for this item.
