@@ -191,13 +191,13 @@ class CollectDynFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.la
             binding.dylin.setOnClickListener {
                 onDylinCallBack?.invoke(item)
             }
-            // Returning true consumes every touch on the nested image grid. ACTION_DOWN opens the
-            // detail screen, and the grid itself never gets the event.
+            // A completed tap on the nested image grid (ACTION_UP) opens the detail screen. The
+            // grid still gets every event, so scrolls and picture clicks work as usual.
             binding.recyclerView.setOnTouchListener { v, event ->
-                if (event.action == MotionEvent.ACTION_DOWN) {
+                if (event.action == MotionEvent.ACTION_UP) {
                     this.onDylinCallBack?.invoke(item)
                 }
-                true
+                false
             }
             // A new three-column layout manager and image adapter are attached on every bind, so a
             // recycled row never shows the previous item's pictures.
