@@ -99,7 +99,7 @@ class CollectPointFragment : BaseDataBindingFragment<ActivityMyCouponBinding>(R.
             start = LatLng(LocationManager.instance.latLng?.latitude ?: 0.0, LocationManager.instance.latLng?.longitude ?: 0.0)
             end = LatLng(it.position.split(",")[1].toDouble(), it.position.split(",")[0].toDouble())
             // Too far away to check in: navigate to the point instead
-            if (it.julitxt > 100) {
+            if (it.julitxt > 50.0) {
                 // end is assigned just above, so the non-null assertions hold here.
                 UserManager.instance.toDaohang(it.pointName, end!!.latitude, end!!.longitude)
             } else {
