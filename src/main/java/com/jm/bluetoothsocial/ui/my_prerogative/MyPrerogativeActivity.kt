@@ -93,6 +93,7 @@ class MyPrerogativeActivity : BaseActivity<ActivityMyPrerogativeBinding, BaseVie
         // A missing user counts as 0. The value is read before refresh starts.
         val oldIsVip = UserManager.instance.getUserModel()?.isVip ?: 0
         if (Contants.iswx == 1) {
+            Contants.iswx = 0
             UserManager.instance.refresh {
                 if (oldIsVip == 1) {
                     "充值成功".showToast()
