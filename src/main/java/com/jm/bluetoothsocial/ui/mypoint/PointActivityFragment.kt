@@ -13,6 +13,7 @@ import com.jm.bluetoothsocial.ui.acti.detail.ActiDetailnewActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
@@ -21,6 +22,7 @@ class PointActivityFragment : BaseFragment<FragmentPointActiLayoutBinding, BaseV
      * Must be set through setdata before the view is created, because onViewCreated reads it.
      */
     lateinit var bean:ActivityLimtListBean
+    private val countDownDisposables = CompositeDisposable()
     private fun onTopClicked(view: View) {
         ActiDetailnewActivity.start(ActivityUtils.getTopActivity(),bean.id.toString())
     }
@@ -56,6 +58,7 @@ class PointActivityFragment : BaseFragment<FragmentPointActiLayoutBinding, BaseV
     }
 
     override fun onDestroy() {
+        countDownDisposables.clear()
         super.onDestroy()
     }
 
@@ -87,6 +90,7 @@ class PointActivityFragment : BaseFragment<FragmentPointActiLayoutBinding, BaseV
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {
+                        countDownDisposables.add(d)
                     }
 
                     override fun onNext(t: Any) {
