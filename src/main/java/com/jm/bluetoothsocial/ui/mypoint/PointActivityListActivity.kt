@@ -100,6 +100,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
             },
             onFailure = { code, msg ->
                 DialogManager.instance.hide()
+                binding.refreshView.finishRefresh()
                 ToastUtils.showShort(msg)
                 true
             }
