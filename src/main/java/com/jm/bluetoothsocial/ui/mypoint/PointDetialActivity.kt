@@ -232,6 +232,7 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
             val sharePopup = SharePopup(this, object : SharePopup.PushClick {
                 override fun toL1() {
                     // The share card uses the first banner image.
+                    if (!::bannerAdapter.isInitialized) return
                     Glide.with(ActivityUtils.getTopActivity())
                         .load(bannerAdapter.list.first())
                         .into(object : SimpleTarget<Drawable?>() {
@@ -295,14 +296,13 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         setDyFargment()
         binding.daoh.setOnClickListener {
             // end is set only after the point info request succeeds.
-            UserManager.instance.toDaohang(name,end!!.latitude,end!!.longitude)
+            end?.let { UserManager.instance.toDaohang(name, it.latitude, it.longitude) }
         }
     }
 
     fun setDyFargment() {
-        val activityFragment = DynamicInPointFragment(id!!, 1)
         fragmentList.clear()
-        fragmentList.add(activityFragment)
+        id?.let { fragmentList.add(DynamicInPointFragment(it, 1)) }
         binding.viewPager.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment {
                 return fragmentList[position]
@@ -359,7 +359,7 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         binding.indicator2.indicatorConfig.setNormalWidth(15)
         binding.indicator2.indicatorConfig.setSelectedColor(Color.parseColor("#6A31FC"))
         binding.indicator2.indicatorConfig.setHeight(15)
-        binding.indicator2.onPageChanged(binding.viewPager2.adapter?.itemCount ?: 0, fragmentList1.size)
+        binding.indicator2.onPageChanged(binding.viewPager2.adapter?.itemCount ?: 0, 0)
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
