@@ -62,6 +62,10 @@ class VisitorActivity :
             },
             { code, msg ->
                 showToast(msg)
+                // A failed later page is asked for again on the next load-more.
+                if (pageIndex > 1) {
+                    pageIndex -= 1
+                }
                 // On error the list stays as it was; the empty view shows only if nothing was
                 // loaded before.
                 adapter.noDataShowEmpty = list.isEmpty()
