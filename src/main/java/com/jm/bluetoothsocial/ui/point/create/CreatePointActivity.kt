@@ -158,6 +158,11 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
         mMapView?.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMapView?.onSaveInstanceState(outState)
+    }
+
     override fun destory() {
         super.destory()
         mMapView?.onDestroy()
