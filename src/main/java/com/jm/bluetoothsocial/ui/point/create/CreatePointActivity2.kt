@@ -206,6 +206,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
             firstLevelList.clear()
             firstLevelList.addAll(it)
         }, { code, msg ->
+            showToast(msg)
             true
         })
     }
@@ -270,7 +271,6 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
     }
 
     fun setData(url: String) {
-        DialogManager.instance.show()
         if (url.isNotEmpty()){
             TraceUtil.setTrace(lifecycleScope,"PunchPointPictureCustom", mark = "", arguments = "", bizVersion = "1.0")
         }
@@ -279,6 +279,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         // here without sending.
         if (System.currentTimeMillis() - lastTime >= 1 * 1000) {
             lastTime=System.currentTimeMillis()
+            DialogManager.instance.show()
         } else {
             return
         }
