@@ -44,8 +44,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
         @JvmStatic
         fun onSecondViewClick(activity: DynamicChoosePointActivity, view: View?) {
             // The cast accepts null, but any other type throws. With no location, the ?. calls
-            // store null text fields, while longitude and latitude become the string "null",
-            // because toString() is called on a nullable Double.
+            // store null fields, longitude and latitude included.
             val location = UserManager.instance.currentLocation.value as AMapLocation?
             val bundle = Bundle()
             bundle.putString("name", location?.description)
@@ -54,8 +53,8 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
             bundle.putString("city", location?.city)
             bundle.putString("province", location?.province)
             bundle.putString("area", location?.district)
-            bundle.putString("longitude", location?.longitude.toString())
-            bundle.putString("latitude", location?.latitude.toString())
+            bundle.putString("longitude", location?.longitude?.toString())
+            bundle.putString("latitude", location?.latitude?.toString())
             CreatePointActivity2.start(activity, bundle)
         }
     }

@@ -75,6 +75,7 @@ class CreatePointNewActivity : BaseDataBindingActivity<ActivityCreatePointNewBin
             binding.refreshView.finishLoadMore()
         }, { _, msg ->
             showToast(msg)
+            if (page > 1) page--
             binding.refreshView.finishRefresh()
             binding.refreshView.finishLoadMore()
             true
@@ -160,8 +161,8 @@ class CreatePointNewActivity : BaseDataBindingActivity<ActivityCreatePointNewBin
             bundle.putString("city", location.cityText)
             bundle.putString("province", location.provinceText)
             bundle.putString("area", location.areaText)
-            bundle.putString("longitude", location.latLng?.longitude.toString())
-            bundle.putString("latitude", location.latLng?.latitude.toString())
+            bundle.putString("longitude", location.latLng?.longitude?.toString())
+            bundle.putString("latitude", location.latLng?.latitude?.toString())
             CreatePointActivity2.start(ActivityUtils.getTopActivity(), bundle)
         }
 
