@@ -14,9 +14,9 @@ class BlockPersionActivityViewHolder(view: View, val inflate: AdapterContactBind
             inflate.tvPhone.text = buildString {
                 // A number shorter than 7 digits shows overlapping head and tail, e.g. "12345"
                 // becomes "123****2345".
-                append(it.phone?.take(3))
+                append(it.phone?.take(3).orEmpty())
                 append("****")
-                append(it.phone?.takeLast(4))
+                append(it.phone?.takeLast(4).orEmpty())
             }
         }
     }
