@@ -96,6 +96,9 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
 
     override fun initListener() {
         super.initListener()
+        if (!::adapter.isInitialized) {
+            return
+        }
         binding.refreshView.setOnRefreshListener { requestPointGroupMemberList() }
         binding.refreshView.setEnableLoadMore(true)
 
