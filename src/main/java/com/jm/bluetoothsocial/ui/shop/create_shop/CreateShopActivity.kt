@@ -286,7 +286,7 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
         }
     }
 
-    var shopStyle: Int? = 0
+    var shopStyle: Int? = null
 
     companion object {
         /**
