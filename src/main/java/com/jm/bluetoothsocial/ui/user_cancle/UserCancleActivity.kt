@@ -37,6 +37,7 @@ class UserCancleActivity : BaseActivity<ActivityUserCancleBinding, BaseViewModel
 
     override fun onResume() {
         super.onResume()
+        checkUser()
     }
 
     //先判断是否注销成功
