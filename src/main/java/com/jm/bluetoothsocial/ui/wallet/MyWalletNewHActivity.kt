@@ -141,6 +141,8 @@ class MyWalletNewHActivity : BaseActivity<RecyclerViewListBinding, BaseViewModel
                  this.adapter.notifyDataChangedNoFlash()
              }, { code, msg ->
                  DialogManager.instance.hide()
+                 mViewBinding.refreshView.finishRefresh()
+                 this.adapter.notifyDataChangedNoFlash()
                  showToast(msg)
                  true
              })
