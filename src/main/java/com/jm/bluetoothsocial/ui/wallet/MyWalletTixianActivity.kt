@@ -104,7 +104,8 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         mViewBinding.check1.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked)
                 mViewBinding.check2.isChecked = false
-            setTextvale(wbean, 1)
+            if (this::wbean.isInitialized)
+                setTextvale(wbean, 1)
             if (UserManager.instance.getUserModel()!!.wxOpenid != null) {
                 mViewBinding.bdzfb.visibility = View.GONE
             } else {
@@ -115,7 +116,8 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
         mViewBinding.check2.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked)
                 mViewBinding.check1.isChecked = false
-            setTextvale(wbean, 2)
+            if (this::wbean.isInitialized)
+                setTextvale(wbean, 2)
             mViewBinding.bdzfb.visibility = View.VISIBLE
             when (authenticationStatus) {
                 10 -> mViewBinding.bdzfb.text = "绑定支付宝账号"
@@ -360,7 +362,7 @@ class MyWalletTixianActivity : BaseActivity<ActivityWithdrawalLayoutBinding, Bas
                     showToast("单笔提现金额需要大于" + wbean.singleMinDrawMoney)
                 }
             } catch (e: NumberFormatException) {
-                throw IllegalArgumentException("输入的字符串不是有效的整数")
+                showToast("请输入正确的金额")
             }
         } else {
             showToast("数据还未加载完成")
