@@ -271,6 +271,9 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
     }
 
     private fun openHelpPage(v: TopUpActivity,view: View) {
+        if (!this::urlbean.isInitialized) {
+            return
+        }
         val pairs = arrayOf(
             "title" to v.urlbean.title,
             "content" to v.urlbean.content
@@ -288,7 +291,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
     }
     private fun onUserModelChanged(v: TopUpActivity,m:UserModel?) {
         val hbi: Int? = m?.hbi
-        val formattedString = hbi.toString() // 将整数类型转换为字符串
+        val formattedString = (hbi ?: 0).toString() // 将整数类型转换为字符串
         v.mViewBinding.model = formattedString
     }
 
