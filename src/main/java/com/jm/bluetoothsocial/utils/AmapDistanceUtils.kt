@@ -37,7 +37,7 @@ object AmapDistanceUtils {
                 cos(radLat1) * cos(radLat2) * sin(b / 2).pow(2.0))
         )
         s *= EARTH_RADIUS
-        s = (Math.round(s * 10000) / 10000).toDouble()
+        s = Math.round(s * 10000) / 10000.0
         return s
     }
 }
