@@ -71,6 +71,9 @@ abstract class CustomBannerAdapter<T>(var list: List<T>, private val lifecycleCo
         // onCreateHolder adds the ImageView as the container's only child, so index 0 is always
         // it.
         val imageView = container.getChildAt(0) as ImageView
+        imageView.layoutParams = imageView.layoutParams.apply {
+            height = if (bannerHeight > 0) bannerHeight else LinearLayout.LayoutParams.MATCH_PARENT
+        }
         onBindHolder(imageView, data, position, size)
     }
 
