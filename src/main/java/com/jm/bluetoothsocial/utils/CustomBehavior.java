@@ -19,7 +19,7 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         if (mScroller != null) return;
         mScroller = new OverScroller(context);
         try {
-            Field field = this.getClass().getSuperclass().getSuperclass().getDeclaredField("mScroller");
+            Field field = this.getClass().getSuperclass().getSuperclass().getSuperclass().getDeclaredField("scroller");
             field.setAccessible(true);
             field.set(this, mScroller);
         } catch (Exception ignored) {
