@@ -69,22 +69,8 @@ object DownManager {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<ResponseBody> {
                 override fun onComplete() {
-                    val tempFile = getTempFile(downloadUrl, filePath)
-                    val destFile = File(filePath)
-
-                    // 确保 tempFile 不为 null 且文件存在
-                    if (tempFile != null && tempFile.exists()) {
-                        val success = tempFile.renameTo(destFile)
-                        if (success) {
-                            callback.onFinish(destFile)
-                        } else {
-                            // 文件重命名失败，通知回调错误
-                            callback.onError("文件重命名失败或临时文件不存在")
-                        }
-                    } else {
-                        // tempFile 为 null 或文件不存在
-                        callback.onError("文件重命名失败或临时文件不存在")
-                    }
+                    // saveFile has already reported the finish or the error; a temp file left
+                    // here is a partial download, kept for the next resume.
                 }
 
                 override fun onError(e: Throwable) {
@@ -144,7 +130,7 @@ object DownManager {
     @Throws(IOException::class)
     private fun writeFileToDisk(responseBody: ResponseBody, filePathFRealName: String, downloadCallback: DownloadCallback) {
         val fileSize = responseBody.contentLength()
-        val filePath: File? = getTempFile(filePathFRealName)
+        val filePath: File? = File(filePathFRealName)
         if (filePath == null)
         // 未获取到文件
             return
@@ -166,21 +152,16 @@ object DownManager {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            downloadCallback.onError("下载写入文件出错: ${e.message}")
-
-            return
+            // saveFile reports the error on the main thread and keeps the partial temp file
+            throw e
         } finally {
             randomAccessFile.close()
         }
 
         val targetFile = File(filePathFRealName)
         val renameSuccess = filePath.renameTo(targetFile)
-        Handler(Looper.getMainLooper()).post {
-            if (renameSuccess) {
-                downloadCallback.onFinish(targetFile)
-            } else {
-                downloadCallback.onError("文件重命名失败")
-            }
+        if (!renameSuccess) {
+            throw IOException("文件重命名失败")
         }
 
 
@@ -214,6 +195,9 @@ object DownManager {
             success = true
         } catch (e: Exception) {
             e.printStackTrace()
+            Handler(Looper.getMainLooper()).post {
+                downloadCallback.onError("下载写入文件出错: ${e.message}")
+            }
         }
 
         if (success) {
