@@ -29,11 +29,11 @@ object FileUtil {
     fun copyStyleFileFromAssetsToInternalStorage(context: Context, assetFileName: String): String? {
         val assetManager = context.assets
         try {
-            val inputStream = assetManager.open(assetFileName)
+            assetManager.open(assetFileName).use { inputStream ->
             // The file name is reused in the app's external Downloads directory. An existing file
             // of that name is overwritten.
             val outputFile = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), assetFileName)
-            val outputStream = FileOutputStream(outputFile)
+            FileOutputStream(outputFile).use { outputStream ->
             val buffer = ByteArray(1024)
             var length: Int
             // read returns -1 at end of stream, which ends the loop.
@@ -43,6 +43,8 @@ object FileUtil {
             outputStream.close()
             inputStream.close()
             return outputFile.absolutePath
+            }
+            }
         } catch (e: IOException) {
             // On any IOException the caller gets null instead of a path.
             e.printStackTrace()
@@ -63,9 +65,9 @@ object FileUtil {
             //查询失败时返回 Uri.getPath()
             path = uri.path
         } else {
-            cursor.moveToFirst()
+            val moved = cursor.moveToFirst()
             val index: Int = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA)
-            path = cursor.getString(index)
+            path = if (moved && index >= 0) cursor.getString(index) else null
             cursor.close()
         }
         return path
@@ -83,12 +85,17 @@ object FileUtil {
                 // the media row id.
                 val id: String = documentId.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().get(1)
                 val selection: String = MediaStore.Images.Media._ID + "=" + id
-                val uri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                val uri: Uri = when (documentId.substringBefore(":")) {
+                    "video" -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                    "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                    else -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                }
                 return getUriToPathBeforeKitKat(context, uri, selection)
             } else if ("com.android.providers.downloads.documents" == uri.getAuthority()) {
                 val uri: Uri = Uri.parse("content://downloads/public_downloads")
-                // The document id must be numeric, or Long.valueOf throws NumberFormatException.
-                val uri1: Uri = ContentUris.withAppendedId(uri, java.lang.Long.valueOf(documentId))
+                // A document id that is not numeric yields an empty string.
+                val rowId: Long = documentId.toLongOrNull() ?: return ""
+                val uri1: Uri = ContentUris.withAppendedId(uri, rowId)
                 return getUriToPathBeforeKitKat(context, uri1, null)
             }
         } else {
