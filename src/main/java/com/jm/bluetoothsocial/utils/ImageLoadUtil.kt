@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.media.MediaScannerConnection
@@ -52,11 +53,24 @@ object ImageLoadUtil {
                 resource: Drawable,
                 transition: Transition<in Drawable>?
             ) {
-                val bitmap = (resource as BitmapDrawable).bitmap
+                val bitmap = drawableToBitmap(resource)
                 //存本地相册
                 saveToGalleryV2(con, bitmap, url)
             }
         })
+    }
+
+    private fun drawableToBitmap(drawable: Drawable): Bitmap {
+        if (drawable is BitmapDrawable) return drawable.bitmap
+        val bitmap = Bitmap.createBitmap(
+            drawable.intrinsicWidth.coerceAtLeast(1),
+            drawable.intrinsicHeight.coerceAtLeast(1),
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        return bitmap
     }
 
     fun display(url: String?, imageView: ImageView) {
@@ -111,8 +125,12 @@ object ImageLoadUtil {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    return
+                }
                 response.body?.let { body ->
-                    val file = File(context.cacheDir, "temp_image.jpg")
+                    val file = File.createTempFile("temp_image", ".jpg", context.cacheDir)
                     FileOutputStream(file).use { outputStream ->
                         outputStream.write(body.bytes())
                     }
@@ -133,6 +151,7 @@ object ImageLoadUtil {
     suspend fun getBitmapAndSizeFromURL(
         url: String
     ): Pair<String?, Pair<Bitmap?, Pair<Int, Int>?>> = suspendCoroutine { continuation ->
+        var resumed = false
         Glide.with(ActivityUtils.getTopActivity()).asBitmap().load(url)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
@@ -140,11 +159,21 @@ object ImageLoadUtil {
                     val height = bitmap.height
                     // CustomTarget() requests the original size, so width and height are those of
                     // the decoded source.
+                    if (resumed) return
+                    resumed = true
                     continuation.resume(Pair(url, Pair(bitmap, Pair(width, height))))
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    if (resumed) return
+                    resumed = true
+                    continuation.resume(Pair(null, Pair(null, null)))
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
                     // On clear, every field of the result is null.
+                    if (resumed) return
+                    resumed = true
                     continuation.resume(Pair(null, Pair(null, null)))
                 }
             })
@@ -201,16 +230,19 @@ object ImageLoadUtil {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                resolver.delete(it, null, null)
+                showToast("保存失败")
             }
         }
     }
 
     private fun getFileExtension(filePath: String?): String {
         if (filePath.isNullOrEmpty()) return "jpg"
-        // For ".../a.png" this yields "png". Everything after the final dot is kept as is, and
-        // values not matched below fall back to JPEG.
-        val dotIndex = filePath.lastIndexOf(".")
-        return if (dotIndex != -1) filePath.substring(dotIndex + 1) else "jpg"
+        // For ".../a.png" this yields "png". Everything after the final dot of the last path
+        // segment is kept as is, and values not matched below fall back to JPEG.
+        val segment = Uri.parse(filePath).lastPathSegment ?: return "jpg"
+        val dotIndex = segment.lastIndexOf(".")
+        return if (dotIndex != -1) segment.substring(dotIndex + 1) else "jpg"
     }
 
     private fun getCompressFormat(fileExtension: String?): Bitmap.CompressFormat {

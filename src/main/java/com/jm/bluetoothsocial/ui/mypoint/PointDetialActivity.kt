@@ -3,13 +3,13 @@ package com.jm.bluetoothsocial.ui.mypoint
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.drawable.toBitmap
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -240,9 +240,9 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                                 resource: Drawable,
                                 transition: Transition<in Drawable?>?
                             ) {
-                                // The drawable is converted to a Bitmap for the share call, along
-                                // with the point id and name.
-                                val bitmap = (resource as BitmapDrawable).bitmap
+                                // The drawable, a GIF too, is drawn into a Bitmap for the share
+                                // call, along with the point id and name.
+                                val bitmap = resource.toBitmap()
                                 wechatShareTool.setPointApp(id!!, bitmap,name)
                             }
                         })

@@ -1,7 +1,7 @@
 package com.jm.bluetoothsocial.ui.acti.detail
 
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
@@ -23,9 +23,8 @@ class SharePushClickListener(private val activity: ActiDetailnewActivity) : Shar
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
-                    // Assumes the first image arrives as a BitmapDrawable; any other drawable
-                    // makes this cast throw.
-                    val bitmap = (resource as BitmapDrawable).bitmap
+                    // Any drawable, a GIF too, is drawn into a bitmap for the share call.
+                    val bitmap = resource.toBitmap()
                     wechatShareTool.setMiniApp(
                         activity.id!!, bitmap
                     )
