@@ -89,7 +89,7 @@ public class JsObj {
         switch (word) {
             case "Android分享":
                 WechatShareTool wechatShareTool = new WechatShareTool(activity);
-                wechatShareTool.wechatShare1(true, "https://share.example/task/" + "9723b999da374732b97473242524664a" + "/dist/index.html?token=" + SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN));
+                wechatShareTool.wechatShare1(true, "https://share.example/task/" + "9723b999da374732b97473242524664a" + "/dist/index.html");
                 break;
             case "Android返回上一页":
             case "Android返回":
