@@ -17,13 +17,13 @@ class KeyBoardUtil(
 
     init {
         // Take the starting state now, so isVisibility is valid before the first layout pass.
-        isVisibility = getScreenHeight(activity) > getWindowContentHeight(activity)
+        isVisibility = getScreenHeight(activity) - getWindowContentHeight(activity) > getScreenHeight(activity) * 0.15
         // This fires on every global layout, so the listener can get the same value many times in
         // a row.
         contentView.viewTreeObserver.addOnGlobalLayoutListener {
-            // Any shortfall of the visible frame against the display height counts as shown. For
+            // A shortfall of the visible frame above 15% of the display height counts as shown. For
             // example, 1500 of 2400 px reads as true.
-            if (getScreenHeight(activity) > getWindowContentHeight(activity)) {
+            if (getScreenHeight(activity) - getWindowContentHeight(activity) > getScreenHeight(activity) * 0.15) {
                 keyboardVisibilityListener?.invoke(true)
                 isVisibility = true
             } else {

@@ -69,11 +69,10 @@ class ActiPayActivity: BaseActivity<ActivityActiPayNewBinding, BaseViewModel>() 
             window.decorView.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    // The keyboard counts as shown whenever the visible frame is shorter than the
-                    // screen. For example, a screen of 2400 with a visible frame of 1600 leaves a
-                    // gap of 800, so the keyboard is shown. Any gap above 0 counts, not only a
-                    // keyboard-sized one.
-                    if (getScreenHeight(ActivityUtils.getTopActivity()) - getWindowContentHeight(ActivityUtils.getTopActivity()) > 0) {
+                    // The keyboard counts as shown when the visible frame is shorter than the
+                    // screen by more than 15% of it. For example, a screen of 2400 with a visible
+                    // frame of 1600 leaves a gap of 800, so the keyboard is shown.
+                    if (getScreenHeight(ActivityUtils.getTopActivity()) - getWindowContentHeight(ActivityUtils.getTopActivity()) > getScreenHeight(ActivityUtils.getTopActivity()) * 0.15) {
                         isKeyboardVisible = true
                     } else {
                         // The price is fetched again only when the state goes from shown to
