@@ -308,17 +308,17 @@ private static double[] gaoDeToBaidu(double lon, double lat) {
      */
     public static void openBaiDuNavi(Context context, double slat, double slon, String sname, double dlat, double dlon, String dname) {
         // The destination is converted into Baidu coordinates before it goes into the URI.
-        double[] gcj02 = gaoDeToBaidu(dlat, dlon);
-        double dlat_t = gcj02[0];
-        double dlon_t = gcj02[1];
+        double[] gcj02 = gaoDeToBaidu(dlon, dlat);
+        double dlat_t = gcj02[1];
+        double dlon_t = gcj02[0];
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("baidumap://map/direction?")
                 .append("mode=driving&");
         // A start latitude of exactly 0 means no start point, and the origin parameter is omitted.
         if (slat != 0) {
-            double[] gcj02_s = gaoDeToBaidu(slat, slon);
-            double slat_t = gcj02_s[0];
-            double slon_t = gcj02_s[1];
+            double[] gcj02_s = gaoDeToBaidu(slon, slat);
+            double slat_t = gcj02_s[1];
+            double slon_t = gcj02_s[0];
             // Names are appended without URL encoding, so they must not contain '&', '|' or other
             // URI delimiters.
             stringBuilder.append("origin=latlng:").append(slat_t).append(",").append(slon_t).append("|name:").append(sname);
