@@ -53,9 +53,10 @@ public class NetIPworkUtil {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // On a network failure only the stack trace is printed; the callback is not
-                // called.
+                // On a network failure the stack trace is printed and the dialog hidden; the
+                // callback is not called.
                 e.printStackTrace();
+                DialogManager.Companion.getInstance().hide();
             }
 
             @Override
@@ -67,6 +68,7 @@ public class NetIPworkUtil {
                 } else {
                     LogUtil.logE("parseLocation", "Request failed: " + response.code());
                     DialogManager.Companion.getInstance().hide();
+                    response.close();
                 }
             }
         });
@@ -90,6 +92,7 @@ public class NetIPworkUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                DialogManager.Companion.getInstance().hide();
             }
 
             @Override
@@ -100,6 +103,7 @@ public class NetIPworkUtil {
                 } else {
                     LogUtil.logE("parseLocation", "Request failed: " + response.code());
                     DialogManager.Companion.getInstance().hide();
+                    response.close();
                 }
             }
         });
