@@ -13,6 +13,8 @@ public class NumberConvertUtils {
             return "0.00";
         } else if (value.compareTo(BigDecimal.ZERO) > 0 && value.compareTo(new BigDecimal(1)) < 0) {
             return "0" + df.format(value);
+        } else if (value.compareTo(BigDecimal.ZERO) < 0 && value.compareTo(new BigDecimal(-1)) > 0) {
+            return "-0" + df.format(value.negate());
         } else {
             return df.format(value);
         }
