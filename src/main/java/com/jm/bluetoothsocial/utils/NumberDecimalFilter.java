@@ -43,6 +43,7 @@ public class NumberDecimalFilter extends DigitsKeyListener {
 
     public NumberDecimalFilter(int decimalDigits) {
         this.decimalDigits = decimalDigits;
+        setDecimalLength(decimalDigits);
     }
 
     @Override
@@ -87,7 +88,7 @@ public class NumberDecimalFilter extends DigitsKeyListener {
         char[] numericPoints = str.toCharArray();
         List<Integer> retVal = new ArrayList<>();
         for (int i = 0; i < numericPoints.length; i++) {
-            if (("0123456789.").indexOf("" + numericPoints[i]) != -1){
+            if (("0123456789").indexOf("" + numericPoints[i]) != -1){
                 retVal.add(Integer.parseInt(numericPoints[i] + ""));
             }
         }
