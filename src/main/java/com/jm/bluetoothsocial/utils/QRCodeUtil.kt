@@ -52,9 +52,9 @@ object QRCodeUtil {
             }
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
-            showToast(bitmap)
             return bitmap
         } catch (ex: Exception) {
+            printlnDebug("----------" + ex.message)
         }
        return  null
     }
