@@ -33,8 +33,8 @@ class UploadInfoExample {
             ua = ""
             adId = 0L
             appId = 0L
-            // An id of 0 stays 0. If userModel or its id is null, the !! throws.
-            customerId = if (UserManager.instance.getUserModel()?.id == 0) 0 else UserManager.instance.getUserModel()?.id!!
+            // An id of 0 stays 0. If userModel or its id is null, 0 is used.
+            customerId = UserManager.instance.getUserModel()?.id ?: 0
             convType = "APP_ACTIVE"
         }
         //连接信息
