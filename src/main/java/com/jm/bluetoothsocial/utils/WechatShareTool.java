@@ -114,7 +114,9 @@ public class WechatShareTool {
         msg.description = description;
 
         Bitmap bitmap = Bitmap.createScaledBitmap(thumb, 100, 100, true);
-        thumb.recycle();
+        if (bitmap != thumb) {
+            thumb.recycle();
+        }
         msg.thumbData = bmpToByteArray(bitmap, true);
         return msg;
     }
@@ -271,7 +273,9 @@ public class WechatShareTool {
         msg.mediaObject = imgObj;
         // 150×150 thumbnail; aspect ratio is not kept.
         Bitmap bmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
-        bitmap.recycle();
+        if (bmp != bitmap) {
+            bitmap.recycle();
+        }
         msg.thumbData = bmpToByteArray(bmp, true);
 
         shareToWX("img", msg, isTimeline);
