@@ -212,7 +212,7 @@ object DownManager {
 
     private fun callbackProgress(totalByte: Long, downloadByte: Long, downloadCallback: DownloadCallback?) {
         Handler(Looper.getMainLooper()).post {
-            downloadCallback?.onProgress(totalByte, downloadByte, (100 * downloadByte / totalByte).toInt())
+            downloadCallback?.onProgress(totalByte, downloadByte, if (totalByte > 0) (100 * downloadByte / totalByte).toInt() else 0)
         }
     }
 

@@ -89,6 +89,9 @@ class AppDownUtils(val activity: AppCompatActivity, buildVersion: String, val do
             true
         } catch (e: Exception) {
             e.printStackTrace()
+            Handler(Looper.getMainLooper()).post {
+                callback.onError(e.message)
+            }
             false
         }
         if (result) {
@@ -115,18 +118,20 @@ class AppDownUtils(val activity: AppCompatActivity, buildVersion: String, val do
         var progress = fileLength
         raf.seek(fileLength)
 
-        while (true) {
-            val length = responseBody.byteStream().read(buffer)
-            if (length == -1) {
-                break
+        try {
+            while (true) {
+                val length = responseBody.byteStream().read(buffer)
+                if (length == -1) {
+                    break
+                }
+                raf.write(buffer, 0, length)
+                progress += length
+                // 回调下载进度监听
+                callbackProgress(fileLength + total, progress, callback)
             }
-            raf.write(buffer, 0, length)
-            progress += length
-            // 回调下载进度监听
-            callbackProgress(fileLength + total, progress, callback)
+        } finally {
+            raf.close()
         }
-
-        raf.close()
     }
 
 
@@ -136,7 +141,7 @@ class AppDownUtils(val activity: AppCompatActivity, buildVersion: String, val do
         private fun reportProgress(callback: DownloadCallback?, total: Long, progress: Long) {
             // 回调下载进度
             callback?.run {
-                val ratio = (progress * 100 / total).toInt()
+                val ratio = if (total > 0) (progress * 100 / total).toInt() else 0
                 onProgress(total, progress, ratio)
             }
         }
