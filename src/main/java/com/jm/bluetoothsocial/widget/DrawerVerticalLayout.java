@@ -192,6 +192,7 @@ public class DrawerVerticalLayout extends FrameLayout {
         if (close == isClose) {
             return;
         }
+        slipBoxViewTransY = slipBoxView.getTranslationY();
         if (close) {
             boxClose();
         } else {
