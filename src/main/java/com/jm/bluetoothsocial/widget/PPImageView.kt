@@ -2,6 +2,7 @@ package com.jm.bluetoothsocial.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
@@ -9,6 +10,7 @@ import androidx.databinding.BindingAdapter
 import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import jp.wasabeef.glide.transformations.GrayscaleTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
@@ -62,16 +64,20 @@ class PPImageView : AppCompatImageView {
         ) {
 
             val request: RequestBuilder<Drawable> = Glide.with(view).load(imageUrl)
+            val transforms = mutableListOf<Transformation<Bitmap>>()
             // A circle crop takes precedence over radius. Radius is in dp and is converted to px,
             // with no margin.
             if (isCircle) {
-                request.transform(CircleCrop())
+                transforms.add(CircleCrop())
             } else if (radius > 0) {
-                request.transform(RoundedCornersTransformation(ConvertUtils.dp2px(radius.toFloat()), 0))
+                transforms.add(RoundedCornersTransformation(ConvertUtils.dp2px(radius.toFloat()), 0))
             }
             if (isGray) {
-                request.transform(GrayscaleTransformation())
+                transforms.add(GrayscaleTransformation())
 
+            }
+            if (transforms.isNotEmpty()) {
+                request.transform(*transforms.toTypedArray())
             }
             view.layoutParams?.let {
                 // MATCH_PARENT and WRAP_CONTENT are negative, so only explicit pixel sizes set the
