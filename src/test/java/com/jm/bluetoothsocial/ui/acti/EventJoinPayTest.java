@@ -164,6 +164,20 @@ public class EventJoinPayTest {
     assertFalse(create.isFinishing());
   }
 
+  /** An event sent without a picture is refused with 没上传图片, and its submit button works again. */
+  @Test
+  public void createEventWithoutAPictureIsRefused() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    pickTime(create.mViewBinding.viewStartTime.getRoot());
+    pickTime(create.mViewBinding.endtime.getRoot());
+    create.mViewBinding.tvSubmot.performClick();
+    waitFor("the refusal", () -> "没上传图片".equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(create.mViewBinding.tvSubmot.isClickable());
+    assertFalse(create.isFinishing());
+  }
+
   /** An event with its place, type, text, times and picture but no fee chosen is refused with 请输入金额. */
   @Test
   public void createEventWithoutAFeeIsRefused() throws Exception {
