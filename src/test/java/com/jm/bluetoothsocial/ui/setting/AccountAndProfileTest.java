@@ -151,6 +151,22 @@ public class AccountAndProfileTest {
   }
 
   @Test
+  public void aCancelRequestUnderReviewOffersItsWithdrawal() throws Exception {
+    logIn();
+    post("api/frontend/user-cancel"); // asked earlier; the server still reviews it
+    fromSettings().safe.getRoot().performClick();
+    start(AccountSecurityActivity.class).mViewBinding.cancle.performClick();
+    UserCancleActivity cancel = start(UserCancleActivity.class);
+    waitFor("only the withdraw button shows", () -> cancel.mViewBinding.tvSure.getVisibility() == View.GONE);
+    assertEquals(View.VISIBLE, cancel.mViewBinding.tvUnSure.getVisibility());
+    cancel.mViewBinding.tvUnSure.performClick();
+    waitFor("cancelling is offered again", () -> cancel.mViewBinding.tvSure.getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, cancel.mViewBinding.tvUnSure.getVisibility());
+    JsonObject examine = data(post("api/frontend/check-user")).getAsJsonObject().getAsJsonObject("userCancelExamineData");
+    assertEquals(4, examine.get("isPass").getAsInt()); // withdrawn
+  }
+
+  @Test
   public void blockListShowsTheBlockedUserAndUnblocks() throws Exception {
     logIn();
     JsonObject other = me();
