@@ -183,6 +183,40 @@ public class LoginFlowTest {
     start(Loginac.class);
   }
 
+  /** The interests screen opened again shows the interests the user chose on it before as checked. */
+  @Test
+  public void theInterestsScreenShowsTheInterestsChosenBefore() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    com.blankj.utilcode.util.Utils.init(app); // utilcode keeps the first test's Application otherwise
+    ShaPreUtil.newInstance(app).put("yinsi", 1);
+    String phone = "13800000005";
+    post("auth/appCodeSend", "phone", phone);
+    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
+        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    Robolectric.buildActivity(Activity.class).setup(); // the screen the app refreshes the user from
+    com.lordalin.common.utils.UserManager.Companion.getInstance().refresh(null, null);
+    waitFor("the user loads", () -> com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel() != null);
+
+    IdentificationStepnew3Activity first = Robolectric.buildActivity(IdentificationStepnew3Activity.class).setup().get();
+    RecyclerView tags = first.binding.rly;
+    waitFor("the interests list", () -> tags.getAdapter() != null && tags.getAdapter().getItemCount() > 1);
+    layout(first);
+    tags.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
+    first.binding.sureButton.performClick();
+    waitFor("the choice is saved", first::isFinishing);
+    waitFor("the user has it", () -> {
+      String chosen = com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel().getShowLabel();
+      return chosen != null && !chosen.isEmpty();
+    });
+
+    IdentificationStepnew3Activity again = Robolectric.buildActivity(IdentificationStepnew3Activity.class).setup().get();
+    com.jm.bluetoothsocial.adapter.TagV2Adapter shown = (com.jm.bluetoothsocial.adapter.TagV2Adapter) again.binding.rly.getAdapter();
+    waitFor("the interests list", () -> shown.getItemCount() > 1);
+    assertTrue(shown.getItems().get(0).getCheck());
+    assertTrue(!shown.getItems().get(1).getCheck());
+  }
+
   /** Waits for the app to start the given screen and builds it from that intent. */
   static <T extends Activity> T start(Class<T> type) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
