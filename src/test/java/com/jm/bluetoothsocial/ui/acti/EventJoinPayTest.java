@@ -303,6 +303,43 @@ public class EventJoinPayTest {
     assertEquals(code, decodeQr(((android.graphics.drawable.BitmapDrawable) ticket.binding.code.getDrawable()).getBitmap()));
   }
 
+  /** An event picture whose address carries a query is saved from the viewer under its own type and a plain name. */
+  @Test
+  public void savingAnEventPictureFromTheViewerNamesItByItsType() throws Exception {
+    String host = login("13800000455");
+    // a PNG on the server stand-in, its address with a query as image hosts hand them out
+    HttpURLConnection up = (HttpURLConnection) new URL(System.getProperty(Contants.SERVER_PROPERTY)
+        + "api/frontend/dynamic/uploadBase64").openConnection();
+    up.setRequestMethod("POST");
+    up.setRequestProperty("Authorization", host);
+    up.setRequestProperty("Content-Type", "application/json");
+    up.setDoOutput(true);
+    byte[] png = java.nio.file.Files.readAllBytes(picture("saved.png").toPath());
+    up.getOutputStream().write(("[\"data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png) + "\"]")
+        .getBytes(StandardCharsets.UTF_8));
+    String url = data(new String(up.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()
+        .get(0).getAsString() + "?w=100";
+    String point = id(send("POST", host, "api/frontend/v2/punch/createPunchPoint", "name", "湖滨", "position", "120.16,30.26",
+        "address", "湖滨路", "coverPicture", "http://img/hubin.png"));
+    String event = id(send("POST", host, "api/frontend/release-new-activity", "exist", "1", "typeId", "1", "title", "灯会",
+        "activtyContent", "灯会", "activtyType", "1", "price", "0", "pointId", point, "dateStart", "2099-01-01 10:00",
+        "joinMax", "10", "signUpEndAt", "2098-12-31 10:00", "imagesUrls", url, "formType", "0"));
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+
+    ActiDetailnewActivity detail = detail(event);
+    waitFor("the pictures show", () -> detail.binding.banner.getAdapter() != null && detail.binding.banner.getRealCount() == 1);
+    RecyclerView pages = (RecyclerView) detail.binding.banner.getViewPager2().getChildAt(0);
+    row(pages, detail.binding.banner.getViewPager2().getCurrentItem()).performClick();
+    Dialog viewer = waitForDialog();
+    viewer.findViewById(R.id.bctp).performClick();
+    waitFor("the picture is saved", () -> ShadowToast.showedToast("已下载"));
+    java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts =
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+    android.content.ContentValues saved = inserts.get(inserts.size() - 1).getContentValues();
+    assertTrue(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).matches("\\d+\\.png"));
+    assertEquals("image/png", saved.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE));
+  }
+
   @Test
   public void myCouponsListTheTakenCouponAndTheMerchantsScanWritesItOff() throws Exception {
     String merchant = login("13800000454");
