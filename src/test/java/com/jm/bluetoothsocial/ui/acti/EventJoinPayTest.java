@@ -306,19 +306,38 @@ public class EventJoinPayTest {
   /** An event picture whose address carries a query is saved from the viewer under its own type and a plain name. */
   @Test
   public void savingAnEventPictureFromTheViewerNamesItByItsType() throws Exception {
-    String host = login("13800000455");
-    // a PNG on the server stand-in, its address with a query as image hosts hand them out
+    byte[] png = java.nio.file.Files.readAllBytes(picture("saved.png").toPath());
+    // its address with a query, as image hosts hand them out
+    android.content.ContentValues saved = savePictureFromViewer("13800000455", "image/png", png, "?w=100");
+    assertTrue(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).matches("\\d+\\.png"));
+    assertEquals("image/png", saved.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE));
+  }
+
+  /** An event picture that is a GIF is saved from the viewer too. */
+  @Test
+  public void savingAGifEventPictureFromTheViewerSavesIt() throws Exception {
+    byte[] gif = java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
+    android.content.ContentValues saved = savePictureFromViewer("13800000456", "image/gif", gif, "");
+    assertTrue(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).matches("\\d+\\.gif"));
+  }
+
+  /**
+   * An event of a new host with one picture (these bytes on the server stand-in, its address plus suffix), opened on
+   * its detail; the picture is tapped and saved from the viewer. The values the album got.
+   */
+  static android.content.ContentValues savePictureFromViewer(String phone, String type, byte[] picture, String suffix)
+      throws Exception {
+    String host = login(phone);
     HttpURLConnection up = (HttpURLConnection) new URL(System.getProperty(Contants.SERVER_PROPERTY)
         + "api/frontend/dynamic/uploadBase64").openConnection();
     up.setRequestMethod("POST");
     up.setRequestProperty("Authorization", host);
     up.setRequestProperty("Content-Type", "application/json");
     up.setDoOutput(true);
-    byte[] png = java.nio.file.Files.readAllBytes(picture("saved.png").toPath());
-    up.getOutputStream().write(("[\"data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png) + "\"]")
-        .getBytes(StandardCharsets.UTF_8));
+    up.getOutputStream().write(("[\"data:" + type + ";base64," + java.util.Base64.getEncoder().encodeToString(picture)
+        + "\"]").getBytes(StandardCharsets.UTF_8));
     String url = data(new String(up.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()
-        .get(0).getAsString() + "?w=100";
+        .get(0).getAsString() + suffix;
     String point = id(send("POST", host, "api/frontend/v2/punch/createPunchPoint", "name", "湖滨", "position", "120.16,30.26",
         "address", "湖滨路", "coverPicture", "http://img/hubin.png"));
     String event = id(send("POST", host, "api/frontend/release-new-activity", "exist", "1", "typeId", "1", "title", "灯会",
@@ -335,9 +354,7 @@ public class EventJoinPayTest {
     waitFor("the picture is saved", () -> ShadowToast.showedToast("已下载"));
     java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts =
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
-    android.content.ContentValues saved = inserts.get(inserts.size() - 1).getContentValues();
-    assertTrue(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).matches("\\d+\\.png"));
-    assertEquals("image/png", saved.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE));
+    return inserts.get(inserts.size() - 1).getContentValues();
   }
 
   @Test
