@@ -265,6 +265,22 @@ public class EventJoinPayTest {
     assertEquals(0, after.getAsJsonArray("userLog").size());
   }
 
+  /** Joining a paid event with a decimal H-coin amount, which the amount field lets through, goes on to pay. */
+  @Test
+  public void paidJoinWithADecimalCoinAmountGoesToPay() throws Exception {
+    String paid = event(login("13800000455"), "帆船课", "66");
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiPayActivity.class).putExtra("id", paid);
+    ActiPayActivity pay = Robolectric.buildActivity(ActiPayActivity.class, intent).setup().get();
+    waitFor("the price shows", () -> pay.mViewBinding.tvJoin.getText().toString().contains("66"));
+    pay.mViewBinding.hbcount.setText("1.5");
+    assertEquals("1.5", pay.mViewBinding.hbcount.getText().toString());
+    int orders = ApiServer.rows("order").size();
+    pay.mViewBinding.tvJoin.performClick();
+    waitFor("WeChat is asked to pay", () -> ShadowToast.showedToast("请先安装微信"));
+    assertEquals(orders + 1, ApiServer.rows("order").size());
+  }
+
   @Test
   public void joinedEventShowsItsTicketQrAndIsInTheTicketList() throws Exception {
     String host = login("13800000453");
