@@ -200,6 +200,43 @@ public class EventJoinPayTest {
     assertFalse(create.isFinishing());
   }
 
+  /** Backing out of the gallery opened from the add tile keeps the tile: tapping it again opens the gallery. */
+  @Test
+  public void eventFormGalleryLeftWithoutPickingKeepsItsAddTile() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    pickPicture(create, "first.png");
+    openGallery(create, 1); // the add tile after the picture
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onCancel();
+    idle();
+    openGallery(create, 1);
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    for (String name : new String[]{"first.png", "second.png"}) {
+      File file = picture(name);
+      LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
+      media.setSandboxPath(file.getPath());
+      picked.add(media);
+    }
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    idle();
+    com.jm.bluetoothsocial.adapter.ImageChooseAdapter2 gallery =
+        (com.jm.bluetoothsocial.adapter.ImageChooseAdapter2) create.mViewBinding.rcy.getAdapter();
+    assertEquals(2, gallery.getDatas().size());
+    assertEquals(3, gallery.getItemCount());
+  }
+
+  /** Taps the tile at position in the event form's gallery row, as pickPicture does. */
+  private void openGallery(CreateActiByPersionActivity create, int position) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+    lastOpen.setAccessible(true);
+    lastOpen.setLong(null, 0);
+    row(create.mViewBinding.rcy, position).performClick();
+    idle();
+  }
+
   /** Picks a picture in the event form's gallery. */
   private void pickPicture(CreateActiByPersionActivity create, String name) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
