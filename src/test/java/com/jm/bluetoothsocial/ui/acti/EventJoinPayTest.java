@@ -226,6 +226,30 @@ public class EventJoinPayTest {
     assertEquals(3, gallery.getItemCount());
   }
 
+  /** Deleting one of nine pictures (the form's most) brings the add tile back. */
+  @Test
+  public void eventFormFullGalleryOffersToAddAgainAfterADelete() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    openGallery(create, 0);
+    ArrayList<LocalMedia> picked = new ArrayList<>();
+    for (int i = 0; i < 9; i++) {
+      File file = picture("full" + i + ".png");
+      LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
+      media.setSandboxPath(file.getPath());
+      picked.add(media);
+    }
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    idle();
+    RecyclerView rcy = create.mViewBinding.rcy;
+    assertEquals(9, rcy.getAdapter().getItemCount()); // nine pictures, no add tile
+    row(rcy, 0).findViewById(R.id.delete_image_view).performClick();
+    idle();
+    assertEquals(9, rcy.getAdapter().getItemCount());
+    assertEquals(View.VISIBLE, row(rcy, 8).findViewById(R.id.carmera).getVisibility());
+  }
+
   /** Taps the tile at position in the event form's gallery row, as pickPicture does. */
   private void openGallery(CreateActiByPersionActivity create, int position) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
