@@ -299,6 +299,21 @@ public class HomeMapJobsTest {
   }
 
   @Test
+  public void aSearchWithResultsHidesTheEarlierNoResultText() throws Exception {
+    HomeActivity home = home();
+    home.getBinding().search.performClick();
+    SearchHomeActivity search = Robolectric.buildActivity(SearchHomeActivity.class, nextScreen()).setup().get();
+    search.getMViewBinding().searchEt.setText("无此地名");
+    search.getMViewBinding().searchBtn.performClick();
+    waitFor("no result", () -> search.getMViewBinding().noSearchResultTv.getVisibility() == View.VISIBLE);
+    search.getMViewBinding().searchEt.setText("灵隐");
+    search.getMViewBinding().searchBtn.performClick();
+    waitFor("the point found", () -> search.getSearchCityList().size() == 1);
+    assertEquals(View.VISIBLE, search.getMViewBinding().searchResultTv.getVisibility());
+    assertEquals(View.GONE, search.getMViewBinding().noSearchResultTv.getVisibility());
+  }
+
+  @Test
   public void citySearchMovesTheMapToTheCityAndLoadsItsPoints() throws Exception {
     HomeActivity home = home();
     home.getBinding().city.performClick();
