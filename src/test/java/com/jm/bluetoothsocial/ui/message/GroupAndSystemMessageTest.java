@@ -38,6 +38,7 @@ import com.jm.bluetoothsocial.ui.message.group.GroupCreateActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupListActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupMemberAddListActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupMemberListActivity;
+import com.jm.bluetoothsocial.ui.message.group.GroupNearbyPointActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupNameUpdateActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupScoreActivity;
 import com.jm.bluetoothsocial.ui.message.group.GroupSettingActivity;
@@ -304,6 +305,13 @@ public class GroupAndSystemMessageTest {
     JsonObject sent = ApiServer.rows("report").get(ApiServer.rows("report").size() - 1);
     assertEquals(group, sent.get("serviceId").getAsString());
     assertEquals(4, sent.get("serviceType").getAsInt());
+  }
+
+  @Test
+  public void nearbyPointGroupsAreListedToJoin() throws Exception {
+    pointGroup("湖边夜跑群");
+    GroupNearbyPointActivity nearby = Robolectric.buildActivity(GroupNearbyPointActivity.class).setup().get();
+    waitFor("the nearby points are listed", () -> rows(nearby.binding.recyclerView) > 0);
   }
 
   @Test
