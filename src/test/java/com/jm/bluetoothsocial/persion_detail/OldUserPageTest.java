@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.bluetooth.common.Contants;
+import com.bluetooth.common.utils.DbUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,8 +29,10 @@ import com.jm.bluetoothsocial.model.ActiModel;
 import com.jm.bluetoothsocial.ui.acti.my_release_acti.MyReleaseActiFragment;
 import com.jm.bluetoothsocial.ui.acti.tabs.ActiTabsActivity;
 import com.jm.bluetoothsocial.ui.message.GroupPListActivity;
+import com.jm.bluetoothsocial.ui.my.OtherMainActivity;
 import com.jm.bluetoothsocial.ui.other.ReportActivity;
 import com.lordalin.common.utils.ShaPreUtil;
+import com.lordalin.common.utils.UserManager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -164,6 +167,31 @@ public class OldUserPageTest {
       measure(rows);
       return find(rows, "阿明") != null && find(rows, "小红") != null;
     });
+  }
+
+  @Test
+  public void rankingAvatarOpensThatMembersPage() throws Exception {
+    String point = data(post("api/frontend/create-punch-point", "name", "雷峰塔", "position", "120.15,30.23"))
+        .getAsJsonObject().get("id").getAsString();
+    String group = data(post("api/frontend/create-group", "punchId", point, "name", "雷峰塔群"))
+        .getAsJsonObject().get("imGroupId").getAsString();
+    send(other, "api/frontend/import-group-member", "imGroupId", group);
+    Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup(); // the app refreshes from a screen
+    UserManager.Companion.getInstance().refresh(null, null);
+    waitFor("the user is loaded", () -> DbUtil.INSTANCE.getUserId() != null);
+    Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+    GroupPListActivity.Companion.start(from, group);
+    GroupPListActivity ranking = Robolectric.buildActivity(GroupPListActivity.class,
+        shadowOf(from).getNextStartedActivity()).setup().get();
+    RecyclerView rows = ranking.findViewById(R.id.recycler_view);
+    waitFor("her row is listed", () -> {
+      measure(rows);
+      return find(rows, "小红") != null;
+    });
+    rows.findContainingItemView(find(rows, "小红")).findViewById(R.id.avatar_image_view).performClick();
+    Intent opened = shadowOf(ranking).getNextStartedActivity();
+    assertEquals(OtherMainActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals(otherId, opened.getStringExtra("userId"));
   }
 
   // ---------------------------------------------------------------- helpers
