@@ -210,6 +210,25 @@ public class AccountAndProfileTest {
     assertEquals("希望增加夜间模式", ((com.jm.bluetoothsocial.model.FeedBackModel) detail.getIntent().getSerializableExtra("model")).getContent());
   }
 
+  /** Photos added in two picks are all sent with the feedback; a photo deleted from the grid is not. */
+  @Test
+  public void feedbackSendsThePhotosTheGridShows() throws Exception {
+    logIn();
+    FeedBackActivity twoPicks = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+    pickPhotos(twoPicks, "a.png");
+    pickPhotos(twoPicks, "b.png");
+    assertEquals(2, photosShown(twoPicks).size());
+    assertEquals(String.join(",", photosShown(twoPicks)), sendFeedback(twoPicks, "两次选的图"));
+
+    FeedBackActivity oneDeleted = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+    pickPhotos(oneDeleted, "c.png", "d.png");
+    String kept = photosShown(oneDeleted).get(1);
+    gridRow(oneDeleted, 0).findViewById(com.jm.bluetoothsocial.R.id.delete_image_view).performClick();
+    idle();
+    assertEquals(java.util.List.of(kept), photosShown(oneDeleted));
+    assertEquals(kept, sendFeedback(oneDeleted, "删了一张图"));
+  }
+
   @Test
   public void settingsShowEveryRowOneUnderTheOther() throws Exception {
     logIn();
@@ -302,6 +321,59 @@ public class AccountAndProfileTest {
   }
 
   // ------------------------------------------------------------------ helpers
+
+  /** Taps the grid's add slot and hands back the named pictures from the gallery; waits for their upload. */
+  static void pickPhotos(FeedBackActivity feedback, String... names) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    // The gallery's double-tap guard keeps the time of a picker opened in an earlier test, and each
+    // test's clock starts again from the same early time (a phone's clock never goes back): the last
+    // opening is set long ago.
+    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+    lastOpen.setAccessible(true);
+    lastOpen.setLong(null, Long.MIN_VALUE / 2);
+    int before = photosShown(feedback).size();
+    gridRow(feedback, feedback.binding.recyclerView.getAdapter().getItemCount() - 1).performClick();
+    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+    for (String name : names) {
+      java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+      try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+      }
+      com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+      m.setCompressPath(f.getPath());
+      picked.add(m);
+    }
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    waitFor("the pictures are uploaded", () -> photosShown(feedback).size() == before + names.length
+        && feedback.binding.recyclerView.getAdapter().getItemCount() == before + names.length + 1);
+  }
+
+  /** The uploaded pictures the feedback grid holds, without its add slot. */
+  static java.util.List<String> photosShown(FeedBackActivity feedback) {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    for (String url : ((FeedBackActivity.FeedBackReleaseAdapter) feedback.binding.recyclerView.getAdapter()).getList())
+      if (!url.isEmpty()) out.add(url);
+    return out;
+  }
+
+  static View gridRow(FeedBackActivity feedback, int position) {
+    RecyclerView rows = feedback.binding.recyclerView;
+    rows.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 540, 960);
+    return rows.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** Sends the feedback with that text; the picture list the server stored with it. */
+  static String sendFeedback(FeedBackActivity feedback, String content) throws Exception {
+    feedback.binding.editTextView.setText(content);
+    feedback.binding.sureTextView.performClick();
+    waitFor("the feedback screen closes", feedback::isFinishing);
+    for (com.google.gson.JsonElement e : data(post("api/frontend/feedback-list")).getAsJsonArray())
+      if (content.equals(e.getAsJsonObject().get("content").getAsString()))
+        return e.getAsJsonObject().get("image_url").getAsString();
+    throw new AssertionError("no feedback " + content);
+  }
 
   static View addressRow(RecyclerView rows) {
     rows.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
