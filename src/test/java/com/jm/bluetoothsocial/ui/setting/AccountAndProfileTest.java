@@ -229,6 +229,19 @@ public class AccountAndProfileTest {
     assertEquals(kept, sendFeedback(oneDeleted, "删了一张图"));
   }
 
+  /** After a photo is deleted, the add slot (one place further up) still opens the gallery. */
+  @Test
+  public void feedbackAddsAPhotoAfterADelete() throws Exception {
+    logIn();
+    FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+    pickPhotos(feedback, "e.png", "f.png");
+    gridRow(feedback, 0).findViewById(com.jm.bluetoothsocial.R.id.delete_image_view).performClick();
+    idle();
+    pickPhotos(feedback, "g.png");
+    assertEquals(2, photosShown(feedback).size());
+    assertEquals(String.join(",", photosShown(feedback)), sendFeedback(feedback, "删后再加一张"));
+  }
+
   @Test
   public void settingsShowEveryRowOneUnderTheOther() throws Exception {
     logIn();
