@@ -158,6 +158,9 @@ public class OldUserPageTest {
     String group = data(post("api/frontend/create-group", "punchId", point, "name", "断桥群"))
         .getAsJsonObject().get("imGroupId").getAsString();
     send(other, "api/frontend/import-group-member", "imGroupId", group);
+    Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup(); // the app refreshes from a screen
+    UserManager.Companion.getInstance().refresh(null, null);
+    waitFor("the user is loaded", () -> DbUtil.INSTANCE.getUserId() != null);
     Activity from = Robolectric.buildActivity(Activity.class).setup().get();
     GroupPListActivity.Companion.start(from, group);
     GroupPListActivity ranking = Robolectric.buildActivity(GroupPListActivity.class,
@@ -167,32 +170,13 @@ public class OldUserPageTest {
       measure(rows);
       return find(rows, "阿明") != null && find(rows, "小红") != null;
     });
-  }
-
-  @Test
-  public void rankingAvatarOpensThatMembersPage() throws Exception {
-    String point = data(post("api/frontend/create-punch-point", "name", "雷峰塔", "position", "120.15,30.23"))
-        .getAsJsonObject().get("id").getAsString();
-    String group = data(post("api/frontend/create-group", "punchId", point, "name", "雷峰塔群"))
-        .getAsJsonObject().get("imGroupId").getAsString();
-    send(other, "api/frontend/import-group-member", "imGroupId", group);
-    Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup(); // the app refreshes from a screen
-    UserManager.Companion.getInstance().refresh(null, null);
-    waitFor("the user is loaded", () -> DbUtil.INSTANCE.getUserId() != null);
-    Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-    GroupPListActivity.Companion.start(from, group);
-    GroupPListActivity ranking = Robolectric.buildActivity(GroupPListActivity.class,
-        shadowOf(from).getNextStartedActivity()).setup().get();
-    RecyclerView rows = ranking.findViewById(R.id.recycler_view);
-    waitFor("her row is listed", () -> {
-      measure(rows);
-      return find(rows, "小红") != null;
-    });
+    // another member's avatar opens that member's page
     rows.findContainingItemView(find(rows, "小红")).findViewById(R.id.avatar_image_view).performClick();
     Intent opened = shadowOf(ranking).getNextStartedActivity();
     assertEquals(OtherMainActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals(otherId, opened.getStringExtra("userId"));
   }
+
 
   // ---------------------------------------------------------------- helpers
 

@@ -153,11 +153,7 @@ public class EventJoinPayTest {
   /** An event with its times and picture but no place chosen is refused by the screen, which stays open. */
   @Test
   public void createEventWithoutAPlaceIsRefused() throws Exception {
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
-    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
-    idle();
-    pickTime(create.mViewBinding.viewStartTime.getRoot());
-    pickTime(create.mViewBinding.endtime.getRoot());
+    CreateActiByPersionActivity create = timedForm();
     pickPicture(create, "nowhere.png");
     create.mViewBinding.tvSubmot.performClick();
     waitFor("the refusal", () -> "请选择活动地点".equals(ShadowToast.getTextOfLatestToast()));
@@ -167,11 +163,7 @@ public class EventJoinPayTest {
   /** An event sent without a picture is refused with 没上传图片, and its submit button works again. */
   @Test
   public void createEventWithoutAPictureIsRefused() throws Exception {
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
-    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
-    idle();
-    pickTime(create.mViewBinding.viewStartTime.getRoot());
-    pickTime(create.mViewBinding.endtime.getRoot());
+    CreateActiByPersionActivity create = timedForm();
     create.mViewBinding.tvSubmot.performClick();
     waitFor("the refusal", () -> "没上传图片".equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(create.mViewBinding.tvSubmot.isClickable());
@@ -251,6 +243,16 @@ public class EventJoinPayTest {
   }
 
   /** Taps the tile at position in the event form's gallery row, as pickPicture does. */
+  /** The event form, signed in, with its start and end times picked. */
+  private CreateActiByPersionActivity timedForm() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    pickTime(create.mViewBinding.viewStartTime.getRoot());
+    pickTime(create.mViewBinding.endtime.getRoot());
+    return create;
+  }
+
   private void openGallery(CreateActiByPersionActivity create, int position) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
         android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);

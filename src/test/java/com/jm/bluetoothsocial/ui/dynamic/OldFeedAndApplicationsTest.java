@@ -184,7 +184,10 @@ public class OldFeedAndApplicationsTest {
         && applications.getBinding().newnoice.getVisibility() == View.VISIBLE);
     assertEquals("用户0291", applications.getBinding().getModle().getUser().getNickname());
     applications.getBinding().sureTextView.performClick();
-    waitForDialog().findViewById(R.id.sure_text_view).performClick();
+    android.app.Dialog confirm = waitForDialog();
+    assertEquals("是否确认同意用户0291的申请", // the confirmation names the applicant
+        ((android.widget.TextView) confirm.findViewById(R.id.content_text_view)).getText().toString());
+    confirm.findViewById(R.id.sure_text_view).performClick();
     waitFor("the accepted sign-up is listed", () -> items(applications.getBinding().recyclerView).size() == 1);
     assertEquals(View.GONE, applications.getBinding().newnoice.getVisibility());
     JsonObject users = data(send(host, "api/frontend/get-activity-user", "id", event)).getAsJsonObject();
@@ -196,25 +199,6 @@ public class OldFeedAndApplicationsTest {
     users = data(send(host, "api/frontend/get-activity-user", "id", event)).getAsJsonObject();
     assertEquals(0, users.getAsJsonArray("agrees").size());
     assertTrue(users.get("wait").isJsonNull());
-  }
-
-  /** The organiser's confirmation of a pending sign-up names its applicant. */
-  @Test
-  public void acceptingASignUpAsksByTheApplicantsName() throws Exception {
-    String host = login("13800000296");
-    String event = event(host, "湖边读书");
-    send(token, "api/frontend/join-activity", "activityId", event, "couponId", "", "joinCount", "1", "type", "1",
-        "paymentChannel", "2", "hbAmount", "0");
-    signIn(host);
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiTabsNewActivity.class).putExtra("id", event);
-    ActiTabsNewActivity tabs = Robolectric.buildActivity(ActiTabsNewActivity.class, intent).setup().get();
-    waitFor("the applications page", () -> fragment(tabs, MyApplyActiFragment.class) != null);
-    MyApplyActiFragment applications = (MyApplyActiFragment) fragment(tabs, MyApplyActiFragment.class);
-    waitFor("the new sign-up shows", () -> applications.getBinding().getModle() != null
-        && applications.getBinding().newnoice.getVisibility() == View.VISIBLE);
-    applications.getBinding().sureTextView.performClick();
-    android.widget.TextView question = waitForDialog().findViewById(R.id.content_text_view);
-    assertEquals("是否确认同意用户0291的申请", question.getText().toString());
   }
 
   @Test

@@ -146,11 +146,7 @@ public class LoginFlowTest {
   public void settingsLogOut() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     ShaPreUtil.newInstance(app).put("yinsi", 1);
-    String phone = "13800000003";
-    post("auth/appCodeSend", "phone", phone);
-    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
-        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    signIn("13800000003");
     SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
     setting.mViewBinding.exit.performClick();
     idle();
@@ -169,11 +165,7 @@ public class LoginFlowTest {
     ShaPreUtil.newInstance(app).put("yinsi", 1);
     ShaPreUtil.newInstance(app).put("yindao", 1);
     ShaPreUtil.newInstance(app).put("hddialog", 1);
-    String phone = "13800000004";
-    post("auth/appCodeSend", "phone", phone);
-    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
-        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    signIn("13800000004");
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
     setting.mViewBinding.exit.performClick();
@@ -189,11 +181,7 @@ public class LoginFlowTest {
     Application app = RuntimeEnvironment.getApplication();
     com.blankj.utilcode.util.Utils.init(app); // utilcode keeps the first test's Application otherwise
     ShaPreUtil.newInstance(app).put("yinsi", 1);
-    String phone = "13800000005";
-    post("auth/appCodeSend", "phone", phone);
-    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
-    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
-        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    signIn("13800000005");
     Robolectric.buildActivity(Activity.class).setup(); // the screen the app refreshes the user from
     com.lordalin.common.utils.UserManager.Companion.getInstance().refresh(null, null);
     waitFor("the user loads", () -> com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel() != null);
@@ -232,6 +220,14 @@ public class LoginFlowTest {
       return false;
     });
     return Robolectric.buildActivity(type, next[0]).setup().get();
+  }
+
+  /** Signs in with the phone's SMS code and stores the token as the app does. */
+  static void signIn(String phone) throws Exception {
+    post("auth/appCodeSend", "phone", phone);
+    String login = post("auth/appLogin", "phone", phone, "code", ApiServer.smsCode(phone));
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN,
+        com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
   }
 
   /** A form POST to the server stand-in; the reply's text. */
