@@ -454,6 +454,13 @@ public class RotatingRingView extends View {
         imageBitmap5 = Bt5;
         imageBitmap6 = Bt6;
         imageBitmap7 = Bt7;
+        bitmapList.set(0, Bt1);
+        bitmapList.set(1, Bt2);
+        bitmapList.set(2, Bt3);
+        bitmapList.set(3, Bt4);
+        bitmapList.set(4, Bt5);
+        bitmapList.set(5, Bt6);
+        bitmapList.set(6, Bt7);
 
 
     }
