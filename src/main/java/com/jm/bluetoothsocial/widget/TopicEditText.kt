@@ -34,7 +34,7 @@ class TopicEditText : LinearLayout {
                     // Only a '#' after the first character counts. For example, "ab#go" becomes
                     // "ab", a non-breaking space, then "#go". A leading '#' is left alone.
                     val indexTopic = indexOf('#', 0)
-                    if (indexTopic > 0 && contains("#")) {
+                    if (indexTopic > 0 && contains("#") && this[indexTopic - 1] != '\u00A0') {
                         val substring = substring(indexTopic)
                         editText.setText(replaceRange(indexTopic, length, "\u00A0$substring").toString())
                         editText.setSelection(this.length)
