@@ -51,7 +51,7 @@ class VerificationCodeViewKotlin : RelativeLayout {
                     editText!!.setText("")
                     return
                 }
-                stringBuffer.append(s)
+                stringBuffer.append(s, 0, minOf(s.length, textViewList.size - stringBuffer.length))
                 // The field is kept empty, so each change carries only the newly typed text.
                 editText!!.setText("")
                 stringBuffer.length
