@@ -112,6 +112,7 @@ class CommentView : RecyclerView {
                     firstCommentModel?.id ?: 0,
                     (secondComment ?: firstCommentModel)?.id ?: 0, content)
             }, {
+                DialogManager.instance.hide()
                 commentSuccessCallBack?.invoke()
             }, { errorCode, msg ->
                 DialogManager.instance.hide()
