@@ -42,8 +42,7 @@ public class imageA  extends View {
      * Needs mContext set first; returns null when the asset cannot be opened.
      */
     public static Drawable getBatteryBackgrou(String arg){
-        try {
-            java.io.InputStream inputStream = mContext.getAssets().open(arg);
+        try (java.io.InputStream inputStream = mContext.getAssets().open(arg)) {
             return Drawable.createFromStream(inputStream, null);
         } catch (IOException e) {
             Log.getStackTraceString(e);
