@@ -91,18 +91,9 @@ class ChoosePopupWindow(activity: Activity) {
      * Names go into choosedList in province, city, area order, and null arguments are skipped.
      */
     fun show( province: String? = null, city: String? = null, area: String? = null) {
-        province?.let {
-            choosedList.add(it)
-            // Throws if the province is not in the address data
-            val provinceM =
-                AddressJsonHelp.locationModel.data.first { p -> p.name == it }
-        }
-        city?.let {
-            choosedList.add(it)
-        }
-        area?.let {
-            choosedList.add(it)
-        }
+        getList(province, city, area)
+        chooseAdapter.notifyDataSetChanged()
+        itemAdapter.notifyDataSetChanged()
         popupWindow.show(Gravity.BOTTOM)
     }
 
