@@ -74,7 +74,7 @@ class CouponPopupWindow(activity: Activity) {
             if (isGetCoupon) {
                 // In claim mode, items with is_give == 2 cannot be toggled. The adapter draws them
                 // with the normal circle.
-                if (coupon.is_give == 2) return@listener
+                if ((coupon.coupon?.is_give ?: coupon.is_give) == 2) return@listener
                 coupon.isSelected = !coupon.isSelected
                 adapter.notifyDataSetChanged(isGetCoupon)
             } else {
