@@ -37,10 +37,12 @@ class DialogPointCommentImageAdapter(
         }
         ImageLoadUtils.display(binding.ivImg,item.sandboxPath)
         binding.btnClose.setOnClickListener {
-            // Edits the same list given to this adapter and signals a single removal at the bound
-            // position.
-            list.removeAt(position)
-            this.notifyItemRemoved(position)
+            // Edits the same list given to this adapter and signals a single removal at the item's
+            // current position.
+            val current = list.indexOf(item)
+            if (current < 0) return@setOnClickListener
+            list.removeAt(current)
+            this.notifyItemRemoved(current)
         }
         binding.ivImg.setOnClickListener {
             // Opens the full-size image for this item's sandbox path, along with its bound
