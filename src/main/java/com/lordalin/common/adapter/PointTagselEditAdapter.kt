@@ -33,7 +33,8 @@ class PointTagselEditAdapter(private var dataList : MutableList<PointTableBean>)
             setCornerRadius(ScreenUtil.dp2Px(4F).toFloat())
         }
         holder.getView<RelativeLayout>(R.id.del).setOnClickListener {
-            onDelClickCallBack?.invoke(position)
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) onDelClickCallBack?.invoke(pos)
         }
 
     }
