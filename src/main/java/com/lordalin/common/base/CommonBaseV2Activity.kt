@@ -12,6 +12,7 @@ import com.lordalin.common.utils.LogUtil
 import com.lordalin.common.utils.PageVisitTracker
 import com.lordalin.common.utils.TraceUtilV2
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 abstract class CommonBaseV2Activity : AppCompatActivity(), UIState {
@@ -113,16 +114,25 @@ abstract class CommonBaseV2Activity : AppCompatActivity(), UIState {
 
     }
 
+    private var heartbeatScheduler: ScheduledExecutorService? = null
+
+    override fun onDestroy() {
+        heartbeatScheduler?.shutdownNow()
+        heartbeatScheduler = null
+        super.onDestroy()
+    }
+
     fun sendHeartbeat(){
-        val scheduler = Executors.newScheduledThreadPool(1)
+        val scheduler = heartbeatScheduler
+            ?: Executors.newScheduledThreadPool(1).also { heartbeatScheduler = it }
         val task = Runnable {
             LogUtil.logD("111111111111","ddd")
         }
         val initialDelay = 0L // 首次心跳发送的延迟时间（单位：秒）
         val period = 5L // 心跳发送的间隔时间（单位：秒）
 
-        // Fixed delay: each run starts 5 s after the previous one ends, and every call creates
-        // another single-thread pool.
+        // Fixed delay: each run starts 5 s after the previous one ends, and every call adds
+        // another task to the activity's single-thread pool.
         scheduler.scheduleWithFixedDelay(task, initialDelay, period, TimeUnit.SECONDS)
     }
 }
