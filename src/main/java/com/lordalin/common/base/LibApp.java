@@ -36,7 +36,12 @@ public class LibApp extends ZApplication {
         // The session is built here, before any activity or service starts, so later callers see a
         // non-null daoSession. Changing the file name opens a different database and leaves
         // existing rows in the old file.
-        Database db = new DaoMaster.DevOpenHelper(this, "brightharbor.db").getWritableDb();
+        Database db = new DaoMaster.OpenHelper(this, "brightharbor.db") {
+            @Override
+            public void onUpgrade(Database database, int oldVersion, int newVersion) {
+                DaoMaster.createAllTables(database, true);
+            }
+        }.getWritableDb();
         DaoMaster master = new DaoMaster(db);
         daoSession = master.newSession();
         Log.d("", "onCreate: ");
