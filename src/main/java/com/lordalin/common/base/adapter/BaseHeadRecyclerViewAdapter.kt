@@ -108,7 +108,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
         if (index == -1) {
             return
         }
-        mHeaderViews.remove(index)
+        mHeaderViews.removeAt(index)
     }
 
     /**
@@ -129,7 +129,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
         if (index == -1) {
             return
         }
-        mFootViews.remove(index)
+        mFootViews.removeAt(index)
     }
 
     private val headersCount: Int
@@ -336,10 +336,12 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
 
     var recyclerView:RecyclerView? = null
 
+    private val scrollListeners = HashMap<RecyclerView, RecyclerView.OnScrollListener>()
+
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         val currentLayoutManager = recyclerView.layoutManager
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        val listener = object : RecyclerView.OnScrollListener() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -410,7 +412,10 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
                 }
             }
 
-        })
+        }
+        scrollListeners.remove(recyclerView)?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListeners[recyclerView] = listener
+        recyclerView.addOnScrollListener(listener)
 
 
         if (currentLayoutManager is GridLayoutManager) {
@@ -427,6 +432,11 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
                 }
             }
         }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scrollListeners.remove(recyclerView)?.let { recyclerView.removeOnScrollListener(it) }
     }
 
     var onItemClickListener:(View,Int)->Unit = {_,_ -> }
