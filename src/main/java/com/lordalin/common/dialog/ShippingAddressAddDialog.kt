@@ -150,7 +150,7 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
      * positions.
      */
     fun setPoiItemV2(it: PoiItemV2) {
-        dialogBinding!!.etAddress.setText(it.snippet.toString())
+        dialogBinding!!.etAddress.setText(it.snippet ?: "")
         dialogBinding!!.tvRegion.text = it.provinceName + "-" + it.cityName + "-" + it.adName
         province = ProvinceBean(0L, it.provinceName ?: "", 0, 0, "", emptyList())
         city = ProvinceBean(0L, it.cityName ?: "", 0, 0, "", emptyList())

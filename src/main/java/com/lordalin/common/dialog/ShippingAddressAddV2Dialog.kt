@@ -217,7 +217,6 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                         DialogManager.instance.hide()
                         false
                     })
-                dismiss()
             }else{
                 showToast("请填写必填项")
             }
@@ -237,7 +236,7 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
 
     fun setPoiItemV2(it: PoiItemV2) {
         // dialogBinding must already be set, so this may only be called after onCreate.
-        dialogBinding!!.etAddress.setText(it?.snippet.toString())
+        dialogBinding!!.etAddress.setText(it.snippet ?: "")
         val pro = it.provinceName
         val cit = it.cityName
         val are = it.adName

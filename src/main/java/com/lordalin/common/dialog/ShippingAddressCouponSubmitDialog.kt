@@ -369,7 +369,7 @@ class ShippingAddressCouponSubmitDialog(
 
   fun setPoiItemV2(it: PoiItemV2) {
     // Must only be called after onCreate, because dialogBinding is force-unwrapped.
-    dialogBinding!!.etAddress.setText("${it.snippet}")
+    dialogBinding!!.etAddress.setText(it.snippet ?: "")
     // If any of the three names is missing, the region stays blank and save is refused.
     val str = if (!it.provinceName.isNullOrEmpty() && !it.cityName.isNullOrEmpty() && !it.adName.isNullOrEmpty()) {
       "${it.provinceName}-${it.cityName}-${it.adName}"
