@@ -25,11 +25,11 @@ class WalletTransferDialog(
         super.onCreate()
         dialogBinding = DialogWalletTransferTipViewBinding.bind(contentView)
         // Throws NumberFormatException unless money is a plain decimal string. The fee takes the
-        // rate percent to 3 places, then rounds up to cents: rate "0.6" on 100 gives 0.006 × 100 =
+        // rate percent exactly, then rounds up to cents: rate "0.6" on 100 gives 0.006 × 100 =
         // 0.600, then 0.60.
         val sum =BigDecimal(money)
         //手续费
-        var serviceCharge =BigDecimal(walletBean.serviceCharge).divide(BigDecimal("100"), 3, RoundingMode.HALF_UP).multiply(sum).setScale(2,RoundingMode.UP)
+        var serviceCharge =BigDecimal(walletBean.serviceCharge).movePointLeft(2).multiply(sum).setScale(2,RoundingMode.UP)
         //低于最低手续费
         if (serviceCharge.compareTo(BigDecimal(walletBean.singleMinDrawMoney)) == -1) {
             // A fee below the minimum is raised to singleMinDrawMoney.
