@@ -42,6 +42,8 @@ object ImHelp {
      */
     private var loginRetryNumber = 0
 
+    private var imSdkListener: V2TIMSDKListener? = null
+
     /**
      * 关闭腾讯云im 音视频通话
      */
@@ -528,7 +530,8 @@ object ImHelp {
     }
 
     private fun initImSDKListener(onSuccess: (() -> Unit)? = null) {
-        V2TIMManager.getInstance().addIMSDKListener(object : V2TIMSDKListener() {
+        imSdkListener?.let { V2TIMManager.getInstance().removeIMSDKListener(it) }
+        val listener = object : V2TIMSDKListener() {
             override fun onConnectFailed(code: Int, error: String?) {
                 super.onConnectFailed(code, error)
                 printlnDebug("$TAG 连接到腾讯云服务器失败 $code $error")
@@ -564,7 +567,9 @@ object ImHelp {
                 super.onUserStatusChanged(userStatusList)
                 printlnDebug("$TAG 用户状态改变新。")
             }
-        })
+        }
+        imSdkListener = listener
+        V2TIMManager.getInstance().addIMSDKListener(listener)
     }
 
     private fun loginWithRetry(userId: String?, imSign: String?, onSuccess: (() -> Unit)?) {
