@@ -140,8 +140,9 @@ class APIManager private constructor() {
 
     fun hideLoading() {
         ThreadUtils.runOnUiThread {
-            // The reference is kept after dismiss; showLoading or destory replaces or clears it.
+            // Dismisses and drops the reference so the popup and its activity can be freed.
             loadingPopupView?.dismiss()
+            loadingPopupView = null
         }
     }
 

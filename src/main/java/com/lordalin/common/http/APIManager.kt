@@ -238,7 +238,7 @@ class APIManager private constructor() {
         showLoading: Boolean = false
     ): APIManager {
         // The popup is posted before the launch, so it can appear before the call starts. Every
-        // exit path except the 401 one in request_v2 hides it again.
+        // exit path hides it again.
         if (showLoading) {
             this.showLoading()
         }
@@ -468,9 +468,9 @@ class APIManager private constructor() {
                         onSuccess?.invoke(data)
                     }
                 } else {
-                    // A 401 skips hideLoading, so the popup stays up, and passes msg through
-                    // unfiltered; the Boolean from onFailure is ignored.
+                    // A 401 passes msg through unfiltered; the Boolean from onFailure is ignored.
                     if (this.code ==401) {
+                        hideLoading()
                         onFailure?.invoke(this.code, this.msg)
                         return@launch
                     } else {
@@ -574,9 +574,9 @@ class APIManager private constructor() {
      */
     fun hideLoading() {
         ThreadUtils.runOnUiThread {
-            // Only dismisses; the reference is kept until the next showLoading or destory replaces
-            // or clears it.
+            // Dismisses and drops the reference so the popup and its activity can be freed.
             loadingPopupView?.dismiss()
+            loadingPopupView = null
         }
     }
 
