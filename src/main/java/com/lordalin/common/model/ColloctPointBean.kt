@@ -28,10 +28,11 @@ data class ColloctPointBean(
             // non-numeric parts throws here.
             var matvalueX = position.split(",")[1].toDouble()
             var matvalueY = position.split(",")[0].toDouble()
-            // This throws if no location manager exists. The distance is recomputed on every read,
-            // so a value set through the setter is never returned.
-            var myLat: Double = LocationManager.instance.latLng!!.latitude
-            var myLon: Double = LocationManager.instance.latLng!!.longitude
+            // This throws if no location manager exists. The distance is recomputed on every read
+            // once a location is known; before that, the stored value is returned.
+            val latLng = LocationManager.instance.latLng ?: return field
+            var myLat: Double = latLng.latitude
+            var myLon: Double = latLng.longitude
             return AmapDistanceUtils.getDistance(
                 myLon,
                 myLat,
