@@ -39,6 +39,7 @@ data class DyListInPoint(
 
     fun setPraise1(isPraise1:Boolean) {
         this.isPraise1 = isPraise1
+        this.isPraise = if (isPraise1) 1 else 0
         // BR._all makes bindings refresh every property.
         notifyPropertyChanged(BR._all)
     }
