@@ -297,7 +297,7 @@ class ARouterUtil {
          * 我的收藏
          */
         fun toMyCollectionListActivity(userId:String?=null) {
-            ARouter.getInstance().build(MyCollectionListActivity).navigation()
+            ARouter.getInstance().build(MyCollectionListActivity).withString("userId",userId).navigation()
         }
 
         /**
