@@ -128,7 +128,7 @@ class DataFormatUtils {
         fun num2Text(number:Int):String{
             val safeNumber=if (0>number) 0 else number
             // 12345 gives "1.2W". The decimal separator follows the default locale.
-            return if (safeNumber<10000) "$number" else {
+            return if (safeNumber<10000) "$safeNumber" else {
                 val resultString= String.format("%.1f", safeNumber.toFloat() /10000)
                 "${resultString}W"
             }
