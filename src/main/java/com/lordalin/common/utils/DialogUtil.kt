@@ -62,7 +62,7 @@ class DialogUtil{
                 // "...destination=name:A|latlng:39.9,116.4&mode=driving&coord_type=gcj02".
                 baiduIntent.setData(
                     Uri.parse(
-                        "baidumap://map/direction?destination=name:" + name
+                        "baidumap://map/direction?destination=name:" + Uri.encode(name)
                             + "|latlng:" + endLat + "," + endlng
                             + "&mode=driving&coord_type=gcj02"
                     )
@@ -107,14 +107,14 @@ class DialogUtil{
                         "&slon=" + currentLng +
                         "&dlat=" + endLat +
                         "&dlon=" + endlng +
-                        "&dname=" + name +
+                        "&dname=" + Uri.encode(name) +
                         "&dev=0&t=1"
                 } else {
                     // 只传递目的地信息
                     "androidamap://route?sourceApplication=amap" +
                         "&dlat=" + endLat +
                         "&dlon=" + endlng +
-                        "&dname=" + name +
+                        "&dname=" + Uri.encode(name) +
                         "&dev=0&t=1"
                 }
 
@@ -140,7 +140,7 @@ class DialogUtil{
                             "qqmap://map/routeplan?type=drive" +
                                 "&from=" +
                                 "&fromcoord=" +
-                                "&to="  + name +
+                                "&to="  + Uri.encode(name) +
                                 "&tocoord=" + endLat + "," + endlng +
                                 "&policy=0&referer=appName"
                         )
