@@ -39,6 +39,7 @@ var readAddWriteAddCameraPermission =
 var bluetoothList =
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
         arrayOf(
+            Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT
         )
     } else {
