@@ -104,12 +104,6 @@ internal class PointPushDialogCallback(
                                     { createPointGroup(this, pointId, pointName, it) },
                                     onSuccess = { result ->
                                         DialogManager.instance.hide()
-                                        EventBusUtil.postEvent(
-                                            Pair(
-                                                "point_create_group",
-                                                PointCreateGroupEvent(pointId, groupId = result)
-                                            )
-                                        )
                                         result?.let { groupId ->
                                             updateChatInfo?.invoke(pointId, groupId)
                                             EventBusUtil.postEvent(
@@ -139,6 +133,7 @@ internal class PointPushDialogCallback(
 
                                     },
                                     onFailure = { code, msg ->
+                                        DialogManager.instance.hide()
                                         DialogManager.showMessage(msg)
                                         false
                                     }

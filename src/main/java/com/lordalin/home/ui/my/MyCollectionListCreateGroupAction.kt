@@ -12,7 +12,7 @@ internal class MyCollectionListCreateGroupAction(
     private val activity: MyCollectionListActivity
 ) : ((() -> Unit)?) -> Boolean {
     override fun invoke(onDone: (() -> Unit)?): Boolean {
-        // On success the result handler hides this loading dialog.
+        // The result handler, or on failure the error handler, hides this loading dialog.
         DialogManager.instance.show()
         // This new Main-thread scope is not the activity's lifecycle scope, so the request is not
         // cancelled with the activity.

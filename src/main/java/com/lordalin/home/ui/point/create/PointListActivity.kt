@@ -218,7 +218,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         DialogUtil.showTipBtnDialog("", "建群后成为该打开点群主，是否确认建群?", "取消", "确认", { _ -> true }, { onDone ->
             DialogManager.instance.show()
             APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
-                { createImGroup(this, model) }, CreateGroupResultHandler(model, this) { onDone?.invoke() })
+                { createImGroup(this, model) }, CreateGroupResultHandler(model, this) { onDone?.invoke() }, createGroupError)
             false
         })
     }
