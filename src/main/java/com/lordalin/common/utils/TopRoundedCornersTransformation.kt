@@ -42,9 +42,9 @@ class TopRoundedCornersTransformation(
 
         // 定义圆角矩形：左上和右上使用圆角，左下和右下为直角
         val path = Path()
-        // Starts where the top-left arc ends. The arc runs from 180° through 90° inside a 2*radius
+        // Starts where the top-left arc begins. The arc runs from 180° through 90° inside a 2*radius
         // box, e.g. radius 16 gives box 0..32.
-        path.moveTo(radius, 0f)
+        path.moveTo(0f, radius)
         path.arcTo(
             RectF(0f, 0f, radius * 2, radius * 2),
             180f, 90f
@@ -65,6 +65,12 @@ class TopRoundedCornersTransformation(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update("topRoundedCornersTransformation".toByteArray(Charsets.UTF_8))
+        messageDigest.update(("topRoundedCornersTransformation" + radius).toByteArray(Charsets.UTF_8))
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is TopRoundedCornersTransformation && other.radius == radius
+
+    override fun hashCode(): Int =
+        "topRoundedCornersTransformation".hashCode() * 31 + radius.hashCode()
 }
