@@ -13,6 +13,7 @@ class AutoNextLineLinearLayout : LinearLayout {
     private var mRight: Int = 0
     private var mTop: Int = 5
     private var mBottom: Int = 0
+    private var mHorizontalSpacing: Int = 5.dp2px
 
     /**
      * Filled in onMeasure and read in onLayout; it persists across passes.
@@ -33,7 +34,10 @@ class AutoNextLineLinearLayout : LinearLayout {
     constructor(context: Context) : super(context)
 
     constructor(context: Context, horizontalSpacing: Int,
-                verticalSpacing: Int) : super(context)
+                verticalSpacing: Int) : super(context) {
+        mHorizontalSpacing = horizontalSpacing
+        mSpacing = verticalSpacing
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -42,13 +46,14 @@ class AutoNextLineLinearLayout : LinearLayout {
     }
 
     /**
-     * X of the i-th child in its row is paddingLeft plus each earlier child's width plus 5dp. With
+     * X of the i-th child in its row is paddingLeft plus each earlier child's width plus the horizontal
+     * spacing (5dp by default). With
      * widths 40 and 60 and padding 0, the third child starts at 100 + 10dp.
      */
     private fun getPosition(i: Int, childIndex: Int): Int {
         var position = paddingLeft
         if (i > 0) {
-            position = getPosition(i - 1, childIndex - 1) + getChildAt(childIndex-1).measuredWidth + 5.dp2px
+            position = getPosition(i - 1, childIndex - 1) + getChildAt(childIndex-1).measuredWidth + mHorizontalSpacing
         }
         return position
     }
@@ -81,6 +86,8 @@ class AutoNextLineLinearLayout : LinearLayout {
         // 当前行第一个子View的下标
         var rowStartIndex = 0
         var curMinRight = 0
+        var rowHeight = 0
+        map.keys.retainAll { it.parent === this }
         for (index in 0 until childCount) {
             val child = getChildAt(index)
             val params = child.layoutParams as LinearLayout.LayoutParams
@@ -96,10 +103,11 @@ class AutoNextLineLinearLayout : LinearLayout {
 
             if (mRight >= width) {
                 // 换行
-                mLeft = 0
-                mRight = 0 + child.measuredWidth
+                mLeft = paddingLeft
+                mRight = mLeft + child.measuredWidth
                 // With a previous row top of 5, height 30 and spacing 10, the new row top is 45.
-                mTop =  curMinRight + childHeight + mSpacing + params.topMargin
+                mTop =  curMinRight + rowHeight + mSpacing + params.topMargin
+                rowHeight = 0
                 curRow += 1
                 if (curRow > maxLines) {
                     breakIndex = index
@@ -111,6 +119,7 @@ class AutoNextLineLinearLayout : LinearLayout {
             mBottom =
                 mTop + child.measuredHeight + params.bottomMargin
             curMinRight = mTop
+            rowHeight = maxOf(rowHeight, childHeight)
             position.left = mLeft
             position.top = mTop + 3
             position.right = mRight
