@@ -24,6 +24,7 @@ public class NoiseBitmapGenerator {
 
         // 设置画笔为白色
         paint.setColor(Color.parseColor("#ffffff"));
+        paint.setAlpha(alpha);
 
         Random random = new Random();
 
