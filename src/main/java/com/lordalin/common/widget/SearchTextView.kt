@@ -19,6 +19,7 @@ class SearchTextView : androidx.appcompat.widget.AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?):super(context, attrs){
         val typedArray = context.obtainStyledAttributes(attrs,R.styleable.SearchTextView)
         mSearchTextColro = typedArray.getColor(R.styleable.SearchTextView_searchTextColor,currentTextColor)
+        typedArray.recycle()
     }
 
     fun setKeyWord(keyWord: String?){
