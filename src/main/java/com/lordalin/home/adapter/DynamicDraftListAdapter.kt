@@ -72,9 +72,13 @@ class DynamicDraftListAdapter(val context: Context, val list: ArrayList<DyBean>)
             if(binding.recyclerView.itemDecorationCount == 0){
                 binding.recyclerView.addItemDecoration(SpaceItemDecoration(3,10,true))
             }
+        } else {
+            binding.recyclerView.adapter = null
         }
         if (!TextUtils.isEmpty(item.createTime)) {
             binding.time.text = DataFormatUtils.formatCommentTimev2(item.createTime)
+        } else {
+            binding.time.text = ""
         }
 
         // The position is captured at bind time and is not refreshed if rows move without a
