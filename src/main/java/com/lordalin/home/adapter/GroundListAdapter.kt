@@ -158,6 +158,10 @@ class GroundListAdapter(var context: Context, var list: ArrayList<GroundMessage>
                             RequestOptions.circleCropTransform()
                         ).into(it.imageTemplate)
                     }
+                } else {
+                    binding?.let {
+                        Glide.with(context).clear(it.imageTemplate)
+                    }
                 }
                 // The nickname and the avatar both open the user's page and then report the item
                 // through onReadCallBack.
@@ -209,6 +213,10 @@ class GroundListAdapter(var context: Context, var list: ArrayList<GroundMessage>
                         Glide.with(context).load(item.operateUserHeader).apply(
                             RequestOptions.circleCropTransform()
                         ).into(it.imageTemplate)
+                    }
+                } else {
+                    binding?.let {
+                        Glide.with(context).clear(it.imageTemplate)
                     }
                 }
                 binding?.imageTemplate?.setOnClickListener {
