@@ -218,7 +218,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
             }
             itemPointCommentParentBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
 
-            adapterChild.isExpandData = false
+            adapterChild.isExpandData = model.pageNum > 0
             // Replies forward to the same callbacks as their parent, so one handler serves both
             // levels.
             adapterChild.onLongClickCallBack = onLongClickCallBack
@@ -282,6 +282,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
                     // keeps the button, and page 2 brings the count to 12 and hides it.
                     itemPointCommentParentBinding.btnMore.visibility = if (it?.total!! <= data.size) View.GONE  else View.VISIBLE
                 }, { _, msg ->
+                    model.pageNum -= 1
                     model.isLoading = false
                     ToastUtils.showLong(msg)
                     true
