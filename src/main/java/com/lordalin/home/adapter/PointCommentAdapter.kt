@@ -131,12 +131,14 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
                     APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraiseCancel(model.commentId)
                     }, {
                         model.isLike = false
+                        if (itemPointCommentChildBinding.model !== model) return@request_v2
                         itemPointCommentChildBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }else{
                     APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraise(model.commentId)
                     }, {
                         model.isLike = true
+                        if (itemPointCommentChildBinding.model !== model) return@request_v2
                         itemPointCommentChildBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }
@@ -232,12 +234,14 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
                     APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraiseCancel(model.commentId)
                     }, {
                         model.isLike = false
+                        if (itemPointCommentParentBinding.model !== model) return@request_v2
                         itemPointCommentParentBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }else{
                     APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java, { this.pointCommentPraise(model.commentId)
                     }, {
                         model.isLike = true
+                        if (itemPointCommentParentBinding.model !== model) return@request_v2
                         itemPointCommentParentBinding.ivLike.setImageResource(if (model.isLike) R.mipmap.icon_point_comment_like else R.mipmap.icon_point_comment_unlike)
                     })
                 }

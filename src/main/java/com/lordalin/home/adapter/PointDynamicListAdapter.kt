@@ -96,6 +96,7 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
                     },
                     onSuccess = {
                         item.isLike = false
+                        if (binding.model !== item) return@request_v2
                         binding.ivLike.setImageResource(if (item.isLike) {
                             R.mipmap.icon_point_comment_like
                         } else {
@@ -118,6 +119,7 @@ class PointDynamicListAdapter(val context: Context, val list: ArrayList<DynamicM
                     },
                     onSuccess = {
                         item.isLike = true
+                        if (binding.model !== item) return@request_v2
                         binding.ivLike.setImageResource(if (item.isLike) {
                             R.mipmap.icon_point_comment_like
                         } else {
