@@ -137,8 +137,11 @@ class PointListAdapter(
             val binding = holder.binding as? ItemPointListLayoutBinding ?: return
             binding.model = item
             binding.juli = item.julitxt
-            item.imageUrl?.takeIf { it.isNotBlank() }?.let { imageUrl ->
+            val imageUrl = item.imageUrl
+            if (!imageUrl.isNullOrBlank()) {
                 ImageLoadUtil.display(imageUrl, binding.img)
+            } else {
+                binding.img.setImageDrawable(null)
             }
             binding.toplin.setGradientColors(0xFF00D4FF.toInt(), 0xFF7C6DFA.toInt()) // 渐变色
             binding.toplin.setBackgroundResource(
@@ -161,10 +164,8 @@ class PointListAdapter(
             binding.rvUserList.visibility =
                 if (listNew != null && listNew.isNotEmpty()) View.VISIBLE else View.GONE
             binding.pointLable.maxChildSize = 2
-            if (item.table2List.isNotEmpty()) {
-                binding.pointLable.addData(item.table2List)
-                binding.pointLable.addKeyWord(mSearchText)
-            }
+            binding.pointLable.addData(item.table2List)
+            binding.pointLable.addKeyWord(mSearchText)
             binding.tvAddressName.setKeyWord(mSearchText)
             binding.titleTextView.setKeyWord(mSearchText)
 
@@ -209,8 +210,8 @@ class PointListAdapter(
                 override fun onGlobalLayout() {
                     // Removing a listener from an observer that is no longer alive throws
                     // IllegalStateException, so the removal is guarded.
-                    if (viewTreeObserver.isAlive) {
-                        viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    if (binding.tvZcdk.viewTreeObserver.isAlive) {
+                        binding.tvZcdk.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                     val size1 = binding.chattxt.textSize.toFloat()
                     val size2 = binding.tvZcdk.textSize.toFloat()
