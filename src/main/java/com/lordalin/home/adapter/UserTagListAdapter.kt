@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.bluetooth.common.utils.ScreenUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import androidx.databinding.DataBindingUtil
 import com.lordalin.common.model.Child
 import com.lordalin.home.databinding.ViewSelectLableV2Binding
 
@@ -14,10 +15,10 @@ import com.lordalin.home.databinding.ViewSelectLableV2Binding
  * Each item is a tag name, shown as a selected Child with a gradient border.
  */
 class UserTagListAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
-    private lateinit var binding: ViewSelectLableV2Binding
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
         // A null item shows as an empty tag name instead of failing.
         val tabName = item ?: ""
+        val binding = DataBindingUtil.bind<ViewSelectLableV2Binding>(holder.itemView)!!
         binding.bean = Child(0, true, tabName)
         binding.del?.setPadding(0,0,0,0)
         binding.pointInfo.setGradientColors(0xff00d4ff.toInt(), 0xff7c6dfa.toInt())
@@ -31,7 +32,7 @@ class UserTagListAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
-        binding = ViewSelectLableV2Binding.inflate(LayoutInflater.from(context),parent,false)
+        val binding = ViewSelectLableV2Binding.inflate(LayoutInflater.from(context),parent,false)
         return QuickViewHolder(binding.root)
     }
 
