@@ -112,11 +112,11 @@ public class ItemPointCommentChildBindingImpl extends ItemPointCommentChildBindi
             mDirtyFlags = 0;
         }
         com.lordalin.common.model.CommentReplyModel model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model.getCommentNickname());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, model.getCommentCity());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, model.getCommentContent());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, model.getLikeNumText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model != null ? model.getCommentNickname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, model != null ? model.getCommentCity() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, model != null ? model.getCommentContent() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, model != null ? model.getLikeNumText() : null);
         }
     }
     // dirty flag
