@@ -221,15 +221,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             // 注册回调, 拦截返回键
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-                object : OnBackInvokedCallback {
-                    override fun onBackInvoked() {
-                        if (binding.webView?.canGoBack() == true) {
-                            binding?.webView?.goBack()
-                        } else {
-                            finish()
-                        }
-                    }
-                }
+                onBackInvokedCallback
             )
         }
     }
@@ -331,6 +323,8 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             val uriList = ArrayList<Uri>()
+            data?.clipData?.let { clip -> for (i in 0 until clip.itemCount) uriList.add(clip.getItemAt(i).uri) }
+                ?: data?.data?.let { uriList.add(it) }
             val base64List = uriList.map { uri ->
                 val inputStream = contentResolver.openInputStream(uri)
                 val options = BitmapFactory.Options()
