@@ -106,7 +106,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
         if (LocationManager.instance != null && LocationManager.instance.latLng != null) {
             h5Url = "${Contants.BASE_API_WEB_HOST}/app-h5/dyDetail?token=${
                 SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
-            }&id=$uuserId&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
+            }&id=${Uri.encode(uuserId)}&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
             binding.webView.loadUrl(h5Url)
         } else {
             requestLocation(ActivityUtils.getTopActivity()) {
@@ -115,7 +115,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                     UserManager.instance.currentLocation.value = aInfo
                     val url = "${Contants.BASE_API_WEB_HOST}/app-h5/dyDetail?token=${
                         SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
-                    }&id=$uuserId&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
+                    }&id=${Uri.encode(uuserId)}&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
                     h5Url = url
                     binding.webView.loadUrl(url)
                 }
@@ -166,7 +166,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
         webSettings.javaScriptEnabled = true // 支持 JavaScript
         webSettings.domStorageEnabled = true
         webSettings.allowFileAccess = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.webView.addJavascriptInterface(jsObjV2!!,"android")
 
         binding.webView.webViewClient = object : WebViewClient() {
@@ -184,26 +184,26 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                             SPUtils.getInstance(Contants.APP_SP).getString(
                                 Contants.TOKEN
                             )
-                        }','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
+                        }','${LocationManager.instance.latLng?.latitude ?: ""}','${LocationManager.instance.latLng?.longitude ?: ""}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
 
                     binding.webView.evaluateJavascript(goBackremoveStr, null)
                     if (webType == 1) {
                         val jsonDySendMsg =
                             "EditDynamicIdApp('${SPUtils.getInstance(Contants.APP_SP).getString(
                                 Contants.TOKEN
-                            )}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','${webData}')"
+                            )}','${LocationManager.instance.latLng?.latitude ?: ""}','${LocationManager.instance.latLng?.longitude ?: ""}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${Gson().toJson(webData)})"
                         binding.webView.evaluateJavascript(jsonDySendMsg, null)
                     }else{
                         if (!TextUtils.isEmpty(jsonStr)) {
                             val ssss = 		"SendJsDataApp('${SPUtils.getInstance(Contants.APP_SP).getString(
                                 Contants.TOKEN
-                            )}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','$jsonStr')"
+                            )}','${LocationManager.instance.latLng?.latitude ?: ""}','${LocationManager.instance.latLng?.longitude ?: ""}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${Gson().toJson(jsonStr)})"
                             LogUtil.logD("qqq", "$jsonStr")
                             binding.webView.evaluateJavascript(ssss, null)
                         } else {
                             val ssss =        "SendJsDataApp('${SPUtils.getInstance(Contants.APP_SP).getString(
                                 Contants.TOKEN
-                            )}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','${dyId}','${"2"}','$jsonStr')"
+                            )}','${LocationManager.instance.latLng?.latitude ?: ""}','${LocationManager.instance.latLng?.longitude ?: ""}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${Gson().toJson(dyId)},'${"2"}',${Gson().toJson(jsonStr)})"
                             binding.webView.evaluateJavascript(ssss, null)
                         }
                     }
@@ -244,13 +244,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                 }
             })
         }else if (onBackInvokedCallback != null) {
-            onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, OnBackInvokedCallback {
-                if (binding.webView.canGoBack()) {
-                    binding.webView.goBack()
-                } else {
-                    finishAc()
-                }
-            })
+            onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBackInvokedCallback)
         }
 
 

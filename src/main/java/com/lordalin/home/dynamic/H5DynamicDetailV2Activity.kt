@@ -316,17 +316,9 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             })
         } else if (onBackInvokedCallback != null) {
             val dispatcher: OnBackInvokedDispatcher = onBackInvokedDispatcher
-            val callback = OnBackInvokedCallback {
-                if (binding.webView.canGoBack()) {
-                    binding.webView.goBack()
-                } else {
-                    finishAc()
-                }
-            }
-
             dispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-                callback
+                onBackInvokedCallback
             )
         }
 
@@ -416,7 +408,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             h5Url = (Contants.BASE_API_WEB_HOST) + "/app-h5/dyDetail?token=" + SPUtils.getInstance(
                 Contants.APP_SP
             )
-                .getString(Contants.TOKEN) + "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude +"&Province="+LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.getCity() + "&routerType=1"
+                .getString(Contants.TOKEN) + "&id=" + Uri.encode(id) + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude +"&Province="+LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.getCity() + "&routerType=1"
             LogUtil.logE("打印","加载L::${hideToken(h5Url)}")
             binding.webView.loadUrl(h5Url)
         }else{
@@ -430,7 +422,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                     h5Url = Contants.BASE_API_WEB_HOST + "/app-h5/dyDetail?token=" + SPUtils.getInstance(
                         Contants.APP_SP
                     )
-                        .getString(Contants.TOKEN) + "&id=" + id + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude+ "&Province=" + LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.getCity() + "&routerType=1"
+                        .getString(Contants.TOKEN) + "&id=" + Uri.encode(id) + "&lon=" + LocationManager.instance.latLng!!.longitude + "&lat=" + LocationManager.instance.latLng!!.latitude+ "&Province=" + LocationManager.instance.getprovince()+ "&city=" + LocationManager.instance.getCity() + "&routerType=1"
                     LogUtil.logE("打印","加载L::${hideToken(h5Url)}")
                     binding.webView.loadUrl(h5Url)
                 }
