@@ -12,6 +12,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -168,6 +169,9 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                 baseHost.equals(target.host, ignoreCase = true)
     }
 
+    // 生成 JavaScript 字符串字面量
+    private fun jsStr(value: String?): String = Gson().toJson(value ?: "")
+
     // 日志中隐藏 token
     private fun hideToken(text: String): String {
         val token = SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
@@ -222,11 +226,19 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
         websettings.domStorageEnabled = true
         websettings.allowFileAccess = true // 是否可访问本地文件
 
-        websettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        websettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         binding.webView.addJavascriptInterface(jsObjV2!!, "android")
 
         binding.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                val url = request?.url ?: return false
+                if (isAppWebUrl(url.toString())) return false
+                // 站外链接交给系统浏览器打开，不在带原生桥的 WebView 中加载
+                runCatching { startActivity(Intent(Intent.ACTION_VIEW, url)) }
+                return true
+            }
+
             override fun onLoadResource(view: WebView?, url: String?) {
                 super.onLoadResource(view, url)
                 DialogManager.instance.hide()
@@ -241,10 +253,12 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                     }
                     else -> {
                         if (!isAppWebUrl(url)) return
+                        val lat = LocationManager.instance.latLng?.latitude ?: ""
+                        val lon = LocationManager.instance.latLng?.longitude ?: ""
                         val id = SPUtils.getInstance(Contants.APP_SP)
                             .getString(Contants.TOKEN)
                         val sendTokenJsStr =
-                            "GoBackRemoveApp('${id}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
+                            "GoBackRemoveApp('${id}','${lat}','${lon}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
                         LogUtil.logE("dayin remove", hideToken(sendTokenJsStr))
                         binding.webView.evaluateJavascript(sendTokenJsStr, null)
                         when (webType) {
@@ -253,7 +267,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                                 val id = SPUtils.getInstance(Contants.APP_SP)
                                     .getString(Contants.TOKEN)
                                 val sendTokenJsStr =
-                                    "EditDynamicIdApp('${id}','${LocationManager.instance.latLng!!.latitude}','${LocationManager.instance.latLng!!.longitude}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','${setdynamicid}')"
+                                    "EditDynamicIdApp('${id}','${lat}','${lon}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${jsStr(setdynamicid)})"
                                 LogUtil.logE("dayin", hideToken(sendTokenJsStr))
                                 binding.webView.evaluateJavascript(sendTokenJsStr, null)
                             }
@@ -262,14 +276,14 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                                     val id = SPUtils.getInstance(Contants.APP_SP)
                                         .getString(Contants.TOKEN)
                                     val sendTokenJsStr =
-                                        "SendJsDataApp('" + id + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "','" + dyId + "','2','" + jsonStr + "')"
+                                        "SendJsDataApp('" + id + "','" + lat + "','" + lon + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "'," + jsStr(dyId) + ",'2'," + jsStr(jsonStr) + ")"
                                     LogUtil.logE("zzz", hideToken(sendTokenJsStr))
                                     binding.webView.evaluateJavascript(sendTokenJsStr, null)
                                 } else {
                                     var id = SPUtils.getInstance(Contants.APP_SP)
                                         .getString(Contants.TOKEN)
                                     var sendTokenJsStr =
-                                        "SendJsDataApp('" + id + "','" + LocationManager.instance.latLng!!.latitude + "','" + LocationManager.instance.latLng!!.longitude + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "','" + jsonStr + "')"
+                                        "SendJsDataApp('" + id + "','" + lat + "','" + lon + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "'," + jsStr(jsonStr) + ")"
                                     LogUtil.logD("qqq", jsonStr)
                                     binding.webView.evaluateJavascript(sendTokenJsStr, null)
                                     LogUtil.logD("qqq", hideToken(sendTokenJsStr))
@@ -602,7 +616,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
         popInputValue: String,
         activity: H5DynamicDetailV2Activity
     ) {
-        val jsFunction = "CommentImageUri(${s},'${commentId}','${popInputValue}')"
+        val jsFunction = "CommentImageUri(${s},${jsStr(commentId)},${jsStr(popInputValue)})"
         // 发送数据到 JavaScript
         activity.binding.webView.evaluateJavascript(jsFunction, null)
     }
