@@ -27,10 +27,12 @@ class ChatActivity : CommonBaseActivity<ActivityChatV2Binding, BaseViewModel>() 
     override fun initView() {
         hideAction()
 
-        val beginTransaction = supportFragmentManager.beginTransaction()
-        // The conversation list fragment is placed inside the layout's fragment container.
-        beginTransaction.add(mViewBinding.fragment.id,mFragment)
-        beginTransaction.commit()
+        if (supportFragmentManager.findFragmentById(mViewBinding.fragment.id) == null) {
+            val beginTransaction = supportFragmentManager.beginTransaction()
+            // The conversation list fragment is placed inside the layout's fragment container.
+            beginTransaction.add(mViewBinding.fragment.id,mFragment)
+            beginTransaction.commit()
+        }
 
         mViewBinding.backimg.setOnClickListener {
             finish()
