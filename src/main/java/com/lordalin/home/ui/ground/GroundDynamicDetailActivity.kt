@@ -96,7 +96,7 @@ class GroundDynamicDetailActivity : CommonBaseActivity<ActivityGroundDynamicDeta
             {
                 this.getDynamicById(
                     dyId,
-                    LocationManager.instance.latLng?.latitude ?: 0.0,
+                    LocationManager.instance.latLng?.longitude ?: 0.0,
                     LocationManager.instance.latLng?.latitude ?: 0.0
                 )
             },
