@@ -144,6 +144,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
         // Only the follow sub-tab is rebuilt and reloaded on every resume; other tabs keep their
         // loaded list. On first start type is system, so this never doubles the initial load.
         if (type == "content" && contentType == "follow") {
+            pagenum = 1
             initRecyclerView()
             requestMessageList()
         }
@@ -541,6 +542,7 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
     fun clearAdapterData() {
         adapter.noDataShowEmpty = true
         list.clear()
+        adapter.notifyDataSetChanged()
     }
 
     fun requestMessageList(point: String? = null) {
@@ -642,6 +644,9 @@ class GroundMainActivity : CommonBaseActivity<ActivityGroundBinding, BaseViewMod
             },
             { _, msg ->
                 showToast(msg)
+                if (pagenum > 1) {
+                    pagenum--
+                }
                 // Failure also ends the refresh and load-more animations and shows the empty view,
                 // so the list is never left spinning.
                 DialogManager.instance.hide()
