@@ -15,5 +15,5 @@ suspend fun loadDynamicDetail(service: AppService, bean: GroundMessage): APIMode
     val dyLat = LocationManager.instance.latLng?.latitude ?: 0.0
     // bizId is sent to the detail lookup as a string.
     val bizId =  bean.bizId.toString()
-    return service.getDynamicById(bizId, dyLat, LocationManager.instance.latLng?.latitude ?: 0.0)
+    return service.getDynamicById(bizId, LocationManager.instance.latLng?.longitude ?: 0.0, dyLat)
 }
