@@ -19,7 +19,7 @@ class H5DataActivity4 : BaseDataBindingActivity<ActivityH5DataBinding>() {
         binding.webView.clearCache(true)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.addJavascriptInterface(JsObj(this), "android")
-        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.webView.settings.domStorageEnabled = true;//是否开启本地DOM存储
         binding.webView.settings.allowFileAccess = true;//设置允许访问文件数据
         binding.bly.setPadding(0, 50, 0, 0)

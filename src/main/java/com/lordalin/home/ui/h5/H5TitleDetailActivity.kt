@@ -166,7 +166,7 @@ class H5TitleDetailActivity : CommonBaseActivity<ActivityH5TitleDetailBinding, B
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         webSettings.allowFileAccess = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         mViewBinding.webView.setWebChromeClient(object :
             WebChromeClient() {
             override fun onShowFileChooser(
