@@ -17,6 +17,8 @@ import com.lordalin.home.databinding.ActivityBadgeDetailBinding
 import com.bluetooth.common.utils.ScreenUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * 勋章详情页
@@ -29,6 +31,8 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
     var badgeId = 0 //勋章id
 
     var mBadgeBean: LordalinBadge? = null
+
+    private val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun layout(): Int {
         return R.layout.activity_badge_detail
@@ -53,7 +57,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
                     if (it.isWearable) {
                         // If the badge is currently worn, null is sent to take it off; otherwise
                         // badgeId is sent to wear it.
-                        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
+                        APIManager.instance.request_v2(uiScope,
                             AppService::class.java,
                             {
                                 this.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
@@ -75,7 +79,7 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
             //切换佩戴状态
             mBadgeBean?.let {
                 if (it.isWearable) {
-                    APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
+                    APIManager.instance.request_v2(uiScope,
                         AppService::class.java,
                         {
                             this.wearBadge(if (mBadgeBean?.isWear == true) null else badgeId)
@@ -100,8 +104,13 @@ class BadgeDetailActivity : CommonBaseActivity<ActivityBadgeDetailBinding, BaseV
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        uiScope.cancel()
+    }
+
     fun getBadgeData() {
-        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main),
+        APIManager.instance.request_v2(uiScope,
             AppService::class.java,
             { this.getBadgeDetail(badgeId) },
             {
