@@ -100,9 +100,10 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
     }
 
     private fun getSearch(aname: String) {
+        getList()
         val list2 = java.util.ArrayList<DyBean>()
-        // This filters the list as currently shown, not the full draft set, so each call narrows
-        // the previous result. Only getList restores everything.
+        // The full draft set is reloaded first, so each call filters all drafts rather than the
+        // previous result.
         for (dyBean in list) {
             if (dyBean.title.contains(aname) || dyBean.content.contains(aname)) {
                 list2.add(dyBean)
@@ -196,8 +197,7 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
                 ActivityUtils.getTopActivity(), list
             )
         binding.recyclerView1.adapter = adapter
-        // An empty box reloads all drafts. Any other text filters whatever the list holds at that
-        // moment.
+        // An empty box reloads all drafts. Any other text filters the full draft set.
         binding.searchpoi.addTextChanged {
             if (TextUtils.isEmpty(it)){
                 getList()
