@@ -88,6 +88,7 @@ class FansListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseView
                 adapter.notifyDataSetChanged()
             },
             { _, _ ->
+                if (pagenum > 1) pagenum--
                 mViewBinding.refreshView.finishRefresh()
                 mViewBinding.refreshView.finishLoadMore()
                 false
