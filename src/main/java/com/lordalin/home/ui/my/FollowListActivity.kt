@@ -87,6 +87,7 @@ class FollowListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseVi
                 adapter.notifyDataSetChanged()
             },
             { _, _ ->
+                if (pagenum > 1) pagenum--
                 mViewBinding.refreshView.finishRefresh()
                 mViewBinding.refreshView.finishLoadMore()
                 false
