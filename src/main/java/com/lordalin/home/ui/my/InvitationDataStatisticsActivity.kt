@@ -193,12 +193,16 @@ class InvitationDataStatisticsActivity :
                         this.mViewBinding.tvFirst.text = it.promotionName
                         // 更新第二个按钮
                         listPromoterPrizeList.clear()
+                        mViewBinding.btnSecond.visibility = View.INVISIBLE
                         it.promoterPrizeList?.apply {
                             if (this.isNotEmpty()) {
+                                mViewBinding.btnSecond.visibility = View.VISIBLE
                                 targetType = this[0].targetType
                                 this@InvitationDataStatisticsActivity.mViewModel?.targetType = targetType
                                 this@InvitationDataStatisticsActivity.mViewBinding.tvSecond.text =
                                     this[0].getPromoterPrizeBeanName()
+                            } else {
+                                mViewBinding.btnSecond.visibility = View.GONE
                             }
                             listPromoterPrizeList.addAll(this)
                         }
