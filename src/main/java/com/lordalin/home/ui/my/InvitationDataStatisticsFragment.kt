@@ -93,11 +93,11 @@ class InvitationDataStatisticsFragment :
                     if (data != null) {
                         mViewBinding.tvText1.text = data.totalHeadCount.toString()
                         mViewBinding.tvText2.text = data.currentHeadCount.toString()
-                        list.clear()
                         mViewBinding.hte1.setData(data.incomeLineChart?.getLinearEChart())
-                        // The list is emptied at once but refilled only after 600 ms, after the
+                        // The list is emptied and refilled only after 600 ms, after the
                         // chart has been given its data.
                         mViewBinding.hte1.postDelayed({
+                            list.clear()
                             if (data.promotionUserList != null) {
                                 list.addAll(data.promotionUserList as Collection<InvitationUserBean>)
                             }
