@@ -73,7 +73,7 @@ class InvitationDataStatisticsActivity :
                 // Tab and pager stay in step both ways: swiping selects the tab, and selecting a
                 // tab moves the pager.
                 mViewBinding.tabLayout.getTabAt(position)?.select()
-                val fragment = fragmentList[position]
+                val fragment = supportFragmentManager.findFragmentByTag("f$position") ?: fragmentList[position]
                 // The first onPageSelected fires when the adapter is first attached, so that call
                 // is skipped and only later page switches refresh the selected fragment.
                 if (isFirstLoadViewpage) {
@@ -150,7 +150,7 @@ class InvitationDataStatisticsActivity :
         val currentItem = mViewBinding.vp.currentItem
         // 只刷新选中的Fragment
         if (currentItem < fragmentList.size) {
-            val fragment = fragmentList[currentItem]
+            val fragment = supportFragmentManager.findFragmentByTag("f$currentItem") ?: fragmentList[currentItem]
             if (fragment is InvitationDataStatisticsTitleFragment) {
                 fragment.requestData()
             }

@@ -93,7 +93,7 @@ class InvitationDataStatisticsTitleFragment :
                 tab?.select()
                 // Each time a page becomes current, its statistics are requested again, not only
                 // on first show.
-                val fragment = fragmentList[position]
+                val fragment = pageFragment(position)
                 if (fragment is InvitationDataStatisticsFragment) {
                     fragment.requestData()
                 }
@@ -197,6 +197,7 @@ class InvitationDataStatisticsTitleFragment :
                     timeInMillis = currentCalendar.timeInMillis // 设置为当前日期
                 } else {
                     set(Calendar.YEAR, currentYear)
+                    set(Calendar.DAY_OF_MONTH, 1)
                     set(Calendar.MONTH, month)
                     set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
                     set(Calendar.HOUR_OF_DAY, 23)
@@ -280,6 +281,11 @@ class InvitationDataStatisticsTitleFragment :
         }
     }
 
+    // Prefers the page fragment the adapter has attached, which may have been restored from state.
+    private fun pageFragment(position: Int): Fragment? {
+        return childFragmentManager.findFragmentByTag("f$position") ?: fragmentList.getOrNull(position)
+    }
+
     fun requestData() {
         // isInitBinding turns true only once initViewPage has run; before that there are no pages
         // to ask.
@@ -287,7 +293,7 @@ class InvitationDataStatisticsTitleFragment :
             val currentItem = mViewBinding.vp.currentItem
             // Guards against a pager position beyond the built fragment list.
             if (currentItem < fragmentList.size) {
-                val fragment = fragmentList[currentItem]
+                val fragment = pageFragment(currentItem)
                 if (fragment is InvitationDataStatisticsFragment) {
                     fragment.requestData()
                 }
