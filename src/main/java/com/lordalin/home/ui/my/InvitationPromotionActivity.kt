@@ -83,6 +83,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                     )
                 },
                 {
+                    if (selectType != 1) return@request_v2
                     // A page-1 reply replaces the whole list, even if older rows came back after
                     // the clear.
                     if (pagenum == 1) {
@@ -114,6 +115,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                     adapter.notifyDataSetChanged()
                 },
                 { _, msg ->
+                    if (pagenum > 1) pagenum--
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()
                     ToastUtil.show(msg)
@@ -159,7 +161,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                 mViewBinding.refreshView.finishRefresh()
                 mViewBinding.refreshView.finishLoadMore()
                 val total = model?.total ?: 0
-                mViewBinding.refreshView.setEnableLoadMore(total > list.size && total != 0)
+                mViewBinding.refreshView.setEnableLoadMore(total > list.count { it.type != 4 } && total != 0)
                 adapter.noDataShowEmpty = true
                 val emptyView = LayoutInflater.from(baseContext)
                     .inflate(R.layout.layout_empty_point, mViewBinding.recyclerView1, false)
@@ -167,6 +169,7 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                 adapter.notifyDataSetChanged()
             },
             { _, msg ->
+                if (pagenum > 1) pagenum--
                 mViewBinding.refreshView.finishRefresh()
                 mViewBinding.refreshView.finishLoadMore()
                 ToastUtil.show(msg)
