@@ -265,7 +265,7 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
                     // "10086" opens toMyMainActivity(10086), while a link or any other text does
                     // nothing.
                     if (isAllDigits(result)) {
-                        ARouterUtil.toMyMainActivity(result.toInt())
+                        result.toIntOrNull()?.let { ARouterUtil.toMyMainActivity(it) }
                     }
                 }
             } else {
