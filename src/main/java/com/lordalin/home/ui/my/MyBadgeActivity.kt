@@ -26,6 +26,8 @@ import com.lordalin.home.databinding.ActivityMyBadgeBinding
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 @Route(path = "/home/MyBadgeActivity")
 class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel>() {
@@ -47,9 +49,11 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
 
     var mBadgeListBean: BadgeListBean? = null
 
+    private val badgeScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     private fun getBadgeData() {
         APIManager.instance.request_v2(
-            CoroutineScope(Dispatchers.Main),
+            badgeScope,
             AppService::class.java,
             { this.getBadgeList() },
             { data: BadgeListBean? ->
@@ -61,7 +65,7 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
                 list.clear()
                 allList.clear()
                 SpanUtils.with(mViewBinding.tvNum)
-                    .append(data?.badgeTotal.toString()).setForegroundColor(Color.parseColor("#F5CF9A")).setFontSize(21, true)
+                    .append(data?.badgeTotal?.toString().orEmpty()).setForegroundColor(Color.parseColor("#F5CF9A")).setFontSize(21, true)
                     .append("   枚").setForegroundColor(Color.parseColor("#FFFFFF")).setFontSize(12, true)
                     .create()
                 data?.run {
@@ -261,6 +265,11 @@ class MyBadgeActivity : CommonBaseActivity<ActivityMyBadgeBinding, BaseViewModel
         // Refetching here reloads counts and badges whenever the screen returns to the front, for
         // example after a badge detail page.
         getBadgeData()
+    }
+
+    override fun onDestroy() {
+        badgeScope.cancel()
+        super.onDestroy()
     }
 
 }
