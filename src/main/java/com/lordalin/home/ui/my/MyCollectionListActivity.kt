@@ -53,6 +53,7 @@ class MyCollectionListActivity :
 
     // 1 打卡点  2动态
     private var selectType = 1
+    private var noMoreLayoutListener: View.OnLayoutChangeListener? = null
     private fun getData(type: Int) {
         mViewBinding.searchpoi.hint = if (type == 1) {
             "请输入打卡点名称/地址名称"
@@ -93,7 +94,8 @@ class MyCollectionListActivity :
             // in `list`, separate from `dynamicList`.
             mViewBinding.recyclerView1.adapter = dynamicAdapter
             // 让“没有更多”底部视图在瀑布流中占满整行
-            mViewBinding.recyclerView1.addOnLayoutChangeListener { p0, p1, p2, p3, p4, p5, p6, p7, p8 ->
+            noMoreLayoutListener?.let { mViewBinding.recyclerView1.removeOnLayoutChangeListener(it) }
+            val layoutListener = View.OnLayoutChangeListener { p0, p1, p2, p3, p4, p5, p6, p7, p8 ->
                 for (childIndex in 0 until mViewBinding.recyclerView1.childCount) {
                     val itemView = mViewBinding.recyclerView1.getChildAt(childIndex)
                     val tv =
@@ -108,6 +110,8 @@ class MyCollectionListActivity :
                     holder.itemView.layoutParams = layoutParams
                 }
             }
+            noMoreLayoutListener = layoutListener
+            mViewBinding.recyclerView1.addOnLayoutChangeListener(layoutListener)
         } else {
             val manager = LinearLayoutManager(ActivityUtils.getTopActivity())
             mViewBinding.recyclerView1.layoutManager = manager
@@ -249,6 +253,8 @@ class MyCollectionListActivity :
                 { errorCode: Int, errorMsg: String ->
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()
+                    if (pagenum > 1)
+                        pagenum--
                     ToastUtil.show(errorMsg)
                     false
                 }, false
@@ -272,7 +278,7 @@ class MyCollectionListActivity :
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()
                     // On a failed dynamic load the page is stepped back, so the next load-more
-                    // asks for the same page again. The point branch does not do this.
+                    // asks for the same page again. The point branch does the same.
                     if (pagenum > 1)
                         pagenum--
                     false
