@@ -24,8 +24,8 @@ internal class MyCollectionListCreateGroupResultHandler(
                 )
             )
         )
-        // Only a non-null id is stored on the model, then joined and opened.
-        if (groupId != null) {
+        // Only a non-null, non-empty id is stored on the model, then joined and opened.
+        if (!groupId.isNullOrEmpty()) {
             model.imGroupId = groupId
             val apiManager = APIManager.instance
             apiManager.request_v2(

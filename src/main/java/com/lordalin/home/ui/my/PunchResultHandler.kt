@@ -48,7 +48,7 @@ internal class PunchResultHandler(
                             EventBusUtil.postEvent(
                                 Pair("point_create_group", PointCreateGroupEvent(model.id, imGroupId))
                             )
-                            imGroupId?.let {
+                            imGroupId?.takeIf { it.isNotEmpty() }?.let {
                                 // The new id is kept on the model so the list refresh below shows
                                 // the created group.
                                 model.imGroupId = it

@@ -50,7 +50,7 @@ internal fun HomeActivity.createPointChatCallback(
                                 tid
                             )
                         )
-                        if (tid != null) {
+                        if (!tid.isNullOrEmpty()) {
                             // Stored on the bean before callback(true) runs.
                             bean.imGroupId = tid
                             callback(true)

@@ -24,7 +24,7 @@ internal class CreateGroupResultHandler(
         EventBusUtil.postEvent(Pair("point_create_group", PointCreateGroupEvent(model.id, p1)))
 
         // 若群组讨论标识不空
-        if (p1 != null) {
+        if (!p1.isNullOrEmpty()) {
             // 加入群组，并跳转群聊页面
             model.imGroupId = p1
             // The id is stored on the model first, so the adapter refresh below shows it.
@@ -47,8 +47,7 @@ internal class CreateGroupResultHandler(
         if (p1 == null || p1.isEmpty()) {
             // 重置页码，清空适配器，重新请求点位列表刷新数据
             activity.pagenum = 1
-            // A null or empty id reloads from page 1 with the current search text; an empty
-            // non-null id also attempts the join above.
+            // A null or empty id reloads from page 1 with the current search text.
             activity.clearAdapterData()
             activity.requestPointList((activity.mViewBinding as ActivityPointListBinding).searchpoi.text.toString())
         }

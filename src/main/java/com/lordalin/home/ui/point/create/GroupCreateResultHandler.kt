@@ -45,9 +45,9 @@ internal class GroupCreateResultHandler(
                             // Posted before the null check, so listeners also receive a null
                             // result.
                             EventBusUtil.postEvent(Pair("point_create_group", PointCreateGroupEvent(model.id, res)))
-                            // An empty string passes this check, so it is stored and joined, and
-                            // it also triggers the reload below.
-                            if (res!=null){
+                            // Only a non-empty id is stored and joined; otherwise the list
+                            // reloads below.
+                            if (!res.isNullOrEmpty()){
                                 model.imGroupId = res
                                 APIManager.instance.request_v2(
                                     activity.lifecycleScope,
