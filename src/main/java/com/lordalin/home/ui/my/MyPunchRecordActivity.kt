@@ -89,6 +89,11 @@ class MyPunchRecordActivity : CommonBaseActivity<ActivityMyPunchRecordBinding, B
                 val hasMore = !(it.total <= list.size || it.total == 0)
                 mViewBinding.refreshView.setEnableLoadMore(hasMore)
             }, { _, _ ->
+                mViewBinding.refreshView.finishRefresh(false)
+                mViewBinding.refreshView.finishLoadMore(false)
+                if (pagenum > 1) {
+                    pagenum -= 1
+                }
                 false
             }, false)
     }
