@@ -17,6 +17,7 @@ import com.lordalin.home.R
 import com.lordalin.home.adapter.NearLocationAdapter
 import com.lordalin.home.databinding.ActivityPersonalInforNearLocationBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import java.lang.ref.WeakReference
 
 /**
  * 附近位置: the places around the current location. A tap posts Pair(eventName, PoiItemV2) and
@@ -101,9 +102,12 @@ class PersonalInfoNearLocationActivity : CommonBaseActivity<ActivityPersonalInfo
         /** Locates again, then searches from page one around the new position. */
         @JvmStatic
         fun onLocationClick(activity: PersonalInfoNearLocationActivity, view: View?) {
+            val ref = WeakReference(activity)
             LocationManager.instance.setListener {
-                activity.pagenum = 1
-                activity.searchPois()
+                val act = ref.get()
+                if (act == null || act.isFinishing || act.isDestroyed) return@setListener
+                act.pagenum = 1
+                act.searchPois()
             }
             LocationManager.instance.startLoc()
         }
