@@ -142,6 +142,9 @@ class PersonalInfoShippingAddressActivity :
             adapter.emptyView = emptyLayout
             adapter.notifyDataSetChanged()
         },{ code,msg ->
+            mViewBinding.refreshView.finishRefresh()
+            mViewBinding.refreshView.finishLoadMore()
+            showToast(msg)
             false
         },false)
     }
