@@ -38,8 +38,6 @@ import com.lordalin.common.utils.UserManager
 import com.lordalin.home.adapter.PointDynamicListAdapter
 import com.lordalin.home.adapter.PointListAdapter
 import com.lordalin.home.databinding.ActivityPointListV2Binding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 @Route(path = "/home/MyCollectionListActivity")
 class MyCollectionListActivity :
@@ -47,6 +45,7 @@ class MyCollectionListActivity :
 
 
     var pagenum = 1// 页码
+    var requestSeq = 0
     lateinit var adapter: PointListAdapter
     private val list = arrayListOf<PointListInfoModel>()
     private val titleList = arrayOf("打卡点", "动态")
@@ -170,7 +169,7 @@ class MyCollectionListActivity :
         adapter.hasCreateChat = true
         adapter.onCrateChatCallBack = {
             APIManager.instance.request_v2(
-                CoroutineScope(Dispatchers.Main),
+                lifecycleScope,
                 AppService::class.java,
                 MyCollectionListIsNotPunchRequest(it),
                 MyCollectionListCreateGroupConfirm(it, this)
@@ -183,7 +182,7 @@ class MyCollectionListActivity :
         adapter.onToCJCallBack = {
 
             APIManager.instance.request_v2(
-                CoroutineScope(Dispatchers.Main),
+                lifecycleScope,
                 AppService::class.java,
                 MyCollectionListGroupAddRequest(it.imGroupId),
                 MyCollectionListGroupStarter(it.imGroupId, it)
@@ -207,6 +206,7 @@ class MyCollectionListActivity :
         // whatever the tab, so both must already exist.
         adapter.mSearchText = point ?: ""
         dynamicAdapter.mSearchText = point ?: ""
+        val seq = ++requestSeq
         if (selectType == 1) {
             APIManager.instance.request_v2(
                 lifecycleScope,
@@ -221,6 +221,7 @@ class MyCollectionListActivity :
                     )
                 },
                 { s: APIResultModel<List<PointListInfoModel>>? ->
+                    if (seq != requestSeq) return@request_v2
                     adapter.mSearchText = point ?: ""
                     // Page 1 replaces the list and clears the checked point; later pages append.
                     if (pagenum == 1) {
@@ -253,7 +254,7 @@ class MyCollectionListActivity :
                 { errorCode: Int, errorMsg: String ->
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()
-                    if (pagenum > 1)
+                    if (seq == requestSeq && pagenum > 1)
                         pagenum--
                     ToastUtil.show(errorMsg)
                     false
@@ -273,13 +274,14 @@ class MyCollectionListActivity :
                 },
                 requestPointListSuccess(
                     this,
-                    selectKey = point
+                    selectKey = point,
+                    seq = seq
                 ), { errorCode, errorMsg ->
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()
                     // On a failed dynamic load the page is stepped back, so the next load-more
                     // asks for the same page again. The point branch does the same.
-                    if (pagenum > 1)
+                    if (seq == requestSeq && pagenum > 1)
                         pagenum--
                     false
                 }

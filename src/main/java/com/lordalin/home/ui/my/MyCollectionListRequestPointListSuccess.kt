@@ -11,9 +11,11 @@ import com.lordalin.common.model.DynamicModelV2
  */
 internal fun requestPointListSuccess(
     activity: MyCollectionListActivity,
-    selectKey: String?
+    selectKey: String?,
+    seq: Int
 ): (APIResultModel<ArrayList<DynamicModelV2>>?) -> Unit = { result ->
     with(activity) {
+        if (seq != requestSeq) return@with
         dynamicAdapter.mSearchText = selectKey ?: ""
         if (pagenum == 1) {
             dynamicList.clear()

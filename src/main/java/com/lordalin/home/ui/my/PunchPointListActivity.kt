@@ -34,8 +34,6 @@ import com.lordalin.common.utils.StatusBarUtils
 import com.lordalin.home.R
 import com.lordalin.home.adapter.MyPointListAdapter
 import com.lordalin.home.databinding.ActivityPointListV2Binding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 @Route(path = "/home/PunchPointListActivity")
 class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, BaseViewModel>() {
@@ -44,6 +42,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
   private var list = ArrayList<PointListInfoModel>()
   private var titleList = arrayOf("我打卡的", "我创建的")
   var pagenum: Int = 1
+  private var requestSeq: Int = 0
   private var selectType: Int = 1//1:打卡列表，2：我创建的
   override fun layout(): Int {
     return R.layout.activity_point_list_v2
@@ -179,7 +178,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     //发起聊天
     adapter.onCrateChatCallBack = { model ->
       APIManager.instance.request_v2(
-        CoroutineScope(Dispatchers.Main),
+        lifecycleScope,
         AppService::class.java,
         { this.checkNotPunch(model) },
         PunchResultHandler(model, this)
@@ -192,7 +191,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     //取消 点位回调
     adapter.onToCJCallBack = {
       APIManager.instance.request_v2(
-        CoroutineScope(Dispatchers.Main),
+        lifecycleScope,
         AppService::class.java,
         { this.fetchGroupAdd(it) },
         { item ->
@@ -241,6 +240,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     // The search text is set before the request and again when it succeeds, so the adapter uses
     // the text of the latest request.
     adapter.mSearchText = searchText ?: ""
+    val seq = ++requestSeq
     APIManager.instance.request_v2(
       lifecycleScope,
       AppService::class.java,
@@ -257,6 +257,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         // The list is cleared again here because the "event_update_point" reload sets page 1
         // without calling clearAdapterData. Clearing on page 1 keeps old rows from being
         // duplicated.
+        if (seq != requestSeq) return@request_v2
         if (pagenum == 1) {
           list.clear()
           adapter.checkPointId = 0
@@ -282,6 +283,7 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
         adapter.notifyDataSetChanged()
       },
       { code, msg ->
+        if (seq == requestSeq && pagenum > 1) pagenum--
         mViewBinding.refreshView.finishRefresh()
         mViewBinding.refreshView.finishLoadMore()
         ToastUtil.show(msg)

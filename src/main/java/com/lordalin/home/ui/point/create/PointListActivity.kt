@@ -34,8 +34,6 @@ import com.lordalin.home.adapter.PointListAdapter
 import com.lordalin.home.databinding.ActivityPointListBinding
 import java.util.ArrayList
 import kotlin.jvm.JvmField
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 @Route(path = "/home/PointListActivity")
 class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewModel>() {
@@ -60,6 +58,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
     private var list = ArrayList<PointListInfoModel>()
     lateinit var adapter: PointListAdapter
     var pagenum = 1
+    private var requestSeq = 0
 
     override fun destory() {
         super.destory()
@@ -161,7 +160,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         }
 
         adapter.onToCJCallBack = {
-            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
                 {
                     isNotPunchForJoin(this, it)
                 },
@@ -175,7 +174,7 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         }
 
         adapter.onCrateChatCallBack = {
-            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
                 {
                     isNotPunchForCreate(this, it)
                 },
@@ -249,8 +248,10 @@ class PointListActivity : CommonBaseActivity<ActivityPointListBinding, BaseViewM
         // it; a null query is stored as an empty string.
         adapter.mSearchText = searchText ?: ""
 
+        val seq = ++requestSeq
         APIManager.instance.request_v2(lifecycleScope, ActiService::class.java,
             { this.requestPointListBlock(searchText, latlon = null) }, { response ->
+                if (seq != requestSeq) return@request_v2
                 if (pagenum == 1) {
                     list.clear()
                 }
