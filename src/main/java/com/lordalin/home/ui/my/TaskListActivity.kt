@@ -53,7 +53,9 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
                 mViewBinding.tabLayout.newTab().setText(titleList[item]).setTag(titleList[item])
             )
             //创建viewpage 单个添加fragment item
-            val fragment = TaskListFragment.newInstance(item)
+            // After recreation the adapter keeps the fragments the manager restored under "f" + id,
+            // so those instances are reused here.
+            val fragment = supportFragmentManager.findFragmentByTag("f$item") ?: TaskListFragment.newInstance(item)
             // The list index, the tab index and the newInstance argument all match, in the order
             // of titleList.
             fragmentList.add(fragment)
