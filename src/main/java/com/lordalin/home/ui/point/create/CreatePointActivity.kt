@@ -136,6 +136,7 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
     }
 
     override fun onDestroy() {
+        LocationManager.instance.setListener { }
         mViewBinding.mapView.onDestroy()
         super.onDestroy()
     }
