@@ -4,9 +4,10 @@ import com.bluetooth.common.utils.DialogManager
 
 internal class MyCollectionListRequestErrorHandler : (Int, String) -> Boolean {
     /**
-     * Shows msg through the dialog manager, ignores code and returns false.
+     * Hides the loading dialog, shows msg through the dialog manager, ignores code and returns false.
      */
     override fun invoke(code: Int, msg: String): Boolean {
+        DialogManager.instance.hide()
         DialogManager.showMessage(msg)
         return false
     }

@@ -74,6 +74,7 @@ internal class PunchResultHandler(
                             }
                         },
                         { _, msg ->
+                            DialogManager.instance.hide()
                             DialogManager.showMessage(msg)
                             false
                         }

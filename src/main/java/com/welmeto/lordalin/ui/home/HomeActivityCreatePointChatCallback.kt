@@ -72,6 +72,7 @@ internal fun HomeActivity.createPointChatCallback(
                         }
                     },
                     { code, desc ->
+                        DialogManager.instance.hide()
                         DialogManager.showError(desc)
                         false
                     }

@@ -67,6 +67,7 @@ internal class GroupCreateResultHandler(
                             }
                         },
                         { _, msg: String ->
+                            DialogManager.instance.hide()
                             DialogManager.showMessage(
                                 msg
                             )
