@@ -213,7 +213,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
      */
     fun initData(requestType: Int = 0) {
         if (activityType == 1 || activityType == 2) {
-            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
                 {
                     this.queryMyPunchInfo(
                         pointId, LocationManager.instance.longitudeAndLatitude, custom
@@ -231,7 +231,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                     showCusDialog()
                 })
         } else {
-            APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+            APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
                 {
                     this.getPunchInPointDetail(
                         pointId, LocationManager.instance.longitudeAndLatitude
@@ -584,6 +584,8 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
                 // chain. Example: a total of 25 at 10 per page loads pages 1, 2 and 3, then
                 // load-more is switched off.
                 if ((it?.total ?: 0) > dynamicList.size) {
+                    mViewBinding.refreshView.setEnableLoadMore(true)
+                    mViewBinding.refreshView.setEnableAutoLoadMore(true)
                     mViewBinding.refreshView.autoLoadMore()
                 } else {
                     mViewBinding.refreshView.setEnableLoadMore(false)
