@@ -90,8 +90,8 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
             if (mViewBinding.tagEdit.text.isEmpty()) {
                 return@setOnClickListener
             }
-            if (sellist.size >= 5) {
-                ToastUtil.show("最多添加5个标签")
+            if (sellist.size >= 10) {
+                ToastUtil.show("最多添加10个标签")
                 return@setOnClickListener
             }
             if (DataFormatUtils.DataDeduplicationAndAdd(sellist, mViewBinding.tagEdit.text.toString())) {
