@@ -90,9 +90,9 @@ class AppReportToolActivity : CommonBaseActivity<ActivityAppReportToolBinding, B
                 // fifth.
                 if (type == 2) {
                     // With no reason checked, an empty content string is sent.
-                    userAddReport(info, imgUrl, item?.content ?: "", reportId.toString(), null, type)
+                    userAddReport(info, imgUrl, item?.content ?: "", reportId, null, type)
                 } else {
-                    userAddReport(info, imgUrl, item?.content ?: "", null, reportId.toString(), type)
+                    userAddReport(info, imgUrl, item?.content ?: "", null, reportId, type)
                 }
             },
             {
