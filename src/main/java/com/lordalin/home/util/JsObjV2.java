@@ -210,6 +210,8 @@ public class JsObjV2 {
             DyBean updateData =  queryBuilder.unique();
             if (updateData != null) {
                 dyBeanDao.update(dyBean);
+            } else {
+                dyBeanDao.insert(dyBean);
             }
         } else {
             dyBeanDao.insert(dyBean);
