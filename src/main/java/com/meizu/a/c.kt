@@ -140,7 +140,7 @@ class c : Dns {
         @JvmStatic
         fun o(e: Exception, key: String?): StringBuilder {
             e.printStackTrace()
-            return StringBuilder(key)
+            return StringBuilder(key.orEmpty())
         }
 
         @JvmStatic
