@@ -94,7 +94,7 @@ public class HttpManager {
         }
         String path = router + Parameter.getPath();
         final String baseStr=path+parameterString;
-        client.post(path, params, new BaseJsonHttpResponseHandler<String>() {
+        client.post(context, path, params, new BaseJsonHttpResponseHandler<String>() {
                     // In BaseJsonHttpResponseHandler the third argument is the raw body text. The
                     // fourth is what parseResponse returned, which is always null here.
                     @Override
@@ -189,7 +189,7 @@ public class HttpManager {
         }
         String path = router + Parameter.getPath();
         final String baseStr = path+parameterString;
-        client.post(path, params, new BaseJsonHttpResponseHandler<String>() {
+        client.post(context, path, params, new BaseJsonHttpResponseHandler<String>() {
                     @Override
                     public void onSuccess(int i, Header[] headers,String response, String s2) {
                         if(response == null || response.isEmpty()){
@@ -281,7 +281,7 @@ public class HttpManager {
         }
         String path = router + Parameter.getPath();
         final String baseStr=path+parameterString;
-        client.get(path, params, new BaseJsonHttpResponseHandler<String>() {
+        client.get(context, path, params, new BaseJsonHttpResponseHandler<String>() {
                     @Override
                     public void onSuccess(int i, Header[] headers,String response, String s2) {
                         if(response == null || response.isEmpty()){
