@@ -96,6 +96,7 @@ public class RedPacketChatTest {
     ((EditText) send.findViewById(R.id.money_et)).setText("1");
     send.findViewById(R.id.send_btn).performClick();
     Dialog pay = ShadowDialog.getLatestDialog();
+    pay.findViewById(R.id.check4).performClick(); // H币支付: the coins the test funded
     pay.findViewById(R.id.surebtn).performClick();
     waitFor("the packet is sent", send::isFinishing);
     assertEquals(1023, shadowOf(send).getResultCode());

@@ -21,9 +21,9 @@ public class DialogFHB1 extends HtBaseDialog {
     private EditText title;
     private DialogFHB1.SetData setData;
     /**
-     * Starts at 13, the value check4 sets, even though check1 is the box shown ticked.
+     * Starts at 12, the value check1 sets, matching check1 being the box shown ticked.
      */
-    private int flag = 13;
+    private int flag = 12;
     private CheckBox check1, check2, check3, check4;
 
 
@@ -39,7 +39,7 @@ public class DialogFHB1 extends HtBaseDialog {
         check3 = dialog.findViewById(R.id.check3);
         check4 = dialog.findViewById(R.id.check4);
 
-        // No listener is attached yet, so this does not change flag; it stays 13 until the user
+        // No listener is attached yet, so this does not change flag; it stays 12 until the user
         // ticks a box.
         check1.setChecked(true);
 
