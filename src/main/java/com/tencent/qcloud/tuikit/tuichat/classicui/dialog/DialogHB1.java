@@ -242,9 +242,9 @@ public class DialogHB1 extends HtBaseDialog {
                     public void onSuccess(String content) {
                         try {
                             JSONObject jsonObject = new JSONObject(content);
-                            // getString and getDouble throw when a key is missing. The animation
-                            // is then not stopped and setback is skipped, but the event below is
-                            // still posted.
+                            // getString and getDouble throw when a key is missing. setback is
+                            // then skipped, the animation is stopped in the catch block and the
+                            // event below is not posted.
                             String code = jsonObject.getString("code");
                             imid = jsonObject.getString("imId");
                             nickName = jsonObject.getString("nickname");
@@ -264,6 +264,9 @@ public class DialogHB1 extends HtBaseDialog {
 
                         } catch (JSONException e) {
                             Log.d("------", e.toString());
+                            icon.setImageResource(R.drawable.recording_rad);
+                            mVolumeAnim.stop();
+                            return;
                         }
                         Pair<String, String> objPair = new Pair(Contants.Companion.getEventRedPackReceive(), msgId);
                         EventBus.getDefault().post(objPair);
