@@ -18,8 +18,8 @@ public class TipsDialog implements DialogInterface.OnClickListener {
     private TipsDialogCallback callback;
 
     /**
-     * Returns without a builder when activity is null or finishing. Only showTipsDialogSingle
-     * without a callback and showTipsDialogSingleFinish check this before constructing.
+     * Returns without a builder when activity is null or finishing. The static show methods
+     * check this before constructing.
      */
     private TipsDialog(Activity activity, String title, String content) {
         if (activity == null || activity.isFinishing()) {
@@ -63,6 +63,9 @@ public class TipsDialog implements DialogInterface.OnClickListener {
     }
 
     public static void showTipsDialog(Activity activity, String title, String content, TipsDialogCallback callback){
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
         TipsDialog tipsDialog = new TipsDialog(activity, title, content);
         tipsDialog.setCallback(callback);
         tipsDialog.setPositiveButton("确定");
@@ -73,6 +76,9 @@ public class TipsDialog implements DialogInterface.OnClickListener {
 
 
     public static void showTipsDialog1(Activity activity, String title, String content, TipsDialogCallback callback){
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
         TipsDialog tipsDialog = new TipsDialog(activity, title, content);
         tipsDialog.setCallback(callback);
         tipsDialog.setPositiveButton("确定");
@@ -93,6 +99,9 @@ public class TipsDialog implements DialogInterface.OnClickListener {
     }
 
     public static void showTipsDialogSingle(Activity activity, String title, String content, TipsDialogCallback callback){
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
         TipsDialog tipsDialog = new TipsDialog(activity, title, content);
         tipsDialog.setCallback(callback);
         tipsDialog.setPositiveButton("确定");
