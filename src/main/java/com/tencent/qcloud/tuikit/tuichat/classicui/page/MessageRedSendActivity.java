@@ -243,10 +243,19 @@ public class MessageRedSendActivity extends Activity implements View.OnClickList
                             return;
                         }else{
 
-                            // Only a positive count is copied into num. Otherwise num keeps
-                            // whatever it held before, which is null on the first attempt.
-                            if (Integer.parseInt(count_et.getText().toString())>0){
-                                num=""+Integer.parseInt(count_et.getText().toString());
+                            // Only a positive count is copied into num. Otherwise the user is
+                            // asked for the count again and nothing is sent.
+                            int count;
+                            try {
+                                count = Integer.parseInt(count_et.getText().toString());
+                            } catch (NumberFormatException e) {
+                                count = 0;
+                            }
+                            if (count>0){
+                                num=""+count;
+                            } else {
+                                ToastUtils.showLong("请输入红包数量");
+                                return;
                             }
                         }
 
