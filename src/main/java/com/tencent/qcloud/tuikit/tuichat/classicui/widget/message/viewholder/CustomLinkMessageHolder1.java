@@ -41,8 +41,9 @@ public class CustomLinkMessageHolder1 extends MessageContentHolder {
   private View mIvShare;
 
   /**
-   * This field is overwritten on every bind. Click listeners and callbacks read it when they run,
-   * so they act on the message bound most recently.
+   * This field is overwritten on every bind. Click listeners and the dialog callback read it when
+   * they run, so they act on the message bound most recently; the receive-status reply is kept for
+   * the message it was requested for.
    */
   private TUIMessageBean msgbean;
 
@@ -168,10 +169,11 @@ public class CustomLinkMessageHolder1 extends MessageContentHolder {
 
   /**
    * Queries the receive status of the red packet msgId. A result of 0 gets the unreceived
-   * background; any other value gets the received one.
+   * background; any other value gets the received one, while the holder still shows that message.
    */
   public void requestGroupInfo(String msgId) {
     Log.d("------msgId", msgId + "");
+    final TUIMessageBean requestBean = msgbean;
     new HttpManager().getInstance().requestWithRouter1(ActivityUtils.getTopActivity().getBaseContext(),
         new Router().getInstance().getisReceive(msgId),
         new HttpResult() {
@@ -190,12 +192,14 @@ public class CustomLinkMessageHolder1 extends MessageContentHolder {
             //获取红包接口
             Log.d("------11111111", result + "");
             //是否领取  0=未领取,1=已领取
-            if(result ==0){
-              stylin.setBackground(ActivityUtils.getTopActivity().getResources().getDrawable(R.drawable.image737));
-            }else {
-              stylin.setBackground(ActivityUtils.getTopActivity().getResources().getDrawable(R.drawable.img743));
+            if (msgbean == requestBean) {
+              if(result ==0){
+                stylin.setBackground(ActivityUtils.getTopActivity().getResources().getDrawable(R.drawable.image737));
+              }else {
+                stylin.setBackground(ActivityUtils.getTopActivity().getResources().getDrawable(R.drawable.img743));
+              }
             }
-            ((CustomRadBagMessage) msgbean).setIsRecive(result + "");
+            ((CustomRadBagMessage) requestBean).setIsRecive(result + "");
           }
         });
   }
