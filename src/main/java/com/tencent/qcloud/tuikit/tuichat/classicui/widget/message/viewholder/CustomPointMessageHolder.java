@@ -30,6 +30,7 @@ public class CustomPointMessageHolder extends MessageBaseHolder {
 	private View rootConstraintLayout;
 
 	private String otherUserId;
+	private String requestUserId;
 	public TextView unreadAudioText;
 	private Drawable normalBackground;
 
@@ -73,6 +74,9 @@ public class CustomPointMessageHolder extends MessageBaseHolder {
 
 					@Override
 					public void onSuccess(String data) {
+						if(!TextUtils.equals(ponitId, otherUserId)){
+							return;
+						}
 						CommonPointItemModel pointItemModel = GsonUtils.fromJson(data, CommonPointItemModel.class);
 						if(pointItemModel==null){
 							return;
@@ -112,6 +116,9 @@ public class CustomPointMessageHolder extends MessageBaseHolder {
 
 					@Override
 					public void onSuccess(String data) {
+						if(!TextUtils.equals(userId, requestUserId)){
+							return;
+						}
 						JSONObject object = JSON.parseObject(data);
 						// The point request uses the id returned by the server, not the id that
 						// was sent.
@@ -146,6 +153,11 @@ public class CustomPointMessageHolder extends MessageBaseHolder {
 		if(sender.equals(DbUtil.INSTANCE.getImUserId())){
 			userId = message.getUserId();
 		}
+		requestUserId = userId;
+		otherUserId = null;
+		point.setText("");
+		timestr.setText("");
+		rootConstraintLayout.setVisibility(View.GONE);
 		requestUserInfo(userId);
 	}
 
