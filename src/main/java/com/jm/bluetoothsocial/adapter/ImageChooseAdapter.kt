@@ -76,8 +76,8 @@ class ImageChooseAdapter :
             .setSandboxFileEngine { context, srcPath, mimeType, call ->
                 // 拷贝到沙盒
                 call?.let {
-                    // Network images are downloaded first; if the local path is empty the callback
-                    // never fires.
+                    // Network images are downloaded first; an empty local path or source path
+                    // gets a null sandbox path.
                     if (ImageLoadUtil.isNetworkUri(srcPath)) {
                         ImageLoadUtil.downloadImageToLocal(context, srcPath) { localPath ->
                             if (!TextUtils.isEmpty(localPath)) {
@@ -86,6 +86,8 @@ class ImageChooseAdapter :
                                         context, localPath, mimeType
                                     )
                                 )
+                            } else {
+                                it.onCallback(srcPath, null)
                             }
                         }
                     } else if (!TextUtils.isEmpty(srcPath)) {
@@ -94,6 +96,8 @@ class ImageChooseAdapter :
                                 context, srcPath, mimeType
                             )
                         )
+                    } else {
+                        it.onCallback(srcPath, null)
                     }
                 }
             }

@@ -67,14 +67,16 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSandboxFileEngine { context, srcPath, mimeType, call ->
                 if (call != null) {
-                    // Network sources are downloaded first. The callback fires only for a
-                    // non-empty local path, so failed downloads produce no sandbox copy.
+                    // Network sources are downloaded first. A failed download or an empty
+                    // path gets a null sandbox path, so the picker still delivers its result.
                     if(ImageLoadUtil.isNetworkUri(srcPath)){
                         ImageLoadUtil.downloadImageToLocal(context, srcPath) { localPath ->
                             if (!TextUtils.isEmpty(localPath)) {
                                 val copyPathToSandbox =
                                     SandboxTransformUtils.copyPathToSandbox(context, localPath, mimeType)
                                 call.onCallback(srcPath, copyPathToSandbox)
+                            } else {
+                                call.onCallback(srcPath, null)
                             }
                         }
                     } else {
@@ -82,6 +84,8 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
                             val copyPathToSandbox =
                                 SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType)
                             call.onCallback(srcPath, copyPathToSandbox)
+                        } else {
+                            call.onCallback(srcPath, null)
                         }
                     }
                 }
@@ -129,12 +133,14 @@ class ImageChooseAdapter2 : BaseQuickAdapter<LocalMedia, QuickViewHolder>(mutabl
     }
 
     /**
-     * Always appends the placeholder after the given items.
+     * Appends the placeholder after the given items while they are fewer than num.
      */
     fun setData(datalist: ArrayList<LocalMedia>){
         selectorList.clear()
         selectorList.addAll(datalist)
-        selectorList.add(empty)
+        if (selectorList.size < num) {
+            selectorList.add(empty)
+        }
         submitList(selectorList)
         notifyDataSetChanged()
     }

@@ -81,7 +81,7 @@ class ImageChooseEditAdapter : BaseQuickAdapter<LocalMedia, QuickViewHolder> {
                 call?.let {
                     // A network image must be downloaded before it can be copied into the sandbox.
                     // If the download gives an empty path, or the source path is empty, the
-                    // callback is never called.
+                    // callback gets a null sandbox path.
                     if (ImageLoadUtils.isNetworkUri(srcPath)) {
                         // 网络图片先下载到本地，再拷贝到沙盒目录
                         ImageLoadUtils.downloadImageToLocal(context, srcPath) { localPath ->
@@ -90,6 +90,8 @@ class ImageChooseEditAdapter : BaseQuickAdapter<LocalMedia, QuickViewHolder> {
                                     context, localPath, mimeType
                                 )
                                 it.onCallback(srcPath, copyPath)
+                            } else {
+                                it.onCallback(srcPath, null)
                             }
                         }
                     } else if (!TextUtils.isEmpty(srcPath)) {
@@ -97,6 +99,8 @@ class ImageChooseEditAdapter : BaseQuickAdapter<LocalMedia, QuickViewHolder> {
                             srcPath,
                             SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType)
                         )
+                    } else {
+                        it.onCallback(srcPath, null)
                     }
                 }
             })

@@ -677,6 +677,8 @@ class DialogUtil{
                             // 本地路径，直接拷贝
                             if (!TextUtils.isEmpty(srcPath)) {
                                 callback.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context,srcPath,mimeType))
+                            } else {
+                                callback.onCallback(srcPath, null)
                             }
                         }
                     }
@@ -720,6 +722,8 @@ class DialogUtil{
                             // 本地路径，直接拷贝
                             if (!TextUtils.isEmpty(srcPath)) {
                                 callback.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context,srcPath,mimeType))
+                            } else {
+                                callback.onCallback(srcPath, null)
                             }
                         }
                     }

@@ -71,8 +71,7 @@ class ImageChooseAdapterNew : BaseQuickAdapter<LocalMedia, QuickViewHolder>(muta
             .setSandboxFileEngine { context, srcPath, mimeType, call ->
                 // Network images are downloaded first, then copied into the sandbox
                 call?.let {
-                    // The callback is called only when a non-empty path exists. An empty download
-                    // result or an empty srcPath never calls it.
+                    // The callback gets a null path when the download result or srcPath is empty.
                     if (ImageLoadUtil.isNetworkUri(srcPath)) {
                         ImageLoadUtil.downloadImageToLocal(
                             context, srcPath
@@ -85,12 +84,16 @@ class ImageChooseAdapterNew : BaseQuickAdapter<LocalMedia, QuickViewHolder>(muta
                                     srcPath,
                                     absolutePath
                                 )
+                            } else {
+                                it.onCallback(srcPath, null)
                             }
                         }
                     } else if (!TextUtils.isEmpty(srcPath)) {
                         it.onCallback(
                             srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType)
                         )
+                    } else {
+                        it.onCallback(srcPath, null)
                     }
                 }
             }
@@ -136,11 +139,13 @@ class ImageChooseAdapterNew : BaseQuickAdapter<LocalMedia, QuickViewHolder>(muta
         }
         return withPath.firstOrNull() ?: items[0]
     }
-     // The placeholder is always appended, even when datalist already holds num items.
+     // The placeholder is appended only while datalist holds fewer than num items.
      fun setData(datalist: ArrayList<LocalMedia>) {
         selectorList.clear()
         selectorList.addAll(datalist)
-        selectorList.add(empty)
+        if (selectorList.size < num) {
+            selectorList.add(empty)
+        }
 
         submitList(selectorList )
         notifyDataSetChanged()
