@@ -143,7 +143,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
      */
     private fun displayImage(uri: Uri) {
         cUri = uri
-        val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+        val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         binding.imgcut.setImageBitmap(bitmap)
     }
 
@@ -547,8 +547,13 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         binding.surebtn!!.isEnabled = false
         // Calls within 1000 ms of the last accepted call return without sending anything. lastTime
         // starts at construction time, so a call in the first second after the activity object is
-        // created is also dropped. The submit button is disabled before this check.
-        if (System.currentTimeMillis()-lastTime<1000)return
+        // created is also dropped; such a call hides the progress dialog and enables the submit
+        // button again, which is disabled before this check.
+        if (System.currentTimeMillis()-lastTime<1000) {
+            DialogManager.instance.hide()
+            binding.surebtn!!.isEnabled = true
+            return
+        }
         lastTime = System.currentTimeMillis()
         // Each selected tag becomes {type, name, id, color}, with name taken from the tag's value.
         // The array is sent as a JSON string.
@@ -774,13 +779,14 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                 val inputStream = ActivityUtils.getTopActivity().contentResolver.openInputStream(uri) ?: return  null
                 val tempFile = File(ActivityUtils.getTopActivity().cacheDir, "temp_${System.currentTimeMillis()}.jpg")
                 try {
-                    val outputStream = FileOutputStream(tempFile)
-                    val buffer = ByteArray(4 * 1024)
-                    var byteCount = 0
-                    while (inputStream.read(buffer).also { byteCount = it } != -1) {
-                        outputStream.write(buffer, 0, byteCount)
+                    FileOutputStream(tempFile).use { outputStream ->
+                        val buffer = ByteArray(4 * 1024)
+                        var byteCount = 0
+                        while (inputStream.read(buffer).also { byteCount = it } != -1) {
+                            outputStream.write(buffer, 0, byteCount)
+                        }
+                        outputStream.flush()
                     }
-                    outputStream.flush()
                     tempFile
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -795,11 +801,11 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
 
     companion object {
         /**
-         * The bundle is nested under the "bean" extra, not spread into the top-level extras.
+         * The bundle is spread into the top-level extras, where onCreate reads them.
          */
         fun start(activity: Activity, bundle: Bundle?) {
             val intent = Intent(activity, CreatePointActivity3::class.java)
-            intent.putExtra("bean", bundle)
+            bundle?.let { intent.putExtras(it) }
             ActivityUtils.startActivity(intent)
         }
     }
