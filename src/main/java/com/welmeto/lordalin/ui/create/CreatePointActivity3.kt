@@ -869,7 +869,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             if (i == EditorInfo.IME_ACTION_DONE) {
                 //添加进历史标签
                 KeyboardUtils.hideSoftInput(this@CreatePointActivity3)
-
+                if (binding.tagEdit.text.isNullOrEmpty()) return@setOnEditorActionListener false
                 if (sellist.size >= 10) {
                     ToastUtil.show("最多添加10个标签")
                 } else {

@@ -133,7 +133,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
      */
     private fun displayImage(uri: Uri) {
         cUri = uri
-        val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+        val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         binding.imgcut.setImageBitmap(bitmap)
 
     }
@@ -350,6 +350,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
         binding.tagEdit.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 KeyboardUtils.hideSoftInput(this)
+                if (binding.tagEdit.text.isEmpty()) return@setOnEditorActionListener false
                 if (sellist.size >= 10) {
                     ToastUtil.show("\u6700\u591a\u6dfb\u52a010\u4e2a\u6807\u7b7e")
                 } else {
@@ -774,6 +775,7 @@ class CreatePointUpdateActivity : BaseDataBindingActivity<ActivityCreatePoint2Bi
             pointBean.punchNum,
             result = {
                 EventBusUtil.postEvent(Pair("event_update_point", pointBean.id))
+                callback()
             }
         )
     }
