@@ -44,6 +44,7 @@ class PointDynamicFragment(private val pointId: Int) :
             mViewBinding.refreshView.finishLoadMore(0, true, data.size < 10)
             adapter.loadMore(data)
         }, { _, _ ->
+            if (pageIndex > 1) pageIndex--
             mViewBinding.refreshView.finishRefresh()
             mViewBinding.refreshView.finishLoadMore()
             true
