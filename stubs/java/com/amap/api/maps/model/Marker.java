@@ -35,6 +35,7 @@ public final class Marker {
     public void setIcons(ArrayList<BitmapDescriptor> icons) { options.icons(icons); }
     public boolean isVisible() { return options.isVisible(); }
     public void setVisible(boolean visible) { options.visible(visible); }
+    public void setZIndex(float zIndex) { options.zIndex(zIndex); }
 
     /** Shows the title above the marker, unless the options disabled its info window. */
     public void showInfoWindow() { infoWindowShown = options.isInfoWindowEnable(); }

@@ -30,8 +30,7 @@ class PointMarkRefresher(
             if (marker.isVisible) {
                 when {
                     marker.snippet.contains("playingTask") -> {
-                        val options = marker.options
-                        options.zIndex(10001f)
+                        marker.setZIndex(10001f)
                         for (i in activity.GroupNearbyInfoModellist) {
                             // The snippet begins with a service id before '|'. For example,
                             // "42|playingTask" matches serviceId 42. A non-numeric prefix throws.
@@ -49,13 +48,11 @@ class PointMarkRefresher(
                     // playingTask is checked first, so a snippet containing both words is treated
                     // as playingTask.
                     marker.snippet.contains("red") -> {
-                        val options = marker.options
-                        options.zIndex(2f)
+                        marker.setZIndex(2f)
                         activity.DisHdMarkerAnimation(marker)
                     }
                     else -> {
-                        val options = marker.options
-                        options.zIndex(1f)
+                        marker.setZIndex(1f)
                         activity.DisHdMarkerAnimation(marker)
                     }
                 }
