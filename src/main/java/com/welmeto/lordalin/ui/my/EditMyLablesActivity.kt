@@ -39,8 +39,6 @@ import com.welmeto.lordalin.adapter.UserCustomLablesAdapter
 import com.welmeto.lordalin.adapter.UserLablesAdapter
 import com.welmeto.lordalin.base.BaseDataBindingActivity
 import com.welmeto.lordalin.databinding.ActivityEditMyLablesBinding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 @Route(path = "/app/EditMyLablesActivity")
 class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding>(){
@@ -68,7 +66,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
     }
 
     fun getUserLables() {
-        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
             { getUserLabel() },
             { list: ArrayList<UserLablesBean>? ->
 
@@ -230,6 +228,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                 // the label is not added.
                 if(binding.dragFlowLayout.dragItemManager.getItems<Child>().size == 10){
                     showToast("最多添加10个标签")
+                    it?.check = false
+                    userLablesAdapter.notifyDataSetChanged()
                 }else{
 
                     binding.dragFlowLayout.dragItemManager.addItem(count,it)
@@ -252,13 +252,13 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
             val customizeLabels = ArrayList<String?>()
             val showLabels = ArrayList<String?>()
             // Id-0 entries are custom labels, so only system ids are sent as labelIds. showLabels
-            // keeps every name in on-screen order, and customizeLabels comes from the custom panel
+            // keeps every name in on-screen order, and customizeLabels comes from the custom group
             // alone.
             binding.dragFlowLayout.dragItemManager.getItems<Child>().filter { it.id != 0L }.forEach {
                 labelIds.add(it.id)
             }
-            binding.customListView.dragItemManager.getItems<Child>().forEach {
-                customizeLabels.add(it.name)
+            lablesList.filter { it.id == 0L }.forEach { bean ->
+                bean.child.forEach { customizeLabels.add(it.name) }
             }
             binding.dragFlowLayout.dragItemManager.getItems<Child>().forEach {
                 showLabels.add(it.name)
@@ -268,6 +268,9 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
 
         // 添加自定义标签
         binding.saveTag.setOnClickListener {
+            if (binding.tagEdit.text.toString().isBlank()) {
+                return@setOnClickListener
+            }
             // The first pass checks only system labels (id not 0) so that a clash with a system
             // label gets its own message. The second pass also catches names already used as
             // custom labels.
@@ -433,6 +436,7 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
     fun setDelCustomLables(item:Child){
         binding.customListView.dragItemManager.removeItem(item)
         binding.dragFlowLayout.dragItemManager.removeItem(item)
+        lablesList.filter { it.id == 0L }.forEach { it.child.remove(item) }
         setShowLablesCount()
     }
 
