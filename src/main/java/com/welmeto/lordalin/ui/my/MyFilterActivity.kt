@@ -105,9 +105,9 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
         initActionBar("我的筛选")
         hideActionBar()
         val more = shaPreUtil.getString("more")
-        // A missing or non-positive stored count gives 0 here, while the slider below falls back
-        // to the shared default instead.
-        step1 = if (shaPreUtil.getInt("countstimes") <= 0) 0 else shaPreUtil.getInt("countstimes")
+        // A missing or non-positive stored count falls back to the shared default, as the slider
+        // below does.
+        step1 = if (shaPreUtil.getInt("countstimes") <= 0) Contants.homeFilterDefultCountnTimes else shaPreUtil.getInt("countstimes")
         // An empty stored level falls back to the shared default level.
         step2 = if (TextUtils.isEmpty(more)) Contants.homeFilterDefultLevel else more
         binding.sbSingle5.setProgress(5f, 300f)
@@ -176,11 +176,7 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
 
         binding.sbSteps1.setTypeface(Typeface.SANS_SERIF)
 
-        val drawableList1 = ArrayList<Int>()
-        drawableList1.add(R.drawable.rectangle_transparent)
-        drawableList1.add(R.drawable.shape_a397fd_oval)
-        drawableList1.add(R.drawable.rectangle_transparent)
-        binding.sbSteps1.setStepsDrawable(drawableList1)
+        binding.sbSteps1.setStepsDrawable(drawableList)
 
         binding.sbSteps1.setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(
