@@ -54,9 +54,7 @@ import com.welmeto.lordalin.base.BaseDataBindingActivity
 import eightbitlab.com.blurview.BlurAlgorithm
 import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.RenderScriptBlur
-import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -94,7 +92,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 获取用户信息
      */
     private fun getUserInfo() {
-        APIManager.instance.request_v2(CoroutineScope(Dispatchers.Main), AppService::class.java,
+        APIManager.instance.request_v2(lifecycleScope, AppService::class.java,
             { getUserInfoV2(userId.toString()) },
             { result ->
                 binding.scl.visibility = View.VISIBLE
@@ -127,7 +125,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
 
                 // Tags are shown only when showLabel parses to a non-empty list. A null field or
                 // an empty list shows the hint text instead.
-                if (result!!.showLabel != null) {
+                if (result?.showLabel != null) {
                     binding.hittxt.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
 
@@ -342,7 +340,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         if (userId == 0) {
             ARouterUtil.toUserHeadImgActivity()
         } else {
-            val headImg = use2.headImg
+            val headImg = if (::use2.isInitialized) use2.headImg else null
             if (!headImg.isNullOrEmpty()) { // 检查头像是否为空或为 null
                 val imageList = arrayListOf(headImg) // 将头像转换为图片列表
                 DialogUtil.showBigImage(imageList) // 显示大图
@@ -449,7 +447,12 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                         }
 
                     dynamicAdapter.notifyDataChangedNoFlash()
-                }, { _, _ -> true }
+                }, { _, _ ->
+                    binding.refreshView.finishRefresh()
+                    binding.refreshView.finishLoadMore()
+                    if (pageIndex > 1) pageIndex--
+                    true
+                }
             )
     }
 
