@@ -54,7 +54,7 @@ public fun <T> Iterable<T>.i(separator: CharSequence?, prefix: String?, postfix:
         separator = if (defaultMask and 1 != 0) ", " else separator!!,
         prefix = if (defaultMask and 2 != 0) "" else prefix!!,
         postfix = if (defaultMask and 4 != 0) "" else postfix!!,
-        limit = if (defaultMask and 8 != 0) -1 else 0,
+        limit = -1,
         truncated = "...",
         transform = if (defaultMask and 32 != 0) null else transform
     )
