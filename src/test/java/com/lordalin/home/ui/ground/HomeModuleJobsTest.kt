@@ -40,6 +40,7 @@ import com.lordalin.home.ui.my.TaskListActivity
 import com.lordalin.home.ui.my.TaskListFragment
 import com.lordalin.home.ui.point.create.PointDetailActivity
 import com.lordalin.home.util.JsObjV2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.squareup.picasso.PicassoProvider
 import com.welmeto.lordalin.ui.my.MyMainActivity
 import com.welmeto.lordalin.ui.splash.SplashActivity
@@ -215,6 +216,29 @@ class HomeModuleJobsTest {
         again.performClick()
         waitFor { again.text == "关注" }
         assertEquals(0, data(http("GET", "api/frontend/new/user/pageFollowUser?pageNum=1&pageSize=10", me)).asJsonObject["total"].asInt)
+    }
+
+    @Test
+    fun aPageOfFollowsOrFansThatFailedToLoadComesOnTheNextLoadMore() {
+        val me = signIn()
+        val myId = UserManager.instance.getUserModel()!!.id
+        repeat(11) { // 11 users I follow who follow me: two pages of each list
+            val other = signIn(app = false)
+            val id = data(http("GET", "api/frontend/new/user/getUserInfo", other)).asJsonObject["id"].asInt
+            data(http("POST", "api/frontend/new/user/follow", me, "followFlag", "true", "followUserId", "$id"))
+            data(http("POST", "api/frontend/new/user/follow", other, "followFlag", "true", "followUserId", "$myId"))
+        }
+        val follows = Robolectric.buildActivity(FollowListActivity::class.java).setup().resume().get()
+        val fans = Robolectric.buildActivity(FansListActivity::class.java).setup().resume().get()
+        waitFor { follows.adapter.list.size == 10 && fans.adapter.list.size == 10 }
+        ApiServer.stop() // the network drops as the user loads more
+        follows.mViewBinding.refreshView.autoLoadMore()
+        fans.mViewBinding.refreshView.autoLoadMore()
+        waitFor { follows.mViewBinding.refreshView.state == RefreshState.None && fans.mViewBinding.refreshView.state == RefreshState.None }
+        ApiServer.start(0) // and comes back: loading more again brings the rest
+        follows.mViewBinding.refreshView.autoLoadMore()
+        fans.mViewBinding.refreshView.autoLoadMore()
+        waitFor { follows.adapter.list.size == 11 && fans.adapter.list.size == 11 }
     }
 
     @Test
