@@ -315,6 +315,22 @@ class HomeModuleJobsTest {
     }
 
     @Test
+    fun shorteningADraftSearchShowsTheDraftsItMatchesAgain() {
+        signIn()
+        waitFor { LocationManager.instance.latLng != null }
+        val hub = Robolectric.buildActivity(H5DynamicActivity::class.java).setup().resume().get()
+        val page = shadowOf(hub.binding.webView).getJavascriptInterface("android") as JsObjV2
+        page.jsAndroidDy("""{"title":"湖畔草稿","content":"待续","imagesUrl":[],"labelList":[]}""")
+        page.jsAndroidDy("""{"title":"湖心亭","content":"雪景","imagesUrl":[],"labelList":[]}""")
+        val drafts = Robolectric.buildActivity(DynamicDraftListActivity::class.java).setup().resume().get()
+        val shown = { texts(laidOut(drafts.binding.recyclerView1)).filter { it.startsWith("湖") }.sorted() }
+        drafts.binding.searchpoi.setText("湖畔")
+        waitFor { shown() == listOf("湖畔草稿") }
+        drafts.binding.searchpoi.setText("湖") // one character deleted
+        waitFor { shown() == listOf("湖心亭", "湖畔草稿") }
+    }
+
+    @Test
     fun signingUpFromAnInviteLinkIsRecordedAndShowsInThePromotersStatistics() {
         val promoter = signIn(app = false)
         val code = data(http("GET", "api/frontend/new/user/genEncryptCode", promoter)).asString
