@@ -210,6 +210,32 @@ public class MyHubAndVerificationTest {
     assertTrue(!scanner.isFinishing());
   }
 
+  /** A scanned number too long for a user id (a phone number) opens nothing; a user id opens that user's page. */
+  @Test
+  public void scanningAPhoneNumberOpensNoPage() throws Exception {
+    logIn();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    MyActivityV2 hub = Robolectric.buildActivity(MyActivityV2.class).setup().get();
+    scan(hub, "13800138000");
+    assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    scan(hub, "12345");
+    Intent page = started("the scanned user's page");
+    assertEquals(com.welmeto.lordalin.ui.my.MyMainActivity.class.getName(), page.getComponent().getClassName());
+    assertEquals("12345", String.valueOf(page.getExtras().get("userId")));
+  }
+
+  /** The hub's scan button, and the scanner reading that text. */
+  static void scan(MyActivityV2 hub, String text) throws InterruptedException {
+    hub.binding.scanBtn.performClick();
+    Intent scan = started("the scanner");
+    android.os.Bundle result = new android.os.Bundle();
+    result.putInt("result_type", 1);
+    result.putString("result_string", text);
+    shadowOf(hub).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtras(result));
+    idle();
+  }
+
   @Test
   public void shareCardCarriesTheUsersQrAndTheServersCode() throws Exception {
     logIn();
