@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.TestSupport.waitFor;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lordalin.common.help.ImHelp;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.classicui.dialog.DialogFHB1;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.MessageRedSendActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 
@@ -114,6 +117,18 @@ public class RedPacketChatTest {
     TextView money = packet.findViewById(R.id.money);
     waitFor("the packet opens", () -> money.getText().length() > 0);
     assertFalse(Double.parseDouble(money.getText().toString()) <= 0);
+  }
+
+  @Test
+  public void payChoiceShownTickedIsTheOneConfirmed() {
+    DialogFHB1 choice = new DialogFHB1(Robolectric.buildActivity(Activity.class).setup().get());
+    int[] confirmed = {0};
+    choice.setPushUi(flag -> confirmed[0] = flag);
+    choice.show();
+    Dialog pay = ShadowDialog.getLatestDialog();
+    assertTrue(((CheckBox) pay.findViewById(R.id.check1)).isChecked()); // 余额支付
+    pay.findViewById(R.id.surebtn).performClick();
+    assertEquals(12, confirmed[0]);
   }
 
   static JsonObject post(String path, String token, String... fields) throws Exception {
