@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lordalin.common.help.ImHelp;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo;
 import com.tencent.qcloud.tuikit.tuichat.classicui.dialog.DialogFHB1;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.MessageRedSendActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
@@ -129,6 +131,24 @@ public class RedPacketChatTest {
     assertTrue(((CheckBox) pay.findViewById(R.id.check1)).isChecked()); // 余额支付
     pay.findViewById(R.id.surebtn).performClick();
     assertEquals(12, confirmed[0]);
+  }
+
+  @Test
+  public void zeroCountIsAskedAgainAndNothingIsSent() {
+    GroupInfo group = new GroupInfo();
+    group.setId("point_group_9");
+    Bundle bean = new Bundle();
+    bean.putSerializable("chatInfo", group);
+    MessageRedSendActivity send = Robolectric.buildActivity(MessageRedSendActivity.class,
+        new Intent().putExtra("bean", bean)).setup().get();
+    int packets = ApiServer.rows("redpacket").size();
+    ((EditText) send.findViewById(R.id.count_et)).setText("0");
+    ((EditText) send.findViewById(R.id.money_et)).setText("1");
+    send.findViewById(R.id.send_btn).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.surebtn).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(send.isFinishing());
+    assertEquals(packets, ApiServer.rows("redpacket").size());
   }
 
   static JsonObject post(String path, String token, String... fields) throws Exception {
