@@ -331,6 +331,17 @@ class HomeModuleJobsTest {
     }
 
     @Test
+    fun draftSavedAgainAfterItWasDeletedIsListedInDrafts() {
+        signIn()
+        waitFor { LocationManager.instance.latLng != null }
+        val hub = Robolectric.buildActivity(H5DynamicActivity::class.java).setup().resume().get()
+        (shadowOf(hub.binding.webView).getJavascriptInterface("android") as JsObjV2) // the editor of draft 41, deleted meanwhile
+            .jsAndroidDy("""{"id":"41","title":"湖畔草稿","content":"待续","imagesUrl":[],"labelList":[]}""")
+        val mine = Robolectric.buildActivity(MyMainActivity::class.java).setup().resume().get()
+        assertEquals("1", mine.findViewById<TextView>(R.id.draft_count).text.toString())
+    }
+
+    @Test
     fun signingUpFromAnInviteLinkIsRecordedAndShowsInThePromotersStatistics() {
         val promoter = signIn(app = false)
         val code = data(http("GET", "api/frontend/new/user/genEncryptCode", promoter)).asString
