@@ -181,6 +181,25 @@ public class CreatePointTest {
     assertTrue(page.getAsJsonArray("list").get(0).getAsJsonObject().get("label").getAsString().contains("看雪"));
   }
 
+  @Test
+  public void submitInTheScreensFirstSecondLeavesItReadyToSubmit() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    signIn("13800000076");
+    Intent intent = new Intent(app, CreatePointActivity3.class).putExtra("name", "苏堤").putExtra("location", "120.1420,30.2480");
+    CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
+    create.getBinding().tagEdit.setText("春晓");
+    create.getBinding().saveTag.performClick();
+    java.lang.reflect.Field opened = CreatePointActivity3.class.getDeclaredField("lastTime");
+    opened.setAccessible(true);
+    opened.set(create, System.currentTimeMillis()); // still the screen's first second, however long setup took
+    create.getBinding().surebtn.performClick(); // not sent
+    idle(100);
+    assertTrue("the submit button works again", create.getBinding().surebtn.isEnabled());
+    Thread.sleep(1000);
+    create.getBinding().surebtn.performClick();
+    started(CreateSuccessfullyActivity.class.getName());
+  }
+
   /** The type picker lists the server's types; the first (美食 / 中餐厅 / 火锅) picked is stored with the point. */
   @Test
   public void typePickedInThePickerIsStoredWithThePoint() throws Exception {
