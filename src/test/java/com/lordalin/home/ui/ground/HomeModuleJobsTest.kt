@@ -242,6 +242,20 @@ class HomeModuleJobsTest {
     }
 
     @Test
+    fun anotherUsersHeadTappedBeforeTheirInfoArrivesLeavesTheirPageWorking() {
+        val other = signIn(app = false)
+        val otherUser = data(http("GET", "api/frontend/new/user/getUserInfo", other)).asJsonObject
+        signIn()
+        val page = Robolectric.buildActivity(MyMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MyMainActivity::class.java).putExtra("userId", otherUser["id"].asInt))
+            .create().start()
+        page.get().binding.img.performClick() // their info is asked for on resume, so it has not arrived
+        page.resume()
+        val follow = page.get().findViewById<TextView>(R.id.gztxt)
+        waitFor { follow.text == "关注" }
+    }
+
+    @Test
     fun badgesListWhatTheUserLitAndALitBadgeCanBeWorn() {
         val me = signIn()
         createPoint(me, "北高峰") // lights the badge for a first point created
