@@ -195,6 +195,19 @@ public class PointEditAndListTest {
   }
 
   @Test
+  public void myPointWithNinePicturesTakesAnotherAfterADelete() throws Exception {
+    String id = point("植物园", "植物园", "120.1230,30.2600", "picture", String.join(",", java.util.Collections.nCopies(9, picture)));
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatePointUpdateActivity.class).putExtra("pointId", Integer.parseInt(id));
+    CreatePointUpdateActivity update = Robolectric.buildActivity(CreatePointUpdateActivity.class, intent).setup().get();
+    waitFor("the point loaded", () -> update.getBinding().dkdmc.getText().toString().equals("植物园"));
+    assertEquals("nine pictures and no add tile", 9, update.getImgAdapter().getItems().size());
+    row(update.getBinding().rcy, 0).findViewById(com.welmeto.lordalin.R.id.delete_image_view).performClick();
+    List<LocalMedia> tiles = update.getImgAdapter().getItems();
+    assertEquals(9, tiles.size());
+    assertEquals("the add tile is back", null, tiles.get(8).getSandboxPath());
+  }
+
+  @Test
   public void myContentAppendedFromThePointsDetailIsStored() throws Exception {
     String id = point("孤山", "孤山", "120.1450,30.2560");
     post("api/frontend/v2/punch/punch", token, "pointId", id, "position", "120.1450,30.2560");
