@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.UtilsFileProvider
 import com.bluetooth.common.Contants
+import com.lordalin.common.base.adapter.BaseHeadRecyclerViewAdapter
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.LoginUserModel
 import com.lordalin.common.model.PointCreateInfo
@@ -18,6 +19,7 @@ import com.lordalin.common.utils.DialogUtil
 import com.lordalin.common.utils.UserManager
 import com.lordalin.home.R
 import com.lordalin.home.ui.my.PunchPointListActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.squareup.picasso.PicassoProvider
 import com.tencent.qcloud.tuicore.ServiceInitializer
 import kotlinx.coroutines.CoroutineScope
@@ -70,6 +72,30 @@ class PointCreateListDetailTest {
         }!!
         assertTrue(stored.likeFlag)
         assertEquals(1, stored.likeCnt)
+    }
+
+    /** The detail pages through all of a point's posts, also after it reloaded them on return. */
+    @Test
+    fun allPostsOfThePointLoadAgainAfterReturningToTheDetail() {
+        val point = punchedPoint("13900000034", "柳浪闻莺")
+        val token = SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
+        (1..11).forEach {
+            support.data(support.http("POST", "api/frontend/add-dynamic", token,
+                "content", "第${it}条", "imagesUrl", "http://img/a.png", "pointId", "${point.id}"))
+        }
+        val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
+            .putExtra("pointId", point.id)
+        val screen = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup()
+        val refresh = screen.get().mViewBinding.refreshView
+        val posts = screen.get().mViewBinding.recyclerViewDynamic.adapter as BaseHeadRecyclerViewAdapter<*>
+        support.waitFor { posts.getRealItemCount() == 10 }
+        refresh.autoLoadMore() // the user pulls up for the next page
+        support.waitFor { posts.getRealItemCount() == 11 }
+        screen.pause().resume()
+        support.waitFor { posts.getRealItemCount() == 10 }
+        support.waitFor { refresh.state == RefreshState.None }
+        refresh.autoLoadMore()
+        support.waitFor { posts.getRealItemCount() == 11 }
     }
 
     /** From "my punch records", a punched point without a group gets one once the user confirms, and its chat opens. */
