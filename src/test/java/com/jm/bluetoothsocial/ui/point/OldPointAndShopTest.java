@@ -35,6 +35,9 @@ import com.jm.bluetoothsocial.ui.point.create.CreateRecordFragment;
 import com.jm.bluetoothsocial.model.PunchPoint;
 import com.jm.bluetoothsocial.ui.point.record.PointTabActivity;
 import com.lordalin.common.utils.UserManager;
+import com.bluetooth.common.utils.LocationManager;
+import com.jm.bluetoothsocial.ui.my.MyCollectActivity;
+import com.jm.bluetoothsocial.ui.my.collect.CollectPointFragment;
 import com.jm.bluetoothsocial.ui.shop.create_shop.CreateShopActivity;
 import com.jm.bluetoothsocial.ui.shop.ShopActivity;
 import com.jm.bluetoothsocial.ui.coupon.CreateCouponActivity;
@@ -171,6 +174,27 @@ public class OldPointAndShopTest {
     home.binding.bianji.performClick();
     waitFor("un-collected", () -> home.binding.scbtn.getText().toString().equals("收藏这里"));
     assertEquals(0, pointHome(id).get("isCollect").getAsInt());
+  }
+
+  /** My collections list a collected point, with its distance row, while the phone has no location fix yet. */
+  @Test
+  public void collectedPointIsListedBeforeAnyLocationFix() throws Exception {
+    String id = data(call("POST", "api/frontend/create-punch-point", "name", "豫园", "info", "老城厢",
+        "address", "安仁街218号", "city", "上海市", "position", "121.49220,31.22720")).getAsJsonObject().get("id").getAsString();
+    call("POST", "api/frontend/save-collect-point", "pointId", id);
+    LocationManager.Companion.getInstance().setLatLng(null); // no fix has come in yet
+    MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+    waitFor("the point is listed", () -> {
+      for (androidx.fragment.app.Fragment f : collect.getSupportFragmentManager().getFragments()) {
+        if (!(f instanceof CollectPointFragment) || f.getView() == null) continue;
+        RecyclerView list = f.getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920); // the pager gives the page no size here: lay the list out to bind its rows
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        if (row != null) return ((TextView) row.itemView.findViewById(R.id.juli1)).getText().toString().startsWith("距您");
+      }
+      return false;
+    });
   }
 
   /** From the create records, the row's menu lists the point's visitors, and opens the cancel
