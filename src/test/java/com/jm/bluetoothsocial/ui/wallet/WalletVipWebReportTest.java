@@ -347,6 +347,24 @@ public class WalletVipWebReportTest {
     assertEquals("骚扰", stored.get("reason").getAsString());
   }
 
+  /** Job 53: a report sent once the session has expired leaves no loading popup over the screen. */
+  @Test
+  public void reportAfterSessionExpiryLeavesNoLoadingPopup() throws Exception {
+    DialogUtil.Companion.showUserReportDialog((int) otherUserId);
+    waitFor("the report popup", () -> dialogView(R.id.surebtn) != null);
+    Dialog popup = ShadowDialog.getLatestDialog();
+    RecyclerView reasons = popup.findViewById(com.lordalin.common.R.id.rcy_tye);
+    waitFor("the server's reasons", () -> reasons.getAdapter().getItemCount() > 0);
+    ((EditText) popup.findViewById(R.id.idfo)).setText("发广告");
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, "expired"); // the server answers 401
+    popup.findViewById(R.id.surebtn).performClick();
+    for (int i = 0; i < 30; i++) { // the server's answer comes back
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+    }
+    assertFalse(loadingShown());
+  }
+
   // ---------------------------------------------------------------- helpers
 
   /** The user's pull on a refresh layout: its refresh listener runs. (The layout's own auto-refresh
@@ -366,6 +384,21 @@ public class WalletVipWebReportTest {
 
   static JsonObject user() throws Exception {
     return JsonParser.parseString(post("api/frontend/get-user-info")).getAsJsonObject().getAsJsonObject("data");
+  }
+
+  static boolean loadingShown() {
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && holds(d.getWindow().getDecorView(), com.lxj.xpopup.impl.LoadingPopupView.class)) return true;
+    }
+    return false;
+  }
+
+  static boolean holds(View v, Class<?> type) {
+    if (type.isInstance(v)) return true;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (holds(((ViewGroup) v).getChildAt(i), type)) return true;
+    }
+    return false;
   }
 
   static View dialogView(int id) {
