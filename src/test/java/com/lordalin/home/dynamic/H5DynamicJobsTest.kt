@@ -119,6 +119,17 @@ class H5DynamicJobsTest {
     }
 
     @Test
+    fun sendPageThatLoadsBeforeTheFirstLocationFixIsStillHandedTheUser() {
+        val me = signIn()
+        ARouterUtil.toH5DynamicDetailActivity2(null) // "发布动态"
+        val send = Robolectric.buildActivity(H5DynamicDetailActivity::class.java, nextStarted(null)).setup().resume().get()
+        val web = send.binding.webView
+        LocationManager.instance.latLng = null // no fix yet, as just after the app starts
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.startsWith("SendJsDataApp('$me',"))
+    }
+
+    @Test
     fun textOnlyPostFromTheSendPageKeepsItsEmptyPicturesAndIsListedInMyDynamics() {
         val me = signIn()
         // the page's "发布" with no picture handed to it sends imagesUrl empty
