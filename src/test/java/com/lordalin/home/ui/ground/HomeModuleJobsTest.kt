@@ -180,6 +180,20 @@ class HomeModuleJobsTest {
     }
 
     @Test
+    fun openingADynamicsNoticeLooksTheDynamicUpAtTheUsersLongitudeAndLatitude() {
+        signIn()
+        waitFor { LocationManager.instance.latLng != null }
+        val at = LocationManager.instance.latLng!!
+        var sent = listOf<Any?>()
+        val service = java.lang.reflect.Proxy.newProxyInstance(AppService::class.java.classLoader, arrayOf(AppService::class.java)) { _, _, args ->
+            sent = args.take(3) // dynamicId, lon, lat
+            com.bluetooth.common.model.APIModel<Any>(200)
+        } as AppService
+        kotlinx.coroutines.runBlocking { loadDynamicDetail(service, com.google.gson.Gson().fromJson("{\"bizId\":7}", GroundMessage::class.java)) }
+        assertEquals(listOf<Any?>("7", at.longitude, at.latitude), sent)
+    }
+
+    @Test
     fun followingAnotherUserFromTheirHomepageShowsInMyFollowsAndTheirFansUntilUnfollowed() {
         val other = signIn(app = false)
         val otherUser = data(http("GET", "api/frontend/new/user/getUserInfo", other)).asJsonObject
