@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -189,6 +190,16 @@ public class PointGroupChatTest {
     View first = row(rows, 0);
     assertEquals("西湖打卡点", text(first, com.tencent.qcloud.tuikit.tuiconversation.R.id.tuikit_conversation_title));
     assertEquals("你好，打卡点", text(first, com.tencent.qcloud.tuikit.tuiconversation.R.id.tuikit_conversation_last_msg));
+  }
+
+  @Test
+  public void conversationListShowsOnceAfterTheScreenIsRecreated() throws Exception {
+    org.robolectric.android.controller.ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    screen.recreate(); // e.g. on rotation
+    shadowOf(Looper.getMainLooper()).idle();
+    ViewGroup container = screen.get().findViewById(com.lordalin.home.R.id.fragment);
+    assertEquals(1, container.getChildCount());
   }
 
   /** The group chat the app opens next (ImHelp.startGroupActivity): its group id, never empty. */
