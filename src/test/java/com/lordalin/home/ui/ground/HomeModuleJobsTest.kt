@@ -15,6 +15,7 @@ import com.bluetooth.common.Contants
 import com.bluetooth.common.utils.LocationManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lordalin.common.base.adapter.BaseRecyclerViewHolder
 import com.lordalin.common.dialog.CommentSendDialog
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.GroundMessage
@@ -24,6 +25,7 @@ import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.ShaPreUtil
 import com.lordalin.common.utils.UserManager
 import com.lordalin.home.R
+import com.lordalin.home.databinding.ItemPointCommentParentBinding
 import com.lordalin.home.dynamic.H5DynamicActivity
 import com.lordalin.home.dynamic.H5DynamicDetailActivity
 import com.lordalin.home.ui.my.BadgeDetailActivity
@@ -138,6 +140,27 @@ class HomeModuleJobsTest {
             data(http("GET", "api/frontend/get-point-comment?pointId=$point&pageNum=1", me)).asJsonObject["data"]
                 .asJsonArray[0].asJsonObject["commentPraiseNum"].asInt == 1
         }
+    }
+
+    @Test
+    fun commentRepliesLoadedStayShownWhenTheRowIsBoundAgain() {
+        val me = signIn()
+        val point = createPoint(me, "苏堤")
+        data(http("POST", "api/frontend/release-point-comment", me, "content", "风景很好", "pointId", "$point", "type", "1"))
+        val comment = data(http("GET", "api/frontend/get-point-comment?pointId=$point&pageNum=1", me)).asJsonObject["data"]
+            .asJsonArray[0].asJsonObject["commentId"].asString
+        for (reply in listOf("同感", "去过", "想去")) {
+            data(http("POST", "api/frontend/release-point-comment", me, "content", reply, "pointId", "$point", "parentId", comment, "type", "1"))
+        }
+        val rows = openPointDetail(point).mViewBinding.recyclerView
+        waitFor { rows.adapter!!.itemCount == 1 }
+        val commentRow = { (laidOut(rows).findViewHolderForAdapterPosition(0) as BaseRecyclerViewHolder).binding as ItemPointCommentParentBinding }
+        val replies = { commentRow().rvComment.adapter!!.itemCount }
+        assertEquals(2, replies()) // the preview
+        commentRow().btnMore.performClick()
+        waitFor { replies() == 3 }
+        rows.adapter!!.notifyItemChanged(0) // scrolled away and back
+        assertEquals(3, replies())
     }
 
     @Test
