@@ -1,6 +1,10 @@
 package com.lordalin.home.ui.ground
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -17,6 +21,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lordalin.common.base.adapter.BaseRecyclerViewHolder
 import com.lordalin.common.dialog.CommentSendDialog
+import com.lordalin.common.dialog.CommonBottomDialog
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.GroundMessage
 import com.lordalin.common.model.LoginUserModel
@@ -118,6 +123,24 @@ class HomeModuleJobsTest {
         val list = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().resume().get()
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view1)
         waitFor { rows.adapter!!.itemCount > 0 && texts(row(rows, 0)).contains("雷峰塔") }
+    }
+
+    @Test
+    fun pointNavigationHandsTheMapAppTheWholeName() {
+        val me = signIn()
+        val point = createPoint(me, "M&M豆店")
+        waitFor { LocationManager.instance.latLng != null } // the app's location fix, where the route starts
+        val amap = ComponentName("com.autonavi.minimap", "com.autonavi.map.activity.NewMapActivity") // the Gaode map app, installed
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.installPackage(PackageInfo().apply { packageName = amap.packageName; applicationInfo = ApplicationInfo().apply { packageName = amap.packageName } })
+        pm.addActivityIfNotPresent(amap)
+        pm.addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("androidamap") })
+        val detail = openPointDetail(point)
+        detail.mViewBinding.tvAddressName.performClick()
+        val maps = find(waitForPopup(CommonBottomDialog::class.java), RecyclerView::class.java)!!
+        assertTrue(texts(row(maps, 0)).contains("高德地图"))
+        row(maps, 0).performClick()
+        assertEquals("M&M豆店", nextStarted(detail).data!!.getQueryParameter("dname"))
     }
 
     @Test
