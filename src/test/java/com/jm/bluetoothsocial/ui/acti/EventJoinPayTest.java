@@ -256,6 +256,8 @@ public class EventJoinPayTest {
   private void openGallery(CreateActiByPersionActivity create, int position) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
         android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    // The gallery's double-tap guard keeps the time of a picker opened in an earlier test, and each
+    // test's clock starts again from the same time (a phone's clock never goes back).
     java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
     lastOpen.setAccessible(true);
     lastOpen.setLong(null, 0);
@@ -265,15 +267,7 @@ public class EventJoinPayTest {
 
   /** Picks a picture in the event form's gallery. */
   private void pickPicture(CreateActiByPersionActivity create, String name) throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
-        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
-    // The gallery's double-tap guard keeps the time of a picker opened in an earlier test, and each
-    // test's clock starts again from the same time (a phone's clock never goes back).
-    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
-    lastOpen.setAccessible(true);
-    lastOpen.setLong(null, 0);
-    row(create.mViewBinding.rcy, 0).performClick();
-    idle();
+    openGallery(create, 0);
     File file = picture(name);
     LocalMedia media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.getPath());
     media.setSandboxPath(file.getPath());

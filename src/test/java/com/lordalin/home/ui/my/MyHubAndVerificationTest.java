@@ -195,10 +195,7 @@ public class MyHubAndVerificationTest {
 
   @Test
   public void scanOpensTheCameraScanner() throws Exception {
-    logIn();
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
-        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
-    MyActivityV2 hub = Robolectric.buildActivity(MyActivityV2.class).setup().get();
+    MyActivityV2 hub = hubWithCamera();
     hub.binding.scanBtn.performClick();
     Intent scan = started("the scanner");
     assertEquals(com.jm.bluetoothsocial.widget.CaptureActivity2.class.getName(), scan.getComponent().getClassName());
@@ -213,10 +210,7 @@ public class MyHubAndVerificationTest {
   /** A scanned number too long for a user id (a phone number) opens nothing; a user id opens that user's page. */
   @Test
   public void scanningAPhoneNumberOpensNoPage() throws Exception {
-    logIn();
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
-        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
-    MyActivityV2 hub = Robolectric.buildActivity(MyActivityV2.class).setup().get();
+    MyActivityV2 hub = hubWithCamera();
     scan(hub, "13800138000");
     assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     scan(hub, "12345");
@@ -280,6 +274,14 @@ public class MyHubAndVerificationTest {
   }
 
   // ------------------------------------------------------------------ helpers
+
+  /** A new user's hub, with the camera and pictures allowed (the scanner's permissions). */
+  static MyActivityV2 hubWithCamera() throws Exception {
+    logIn();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    return Robolectric.buildActivity(MyActivityV2.class).setup().get();
+  }
 
   static void setStatic(String type, String field, Object value) throws Exception {
     java.lang.reflect.Field f = Class.forName(type).getDeclaredField(field);
