@@ -105,7 +105,7 @@ public class WalletVipWebReportTest {
     waitFor("the user loads", () -> done[0]);
   }
 
-  /** Job 48: the H-coin wallet shows the server's balance and coin log, and opens the order list. */
+  /** The H-coin wallet shows the server's balance and coin log, and opens the order list. */
   @Test
   public void walletShowsServersCoinsAndLog() throws Exception {
     MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
@@ -154,7 +154,7 @@ public class WalletVipWebReportTest {
     }
   }
 
-  /** Job 48: the wallet shows the server's income split (red packets, events, promotion, other) and
+  /** The wallet shows the server's income split (red packets, events, promotion, other) and
    *  its 余额提现 opens the withdrawal. */
   @Test
   public void walletShowsItsIncomeSplitAndOpensWithdraw() throws Exception {
@@ -172,7 +172,7 @@ public class WalletVipWebReportTest {
     assertEquals(MyWalletTixianActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
-  /** Job 48: a top-up of the server's first plan through WeChat stays unpaid: no coins added. */
+  /** A top-up of the server's first plan through WeChat stays unpaid: no coins added. */
   @Test
   public void topUpStaysUnpaid() throws Exception {
     ActivityController<TopUpActivity> screen = Robolectric.buildActivity(TopUpActivity.class).setup();
@@ -189,7 +189,7 @@ public class WalletVipWebReportTest {
     assertEquals(10, user().get("hbi").getAsInt());
   }
 
-  /** Job 49: withdrawing to the bound Alipay account with an empty cash balance is refused. */
+  /** Withdrawing to the bound Alipay account with an empty cash balance is refused. */
   @Test
   public void withdrawWithoutBalanceIsRefused() throws Exception {
     TestAccounts.certify(PHONE, "张三"); // real-name checked and Alipay bound (their SDKs can't run here)
@@ -205,7 +205,7 @@ public class WalletVipWebReportTest {
         .getAsJsonObject("data").get("expendAmount").getAsDouble(), 0);
   }
 
-  /** Job 48: an H-coin top-up through Alipay (the screen's default way) orders the chosen plan's amount, unpaid. */
+  /** An H-coin top-up through Alipay (the screen's default way) orders the chosen plan's amount, unpaid. */
   @Test
   public void topUpOrderIsForTheChosenPlansAmount() throws Exception {
     TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class).setup().get();
@@ -221,7 +221,7 @@ public class WalletVipWebReportTest {
     assertEquals("false", order.get("paid").getAsString());
   }
 
-  /** Job 49: money a received red packet brought in is what the withdraw screen offers, and it is withdrawn. */
+  /** Money a received red packet brought in is what the withdraw screen offers, and it is withdrawn. */
   @Test
   public void receivedRedPacketMoneyIsWithdrawn() throws Exception {
     String mine = token;
@@ -247,7 +247,7 @@ public class WalletVipWebReportTest {
     }
   }
 
-  /** Job 48: a received red packet's money is the wallet's red-packet income, not other income; a
+  /** A received red packet's money is the wallet's red-packet income, not other income; a
    *  withdrawal of it is logged as spending. */
   @Test
   public void receivedRedPacketIsRedPacketIncome() throws Exception {
@@ -267,7 +267,7 @@ public class WalletVipWebReportTest {
     }
   }
 
-  /** Job 50: the server's VIP plans are offered; paying through WeChat leaves the user no VIP. */
+  /** The server's VIP plans are offered; paying through WeChat leaves the user no VIP. */
   @Test
   public void vipPurchaseStaysUnpaid() throws Exception {
     ActivityController<MyPrerogativeActivity> screen = Robolectric.buildActivity(MyPrerogativeActivity.class).setup();
@@ -293,7 +293,7 @@ public class WalletVipWebReportTest {
     assertEquals(View.VISIBLE, vip.findViewById(R.id.tvVip).getVisibility()); // still offered
   }
 
-  /** Job 52: the web screens load the URL their starter builds; the page's bridge opens the coin log. */
+  /** The web screens load the URL their starter builds; the page's bridge opens the coin log. */
   @Test
   public void webPagesLoadTheirUrlAndBridgeOpensScreens() throws Exception {
     String page = System.getProperty(Contants.SERVER_PROPERTY) + "app-h5/promotion?id=1";
@@ -310,7 +310,7 @@ public class WalletVipWebReportTest {
     assertEquals(MyWalletNewHActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
-  /** Job 53: reporting a user from the report popup (server's reasons) and from the report screen. */
+  /** Reporting a user from the report popup (server's reasons) and from the report screen. */
   @Test
   public void reportsUseServersReasonsAndAreStored() throws Exception {
     DialogUtil.Companion.showUserReportDialog((int) otherUserId);
@@ -347,7 +347,7 @@ public class WalletVipWebReportTest {
     assertEquals("骚扰", stored.get("reason").getAsString());
   }
 
-  /** Job 53: a report sent once the session has expired leaves no loading popup over the screen. */
+  /** A report sent once the session has expired leaves no loading popup over the screen. */
   @Test
   public void reportAfterSessionExpiryLeavesNoLoadingPopup() throws Exception {
     DialogUtil.Companion.showUserReportDialog((int) otherUserId);

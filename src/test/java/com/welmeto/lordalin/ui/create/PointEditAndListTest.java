@@ -59,7 +59,7 @@ import java.util.function.BooleanSupplier;
 import server.ApiServer;
 
 /**
- * Points, jobs 18 and 21: editing one's own point from "my points" (PunchPointListActivity's
+ * Points: editing one's own point from "my points" (PunchPointListActivity's
  * "我创建的" row → CreatePointUpdateActivity), appending one's own content to a point from its
  * detail (PointDetailActivity → PointEditActivity), and the list of the points at one spot
  * (PointListActivity, as the map's point card opens it).
