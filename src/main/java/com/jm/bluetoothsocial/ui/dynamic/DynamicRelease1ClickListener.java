@@ -8,25 +8,23 @@ import android.view.View;
  */
 public final class DynamicRelease1ClickListener implements View.OnClickListener {
 
-    public final int switching_field;
-    public final DynamicReleaseActivity1 INSTANCE;
+    public final int action;
+    public final DynamicReleaseActivity1 activity;
 
-    public DynamicRelease1ClickListener(DynamicReleaseActivity1 dynamicReleaseActivity1, int i) {
-        this.switching_field = i;
-        this.INSTANCE = dynamicReleaseActivity1;
+    public DynamicRelease1ClickListener(DynamicReleaseActivity1 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.switching_field;
-        DynamicReleaseActivity1 dynamicReleaseActivity1 = this.INSTANCE;
         // Only 0 reaches the first handler; any other value goes to the second.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                DynamicReleaseActivity1.onFirstViewClick(dynamicReleaseActivity1, view);
+                DynamicReleaseActivity1.onChoosePointClick(this.activity, view);
                 return;
             default:
-                DynamicReleaseActivity1.onSecondViewClick(dynamicReleaseActivity1, view);
+                DynamicReleaseActivity1.onClearPointClick(this.activity, view);
                 return;
         }
     }

@@ -101,11 +101,11 @@ class DynamicReleaseActivity : BaseDataBindingActivity<ActivityDynamicReleaseBin
 
     companion object {
         @JvmStatic
-        fun onFirstViewClick(activity: DynamicReleaseActivity, view: View?) =
+        fun onChoosePointClick(activity: DynamicReleaseActivity, view: View?) =
             DynamicChoosePointActivity.start(activity, DynamicReleaseActivity1.CHOOSE_POINT)
 
         @JvmStatic
-        fun onSecondViewClick(activity: DynamicReleaseActivity, view: View?) {
+        fun onClearPointClick(activity: DynamicReleaseActivity, view: View?) {
             activity.pointId = null
             activity.binding.point = null
         }

@@ -134,12 +134,12 @@ class DynamicReleaseActivity1 : BaseDataBindingActivity<ActivityDynamicReleaseNe
 
         /** The location row opens the point picker. */
         @JvmStatic
-        fun onFirstViewClick(activity: DynamicReleaseActivity1, view: View?) =
+        fun onChoosePointClick(activity: DynamicReleaseActivity1, view: View?) =
             DynamicChoosePointActivity.start(activity, CHOOSE_POINT)
 
         /** The right side of the location row drops the chosen point. */
         @JvmStatic
-        fun onSecondViewClick(activity: DynamicReleaseActivity1, view: View?) {
+        fun onClearPointClick(activity: DynamicReleaseActivity1, view: View?) {
             activity.pointId.element = null
             activity.binding.point = null
         }

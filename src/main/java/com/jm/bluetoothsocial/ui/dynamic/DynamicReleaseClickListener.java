@@ -8,25 +8,23 @@ import android.view.View;
  */
 public final class DynamicReleaseClickListener implements View.OnClickListener {
 
-    public final int switching_field;
-    public final DynamicReleaseActivity INSTANCE;
+    public final int action;
+    public final DynamicReleaseActivity activity;
 
-    public DynamicReleaseClickListener(DynamicReleaseActivity dynamicReleaseActivity, int i) {
-        this.switching_field = i;
-        this.INSTANCE = dynamicReleaseActivity;
+    public DynamicReleaseClickListener(DynamicReleaseActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.switching_field;
-        DynamicReleaseActivity dynamicReleaseActivity = this.INSTANCE;
         // Only 0 picks the first handler; every other value picks the second.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                DynamicReleaseActivity.onFirstViewClick(dynamicReleaseActivity, view);
+                DynamicReleaseActivity.onChoosePointClick(this.activity, view);
                 return;
             default:
-                DynamicReleaseActivity.onSecondViewClick(dynamicReleaseActivity, view);
+                DynamicReleaseActivity.onClearPointClick(this.activity, view);
                 return;
         }
     }

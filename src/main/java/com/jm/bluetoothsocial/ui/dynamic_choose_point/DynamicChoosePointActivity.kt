@@ -28,7 +28,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
         }
 
         @JvmStatic
-        fun onFirstViewClick(activity: DynamicChoosePointActivity, view: View?) {
+        fun onSubmitClick(activity: DynamicChoosePointActivity, view: View?) {
             // Submit is refused until a row has been tapped, so a RESULT_OK reply always carries a
             // non-null "data" extra.
             if (activity.choosePoint == null) {
@@ -42,7 +42,7 @@ class DynamicChoosePointActivity :BaseActivity<ActivityDynamicChoosePointBinding
         }
 
         @JvmStatic
-        fun onSecondViewClick(activity: DynamicChoosePointActivity, view: View?) {
+        fun onCreatePointClick(activity: DynamicChoosePointActivity, view: View?) {
             // The cast accepts null, but any other type throws. With no location, the ?. calls
             // store null fields, longitude and latitude included.
             val location = UserManager.instance.currentLocation.value as AMapLocation?

@@ -8,26 +8,24 @@ import android.view.View;
  */
 public final class DynamicChoosePointClickListener implements View.OnClickListener {
 
-    public final int switching_field;
-    public final DynamicChoosePointActivity INSTANCE;
+    public final int action;
+    public final DynamicChoosePointActivity activity;
 
-    public DynamicChoosePointClickListener(DynamicChoosePointActivity dynamicChoosePointActivity, int i) {
-        this.switching_field = i;
-        this.INSTANCE = dynamicChoosePointActivity;
+    public DynamicChoosePointClickListener(DynamicChoosePointActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.switching_field;
-        DynamicChoosePointActivity dynamicChoosePointActivity = this.INSTANCE;
         // Only 0 selects the first handler; all other values, negatives included, select the
         // second.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                DynamicChoosePointActivity.onFirstViewClick(dynamicChoosePointActivity, view);
+                DynamicChoosePointActivity.onSubmitClick(this.activity, view);
                 return;
             default:
-                DynamicChoosePointActivity.onSecondViewClick(dynamicChoosePointActivity, view);
+                DynamicChoosePointActivity.onCreatePointClick(this.activity, view);
                 return;
         }
     }
