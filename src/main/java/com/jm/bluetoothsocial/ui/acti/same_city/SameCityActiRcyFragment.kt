@@ -64,19 +64,19 @@ class SameCityActiRcyFragment : BaseRcyFragment<ActiModel, ActiViewHolder, BaseV
 
     companion object {
         @JvmStatic
-        fun onTextChanged(fragment: SameCityActiRcyFragment, value: String?) {
+        fun onQueryTimeChanged(fragment: SameCityActiRcyFragment, value: String?) {
             fragment.queryTime = value ?: "1"
             fragment.refresh()
         }
 
         @JvmStatic
-        fun onValueChanged(fragment: SameCityActiRcyFragment, value: String?) {
+        fun onKeySortChanged(fragment: SameCityActiRcyFragment, value: String?) {
             fragment.keySort = value ?: "1"
             fragment.refresh()
         }
 
         @JvmStatic
-        fun onMessageChanged(fragment: SameCityActiRcyFragment, value: String?) {
+        fun onKeyWordChanged(fragment: SameCityActiRcyFragment, value: String?) {
             fragment.keyWord = value ?: ""
             fragment.refresh()
         }

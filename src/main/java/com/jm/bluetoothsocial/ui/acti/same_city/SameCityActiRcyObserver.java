@@ -6,9 +6,9 @@ public final class SameCityActiRcyObserver implements Observer {
     public final int action;
     public final SameCityActiRcyFragment fragment;
 
-    public SameCityActiRcyObserver(SameCityActiRcyFragment sameCityActiRcyFragment, int action) {
+    public SameCityActiRcyObserver(SameCityActiRcyFragment fragment, int action) {
         this.action = action;
-        this.fragment = sameCityActiRcyFragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -16,16 +16,16 @@ public final class SameCityActiRcyObserver implements Observer {
      * ClassCastException on the first change. A null value passes the cast unchanged.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.action) {
             case 0:
-                SameCityActiRcyFragment.onTextChanged(this.fragment, (String) obj);
+                SameCityActiRcyFragment.onQueryTimeChanged(this.fragment, (String) value);
                 return;
             case 1:
-                SameCityActiRcyFragment.onValueChanged(this.fragment, (String) obj);
+                SameCityActiRcyFragment.onKeySortChanged(this.fragment, (String) value);
                 return;
             default:
-                SameCityActiRcyFragment.onMessageChanged(this.fragment, (String) obj);
+                SameCityActiRcyFragment.onKeyWordChanged(this.fragment, (String) value);
                 return;
         }
     }
