@@ -4,7 +4,6 @@ import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.utils.DialogManager
 import com.lordalin.common.utils.EventBusUtil
 import com.jm.bluetoothsocial.R
-import com.jm.bluetoothsocial.databinding.ActivityDynamicDetailNewBinding
 import com.jm.bluetoothsocial.model.dynamic.DynamicDetailModel
 
 internal class DynamicLikeSuccess(
@@ -18,11 +17,11 @@ internal class DynamicLikeSuccess(
         // icon.
         item.isPraise1 = type == 1
         if (item.isPraise1) {
-            (activity.binding as ActivityDynamicDetailNewBinding).likeLinear.setImageDrawable(
+            activity.binding.likeLinear.setImageDrawable(
                 activity.resources.getDrawable(R.mipmap.cector)
             )
         } else {
-            (activity.binding as ActivityDynamicDetailNewBinding).likeLinear.setImageDrawable(
+            activity.binding.likeLinear.setImageDrawable(
                 activity.resources.getDrawable(R.mipmap.icon109)
             )
         }

@@ -1,7 +1,6 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
 import com.bluetooth.common.ext.showToast
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.Time2Popup
 
 class ActiEndTimeListener(val activity:CreateActiByPersionActivity):Time2Popup.SetCount{
@@ -22,7 +21,7 @@ class ActiEndTimeListener(val activity:CreateActiByPersionActivity):Time2Popup.S
             showToast("活动结束时间应大于报名开始时间")
             return
         }
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).hdendtime.setSubTitle(
+        activity.mViewBinding.hdendtime.setSubTitle(
             timestr2
         )
         // Stored only after all checks pass, so a rejected time keeps the old end.

@@ -1,7 +1,6 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
 import com.bluetooth.common.ext.showToast
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.Time2Popup
 
 class ActiStartTimeListener(val activity:CreateActiByPersionActivity):Time2Popup.SetCount{
@@ -20,10 +19,10 @@ class ActiStartTimeListener(val activity:CreateActiByPersionActivity):Time2Popup
             showToast("活动开始时间应小于活动结束时间")
             return
         }
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).viewStartTime.setSubTitle(
+        activity.mViewBinding.viewStartTime.setSubTitle(
             timestr2
         )
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).viewStartTime1.setSubTitle(
+        activity.mViewBinding.viewStartTime1.setSubTitle(
             timestr2
         )
         activity.hdstartTime = timestr1

@@ -1,7 +1,6 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
 import com.bluetooth.common.ext.showToast
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.Time2Popup
 
 class ActiStartTimeReverseListener(val activity:CreateActiByPersionActivity):Time2Popup.SetCount{
@@ -18,8 +17,8 @@ class ActiStartTimeReverseListener(val activity:CreateActiByPersionActivity):Tim
            showToast("活动开始时间应小于活动结束时间")
            return
        }
-       (activity.mViewBinding as ActivityCreateActiByPersion2Binding).viewStartTime1.setSubTitle(timestr2)
-       (activity.mViewBinding as ActivityCreateActiByPersion2Binding).viewStartTime.setSubTitle(timestr2)
+       activity.mViewBinding.viewStartTime1.setSubTitle(timestr2)
+       activity.mViewBinding.viewStartTime.setSubTitle(timestr2)
        // Stored only after both checks pass, so a rejected time keeps the old value.
        activity.hdstartTime = timestr1
     }

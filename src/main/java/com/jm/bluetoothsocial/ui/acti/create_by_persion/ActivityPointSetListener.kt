@@ -2,7 +2,6 @@ package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
 import com.bluetooth.common.model.DataX
 import com.bluetooth.common.utils.GroupNearbyInfoModel
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.ActivityPointPopup
 
 /**
@@ -10,7 +9,7 @@ import com.jm.bluetoothsocial.dialog.ActivityPointPopup
  */
 class ActivityPointSetListener(val activity:CreateActiByPersionActivity):ActivityPointPopup.SetCount{
    override  fun setpcount(item: GroupNearbyInfoModel) {
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).text.setText(item.name)
+        activity.mViewBinding.text.setText(item.name)
         // The two branches differ only in the seventh DataX field. An id of 0 sends pointId there;
         // any other id sends id itself, as a string.
         if (item.id == 0) {

@@ -1,6 +1,5 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.PeopleCountPopup
 
 class MinCountSetListener(val activity:CreateActiByPersionActivity):PeopleCountPopup.SetCount{
@@ -12,10 +11,10 @@ class MinCountSetListener(val activity:CreateActiByPersionActivity):PeopleCountP
             // Unlike the maximum count, the minimum is capped at 50, not 9999. The subtitle still
             // reads 50人以上.
             activity.pmincount = 50
-            (activity.mViewBinding as ActivityCreateActiByPersion2Binding).mincount.setSubTitle(
+            activity.mViewBinding.mincount.setSubTitle(
                 (count - 1).toString() + "人以上"
             )
-        } else (activity.mViewBinding as ActivityCreateActiByPersion2Binding).mincount.setSubTitle(
+        } else activity.mViewBinding.mincount.setSubTitle(
             "$count" + "人"
         )
     }

@@ -1,6 +1,5 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.PeopleCountPopup
 
 class PeopleCountSetListener(val activity:CreateActiByPersionActivity):PeopleCountPopup.SetCount{
@@ -12,9 +11,9 @@ class PeopleCountSetListener(val activity:CreateActiByPersionActivity):PeopleCou
            // The stored maximum becomes 9999, while the subtitle shows 50人以上 because count - 1 is
            // 50.
            activity.pcount = 9999
-           (activity.mViewBinding as ActivityCreateActiByPersion2Binding).peoplecount.setSubTitle((count - 1).toString() + "人以上")
+           activity.mViewBinding.peoplecount.setSubTitle((count - 1).toString() + "人以上")
        } else
-           (activity.mViewBinding as ActivityCreateActiByPersion2Binding).peoplecount.setSubTitle("$count" + "人")
+           activity.mViewBinding.peoplecount.setSubTitle("$count" + "人")
     }
 
 }

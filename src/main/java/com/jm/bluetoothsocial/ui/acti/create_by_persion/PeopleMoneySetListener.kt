@@ -1,6 +1,5 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.PeopleMoneyPopup
 
 class PeopleMoneySetListener(val activity:CreateActiByPersionActivity):PeopleMoneyPopup.SetCount{
@@ -8,7 +7,7 @@ class PeopleMoneySetListener(val activity:CreateActiByPersionActivity):PeopleMon
     * Only the subtitle changes: the amount gets 元 appended and is not stored on the activity.
     */
    override  fun setpcount(count: String) {
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).pmoney.setSubTitle(count+"元")
+        activity.mViewBinding.pmoney.setSubTitle(count+"元")
     }
 
 }

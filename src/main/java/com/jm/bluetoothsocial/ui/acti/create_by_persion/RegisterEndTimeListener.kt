@@ -1,7 +1,6 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
 import com.bluetooth.common.ext.showToast
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.Time2Popup
 
 class RegisterEndTimeListener(val activity:CreateActiByPersionActivity):Time2Popup.SetCount{
@@ -18,10 +17,10 @@ class RegisterEndTimeListener(val activity:CreateActiByPersionActivity):Time2Pop
             showToast("报名截止时间应小于活动结束时间")
             return
         }
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).endtime.setSubTitle(
+        activity.mViewBinding.endtime.setSubTitle(
             timestr2
         )
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).bmendtime.setSubTitle(
+        activity.mViewBinding.bmendtime.setSubTitle(
             timestr2
         )
         // Stored only after both checks pass. Strings are compared in plain order.

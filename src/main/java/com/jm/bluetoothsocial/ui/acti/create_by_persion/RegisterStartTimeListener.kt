@@ -1,7 +1,6 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
 import com.bluetooth.common.ext.showToast
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.Time2Popup
 
 class RegisterStartTimeListener(val activity:CreateActiByPersionActivity):Time2Popup.SetCount{
@@ -22,7 +21,7 @@ class RegisterStartTimeListener(val activity:CreateActiByPersionActivity):Time2P
             showToast("报名开始时间应小于报名结束时间")
             return
         }
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).bmstarttime.setSubTitle(
+        activity.mViewBinding.bmstarttime.setSubTitle(
             timestr2
         )
         // Stored only after all checks pass. Strings are compared in plain order.

@@ -1,6 +1,5 @@
 package com.jm.bluetoothsocial.ui.acti.create_by_persion
 
-import com.jm.bluetoothsocial.databinding.ActivityCreateActiByPersion2Binding
 import com.jm.bluetoothsocial.dialog.PeopleSorcePopup
 
 class ScoreSetListener(val activity:CreateActiByPersionActivity):PeopleSorcePopup.SetCount{
@@ -8,7 +7,7 @@ class ScoreSetListener(val activity:CreateActiByPersionActivity):PeopleSorcePopu
     * Only the subtitle is updated here. The score is not stored on the activity.
     */
    override  fun setpcount(count: Int) {
-        (activity.mViewBinding as ActivityCreateActiByPersion2Binding).sorce.setSubTitle(
+        activity.mViewBinding.sorce.setSubTitle(
             count.toString()
         )
     }

@@ -3,7 +3,6 @@ package com.jm.bluetoothsocial.ui.acti.detail
 import androidx.core.view.isVisible
 import com.bluetooth.common.ext.showToast
 import com.bluetooth.common.utils.DialogManager
-import com.jm.bluetoothsocial.databinding.ActivityActiNewDetailBinding
 import com.jm.bluetoothsocial.model.ActiModel
 
 /**
@@ -21,9 +20,8 @@ class AttentionDoneAction(private val type: Int, private val item: ActiModel, pr
             else -> 2
         }
 
-        val binding = activity.binding as ActivityActiNewDetailBinding
         // gzlin is shown only when type is 2.
-        binding.gzlin.isVisible = type == 2
+        activity.binding.gzlin.isVisible = type == 2
         DialogManager.instance.hide()
     }
 }

@@ -1,13 +1,12 @@
 package com.jm.bluetoothsocial.ui.acti.detail
 
 import com.blankj.utilcode.util.ToastUtils
-import com.jm.bluetoothsocial.databinding.ActivityActiNewDetailBinding
 import com.jm.bluetoothsocial.model.DataTypeText
 
 internal class CancelCollectCallback(private val activity: ActiDetailnewActivity) : (DataTypeText?) -> Unit {
     override fun invoke(p1: DataTypeText?) {
         ToastUtils.showShort("取消收藏成功")
-        (activity.binding as ActivityActiNewDetailBinding).scbtn.text = "收藏活动"
+        activity.binding.scbtn.text = "收藏活动"
         // Resets the label and sets collect to 0, the reverse of CollectSuccessCallback.
         activity.actiModel?.isCollect = 0
     }

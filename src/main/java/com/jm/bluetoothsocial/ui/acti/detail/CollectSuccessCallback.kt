@@ -1,13 +1,12 @@
 package com.jm.bluetoothsocial.ui.acti.detail
 
 import com.blankj.utilcode.util.ToastUtils
-import com.jm.bluetoothsocial.databinding.ActivityActiNewDetailBinding
 import com.jm.bluetoothsocial.model.DataTypeText
 
 internal class CollectSuccessCallback(private val activity: ActiDetailnewActivity) : (DataTypeText?) -> Unit {
     override fun invoke(p1: DataTypeText?) {
         ToastUtils.showShort("收藏成功")
-        (activity.binding as ActivityActiNewDetailBinding).scbtn.text = "已收藏"
+        activity.binding.scbtn.text = "已收藏"
         // Button label and collect change together; collect is skipped when actiModel is null.
         activity.actiModel?.isCollect = 1
     }
