@@ -143,8 +143,8 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
         }
     }
 
-    fun setKeyword(str: String) {
-        this.keyWord = str
+    fun setKeyword(keyword: String) {
+        this.keyWord = keyword
         pageIndex = 1
         list.clear()
         requestAttentionDynamic()
@@ -193,13 +193,13 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
     private fun requestDynamicLike(item: DynamicModel) {
         DialogManager.instance.show()
         // 1 = like, 2 = cancel like
-        val i = if (item.isPraise1) 2 else 1
+        val type = if (item.isPraise1) 2 else 1
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            APIManager.instance.api().getDynamicGood(item.id, i)
+            APIManager.instance.api().getDynamicGood(item.id, type)
         }, {
-            item.isPraise1 = i == 1
+            item.isPraise1 = type == 1
             // The count moves by one only after the server accepts the change.
-            item.likes = if (i == 1) item.likes + 1 else item.likes - 1
+            item.likes = if (type == 1) item.likes + 1 else item.likes - 1
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
             showToast(msg)
@@ -209,13 +209,13 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
 
     private fun saveCollectDy(model: DynamicModel) {
         DialogManager.instance.show()
-        // This is only called when the item is not collected, so i is 1 and the flag becomes true.
-        val i = if (model.isCollect1) 2 else 1
+        // This is only called when the item is not collected, so type is 1 and the flag becomes true.
+        val type = if (model.isCollect1) 2 else 1
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             APIManager.instance.api()
                 .getSaveCollectDy(model.id)
         }, {
-            model.isCollect1 = i == 1
+            model.isCollect1 = type == 1
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
             showToast(msg)
@@ -225,13 +225,13 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
 
     private fun delCollectDy(model: DynamicModel) {
         DialogManager.instance.show()
-        // This is only called when the item is collected, so i is 2 and the flag becomes false.
-        val i = if (model.isCollect1) 2 else 1
+        // This is only called when the item is collected, so type is 2 and the flag becomes false.
+        val type = if (model.isCollect1) 2 else 1
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             APIManager.instance.api()
                 .delectCollectDynamic(model.id)
         }, {
-            model.isCollect1 = i == 1
+            model.isCollect1 = type == 1
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
             showToast(msg)

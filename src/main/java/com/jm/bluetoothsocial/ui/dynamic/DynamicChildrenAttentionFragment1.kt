@@ -265,8 +265,8 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
     }
 
     
-    fun setKeyword(str:String){
-        keyWord = str
+    fun setKeyword(keyword:String){
+        keyWord = keyword
         (fragmentList[binding.viewPagerId.currentItem]  as DynamicChildrenAttentionFragment1s).setKeyword(keyWord)
     }
 }

@@ -324,8 +324,8 @@ class DynamicChildrenNearbyFragment(var keywoord: String?) : BaseDataBindingFrag
         EventBusUtil.unregisterEventBus(this)
     }
 
-    fun setKeyword(str: String) {
-        keyWord = str
+    fun setKeyword(keyword: String) {
+        keyWord = keyword
         page = 1
         list.clear()
         adapter.notifyDataSetChanged()

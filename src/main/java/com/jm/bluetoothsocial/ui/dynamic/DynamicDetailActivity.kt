@@ -555,12 +555,12 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         }
     }
 
-    private fun delCollectDy(model: String) {
+    private fun delCollectDy(id: String) {
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().delectCollectDynamic(model)
+                APIManager.instance.api().delectCollectDynamic(id)
             }, {
                 DialogManager.instance.toast("取消收藏成功")
                 setCollect(0)
@@ -577,12 +577,12 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         )
     }
 
-    private fun saveCollectDy(model: String) {
+    private fun saveCollectDy(id: String) {
         DialogManager.instance.show()
         APIManager.instance.requestWithCoroutine1(
             lifecycleScope,
             {
-                APIManager.instance.api().getSaveCollectDy(model)
+                APIManager.instance.api().getSaveCollectDy(id)
             }, {
                 DialogManager.instance.toast("收藏成功")
                 setCollect(1)

@@ -20,5 +20,5 @@ class LifecycleObserverAdapter(private val function: (t: Any?) -> Unit) : Observ
     }
     override fun hashCode(): Int = functionDelegate.hashCode()
     override fun getFunctionDelegate(): Function<*> = function
-    override fun onChanged(t: Any?) = function(t)
+    override fun onChanged(value: Any?) = function(value)
 }
