@@ -122,10 +122,10 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
             // type, and every page is a SameCityActiFragment, which the casts further down rely
             // on.
             for (i in orderTitle.indices) {
-                val objs = SameCityActiFragment()
-                objs.showAndGone = this
-                objs.type = orderTitle[i].id
-                fragmentList.add(objs)
+                val fragment = SameCityActiFragment()
+                fragment.showAndGone = this
+                fragment.type = orderTitle[i].id
+                fragmentList.add(fragment)
             }
 
             mViewBinding.viewPagerId.apply {
@@ -180,10 +180,10 @@ class ActiIndexActivity : BaseNoActionActivity<ActivityActiIndexNewBinding, Base
             } else {
                 mViewBinding.bzhqclin.visibility = View.VISIBLE
             }
-            val adapter = it?.let { it1 ->
+            val adapter = it?.let { list ->
                 com.jm.bluetoothsocial.adapter.RuningActivityAdapter(
                     this,
-                    it1
+                    list
                 )
             }
             // Running activities are laid out three per row.

@@ -110,12 +110,12 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
         binding.sureTextView.setOnClickListener { requestFeedBack() }
 
         // An empty string marks the "add" tile. Deleting it removes nothing.
-        imageAdapter.deleteCallBack = { _, i ->
-            val image = imageList[i]
+        imageAdapter.deleteCallBack = { _, position ->
+            val image = imageList[position]
             if (image.isNotEmpty()) {
                 // 图片
-                imageList.removeAt(i)
-                imageAdapter.notifyItemRemoved(i)
+                imageList.removeAt(position)
+                imageAdapter.notifyItemRemoved(position)
             }
 
             // 是否 添加一个添加icon
@@ -131,8 +131,8 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
             }
         }
 
-        imageAdapter.onItemClickListener = setOnItemClickListener@{ _, i ->
-            val image = imageList[i]
+        imageAdapter.onItemClickListener = setOnItemClickListener@{ _, position ->
+            val image = imageList[position]
             // Taps on real images do nothing. Only the "add" tile opens the picker, and only after
             // permission is granted.
             if (image.isNotEmpty()) {

@@ -94,14 +94,14 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
     }
 
     //设置星数
-    private fun setStarImageView(i: Int) {
-        // Clear every star first, so each branch only needs to fill stars up to i.
+    private fun setStarImageView(star: Int) {
+        // Clear every star first, so each branch only needs to fill stars up to the tapped one.
         binding.starOneImageView.setImageResource(R.mipmap.ic_star_0)
         binding.starTwoImageView.setImageResource(R.mipmap.ic_star_0)
         binding.starThreeImageView.setImageResource(R.mipmap.ic_star_0)
         binding.starFourImageView.setImageResource(R.mipmap.ic_star_0)
         binding.starFiveImageView.setImageResource(R.mipmap.ic_star_0)
-        if (i == 1) {
+        if (star == 1) {
             if (score > 1f || score == .5F) {
                 setScore(1f)
                 binding.starOneImageView.setImageResource(R.mipmap.ic_star_2)
@@ -117,7 +117,7 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
                 binding.starOneImageView.setImageResource(R.mipmap.ic_star_0)
                 return
             }
-        } else if (i == 2) {
+        } else if (star == 2) {
             binding.starOneImageView.setImageResource(R.mipmap.ic_star_2)
             if (score > 2f || score == 1.5F) {
                 setScore(2f)
@@ -134,7 +134,7 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
                 binding.starTwoImageView.setImageResource(R.mipmap.ic_star_0)
                 return
             }
-        } else if (i == 3) {
+        } else if (star == 3) {
             binding.starOneImageView.setImageResource(R.mipmap.ic_star_2)
             binding.starTwoImageView.setImageResource(R.mipmap.ic_star_2)
             if (score > 3f || score == 2.5F) {
@@ -152,7 +152,7 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
                 binding.starThreeImageView.setImageResource(R.mipmap.ic_star_0)
                 return
             }
-        } else if (i == 4) {
+        } else if (star == 4) {
             binding.starOneImageView.setImageResource(R.mipmap.ic_star_2)
             binding.starTwoImageView.setImageResource(R.mipmap.ic_star_2)
             binding.starThreeImageView.setImageResource(R.mipmap.ic_star_2)
@@ -171,7 +171,7 @@ class ActivityScoreActivity : BaseDataBindingActivity<ActivityScoreBinding>() {
                 binding.starFourImageView.setImageResource(R.mipmap.ic_star_0)
                 return
             }
-        } else if (i == 5) {
+        } else if (star == 5) {
             binding.starOneImageView.setImageResource(R.mipmap.ic_star_2)
             binding.starTwoImageView.setImageResource(R.mipmap.ic_star_2)
             binding.starThreeImageView.setImageResource(R.mipmap.ic_star_2)

@@ -78,11 +78,11 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding, BaseViewModel
                 { service ->
                     service.checkShopStatu()!!
                 },
-                { emitter ->
+                { shop ->
                     //未申请过店铺
-                    if (emitter == null) {
+                    if (shop == null) {
                         CreateShopActivity.start()
-                    } else if (emitter.is_pass?.let { it == 3 } == true) { //有店铺但未通过展示页面申请中
+                    } else if (shop.is_pass?.let { it == 3 } == true) { //有店铺但未通过展示页面申请中
                         CreateShopProgressActivity.start()
                     } else {
                         CreateActiByShopActivity.start()

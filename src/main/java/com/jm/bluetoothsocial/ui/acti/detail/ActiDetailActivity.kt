@@ -444,9 +444,9 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
 
             // Only comments whose receive matches this row's user_id are listed under the row.
             val commentList = ArrayList<ActivityCommentModel>()
-            for (index in this.commentList){
-               if (index.receive == item.user_id){
-                   commentList.add(index)
+            for (comment in this.commentList){
+               if (comment.receive == item.user_id){
+                   commentList.add(comment)
                }
             }
 

@@ -923,9 +923,9 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
         view.tag=bean.alias
 
-        val editText: TextView = view.findViewById(R.id.detailtxt)
+        val textView: TextView = view.findViewById(R.id.detailtxt)
 
-        editText.text = bean.title +" "+ bean.value
+        textView.text = bean.title +" "+ bean.value
 
         layout.addView(view)
 

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.jm.bluetoothsocial.model.DataTypeText
 
 internal class CollectSuccessCallback(private val activity: ActiDetailnewActivity) : (DataTypeText?) -> Unit {
-    override fun invoke(p1: DataTypeText?) {
+    override fun invoke(result: DataTypeText?) {
         ToastUtils.showShort("收藏成功")
         activity.binding.scbtn.text = "已收藏"
         // Button label and collect change together; collect is skipped when actiModel is null.

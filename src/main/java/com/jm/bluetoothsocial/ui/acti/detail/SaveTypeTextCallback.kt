@@ -6,7 +6,7 @@ import com.jm.bluetoothsocial.model.DataTypeText
  * Null results are not filtered out; success receives them as is.
  */
 internal class SaveTypeTextCallback(private val success: (DataTypeText?) -> Unit) : (DataTypeText?) -> Unit {
-    override fun invoke(p1: DataTypeText?) {
-        success(p1)
+    override fun invoke(result: DataTypeText?) {
+        success(result)
     }
 }

@@ -260,8 +260,8 @@ class SameCityActiRcyFragment1
         requestSystemNotification()
     }
 
-    fun setCitys(city1: String) {
-        this.city = city1
+    fun setCitys(city: String) {
+        this.city = city
     }
 
     fun setflag(id: String, keyWord: String) {
