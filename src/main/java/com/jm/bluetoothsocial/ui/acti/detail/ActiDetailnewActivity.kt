@@ -84,9 +84,9 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBinding>(),
     ActivityGuanliCallbackListener {
 
-    private var p2 // 当前的位置点
+    private var userLatLng // 当前的位置点
             : LatLng? = null
-    private var p3 // 活动位置点
+    private var pointLatLng // 活动位置点
             : LatLng? = null
     var seflag = false
 
@@ -504,11 +504,11 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
         /** 进入导航 */
         binding.daoh.setOnClickListener {
-            // p3 is set in setDate, so navigation needs the details to have loaded.
+            // pointLatLng is set in setDate, so navigation needs the details to have loaded.
             UserManager.instance.toDaohang(
                 actiModel!!.point!!.name!!,
-                p3!!.latitude,
-                p3!!.longitude)
+                pointLatLng!!.latitude,
+                pointLatLng!!.longitude)
         }
 
         /** 收藏 */
@@ -726,16 +726,14 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
 
 
         val location = LocationManager.instance.latLng!!
-        val cl_four: LatLng = LatLng(
+        userLatLng = LatLng(
             location.latitude,
             location.longitude
         )
-        p2=cl_four
-        val pointLatLng = LatLng(
+        pointLatLng = LatLng(
             activityModel.point!!.latitude!!.toDouble(),
             activityModel.point!!.longitude!!.toDouble()
         )
-        p3=pointLatLng
         val distance: Int =
             AmapDistanceUtils.getDistance(
                 location.longitude,
