@@ -119,12 +119,10 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
             }
 
             // 是否 添加一个添加icon
-            val flag = imageList.size < maxImageCount
-            if (flag) {
+            if (imageList.size < maxImageCount) {
                 // All entries being non-empty means no "add" tile is left, so appending one keeps
                 // at most one.
-                val b = imageList.all { it.isNotEmpty() }
-                if (b) {
+                if (imageList.all { it.isNotEmpty() }) {
                     imageList.add("")
                     imageAdapter.notifyDataChangedNoFlash()
                 }

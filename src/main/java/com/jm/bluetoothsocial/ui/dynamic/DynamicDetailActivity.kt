@@ -83,8 +83,7 @@ class DynamicDetailActivity : BaseDataBindingActivity<ActivityDynamicDetailNewBi
         if (model == null) return
         val url = model?.imagesUrl ?: ArrayList()
 
-        val ims = url
-        bannerAdapter = BannerImageAdapter(ims, lifecycleScope)
+        bannerAdapter = BannerImageAdapter(url, lifecycleScope)
         // The image list is read from the adapter at tap time, so the viewer gets the list the
         // banner is actually showing.
         bannerAdapter.setOnBannerListener { data, position ->

@@ -53,7 +53,6 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
 
         // Show the dynamic list for this tag in the fragment container
         val fragment = DynamicChildrenNearbyFragment1(id!!)
-        val supportFragmentManager = supportFragmentManager
         val beginTransaction = supportFragmentManager.beginTransaction()
         // replace() removes any fragment already in the container, so only the tag list is shown.
         beginTransaction.replace(R.id.fragment, fragment)
@@ -110,8 +109,7 @@ class DynamicTagActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
 
             // attachToParent is false because RecyclerView adds the row view itself.
-            val bindingId: ItemDynamicInPointLayoutBinding = ItemDynamicInPointLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            return bindingId
+            return ItemDynamicInPointLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
         }
 
         var onDestroyCallBack: ((DyListInPoint) -> Unit)? = null

@@ -327,8 +327,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             if (actiModel!!.join_max==actiModel!!.join_min){
                 binding.joinCount.text="${actiModel!!.join_min}人"
             }else{
-                val spanUtils =
-                    SpanUtils.with(binding.joinCount).append("${actiModel!!.join_min}")
+                SpanUtils.with(binding.joinCount).append("${actiModel!!.join_min}")
                         .append("~").append("${actiModel!!.join_max}人").create()
             }
 
@@ -659,8 +658,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
             activityModel.info?.prize_vip?.value
         }
 
-        val spanUtils2 =
-            SpanUtils.with(binding.tvMoney).append("人均￥")
+        SpanUtils.with(binding.tvMoney).append("人均￥")
                 .append(activityModel.money.toString())
                 .setForegroundColor(Color.parseColor("#6a31fc"))
                 .append("元(仅供参考)")
@@ -669,8 +667,7 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
         // Only the exact string "YES" counts as needing approval.
         binding.isApprove.text=if(activityModel.isApprove=="YES") "需要审批" else "不需要审批"
         // 参加人数
-        val spanUtils3 =
-            SpanUtils.with(binding.joincount).append("已参加")
+        SpanUtils.with(binding.joincount).append("已参加")
                 .append(activityModel.user_log?.size.toString())
                 .setForegroundColor(Color.parseColor("#9DE401"))
                 .append("人/")
@@ -844,10 +841,9 @@ class ActiDetailnewActivity : BaseDataBindingActivity<ActivityActiNewDetailBindi
      * Sets a fixed banner height and applies it with a new layout pass.
      */
     fun setBannerHeight(height: Int) {
-        val banner = binding.banner
         val layoutParams = binding.banner.layoutParams
         layoutParams.height = height
-        banner.layoutParams = layoutParams
+        binding.banner.layoutParams = layoutParams
         binding.banner.requestLayout()
     }
 

@@ -71,7 +71,7 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
                     val nameList = mutableListOf("全部类型")
                     // The filter runs for its side effect. add on a MutableList always returns
                     // true, so every title is appended to nameList after "全部类型".
-                    val titles = list.filter { nameList.add(it.title) }
+                    list.filter { nameList.add(it.title) }
                     val popup = XPopup.Builder(requireContext())
                         .maxHeight(getScreenHeight(ActivityUtils.getTopActivity()) / 2)
                         .asBottomList("",

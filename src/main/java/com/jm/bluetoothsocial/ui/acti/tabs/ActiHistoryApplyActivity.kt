@@ -125,9 +125,8 @@ class ActiHistoryApplyActivity : BaseActivity<ActivityBlackListBinding, BaseView
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, data: Wait, position: Int) {
             super.onBindHolder(holder, data, position)
-            val binding = holder.binding
             // Rows whose binding is another type keep only what the base class bound.
-            val bb = binding as? ItemApplySecondLayout1Binding ?: return
+            val bb = holder.binding as? ItemApplySecondLayout1Binding ?: return
             bb.modle = data
             // Text, colour and background are set on every bind so a recycled row never keeps
             // another item's button styling.
