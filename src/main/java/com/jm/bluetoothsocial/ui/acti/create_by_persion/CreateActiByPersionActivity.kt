@@ -530,8 +530,7 @@ class CreateActiByPersionActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 10001) {
                 val la = data?.getDoubleExtra("la", 0.0) ?: 0.0
                 val lo = data?.getDoubleExtra("lo", 0.0) ?: 0.0

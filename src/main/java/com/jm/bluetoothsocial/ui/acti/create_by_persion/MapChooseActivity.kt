@@ -37,7 +37,7 @@ class MapChooseActivity : BaseActivity<ActivityMapChooseBinding, BaseViewModel>(
             mMapView.onCreate(savedInstanceState)
             aMap = mMapView.map
             val myLocationStyle = MyLocationStyle()
-            myLocationStyle.myLocationType(1)
+            myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
             myLocationStyle.strokeWidth(0f)
             // Alpha 00 makes the stroke and fill fully transparent, so no accuracy circle shows
             // around the user's position.
