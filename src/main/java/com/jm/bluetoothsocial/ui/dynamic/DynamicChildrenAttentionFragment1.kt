@@ -198,7 +198,7 @@ class DynamicChildrenAttentionFragment1 : BaseDataBindingFragment<FragmentDynami
             requestDynamicLike(item)
         }
         adapter.onItemClickListener = { view, position ->
-            val item: DynamicModel = adapter.list[position] as DynamicModel
+            val item: DynamicModel = adapter.list[position]
             startActivity<DynamicDetailActivity>("id" to item.id)
         }
     }

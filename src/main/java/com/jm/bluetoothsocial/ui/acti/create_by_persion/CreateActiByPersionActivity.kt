@@ -245,7 +245,7 @@ class CreateActiByPersionActivity :
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
             ).enableDrag(false) .asCustom(PeopleCountPopup(this, object : PeopleCountPopup.SetCount { override fun setpcount(value: Int) {
-                pcount = value.toInt()
+                pcount = value
                 // The wheel's last entry, 51, is the over-50 option, kept as 9999 as a loaded
                 // join_max is. Other counts get the 人 suffix.
                 if (value != 51){
@@ -265,7 +265,7 @@ class CreateActiByPersionActivity :
             XPopup.Builder(this@CreateActiByPersionActivity).animationDuration(10).dismissOnBackPressed(
                 false
             ).enableDrag(false) .asCustom(PeopleCountPopup(this, object : PeopleCountPopup.SetCount { override fun setpcount(value: Int) {
-                pmincount = value.toInt()
+                pmincount = value
                 mViewBinding.mincount.setSubTitle("$value")
             }})).show()
 
@@ -386,11 +386,11 @@ class CreateActiByPersionActivity :
                     // validation and which createActinew2 variant is sent.
                     gjflag = data.formType != 0
                     if (gjflag) {
-                        (mViewBinding.gjszicon).setImageDrawable(resources.getDrawable(R.mipmap.image787))
-                        (mViewBinding.gjview).setVisibility(View.VISIBLE)
+                        mViewBinding.gjszicon.setImageDrawable(resources.getDrawable(R.mipmap.image787))
+                        mViewBinding.gjview.setVisibility(View.VISIBLE)
                     } else {
-                        (mViewBinding.gjszicon).setImageDrawable(resources.getDrawable(R.mipmap.image786))
-                        (mViewBinding.gjview).setVisibility(View.GONE)
+                        mViewBinding.gjszicon.setImageDrawable(resources.getDrawable(R.mipmap.image786))
+                        mViewBinding.gjview.setVisibility(View.GONE)
                     }
                 }
                 data.date_start?.let {
