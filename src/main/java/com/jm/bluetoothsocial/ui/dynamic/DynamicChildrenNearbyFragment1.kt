@@ -264,13 +264,13 @@ class DynamicChildrenNearbyFragment1(
             }
             val data =
                 event.second as? Pair<*, *> ?: return
-            val find =
+            val model =
                 list.find { it.id == data.first } ?: return
             // Compare against the old count before the next line overwrites it; a higher incoming
             // count means liked. With likes 4 and an event count of 5, isPraise1 becomes true;
             // once likes is overwritten the comparison would always be false.
-            find.isPraise1 = find.likes < (data.second as Number).toInt()
-            find.likes = (data.second as Number).toInt()
+            model.isPraise1 = model.likes < (data.second as Number).toInt()
+            model.likes = (data.second as Number).toInt()
         }
     }
 

@@ -240,7 +240,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         // is the field's id from the bean.
         view.id = bean.id
         view.tag = bean.alias
-        val object1 = ConfigureBean1(bean.alias, bean.id, bean.title, bean.type, view, null)
+        val rowBean = ConfigureBean1(bean.alias, bean.id, bean.title, bean.type, view, null)
         view.findViewById<TextView>(R.id.titletxt).text = bean.title
         when (bean.type) {
             "select" -> {
@@ -260,7 +260,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 view.findViewById<RecyclerView>(R.id.rcy).tag = "img"
                 view.findViewById<RecyclerView>(R.id.rcy).layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
                 view.findViewById<RecyclerView>(R.id.rcy).adapter = imgAdapter
-                object1.adapter = imgAdapter
+                rowBean.adapter = imgAdapter
             }
 
             "imgMore" -> {
@@ -269,7 +269,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 view.findViewById<RecyclerView>(R.id.rcy).layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
                 view.findViewById<RecyclerView>(R.id.rcy).tag = "imgMore"
                 view.findViewById<RecyclerView>(R.id.rcy).adapter = imgAdapter
-                object1.adapter = imgAdapter
+                rowBean.adapter = imgAdapter
             }
 
             "date" -> {
@@ -303,7 +303,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         }
         // viewlist is a LinkedHashMap, so the submit loops visit rows in the order they were
         // added. A key already present keeps its position and takes the new row.
-        viewlist[DateUtil.getNow1().toString()] = object1
+        viewlist[DateUtil.getNow1().toString()] = rowBean
 
         // The handlers live in the companion object and receive the activity and the row
         // explicitly.
@@ -316,7 +316,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
         val layout = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         view.id = bean.id!!
         view.tag = bean.alias
-        val object1 = ConfigureBean1(bean.alias!!, bean.id!!, bean.title!!, bean.type!!, view, null)
+        val rowBean = ConfigureBean1(bean.alias!!, bean.id!!, bean.title!!, bean.type!!, view, null)
         view.findViewById<TextView>(R.id.titletxt).text = bean.title
         when (bean.type) {
             "select" -> {
@@ -336,7 +336,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                 view.findViewById<RecyclerView>(R.id.rcy).layoutManager =
                     StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
                 view.findViewById<RecyclerView>(R.id.rcy).adapter = imgAdapter
-                object1.adapter = imgAdapter
+                rowBean.adapter = imgAdapter
             }
 
             "imgMore" -> {
@@ -346,7 +346,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
                     StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
                 view.findViewById<RecyclerView>(R.id.rcy).tag = "imgMore"
                 view.findViewById<RecyclerView>(R.id.rcy).adapter = imgAdapter
-                object1.adapter = imgAdapter
+                rowBean.adapter = imgAdapter
             }
 
             "date" -> {
@@ -381,7 +381,7 @@ class CreateActiByPersionActivity1 : BaseActivity<ActivityCreateActiByPersion1Bi
             }
         }
         // Same keying as in addLin; the key comes from DateUtil.getNow1().
-        viewlist[DateUtil.getNow1().toString()] = object1
+        viewlist[DateUtil.getNow1().toString()] = rowBean
 
         view.setOnClickListener { handleInfoItemClick(bean, this@CreateActiByPersionActivity1, it) }
 

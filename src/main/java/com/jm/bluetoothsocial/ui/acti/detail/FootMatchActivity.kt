@@ -299,11 +299,11 @@ class FootMatchActivity: BaseDataBindingActivity<ActivityZjppNewBinding>(),Match
 
     }
 
-    override fun pusdata(id: String, starttime1: String, enttime1: String) {
+    override fun pusdata(id: String, starttime: String, enttime: String) {
         punchIds=id
         // Empty filter times are sent as null rather than "". punchIds is kept as given.
-        startTime = if(starttime1.isNullOrEmpty()) null else starttime1
-        endTime=if(enttime1.isNullOrEmpty()) null else enttime1
+        startTime = if(starttime.isNullOrEmpty()) null else starttime
+        endTime=if(enttime.isNullOrEmpty()) null else enttime
         getMatchStar()
     }
 
