@@ -406,8 +406,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
             binding.address.text = "${event.second}"
             // This cast holds because initView fills fragmentList only with
             // SameCityActiRcyFragment.
-            val sameCityActiRcyFragment = fragmentList[binding.viewPagerId.currentItem] as SameCityActiRcyFragment
-            sameCityActiRcyFragment.citys = "${event.second}"
+            (fragmentList[binding.viewPagerId.currentItem] as SameCityActiRcyFragment).citys = "${event.second}"
         }
     }
 
@@ -490,7 +489,7 @@ class ActiIndexFragment : BaseDataBindingFragment<ActivityActiIndexNewBinding>(R
                 val sameCityActiRcyFragment = fragmentList[currentVisibleFragmentIndex] as? SameCityActiRcyFragment
                 if (sameCityActiRcyFragment != null) {
                 }
-                sharedViewModel.keyWord.postValue(keyWord.toString())
+                sharedViewModel.keyWord.postValue(keyWord)
             }
 
         }
