@@ -43,9 +43,9 @@ class ActiTabsNewActivity : BaseNoActionActivity<ActivityActiTabs1Binding, BaseV
         mTabLayout = mViewBinding.tabLayout
         viewPager = mViewBinding.viewPager
         // Created only after initView has set id, so acId carries the passed value instead of "0".
-        val newInstance = MyApplyActiFragment()
-        newInstance.setAcId(id)
-        fragments.add(newInstance)
+        val applyFragment = MyApplyActiFragment()
+        applyFragment.setAcId(id)
+        fragments.add(applyFragment)
         viewPager.offscreenPageLimit = -1
         viewPager.adapter = object : FragmentStateAdapter(
             supportFragmentManager,
