@@ -160,7 +160,7 @@ class GroupSettingActivity : BaseDataBindingActivity<ActivityGroupSettingBinding
 
         /** The member row: the owner removes members, others look at them. */
         @JvmStatic
-        fun `lambda$initOperation$0`(activity: GroupSettingActivity, view: View) {
+        fun onMemberListClick(activity: GroupSettingActivity, view: View) {
             val type = if (activity.model?.isOwner() == true) GroupMemberListActivityEnum.Delete else GroupMemberListActivityEnum.None
             activity.startActivity(Intent(activity, GroupMemberListActivity::class.java)
                 .putExtra("groupId", activity.groupId).putExtra("type", type.id))
@@ -168,13 +168,13 @@ class GroupSettingActivity : BaseDataBindingActivity<ActivityGroupSettingBinding
 
         /** Adds friends to the group. */
         @JvmStatic
-        fun `lambda$initOperation$1`(activity: GroupSettingActivity, view: View) {
+        fun onAddMemberClick(activity: GroupSettingActivity, view: View) {
             activity.startActivity(Intent(activity, GroupMemberAddListActivity::class.java).putExtra("groupId", activity.groupId))
         }
 
         /** The owner picks a new avatar from the album; it is uploaded, then saved on the group. */
         @JvmStatic
-        fun `lambda$initOperation$2`(activity: GroupSettingActivity, view: View) {
+        fun onAvatarClick(activity: GroupSettingActivity, view: View) {
             if (activity.model?.isOwner() != true) return
             activity.baseContext.requestPermission2(onSuccess = {
                 showAlbum(activity, 1, 1, {
@@ -188,7 +188,7 @@ class GroupSettingActivity : BaseDataBindingActivity<ActivityGroupSettingBinding
 
         /** The owner edits the name; GroupNameUpdateActivity hands it back. */
         @JvmStatic
-        fun `lambda$initOperation$3`(activity: GroupSettingActivity, view: View) {
+        fun onGroupNameClick(activity: GroupSettingActivity, view: View) {
             val model = activity.model ?: return
             if (!model.isOwner()) return
             activity.startActivityForResult(
@@ -198,25 +198,25 @@ class GroupSettingActivity : BaseDataBindingActivity<ActivityGroupSettingBinding
 
         /** The guide to applying for a higher group grade. */
         @JvmStatic
-        fun `lambda$initOperation$4`(activity: GroupSettingActivity, view: View) {
+        fun onApplyGuideClick(activity: GroupSettingActivity, view: View) {
             activity.startActivity(Intent(activity, GroupApplyGuideActivity::class.java).putExtra("groupId", activity.groupId))
         }
 
         /** Scores the group. */
         @JvmStatic
-        fun `lambda$initOperation$5`(activity: GroupSettingActivity, view: View) {
+        fun onGroupScoreClick(activity: GroupSettingActivity, view: View) {
             activity.startActivity(Intent(activity, GroupScoreActivity::class.java).putExtra("groupId", activity.groupId))
         }
 
         /** The owner hands the group over to another member. */
         @JvmStatic
-        fun `lambda$initOperation$6`(activity: GroupSettingActivity, view: View) {
+        fun onChangeOwnerClick(activity: GroupSettingActivity, view: View) {
             activity.startActivity(Intent(activity, GroupVipOwnerChangeListActivity::class.java).putExtra("groupId", activity.groupId))
         }
 
         /** Leaves or dismisses the group, after a confirmation. */
         @JvmStatic
-        fun `lambda$initOperation$7`(activity: GroupSettingActivity, view: View) {
+        fun onOutGroupClick(activity: GroupSettingActivity, view: View) {
             val owner = activity.model?.isOwner() == true
             DialogUtils.showDialog(
                 activity,

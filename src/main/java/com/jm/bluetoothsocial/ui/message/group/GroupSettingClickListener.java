@@ -19,32 +19,31 @@ public final class GroupSettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.selector;
         GroupSettingActivity groupSettingActivity = this.target;
-        // Offset by one: selector n runs lambda$initOperation$(n+1) for 0-6, so 3 runs $4.
-        // Selector 7 and any unmatched value, negatives included, run lambda$initOperation$0.
+        // Selector 7 and any unmatched value, negatives included, run onMemberListClick.
         switch (i) {
             case 0:
-                GroupSettingActivity.lambda$initOperation$1(groupSettingActivity, view);
+                GroupSettingActivity.onAddMemberClick(groupSettingActivity, view);
                 return;
             case 1:
-                GroupSettingActivity.lambda$initOperation$2(groupSettingActivity, view);
+                GroupSettingActivity.onAvatarClick(groupSettingActivity, view);
                 return;
             case 2:
-                GroupSettingActivity.lambda$initOperation$3(groupSettingActivity, view);
+                GroupSettingActivity.onGroupNameClick(groupSettingActivity, view);
                 return;
             case 3:
-                GroupSettingActivity.lambda$initOperation$4(groupSettingActivity, view);
+                GroupSettingActivity.onApplyGuideClick(groupSettingActivity, view);
                 return;
             case 4:
-                GroupSettingActivity.lambda$initOperation$5(groupSettingActivity, view);
+                GroupSettingActivity.onGroupScoreClick(groupSettingActivity, view);
                 return;
             case 5:
-                GroupSettingActivity.lambda$initOperation$6(groupSettingActivity, view);
+                GroupSettingActivity.onChangeOwnerClick(groupSettingActivity, view);
                 return;
             case 6:
-                GroupSettingActivity.lambda$initOperation$7(groupSettingActivity, view);
+                GroupSettingActivity.onOutGroupClick(groupSettingActivity, view);
                 return;
             default:
-                GroupSettingActivity.lambda$initOperation$0(groupSettingActivity, view);
+                GroupSettingActivity.onMemberListClick(groupSettingActivity, view);
                 return;
         }
     }

@@ -21,11 +21,11 @@ public final class GroupPointAddMemberClickListener implements View.OnClickListe
         GroupPointAddMemberToGroupActivity groupPointAddMemberToGroupActivity = this.target;
         switch (i) {
             case 0:
-                GroupPointAddMemberToGroupActivity.lambda$initOperation$0(groupPointAddMemberToGroupActivity, view);
+                GroupPointAddMemberToGroupActivity.onVipGroupClick(groupPointAddMemberToGroupActivity, view);
                 return;
             // Every selector other than 0, negatives included, runs this handler.
             default:
-                GroupPointAddMemberToGroupActivity.lambda$initOperation$1(groupPointAddMemberToGroupActivity, view);
+                GroupPointAddMemberToGroupActivity.onConfirmClick(groupPointAddMemberToGroupActivity, view);
                 return;
         }
     }

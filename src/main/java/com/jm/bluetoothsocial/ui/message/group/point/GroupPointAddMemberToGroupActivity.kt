@@ -131,13 +131,13 @@ class GroupPointAddMemberToGroupActivity : BaseDataBindingActivity<ActivityGroup
     companion object {
         /** The VIP group row: pick the group the members go to. */
         @JvmStatic
-        fun `lambda$initOperation$0`(activity: GroupPointAddMemberToGroupActivity, view: View) {
+        fun onVipGroupClick(activity: GroupPointAddMemberToGroupActivity, view: View) {
             activity.requestVipGroupList()
         }
 
         /** The bar's confirm: the picked group and at least one member, then the request. */
         @JvmStatic
-        fun `lambda$initOperation$1`(activity: GroupPointAddMemberToGroupActivity, view: View) {
+        fun onConfirmClick(activity: GroupPointAddMemberToGroupActivity, view: View) {
             if (!DbUtil.isVIP) {
                 DialogUtils.showToVipDialog(activity)
                 return
