@@ -9,22 +9,20 @@ public final class HomeConfirmListener implements OnConfirmListener {
     public final int actionId;
     public final HomeFragment fragment;
 
-    public HomeConfirmListener(HomeFragment homeFragment, int i) {
-        this.actionId = i;
-        this.fragment = homeFragment;
+    public HomeConfirmListener(HomeFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // com.lxj.xpopup.interfaces.OnConfirmListener
     public final void onConfirm() {
-        int i = this.actionId;
-        HomeFragment homeFragment = this.fragment;
         // Only 0 reaches the first handler. All other ids run the second.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                HomeFragment.onFirstConfirm(homeFragment);
+                HomeFragment.onFirstConfirm(fragment);
                 return;
             default:
-                HomeFragment.onSecondConfirm(homeFragment);
+                HomeFragment.onSecondConfirm(fragment);
                 return;
         }
     }

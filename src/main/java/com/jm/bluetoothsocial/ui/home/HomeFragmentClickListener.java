@@ -10,28 +10,26 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
     public final int actionId;
     public final HomeFragment fragment;
 
-    public HomeFragmentClickListener(HomeFragment homeFragment, int i) {
-        this.actionId = i;
-        this.fragment = homeFragment;
+    public HomeFragmentClickListener(HomeFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        HomeFragment homeFragment = this.fragment;
         // Ids 0 to 2 name the first three handlers. Any other id runs the fourth.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                HomeFragment.onFirstViewClick(homeFragment, view);
+                HomeFragment.onFirstViewClick(fragment, view);
                 return;
             case 1:
-                HomeFragment.onSecondViewClick(homeFragment, view);
+                HomeFragment.onSecondViewClick(fragment, view);
                 return;
             case 2:
-                HomeFragment.onThirdViewClick(homeFragment, view);
+                HomeFragment.onThirdViewClick(fragment, view);
                 return;
             default:
-                HomeFragment.onFourthViewClick(homeFragment, view);
+                HomeFragment.onFourthViewClick(fragment, view);
                 return;
         }
     }

@@ -12,23 +12,21 @@ public final class HomeLocationChangeListener implements AMap.OnMyLocationChange
     public final int actionId;
     public final BaseFragment fragment;
 
-    public HomeLocationChangeListener(BaseFragment baseFragment, int i) {
-        this.actionId = i;
-        this.fragment = baseFragment;
+    public HomeLocationChangeListener(BaseFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // com.amap.api.maps.AMap.OnMyLocationChangeListener
     public final void onMyLocationChange(Location location) {
-        int i = this.actionId;
-        BaseFragment baseFragment = this.fragment;
         // Id 0 requires a HomeFragment and any other id a HomeFragmentnew. Passing the other
         // fragment throws ClassCastException on the first location update.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                HomeFragment.onMyLocationChanged((HomeFragment) baseFragment, location);
+                HomeFragment.onMyLocationChanged((HomeFragment) fragment, location);
                 return;
             default:
-                HomeFragmentnew.onMyLocationChanged((HomeFragmentnew) baseFragment, location);
+                HomeFragmentnew.onMyLocationChanged((HomeFragmentnew) fragment, location);
                 return;
         }
     }

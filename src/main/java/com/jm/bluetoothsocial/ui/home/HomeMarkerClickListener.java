@@ -12,22 +12,20 @@ public final class HomeMarkerClickListener implements AMap.OnMarkerClickListener
     public final int actionId;
     public final BaseFragment fragment;
 
-    public HomeMarkerClickListener(BaseFragment baseFragment, int i) {
-        this.actionId = i;
-        this.fragment = baseFragment;
+    public HomeMarkerClickListener(BaseFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // com.amap.api.maps.AMap.OnMarkerClickListener
     public final boolean onMarkerClick(Marker marker) {
-        int i = this.actionId;
-        BaseFragment baseFragment = this.fragment;
         // Id 0 needs a HomeFragment and any other id a HomeFragmentnew. With the wrong fragment
         // the cast throws.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                return HomeFragment.onMarkerClicked((HomeFragment) baseFragment, marker);
+                return HomeFragment.onMarkerClicked((HomeFragment) fragment, marker);
             default:
-                return HomeFragmentnew.onMarkerClicked((HomeFragmentnew) baseFragment, marker);
+                return HomeFragmentnew.onMarkerClicked((HomeFragmentnew) fragment, marker);
         }
     }
 }

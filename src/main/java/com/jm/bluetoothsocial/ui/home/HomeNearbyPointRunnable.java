@@ -10,26 +10,24 @@ public final class HomeNearbyPointRunnable implements Runnable {
     public final int actionId;
     public final BaseFragment fragment;
 
-    public HomeNearbyPointRunnable(BaseFragment baseFragment, int i) {
-        this.actionId = i;
-        this.fragment = baseFragment;
+    public HomeNearbyPointRunnable(BaseFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.actionId;
-        BaseFragment baseFragment = this.fragment;
         // Ids 0 and 1 need a HomeFragmentnew. Any other id needs a HomeFragment, or the cast
         // throws when the task runs.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                HomeFragmentnew.applyToFragment((HomeFragmentnew) baseFragment);
+                HomeFragmentnew.applyToFragment((HomeFragmentnew) fragment);
                 return;
             case 1:
-                HomeFragmentnew.runPendingTask((HomeFragmentnew) baseFragment);
+                HomeFragmentnew.runPendingTask((HomeFragmentnew) fragment);
                 return;
             default:
-                HomeFragment.applyToFragment((HomeFragment) baseFragment);
+                HomeFragment.applyToFragment((HomeFragment) fragment);
                 return;
         }
     }

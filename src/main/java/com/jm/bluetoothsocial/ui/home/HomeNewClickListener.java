@@ -10,28 +10,26 @@ public final class HomeNewClickListener implements View.OnClickListener {
     public final int actionId;
     public final HomeFragmentnew fragment;
 
-    public HomeNewClickListener(HomeFragmentnew homeFragmentnew, int i) {
-        this.actionId = i;
-        this.fragment = homeFragmentnew;
+    public HomeNewClickListener(HomeFragmentnew fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        HomeFragmentnew homeFragmentnew = this.fragment;
         // Ids 0 to 2 select the first three handlers. Id 3 and every unmatched id run the fourth.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                HomeFragmentnew.onFirstViewClick(homeFragmentnew, view);
+                HomeFragmentnew.onFirstViewClick(fragment, view);
                 return;
             case 1:
-                HomeFragmentnew.onSecondViewClick(homeFragmentnew, view);
+                HomeFragmentnew.onSecondViewClick(fragment, view);
                 return;
             case 2:
-                HomeFragmentnew.onThirdViewClick(homeFragmentnew, view);
+                HomeFragmentnew.onThirdViewClick(fragment, view);
                 return;
             default:
-                HomeFragmentnew.onFourthViewClick(homeFragmentnew, view);
+                HomeFragmentnew.onFourthViewClick(fragment, view);
                 return;
         }
     }

@@ -10,22 +10,20 @@ public final class HomeNewConfirmListener implements OnConfirmListener {
     public final int actionId;
     public final HomeFragmentnew fragment;
 
-    public HomeNewConfirmListener(HomeFragmentnew homeFragmentnew, int i) {
-        this.actionId = i;
-        this.fragment = homeFragmentnew;
+    public HomeNewConfirmListener(HomeFragmentnew fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // com.lxj.xpopup.interfaces.OnConfirmListener
     public final void onConfirm() {
-        int i = this.actionId;
-        HomeFragmentnew homeFragmentnew = this.fragment;
         // Only 0 reaches the first handler. Every other id runs the second.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                HomeFragmentnew.onFirstConfirm(homeFragmentnew);
+                HomeFragmentnew.onFirstConfirm(fragment);
                 return;
             default:
-                HomeFragmentnew.onSecondConfirm(homeFragmentnew);
+                HomeFragmentnew.onSecondConfirm(fragment);
                 return;
         }
     }

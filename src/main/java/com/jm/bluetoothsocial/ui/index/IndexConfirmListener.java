@@ -11,20 +11,18 @@ public final class IndexConfirmListener implements OnConfirmListener {
     public final int kind;
     public final IndexnewActivity activity;
 
-    public IndexConfirmListener(IndexnewActivity indexnewActivity, int kind2) {
-        this.kind = kind2;
-        this.activity = indexnewActivity;
+    public IndexConfirmListener(IndexnewActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onConfirm() {
-        int kind2 = this.kind;
-        IndexnewActivity indexnewActivity = this.activity;
         // Any nonzero kind runs first-launch setup; only 0 runs the tip-accepted handler.
-        if (kind2 != 0) {
-            IndexnewActivity.onFirstLaunchSetup(indexnewActivity);
+        if (kind != 0) {
+            IndexnewActivity.onFirstLaunchSetup(activity);
         } else {
-            IndexnewActivity.onTipAccepted(indexnewActivity);
+            IndexnewActivity.onTipAccepted(activity);
         }
     }
 }

@@ -15,23 +15,21 @@ public final class IndexLocationChangeListener implements AMap.OnMyLocationChang
     public final int kind;
     public final BaseActivity activity;
 
-    public IndexLocationChangeListener(BaseActivity baseActivity, int kind2) {
-        this.kind = kind2;
-        this.activity = baseActivity;
+    public IndexLocationChangeListener(BaseActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onMyLocationChange(Location location) {
-        int kind2 = this.kind;
-        BaseActivity baseActivity = this.activity;
         // Only 0 and 1 pick the index activities. Every other kind casts to CreatePointActivity,
         // so activity must match its kind or the cast throws.
-        if (kind2 == 0) {
-            IndexnewActivity.onMyLocationUpdated((IndexnewActivity) baseActivity, location);
-        } else if (kind2 == 1) {
-            IndexnewActivity2.onMyLocationChanged((IndexnewActivity2) baseActivity, location);
+        if (kind == 0) {
+            IndexnewActivity.onMyLocationUpdated((IndexnewActivity) activity, location);
+        } else if (kind == 1) {
+            IndexnewActivity2.onMyLocationChanged((IndexnewActivity2) activity, location);
         } else {
-            CreatePointActivity.onMyLocationChanged((CreatePointActivity) baseActivity, location);
+            CreatePointActivity.onMyLocationChanged((CreatePointActivity) activity, location);
         }
     }
 }

@@ -16,22 +16,19 @@ public final class IndexMarkerClickListener implements AMap.OnMarkerClickListene
     public final BaseActivity activity;
     public final List markers;
 
-    public IndexMarkerClickListener(BaseActivity baseActivity, List list, int kind2) {
-        this.kind = kind2;
-        this.activity = baseActivity;
-        this.markers = list;
+    public IndexMarkerClickListener(BaseActivity activity, List markers, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.markers = markers;
     }
 
     @Override
     public final boolean onMarkerClick(Marker marker) {
-        int kind2 = this.kind;
-        List list = this.markers;
-        BaseActivity baseActivity = this.activity;
         // Any nonzero kind goes to IndexnewActivity2, so activity must be that type or the cast
         // throws ClassCastException.
-        if (kind2 != 0) {
-            return IndexnewActivity2.onPointMarkerClick((IndexnewActivity2) baseActivity, list, marker);
+        if (kind != 0) {
+            return IndexnewActivity2.onPointMarkerClick((IndexnewActivity2) activity, markers, marker);
         }
-        return IndexnewActivity.onPointMarkerClicked((IndexnewActivity) baseActivity, list, marker);
+        return IndexnewActivity.onPointMarkerClicked((IndexnewActivity) activity, markers, marker);
     }
 }

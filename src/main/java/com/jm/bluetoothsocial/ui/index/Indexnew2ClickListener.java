@@ -12,69 +12,67 @@ public final class Indexnew2ClickListener implements View.OnClickListener {
     public final int kind;
     public final IndexnewActivity2 activity;
 
-    public Indexnew2ClickListener(IndexnewActivity2 baseActivity, int kind2) {
-        this.kind = kind2;
-        this.activity = baseActivity;
+    public Indexnew2ClickListener(IndexnewActivity2 activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int kind2 = this.kind;
-        IndexnewActivity2 baseActivity = this.activity;
         // Cases 0 to 15 each map to one handler. Any other value, negatives included, falls to
         // showAttach2PopupClick. Renumbering a case sends every view built with the old number
         // elsewhere, and a new case such as 16 takes over views that now reach the default.
-        switch (kind2) {
+        switch (kind) {
             case 0:
-                IndexnewActivity2.openH5Activity1OnClick(baseActivity, view);
+                IndexnewActivity2.openH5Activity1OnClick(activity, view);
                 return;
             case 1:
-                IndexnewActivity2.openH5DataActivity3Click(baseActivity, view);
+                IndexnewActivity2.openH5DataActivity3Click(activity, view);
                 return;
             case 2:
-                IndexnewActivity2.openH5DataActivity1Click(baseActivity, view);
+                IndexnewActivity2.openH5DataActivity1Click(activity, view);
                 return;
             case 3:
-                IndexnewActivity2.openH5DataActivity3OnCreate(baseActivity, view);
+                IndexnewActivity2.openH5DataActivity3OnCreate(activity, view);
                 return;
             case 4:
-                IndexnewActivity2.requestLocationClick4(baseActivity, view);
+                IndexnewActivity2.requestLocationClick4(activity, view);
                 return;
             case 5:
-                IndexnewActivity2.requestLocationClick5(baseActivity, view);
+                IndexnewActivity2.requestLocationClick5(activity, view);
                 return;
             case 6:
-                IndexnewActivity2.openFootMatchClick(baseActivity, view);
+                IndexnewActivity2.openFootMatchClick(activity, view);
                 return;
             case 7:
-                IndexnewActivity2.requestLocationClick7(baseActivity, view);
+                IndexnewActivity2.requestLocationClick7(activity, view);
                 return;
             case 8:
-                IndexnewActivity2.requestBluetoothClick(baseActivity, view);
+                IndexnewActivity2.requestBluetoothClick(activity, view);
                 return;
             case 9:
-                IndexnewActivity2.onCreateLocationTap(baseActivity, view);
+                IndexnewActivity2.onCreateLocationTap(activity, view);
                 return;
             case 10:
-                IndexnewActivity2.requestLocationOnClick10(baseActivity, view);
+                IndexnewActivity2.requestLocationOnClick10(activity, view);
                 return;
             case 11:
-                IndexnewActivity2.openMyActivityClick(baseActivity, view);
+                IndexnewActivity2.openMyActivityClick(activity, view);
                 return;
             case 12:
-                IndexnewActivity2.requestLocationAndPublish(baseActivity, view);
+                IndexnewActivity2.requestLocationAndPublish(activity, view);
                 return;
             case 13:
-                IndexnewActivity2.requestLocationForNotice(baseActivity, view);
+                IndexnewActivity2.requestLocationForNotice(activity, view);
                 return;
             case 14:
-                IndexnewActivity2.showCustomAttachPopupClick(baseActivity, view);
+                IndexnewActivity2.showCustomAttachPopupClick(activity, view);
                 return;
             case 15:
-                IndexnewActivity2.showAttach1PopupClick(baseActivity, view);
+                IndexnewActivity2.showAttach1PopupClick(activity, view);
                 return;
             default:
-                IndexnewActivity2.showAttach2PopupClick(baseActivity, view);
+                IndexnewActivity2.showAttach2PopupClick(activity, view);
                 return;
         }
     }

@@ -11,20 +11,18 @@ public final class Indexnew2ConfirmListener implements OnConfirmListener {
     public final int kind;
     public final IndexnewActivity2 activity;
 
-    public Indexnew2ConfirmListener(IndexnewActivity2 indexnew2Activity, int kind2) {
-        this.kind = kind2;
-        this.activity = indexnew2Activity;
+    public Indexnew2ConfirmListener(IndexnewActivity2 activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onConfirm() {
-        int kind2 = this.kind;
-        IndexnewActivity2 indexnew2Activity = this.activity;
         // Any nonzero kind runs first-run location setup; only 0 shows the tip and locates.
-        if (kind2 != 0) {
-            IndexnewActivity2.onSetupLocationFirstRun(indexnew2Activity);
+        if (kind != 0) {
+            IndexnewActivity2.onSetupLocationFirstRun(activity);
         } else {
-            IndexnewActivity2.showTipAndLocate(indexnew2Activity);
+            IndexnewActivity2.showTipAndLocate(activity);
         }
     }
 }

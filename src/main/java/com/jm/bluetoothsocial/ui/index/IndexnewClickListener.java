@@ -12,70 +12,68 @@ public final class IndexnewClickListener implements View.OnClickListener {
     public final int kind;
     public final IndexnewActivity activity;
 
-    public IndexnewClickListener(IndexnewActivity indexnewActivity, int kind2) {
-        this.kind = kind2;
-        this.activity = indexnewActivity;
+    public IndexnewClickListener(IndexnewActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int kind2 = this.kind;
-        IndexnewActivity indexnewActivity = this.activity;
         // Cases 0 to 15 each map to one handler. Any other value, negatives included, falls to
         // requestLocationForLocate. Numbers are positional: renumbering a case sends every view
         // built with the old number to a different handler, and a new case such as 16 takes over
         // views that now reach the default.
-        switch (kind2) {
+        switch (kind) {
             case 0:
-                IndexnewActivity.openMyActivity(indexnewActivity, view);
+                IndexnewActivity.openMyActivity(activity, view);
                 return;
             case 1:
-                IndexnewActivity.requestLocationForNearby(indexnewActivity, view);
+                IndexnewActivity.requestLocationForNearby(activity, view);
                 return;
             case 2:
-                IndexnewActivity.requestLocationForCreate(indexnewActivity, view);
+                IndexnewActivity.requestLocationForCreate(activity, view);
                 return;
             case 3:
-                IndexnewActivity.showAttachPopup(indexnewActivity, view);
+                IndexnewActivity.showAttachPopup(activity, view);
                 return;
             case 4:
-                IndexnewActivity.showAttach1Popup(indexnewActivity, view);
+                IndexnewActivity.showAttach1Popup(activity, view);
                 return;
             case 5:
-                IndexnewActivity.showAttach2Popup(indexnewActivity, view);
+                IndexnewActivity.showAttach2Popup(activity, view);
                 return;
             case 6:
-                IndexnewActivity.openH5DataActivity1Main(indexnewActivity, view);
+                IndexnewActivity.openH5DataActivity1Main(activity, view);
                 return;
             case 7:
-                IndexnewActivity.openH5DataActivity3Rewards(indexnewActivity, view);
+                IndexnewActivity.openH5DataActivity3Rewards(activity, view);
                 return;
             case 8:
-                IndexnewActivity.openH5DataActivity1Help(indexnewActivity, view);
+                IndexnewActivity.openH5DataActivity1Help(activity, view);
                 return;
             case 9:
-                IndexnewActivity.openH5DataActivity3(indexnewActivity, view);
+                IndexnewActivity.openH5DataActivity3(activity, view);
                 return;
             case 10:
-                IndexnewActivity.requestLocationForMap(indexnewActivity, view);
+                IndexnewActivity.requestLocationForMap(activity, view);
                 return;
             case 11:
-                IndexnewActivity.requestLocationForCamera(indexnewActivity, view);
+                IndexnewActivity.requestLocationForCamera(activity, view);
                 return;
             case 12:
-                IndexnewActivity.openFootMatchActivity(indexnewActivity, view);
+                IndexnewActivity.openFootMatchActivity(activity, view);
                 return;
             case 13:
-                IndexnewActivity.requestLocationForSort(indexnewActivity, view);
+                IndexnewActivity.requestLocationForSort(activity, view);
                 return;
             case 14:
-                IndexnewActivity.requestBluetoothPermission(indexnewActivity, view);
+                IndexnewActivity.requestBluetoothPermission(activity, view);
                 return;
             case 15:
-                IndexnewActivity.requestLocationForPublish(indexnewActivity, view);
+                IndexnewActivity.requestLocationForPublish(activity, view);
                 return;
             default:
-                IndexnewActivity.requestLocationForLocate(indexnewActivity, view);
+                IndexnewActivity.requestLocationForLocate(activity, view);
                 return;
         }
     }

@@ -11,8 +11,8 @@ public final class SimpleMarkerClickListener implements AMap.OnMarkerClickListen
     // Selects which activity handles the click
     public final int kind;
 
-    public SimpleMarkerClickListener(int kind2) {
-        this.kind = kind2;
+    public SimpleMarkerClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

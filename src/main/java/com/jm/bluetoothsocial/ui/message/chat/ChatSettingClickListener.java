@@ -11,30 +11,28 @@ public final class ChatSettingClickListener implements View.OnClickListener {
     public final int kind;
     public final ChatSettingActivity activity;
 
-    public ChatSettingClickListener(ChatSettingActivity chatSettingActivity, int kind2) {
-        this.kind = kind2;
-        this.activity = chatSettingActivity;
+    public ChatSettingClickListener(ChatSettingActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int kind2 = this.kind;
-        ChatSettingActivity chatSettingActivity = this.activity;
         // Kinds 0 to 4 map to clear chat, attention, profile, report and score in that order. Any
         // other value, negatives included, runs onBlackUserClick, so a wrong kind reaches the
         // block-user handler.
-        if (kind2 == 0) {
-            ChatSettingActivity.onClearChatClick(chatSettingActivity, view);
-        } else if (kind2 == 1) {
-            ChatSettingActivity.onAttentionClick(chatSettingActivity, view);
-        } else if (kind2 == 2) {
-            ChatSettingActivity.onProfileClick(chatSettingActivity, view);
-        } else if (kind2 == 3) {
-            ChatSettingActivity.onReportClick(chatSettingActivity, view);
-        } else if (kind2 == 4) {
-            ChatSettingActivity.onCharScoreClick(chatSettingActivity, view);
+        if (kind == 0) {
+            ChatSettingActivity.onClearChatClick(activity, view);
+        } else if (kind == 1) {
+            ChatSettingActivity.onAttentionClick(activity, view);
+        } else if (kind == 2) {
+            ChatSettingActivity.onProfileClick(activity, view);
+        } else if (kind == 3) {
+            ChatSettingActivity.onReportClick(activity, view);
+        } else if (kind == 4) {
+            ChatSettingActivity.onCharScoreClick(activity, view);
         } else {
-            ChatSettingActivity.onBlackUserClick(chatSettingActivity, view);
+            ChatSettingActivity.onBlackUserClick(activity, view);
         }
     }
 }

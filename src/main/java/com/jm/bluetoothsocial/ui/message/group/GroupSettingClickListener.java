@@ -10,40 +10,38 @@ public final class GroupSettingClickListener implements View.OnClickListener {
     public final int selector;
     public final GroupSettingActivity target;
 
-    public GroupSettingClickListener(GroupSettingActivity groupSettingActivity, int i) {
-        this.selector = i;
-        this.target = groupSettingActivity;
+    public GroupSettingClickListener(GroupSettingActivity target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.selector;
-        GroupSettingActivity groupSettingActivity = this.target;
         // Selector 7 and any unmatched value, negatives included, run onMemberListClick.
-        switch (i) {
+        switch (selector) {
             case 0:
-                GroupSettingActivity.onAddMemberClick(groupSettingActivity, view);
+                GroupSettingActivity.onAddMemberClick(target, view);
                 return;
             case 1:
-                GroupSettingActivity.onAvatarClick(groupSettingActivity, view);
+                GroupSettingActivity.onAvatarClick(target, view);
                 return;
             case 2:
-                GroupSettingActivity.onGroupNameClick(groupSettingActivity, view);
+                GroupSettingActivity.onGroupNameClick(target, view);
                 return;
             case 3:
-                GroupSettingActivity.onApplyGuideClick(groupSettingActivity, view);
+                GroupSettingActivity.onApplyGuideClick(target, view);
                 return;
             case 4:
-                GroupSettingActivity.onGroupScoreClick(groupSettingActivity, view);
+                GroupSettingActivity.onGroupScoreClick(target, view);
                 return;
             case 5:
-                GroupSettingActivity.onChangeOwnerClick(groupSettingActivity, view);
+                GroupSettingActivity.onChangeOwnerClick(target, view);
                 return;
             case 6:
-                GroupSettingActivity.onOutGroupClick(groupSettingActivity, view);
+                GroupSettingActivity.onOutGroupClick(target, view);
                 return;
             default:
-                GroupSettingActivity.onMemberListClick(groupSettingActivity, view);
+                GroupSettingActivity.onMemberListClick(target, view);
                 return;
         }
     }

@@ -10,22 +10,20 @@ public final class GroupPointAddMemberClickListener implements View.OnClickListe
     public final int selector;
     public final GroupPointAddMemberToGroupActivity target;
 
-    public GroupPointAddMemberClickListener(GroupPointAddMemberToGroupActivity groupPointAddMemberToGroupActivity, int i) {
-        this.selector = i;
-        this.target = groupPointAddMemberToGroupActivity;
+    public GroupPointAddMemberClickListener(GroupPointAddMemberToGroupActivity target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.selector;
-        GroupPointAddMemberToGroupActivity groupPointAddMemberToGroupActivity = this.target;
-        switch (i) {
+        switch (selector) {
             case 0:
-                GroupPointAddMemberToGroupActivity.onVipGroupClick(groupPointAddMemberToGroupActivity, view);
+                GroupPointAddMemberToGroupActivity.onVipGroupClick(target, view);
                 return;
             // Every selector other than 0, negatives included, runs this handler.
             default:
-                GroupPointAddMemberToGroupActivity.onConfirmClick(groupPointAddMemberToGroupActivity, view);
+                GroupPointAddMemberToGroupActivity.onConfirmClick(target, view);
                 return;
         }
     }
