@@ -1,7 +1,7 @@
 package com.jm.bluetoothsocial.ui.home
 
 internal object SystemNotificationFailureHandler : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, msg: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         // Returns false for every code and message.
         return false
     }

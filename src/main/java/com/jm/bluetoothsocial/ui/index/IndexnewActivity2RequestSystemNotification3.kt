@@ -4,5 +4,5 @@ package com.jm.bluetoothsocial.ui.index
  * Ignores the code and message, shows nothing, and always returns false.
  */
 object IndexnewActivity2RequestSystemNotification3 : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, p2: String) = false
+    override fun invoke(code: Int, msg: String) = false
 }

@@ -4,5 +4,5 @@ object IndexnewActivity2Requestreceive3 : (Int, String) -> Boolean {
     /**
      * Always returns true and shows nothing, whatever the code or message.
      */
-    override fun invoke(p1: Int, p2: String) = true
+    override fun invoke(code: Int, msg: String) = true
 }

@@ -4,8 +4,8 @@ import android.view.View
 import com.jm.bluetoothsocial.databinding.ActivityIndexMap2Binding
 
 class IndexnewActivity2Runnable1Run1(private val activity: IndexnewActivity2) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        activity.unReadSystemNumber = p1
+    override fun invoke(count: Int) {
+        activity.unReadSystemNumber = count
         // Zero hides the badge and 1–99 shows the count. Above 99 shows the full count plus "+",
         // so 150 gives "150+". A negative count matches no branch and leaves the badge as it was.
         if (activity.unReadSystemNumber == 0) {

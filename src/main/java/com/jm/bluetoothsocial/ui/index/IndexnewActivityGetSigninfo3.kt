@@ -6,8 +6,8 @@ import com.bluetooth.common.utils.DialogManager
  * Error callback that shows the message text and returns true. The code argument is ignored.
  */
 internal object IndexnewActivityGetSigninfo3 : Function2<Int, String, Boolean> {
-    override fun invoke(p1: Int, p2: String): Boolean {
-        DialogManager.instance.showMessage(p2)
+    override fun invoke(code: Int, msg: String): Boolean {
+        DialogManager.instance.showMessage(msg)
         return true
     }
 }

@@ -9,10 +9,10 @@ import com.jm.bluetoothsocial.ui.login.Loginac
  * screen first.
  */
 internal object IndexnewActivityGetpointinfo3 : Function2<Int, String, Boolean> {
-    override fun invoke(p1: Int, p2: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         DialogManager.instance.hide()
-        if (p2.contains("登录"))Loginac.start() 
-        p2.showToast()
+        if (msg.contains("登录"))Loginac.start() 
+        msg.showToast()
         return true
     }
 }

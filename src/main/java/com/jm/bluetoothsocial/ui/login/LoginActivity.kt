@@ -202,9 +202,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
         loading.dismiss()
     }
 
-    override fun onComplete(p0: Any?) {
+    override fun onComplete(response: Any?) {
         loading.dismiss()
-        val jsonObject = p0 ?: return
+        val jsonObject = response ?: return
         if (jsonObject.toString() == "{}") return
         if (jsonObject is JSONObject) {
             mViewModel?.loginByQQ(jsonObject.getString("openid") ?: "")
@@ -213,12 +213,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), IUiL
         }
     }
 
-    override fun onError(p0: UiError?) {
+    override fun onError(error: UiError?) {
         loading.dismiss()
-        ToastUtils.showShort(p0?.errorMessage)
+        ToastUtils.showShort(error?.errorMessage)
     }
 
-    override fun onWarning(p0: Int) {
+    override fun onWarning(code: Int) {
 
     }
 

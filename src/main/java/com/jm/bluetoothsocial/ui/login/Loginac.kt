@@ -347,12 +347,12 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
     override fun onCancel() {
     }
 
-    override fun onComplete(p0: Any?) {
+    override fun onComplete(response: Any?) {
         TODO("Not yet implemented")
     }
 
-    override fun onError(p0: UiError?) {
-        ToastUtils.showShort(p0?.errorMessage)
+    override fun onError(error: UiError?) {
+        ToastUtils.showShort(error?.errorMessage)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -373,7 +373,7 @@ class Loginac : BaseActivity<ActivityLoginQingxuBinding, LoginViewModel>(), IUiL
 
     }
 
-    override fun onWarning(p0: Int) {
+    override fun onWarning(code: Int) {
     }
 
 
