@@ -9,7 +9,7 @@ import com.jm.bluetoothsocial.http.APIManager
  * */
 internal class PunchInPointAggregationRequest(
     private val longitudeAndLatitude: String,
-    private val str: String,
+    private val level: String,
     private val province: String,
     private val city: String,
 ) {
@@ -21,7 +21,7 @@ internal class PunchInPointAggregationRequest(
     suspend operator fun invoke(): APIModel<ArrayList<GroupNearbyInfoModel>>? {
         return APIManager.instance.api().gethomePunchInPointAggregation(
             longitudeAndLatitude,
-            str,
+            level,
             province,
             city
         )

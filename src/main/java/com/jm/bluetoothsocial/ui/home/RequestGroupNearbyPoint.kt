@@ -8,5 +8,5 @@ import com.jm.bluetoothsocial.http.APIManager
  * NumberFormatException. The box is passed as bottom latitude, left longitude, top latitude, right
  * longitude.
  */
-internal suspend fun requestGroupNearbyPoint(str: String, bottomRight: LatLng, topLeft: LatLng) =
-    APIManager.instance.api().getaNearbyPointList(str.toDouble() / 10000, bottomRight.latitude, topLeft.longitude, topLeft.latitude, bottomRight.longitude)
+internal suspend fun requestGroupNearbyPoint(radius: String, bottomRight: LatLng, topLeft: LatLng) =
+    APIManager.instance.api().getaNearbyPointList(radius.toDouble() / 10000, bottomRight.latitude, topLeft.longitude, topLeft.latitude, bottomRight.longitude)

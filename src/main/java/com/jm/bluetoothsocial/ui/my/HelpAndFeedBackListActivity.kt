@@ -70,13 +70,13 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
 
                 val context =  ActivityUtils.getTopActivity()
                 AliOssUtils.uploadFiles("hk-i-group", context, files) {
-                    var str1 = list.joinToString(",")
-                    var str2 = it.joinToString(",")
+                    var links = list.joinToString(",")
+                    var uploaded = it.joinToString(",")
                     // Existing links come first and uploaded ones follow, with a comma only when
                     // both sides are non-empty. For example, ["a"] and ["b","c"] give "a,b,c", and
                     // [] with ["b"] gives "b".
-                    var str = str1 + (if (str1.isNotEmpty() && str2.isNotEmpty()) "," else "") + str2
-                    setData(str)
+                    var picture = links + (if (links.isNotEmpty() && uploaded.isNotEmpty()) "," else "") + uploaded
+                    setData(picture)
                 }
             } else {
                 setData("")
@@ -125,10 +125,10 @@ class HelpAndFeedBackListActivity : BaseActivity<ActivityHelpAndFeedBackListBind
             )
         imgAdapter.setnum( 9)
     }
-    private fun setData(str:String){
+    private fun setData(picture:String){
         APIManager.instance.requestWithCoroutine1(lifecycleScope,{
             APIManager.instance.AppApi().userFeedback(
-                mViewBinding.idfo.text.toString(),str,selectTab,mViewBinding.dkdmc.text.toString())
+                mViewBinding.idfo.text.toString(),picture,selectTab,mViewBinding.dkdmc.text.toString())
         },{
             showToast("感谢反馈")
             // The screen closes only when the request succeeds. On failure the server message is

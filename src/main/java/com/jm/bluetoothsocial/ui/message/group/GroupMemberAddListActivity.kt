@@ -52,20 +52,20 @@ class GroupMemberAddListActivity : BaseDataBindingActivity<ActivityGroupMemberAd
      */
     private fun requestGroupVipAddMember(list: ArrayList<FriendModel>) {
         // Joins the selected imUserIds with commas, e.g. ids 12 and 34 give "12,34".
-        var str = ""
+        var ids = ""
         list.forEach {
-            if (str.isNotEmpty()) {
-                str += ","
+            if (ids.isNotEmpty()) {
+                ids += ","
             }
-            str += it.friendUserModel.imUserId
+            ids += it.friendUserModel.imUserId
         }
         // An empty list yields an empty string, so no request is sent.
-        if (str.isEmpty()) {
+        if (ids.isEmpty()) {
             "请选择需要添加的成员".showToast()
             return
         }
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
-            APIManager.instance.api().getGroupVipAddMemberList(groupId, str)
+            APIManager.instance.api().getGroupVipAddMemberList(groupId, ids)
         }, {
             "已添加".showToast()
             // The page closes only after the server accepts the add.

@@ -23,13 +23,13 @@ class GroupNameUpdateActivity :BaseDataBindingActivity<ActivityGroupNameUpdateBi
             binding.nameEditText.setText("")
         }
         binding.sureButton.setOnClickListener {
-            val str = binding.nameEditText.text.toString()
+            val newName = binding.nameEditText.text.toString()
             // Only an empty name is rejected; a name of just spaces passes.
-            if(str.isEmpty()){"群聊名称不能为空".showToast()
+            if(newName.isEmpty()){"群聊名称不能为空".showToast()
                 return@setOnClickListener}
             // The new name goes back under the same "name" extra with RESULT_OK.
             Intent().apply {
-                this.putExtra("name", str)
+                this.putExtra("name", newName)
                 setResult(Activity.RESULT_OK,this)
             }
             finish()
