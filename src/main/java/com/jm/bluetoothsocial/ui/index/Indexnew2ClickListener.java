@@ -20,41 +20,41 @@ public final class Indexnew2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Cases 0 to 15 each map to one handler. Any other value, negatives included, falls to
-        // showAttach2PopupClick. Renumbering a case sends every view built with the old number
+        // showSetTipConfirm. Renumbering a case sends every view built with the old number
         // elsewhere, and a new case such as 16 takes over views that now reach the default.
         switch (kind) {
             case 0:
-                IndexnewActivity2.openH5Activity1OnClick(activity, view);
+                IndexnewActivity2.openH5DataActivity1Main(activity, view);
                 return;
             case 1:
-                IndexnewActivity2.openH5DataActivity3Click(activity, view);
+                IndexnewActivity2.openH5DataActivity3Rewards(activity, view);
                 return;
             case 2:
-                IndexnewActivity2.openH5DataActivity1Click(activity, view);
+                IndexnewActivity2.openH5DataActivity1Help(activity, view);
                 return;
             case 3:
-                IndexnewActivity2.openH5DataActivity3OnCreate(activity, view);
+                IndexnewActivity2.openH5DataActivity3(activity, view);
                 return;
             case 4:
-                IndexnewActivity2.requestLocationClick4(activity, view);
+                IndexnewActivity2.openDynamicIndexIfLocated(activity, view);
                 return;
             case 5:
-                IndexnewActivity2.requestLocationClick5(activity, view);
+                IndexnewActivity2.requestLocationForCreate(activity, view);
                 return;
             case 6:
                 IndexnewActivity2.openFootMatchClick(activity, view);
                 return;
             case 7:
-                IndexnewActivity2.requestLocationClick7(activity, view);
+                IndexnewActivity2.requestLocationForActiRelease(activity, view);
                 return;
             case 8:
                 IndexnewActivity2.requestBluetoothClick(activity, view);
                 return;
             case 9:
-                IndexnewActivity2.onCreateLocationTap(activity, view);
+                IndexnewActivity2.requestLocationForCreateActi(activity, view);
                 return;
             case 10:
-                IndexnewActivity2.requestLocationOnClick10(activity, view);
+                IndexnewActivity2.openActiIndexIfLocated(activity, view);
                 return;
             case 11:
                 IndexnewActivity2.openMyActivityClick(activity, view);
@@ -63,16 +63,16 @@ public final class Indexnew2ClickListener implements View.OnClickListener {
                 IndexnewActivity2.requestLocationAndPublish(activity, view);
                 return;
             case 13:
-                IndexnewActivity2.requestLocationForNotice(activity, view);
+                IndexnewActivity2.openMessagesIfLocated(activity, view);
                 return;
             case 14:
-                IndexnewActivity2.showCustomAttachPopupClick(activity, view);
+                IndexnewActivity2.showBluetoothPopup(activity, view);
                 return;
             case 15:
-                IndexnewActivity2.showAttach1PopupClick(activity, view);
+                IndexnewActivity2.showLocationPermissionConfirm(activity, view);
                 return;
             default:
-                IndexnewActivity2.showAttach2PopupClick(activity, view);
+                IndexnewActivity2.showSetTipConfirm(activity, view);
                 return;
         }
     }

@@ -139,7 +139,7 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
             activity.startActivity(Intent(activity, MyActivity::class.java))
 
         @JvmStatic
-        fun requestLocationForNearby(activity: IndexnewActivity, view: View) =
+        fun openDynamicIndexIfLocated(activity: IndexnewActivity, view: View) =
             activity.located(InitListenerDynamicAction(activity), InitListenerSetTipAction(activity))
 
         @JvmStatic
@@ -147,16 +147,16 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
             activity.located(OnCreatePointAction(activity), OnCreatePointLocationTipAction(activity))
 
         @JvmStatic
-        fun showAttachPopup(activity: IndexnewActivity, view: View) = BluetoothPopupAction(activity).invoke()
+        fun showBluetoothPopup(activity: IndexnewActivity, view: View) = BluetoothPopupAction(activity).invoke()
 
         @JvmStatic
-        fun showAttach1Popup(activity: IndexnewActivity, view: View) {
+        fun showLocationPermissionConfirm(activity: IndexnewActivity, view: View) {
             XPopup.Builder(activity).asConfirm("", activity.getString(R.string.app_name),
                 IndexConfirmListener(activity, 0)).show()
         }
 
         @JvmStatic
-        fun showAttach2Popup(activity: IndexnewActivity, view: View) {
+        fun showSetTipConfirm(activity: IndexnewActivity, view: View) {
             XPopup.Builder(activity).asConfirm("", activity.getString(R.string.app_name),
                 IndexConfirmListener(activity, 1)).show()
         }
@@ -178,11 +178,11 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
             activity.startActivity(Intent(activity, H5DataActivity3::class.java))
 
         @JvmStatic
-        fun requestLocationForMap(activity: IndexnewActivity, view: View) =
+        fun openActiIndexIfLocated(activity: IndexnewActivity, view: View) =
             activity.located(IndexnewActivityGoActivity11, OnCreateActiLocationTipAction(activity))
 
         @JvmStatic
-        fun requestLocationForCamera(activity: IndexnewActivity, view: View) =
+        fun openMessagesIfLocated(activity: IndexnewActivity, view: View) =
             activity.located(InitListenerMessageAction(activity), InitListenerLocationTipAction(activity))
 
         @JvmStatic
@@ -190,7 +190,7 @@ class IndexnewActivity : BaseActivity<ActivityIndexMapBinding, BaseViewModel>() 
             activity.startActivity(Intent(activity, FootMatchActivity::class.java))
 
         @JvmStatic
-        fun requestLocationForSort(activity: IndexnewActivity, view: View) =
+        fun openH5DataActivity2IfLocated(activity: IndexnewActivity, view: View) =
             activity.located(OpenH5DataActivity2Action(activity), OnCreateLocationTipAction(activity))
 
         @JvmStatic

@@ -149,27 +149,27 @@ class IndexnewActivity2 : BaseActivity<ViewDataBinding, BaseViewModel>(), ImageU
         fun start(context: Context) = context.startActivity(Intent(context, IndexnewActivity2::class.java))
 
         @JvmStatic
-        fun openH5Activity1OnClick(activity: IndexnewActivity2, view: View) =
+        fun openH5DataActivity1Main(activity: IndexnewActivity2, view: View) =
             activity.startActivity(Intent(activity, H5DataActivity1::class.java))
 
         @JvmStatic
-        fun openH5DataActivity3Click(activity: IndexnewActivity2, view: View) =
+        fun openH5DataActivity3Rewards(activity: IndexnewActivity2, view: View) =
             activity.startActivity(Intent(activity, H5DataActivity3::class.java))
 
         @JvmStatic
-        fun openH5DataActivity1Click(activity: IndexnewActivity2, view: View) =
+        fun openH5DataActivity1Help(activity: IndexnewActivity2, view: View) =
             activity.startActivity(Intent(activity, H5DataActivity1::class.java))
 
         @JvmStatic
-        fun openH5DataActivity3OnCreate(activity: IndexnewActivity2, view: View) =
+        fun openH5DataActivity3(activity: IndexnewActivity2, view: View) =
             activity.startActivity(Intent(activity, H5DataActivity3::class.java))
 
         @JvmStatic
-        fun requestLocationClick4(activity: IndexnewActivity2, view: View) =
+        fun openDynamicIndexIfLocated(activity: IndexnewActivity2, view: View) =
             activity.located(IndexnewActivity2InitListener2Login(activity), IndexnewActivity2InitListener2Tip(activity))
 
         @JvmStatic
-        fun requestLocationClick5(activity: IndexnewActivity2, view: View) =
+        fun requestLocationForCreate(activity: IndexnewActivity2, view: View) =
             activity.located(IndexnewActivity2OnCreate5Point(activity), IndexnewActivity2OnCreate5Tip(activity))
 
         @JvmStatic
@@ -177,18 +177,18 @@ class IndexnewActivity2 : BaseActivity<ViewDataBinding, BaseViewModel>(), ImageU
             activity.startActivity(Intent(activity, FootMatchActivity::class.java))
 
         @JvmStatic
-        fun requestLocationClick7(activity: IndexnewActivity2, view: View) =
+        fun requestLocationForActiRelease(activity: IndexnewActivity2, view: View) =
             activity.located(IndexnewActivity2GoActivity7Locate, LocationListenerTipAction(activity))
 
         @JvmStatic
         fun requestBluetoothClick(activity: IndexnewActivity2, view: View) = RequestBluetoothEnableAction(activity).invoke()
 
         @JvmStatic
-        fun onCreateLocationTap(activity: IndexnewActivity2, view: View) =
+        fun requestLocationForCreateActi(activity: IndexnewActivity2, view: View) =
             activity.located(IndexnewActivity2OnCreate10Locate, IndexnewActivity2OnCreate10Tip(activity))
 
         @JvmStatic
-        fun requestLocationOnClick10(activity: IndexnewActivity2, view: View) =
+        fun openActiIndexIfLocated(activity: IndexnewActivity2, view: View) =
             activity.located(IndexnewActivity2OnCreate11Acti, IndexnewActivity2OnCreate11Tip(activity))
 
         @JvmStatic
@@ -200,17 +200,17 @@ class IndexnewActivity2 : BaseActivity<ViewDataBinding, BaseViewModel>(), ImageU
             activity.located(GoActivity3Action(activity), IndexnewActivity2InitListener3Tip(activity))
 
         @JvmStatic
-        fun requestLocationForNotice(activity: IndexnewActivity2, view: View) =
+        fun openMessagesIfLocated(activity: IndexnewActivity2, view: View) =
             activity.located(IndexnewActivity2InitListener3Message(activity), LocationSetupTipAction(activity))
 
         @JvmStatic
-        fun showCustomAttachPopupClick(activity: IndexnewActivity2, view: View) = ShowBluetoothPopupAction(activity).invoke()
+        fun showBluetoothPopup(activity: IndexnewActivity2, view: View) = ShowBluetoothPopupAction(activity).invoke()
 
         @JvmStatic
-        fun showAttach1PopupClick(activity: IndexnewActivity2, view: View) = activity.confirm(0)
+        fun showLocationPermissionConfirm(activity: IndexnewActivity2, view: View) = activity.confirm(0)
 
         @JvmStatic
-        fun showAttach2PopupClick(activity: IndexnewActivity2, view: View) = activity.confirm(1)
+        fun showSetTipConfirm(activity: IndexnewActivity2, view: View) = activity.confirm(1)
 
         @JvmStatic
         fun onSetupLocationFirstRun(activity: IndexnewActivity2) = activity.setTip()

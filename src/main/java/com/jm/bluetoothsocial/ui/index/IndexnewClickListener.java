@@ -28,19 +28,19 @@ public final class IndexnewClickListener implements View.OnClickListener {
                 IndexnewActivity.openMyActivity(activity, view);
                 return;
             case 1:
-                IndexnewActivity.requestLocationForNearby(activity, view);
+                IndexnewActivity.openDynamicIndexIfLocated(activity, view);
                 return;
             case 2:
                 IndexnewActivity.requestLocationForCreate(activity, view);
                 return;
             case 3:
-                IndexnewActivity.showAttachPopup(activity, view);
+                IndexnewActivity.showBluetoothPopup(activity, view);
                 return;
             case 4:
-                IndexnewActivity.showAttach1Popup(activity, view);
+                IndexnewActivity.showLocationPermissionConfirm(activity, view);
                 return;
             case 5:
-                IndexnewActivity.showAttach2Popup(activity, view);
+                IndexnewActivity.showSetTipConfirm(activity, view);
                 return;
             case 6:
                 IndexnewActivity.openH5DataActivity1Main(activity, view);
@@ -55,16 +55,16 @@ public final class IndexnewClickListener implements View.OnClickListener {
                 IndexnewActivity.openH5DataActivity3(activity, view);
                 return;
             case 10:
-                IndexnewActivity.requestLocationForMap(activity, view);
+                IndexnewActivity.openActiIndexIfLocated(activity, view);
                 return;
             case 11:
-                IndexnewActivity.requestLocationForCamera(activity, view);
+                IndexnewActivity.openMessagesIfLocated(activity, view);
                 return;
             case 12:
                 IndexnewActivity.openFootMatchActivity(activity, view);
                 return;
             case 13:
-                IndexnewActivity.requestLocationForSort(activity, view);
+                IndexnewActivity.openH5DataActivity2IfLocated(activity, view);
                 return;
             case 14:
                 IndexnewActivity.requestBluetoothPermission(activity, view);
