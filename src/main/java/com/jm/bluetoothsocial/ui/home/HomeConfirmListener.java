@@ -19,7 +19,7 @@ public final class HomeConfirmListener implements OnConfirmListener {
         // Only 0 reaches the first handler. All other ids run the second.
         switch (actionId) {
             case 0:
-                HomeFragment.onFirstConfirm(fragment);
+                HomeFragment.onTipConfirm(fragment);
                 return;
             default:
                 HomeFragment.onSecondConfirm(fragment);

@@ -152,22 +152,22 @@ open class HomeFragment : BaseFragment<ActivityIndexMapBinding, HomeViewModel>(R
 
     companion object {
         @JvmStatic
-        fun onFirstConfirm(fragment: HomeFragment) = ShowTipAction(fragment).invoke()
+        fun onTipConfirm(fragment: HomeFragment) = ShowTipAction(fragment).invoke()
 
         @JvmStatic
         fun onSecondConfirm(fragment: HomeFragment) = EmptyLocationAction.invoke()
 
         @JvmStatic
-        fun onFirstViewClick(fragment: HomeFragment, view: View) = ARouterUtil.toMyActivityV2()
+        fun openMyActivity(fragment: HomeFragment, view: View) = ARouterUtil.toMyActivityV2()
 
         @JvmStatic
-        fun onSecondViewClick(fragment: HomeFragment, view: View) = OpenCreatePoint.invoke()
+        fun openCreatePoint(fragment: HomeFragment, view: View) = OpenCreatePoint.invoke()
 
         @JvmStatic
-        fun onThirdViewClick(fragment: HomeFragment, view: View) = ARouterUtil.toHomeActivity()
+        fun openHomeActivity(fragment: HomeFragment, view: View) = ARouterUtil.toHomeActivity()
 
         @JvmStatic
-        fun onFourthViewClick(fragment: HomeFragment, view: View) = SetLocmaCallback(fragment).invoke()
+        fun moveToMyLocation(fragment: HomeFragment, view: View) = SetLocmaCallback(fragment).invoke()
 
         @JvmStatic
         fun onMarkerClicked(fragment: HomeFragment, marker: Marker): Boolean = marker.snippet == "my"
@@ -179,7 +179,7 @@ open class HomeFragment : BaseFragment<ActivityIndexMapBinding, HomeViewModel>(R
 
         /** Before a new request: the overlay and the markers of the last one are hidden. */
         @JvmStatic
-        fun applyToFragment(fragment: HomeFragment) = fragment.clearMapOverlays()
+        fun clearBeforeRequest(fragment: HomeFragment) = fragment.clearMapOverlays()
 
         @JvmStatic
         fun openHomeActivityBridge(view: View) = ARouterUtil.toHomeActivity()

@@ -20,16 +20,16 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
         // Ids 0 to 2 name the first three handlers. Any other id runs the fourth.
         switch (actionId) {
             case 0:
-                HomeFragment.onFirstViewClick(fragment, view);
+                HomeFragment.openMyActivity(fragment, view);
                 return;
             case 1:
-                HomeFragment.onSecondViewClick(fragment, view);
+                HomeFragment.openCreatePoint(fragment, view);
                 return;
             case 2:
-                HomeFragment.onThirdViewClick(fragment, view);
+                HomeFragment.openHomeActivity(fragment, view);
                 return;
             default:
-                HomeFragment.onFourthViewClick(fragment, view);
+                HomeFragment.moveToMyLocation(fragment, view);
                 return;
         }
     }

@@ -49,22 +49,22 @@ class HomeFragmentnew : HomeFragment() {
 
     companion object {
         @JvmStatic
-        fun onFirstConfirm(fragment: HomeFragmentnew) = LocationSetupAction(fragment).invoke()
+        fun onTipConfirm(fragment: HomeFragmentnew) = LocationSetupAction(fragment).invoke()
 
         @JvmStatic
         fun onSecondConfirm(fragment: HomeFragmentnew) = EmptyLocationAction.invoke()
 
         @JvmStatic
-        fun onFirstViewClick(fragment: HomeFragmentnew, view: View) = ARouterUtil.toMyActivityV2()
+        fun openMyActivity(fragment: HomeFragmentnew, view: View) = ARouterUtil.toMyActivityV2()
 
         @JvmStatic
-        fun onSecondViewClick(fragment: HomeFragmentnew, view: View) = CreatePointClick(fragment).invoke()
+        fun openCreatePoint(fragment: HomeFragmentnew, view: View) = CreatePointClick(fragment).invoke()
 
         @JvmStatic
-        fun onThirdViewClick(fragment: HomeFragmentnew, view: View) = ARouterUtil.toHomeActivity()
+        fun openHomeActivity(fragment: HomeFragmentnew, view: View) = ARouterUtil.toHomeActivity()
 
         @JvmStatic
-        fun onFourthViewClick(fragment: HomeFragmentnew, view: View) = SetLocmaCallback(fragment).invoke()
+        fun moveToMyLocation(fragment: HomeFragmentnew, view: View) = SetLocmaCallback(fragment).invoke()
 
         @JvmStatic
         fun onMarkerClicked(fragment: HomeFragmentnew, marker: Marker): Boolean = marker.snippet == "my"
@@ -76,13 +76,13 @@ class HomeFragmentnew : HomeFragment() {
 
         /** Before a new request: the clusters and the overlay of the last one are hidden. */
         @JvmStatic
-        fun applyToFragment(fragment: HomeFragmentnew) {
+        fun clearBeforeRequest(fragment: HomeFragmentnew) {
             fragment.clearMapOverlays()
             fragment.allmarkList.forEach { it.isVisible = false }
         }
 
         @JvmStatic
-        fun runPendingTask(fragment: HomeFragmentnew) = fragment.getData()
+        fun refreshData(fragment: HomeFragmentnew) = fragment.getData()
 
         @JvmStatic
         fun onImageDClick(view: View) = ARouterUtil.toMyActivityV2()

@@ -21,13 +21,13 @@ public final class HomeNearbyPointRunnable implements Runnable {
         // throws when the task runs.
         switch (actionId) {
             case 0:
-                HomeFragmentnew.applyToFragment((HomeFragmentnew) fragment);
+                HomeFragmentnew.clearBeforeRequest((HomeFragmentnew) fragment);
                 return;
             case 1:
-                HomeFragmentnew.runPendingTask((HomeFragmentnew) fragment);
+                HomeFragmentnew.refreshData((HomeFragmentnew) fragment);
                 return;
             default:
-                HomeFragment.applyToFragment((HomeFragment) fragment);
+                HomeFragment.clearBeforeRequest((HomeFragment) fragment);
                 return;
         }
     }

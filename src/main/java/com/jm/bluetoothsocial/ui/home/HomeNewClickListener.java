@@ -20,16 +20,16 @@ public final class HomeNewClickListener implements View.OnClickListener {
         // Ids 0 to 2 select the first three handlers. Id 3 and every unmatched id run the fourth.
         switch (actionId) {
             case 0:
-                HomeFragmentnew.onFirstViewClick(fragment, view);
+                HomeFragmentnew.openMyActivity(fragment, view);
                 return;
             case 1:
-                HomeFragmentnew.onSecondViewClick(fragment, view);
+                HomeFragmentnew.openCreatePoint(fragment, view);
                 return;
             case 2:
-                HomeFragmentnew.onThirdViewClick(fragment, view);
+                HomeFragmentnew.openHomeActivity(fragment, view);
                 return;
             default:
-                HomeFragmentnew.onFourthViewClick(fragment, view);
+                HomeFragmentnew.moveToMyLocation(fragment, view);
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class HomeNewConfirmListener implements OnConfirmListener {
         // Only 0 reaches the first handler. Every other id runs the second.
         switch (actionId) {
             case 0:
-                HomeFragmentnew.onFirstConfirm(fragment);
+                HomeFragmentnew.onTipConfirm(fragment);
                 return;
             default:
                 HomeFragmentnew.onSecondConfirm(fragment);
