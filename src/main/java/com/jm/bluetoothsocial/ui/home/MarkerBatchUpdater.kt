@@ -23,9 +23,9 @@ internal class MarkerBatchUpdater(
             // a point without a location is skipped
             if (TextUtils.isEmpty(item.location)) return@forEachIndexed
             // Index 1 becomes LatLng's latitude, so "116.4,39.9" gives LatLng(39.9, 116.4).
-            val lng1 = item.location.split(",")[1].toDouble()
-            val lat1 = item.location.split(",")[0].toDouble()
-            options.position(LatLng(lng1, lat1))
+            val latitude = item.location.split(",")[1].toDouble()
+            val longitude = item.location.split(",")[0].toDouble()
+            options.position(LatLng(latitude, longitude))
             options.infoWindowEnable(false)
             options.anchor(0.5f, 1f)
             // zIndex starts at 1 and grows, so later items draw above earlier ones.
