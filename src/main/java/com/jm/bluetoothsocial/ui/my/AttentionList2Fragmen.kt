@@ -79,7 +79,7 @@ class AttentionList2Fragmen : BaseDataBindingFragment<ActivityAttentionListBindi
         }
         // 处理列表项点击事件（跳转个人主页）
         adapter.onItemClickListener = { _, position ->
-            val m = adapter.list[position] as AttentionModel
+            val m = adapter.list[position]
             OtherMainActivity.start(requireActivity(), m.fansUserId.toString())
         }
     }

@@ -139,7 +139,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
         }
 
         adapter.onItemClickListener = { _, position ->
-            val model = adapter.list[position] as DynamicModel
+            val model = adapter.list[position]
             val intent = Intent(requireActivity(), DynamicDetailActivity::class.java)
             fillIntentArguments(intent, arrayOf<Pair<String, Any?>>("id" to model.id))
             startActivity(intent)
@@ -298,8 +298,8 @@ class MyFragment : BaseFragment<FragmentMyBinding, BaseViewModel>(R.layout.fragm
 
                 for (item in list) {
                     val userModel1 = DynamicUserModel()
-                    var headImage = (UserManager.instance.getUserModel()?.headimgurl
-                        ?: "") as String
+                    var headImage = UserManager.instance.getUserModel()?.headimgurl
+                        ?: ""
                     if (headImage.trim().contains("http")) {
                         userModel1.headimgurl = headImage
                     } else {
