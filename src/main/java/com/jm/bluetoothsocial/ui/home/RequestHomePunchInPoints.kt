@@ -14,6 +14,5 @@ internal suspend fun requestHomePunchInPoints(
     city: String
 ): APIModel<ArrayList<GroupNearbyInfoModel>> {
     val apiService = APIManager.instance.api()
-    val result = apiService.gethomePunchInPointAggregation(longitudeAndLatitude, zoom, province, city)
-    return result
+    return apiService.gethomePunchInPointAggregation(longitudeAndLatitude, zoom, province, city)
 }

@@ -66,8 +66,7 @@ class MyAttentionActivity : BaseDataBindingActivity<ActivityAtteListBinding>() {
 
         var onDestroyCallBack: ((UserCouponModel) -> Unit)?= null
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-            val binding = ItemCouponLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            return binding
+            return ItemCouponLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
         }
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder,item: UserCouponModel, position: Int) {

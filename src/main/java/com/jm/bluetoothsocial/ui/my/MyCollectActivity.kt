@@ -113,8 +113,7 @@ class MyCollectActivity : BaseDataBindingActivity<ActivityCollectListBinding>() 
         BaseBindingRecycleViewAdapter<UserCouponModel>(context, list) {
         var onDestroyCallBack: ((UserCouponModel) -> Unit)? = null
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-            val binding = ItemCouponLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            return binding
+            return ItemCouponLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
         }
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, item: UserCouponModel, position: Int) {
