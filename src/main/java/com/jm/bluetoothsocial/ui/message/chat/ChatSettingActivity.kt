@@ -132,13 +132,13 @@ class ChatSettingActivity : BaseDataBindingActivity<ActivityChatSettingBinding>(
         val rear = userId.split("_")
         var uid = 0
         if (rear.isNotEmpty()) {
-            val i = rear[rear.size -1].substringBefore("&").toIntOrNull() ?: 0
+            val parsedId = rear[rear.size -1].substringBefore("&").toIntOrNull() ?: 0
             val myId = UserManager.instance.getUserModel()?.id
             // 自己的id时请求当前用户信息
-            uid = if (myId != null && i == myId) {
+            uid = if (myId != null && parsedId == myId) {
                 0
             } else {
-                i
+                parsedId
             }
         }
 
