@@ -51,7 +51,7 @@ class IndexActivity : BaseActivity<IndexBottomBinding, BaseViewModel>() {
 
         /** The unread count of the message tab. */
         @JvmStatic
-        fun onStringChanged(activity: IndexActivity, count: String) {
+        fun onUnreadCountChanged(activity: IndexActivity, count: String) {
             val badge = activity.mViewBinding.llMessage
             badge.bargeCardView.visibility = if (count.isEmpty() || count == "0") View.GONE else View.VISIBLE
             badge.bargeTextView.text = count

@@ -20,8 +20,8 @@ class MessageActivity : BaseActivity<ActivityFragmentBinding, BaseViewModel>() {
     override fun initView() {
         hideAction()
         supportFragmentManager.beginTransaction().replace(R.id.fragment, messageFragment).commit()
-        // The unread count reaches onStringChanged through the view model's String data.
-        mViewModel?.getData()?.observe(this) { onStringChanged(this, it) }
+        // The unread count reaches onUnreadCountChanged through the view model's String data.
+        mViewModel?.getData()?.observe(this) { onUnreadCountChanged(this, it) }
     }
 
     override fun initListener() {
@@ -35,7 +35,7 @@ class MessageActivity : BaseActivity<ActivityFragmentBinding, BaseViewModel>() {
     companion object {
         /** The IM unread count: shown after the chat tab's title, nothing when it is 0. */
         @JvmStatic
-        fun onStringChanged(activity: MessageActivity, count: String) {
+        fun onUnreadCountChanged(activity: MessageActivity, count: String) {
             val tab = activity.messageFragment.view?.findViewById<android.widget.TextView>(R.id.tab1) ?: return
             tab.text = if (count.isEmpty() || count == "0") "聊天" else "聊天($count)"
         }
