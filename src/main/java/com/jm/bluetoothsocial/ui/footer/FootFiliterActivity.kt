@@ -48,36 +48,36 @@ class FootFiliterActivity : BaseDataBindingActivity<ActivityFootFiliterBinding>(
     private fun format(date: Date, pattern: String) = TimeUtils.date2String(date, pattern)
 
     companion object {
-        @JvmStatic fun onFirstViewClick(activity: FootFiliterActivity, view: View?) = activity.pick(0)
-        @JvmStatic fun onSecondViewClick(activity: FootFiliterActivity, view: View?) = activity.pick(1)
-        @JvmStatic fun onThirdViewClick(activity: FootFiliterActivity, view: View?) = activity.pick(2)
-        @JvmStatic fun onFourthViewClick(activity: FootFiliterActivity, view: View?) = activity.pick(3)
-        @JvmStatic fun onFifthViewClick(activity: FootFiliterActivity, view: View?) = activity.finish()
+        @JvmStatic fun onStartDateClick(activity: FootFiliterActivity, view: View?) = activity.pick(0)
+        @JvmStatic fun onEndDateClick(activity: FootFiliterActivity, view: View?) = activity.pick(1)
+        @JvmStatic fun onStartTimeClick(activity: FootFiliterActivity, view: View?) = activity.pick(2)
+        @JvmStatic fun onEndTimeClick(activity: FootFiliterActivity, view: View?) = activity.pick(3)
+        @JvmStatic fun onBackClick(activity: FootFiliterActivity, view: View?) = activity.finish()
 
         @JvmStatic
-        fun onSixthViewClick(activity: FootFiliterActivity, view: View?) = FooterMatchActivity.start(
+        fun onSubmitClick(activity: FootFiliterActivity, view: View?) = FooterMatchActivity.start(
             activity, "${activity.startDate} ${activity.startTime}", "${activity.endDate} ${activity.endTime}")
 
         @JvmStatic
-        fun onFirstTimeSelect(activity: FootFiliterActivity, date: Date, view: View?) {
+        fun onStartDateSelect(activity: FootFiliterActivity, date: Date, view: View?) {
             activity.startDate = activity.format(date, "yyyy-MM-dd")
             activity.show()
         }
 
         @JvmStatic
-        fun onSecondTimeSelect(activity: FootFiliterActivity, date: Date, view: View?) {
+        fun onEndDateSelect(activity: FootFiliterActivity, date: Date, view: View?) {
             activity.endDate = activity.format(date, "yyyy-MM-dd")
             activity.show()
         }
 
         @JvmStatic
-        fun onThirdTimeSelect(activity: FootFiliterActivity, date: Date, view: View?) {
+        fun onStartTimeSelect(activity: FootFiliterActivity, date: Date, view: View?) {
             activity.startTime = activity.format(date, "HH:mm:00")
             activity.show()
         }
 
         @JvmStatic
-        fun onFourthTimeSelect(activity: FootFiliterActivity, date: Date, view: View?) {
+        fun onEndTimeSelect(activity: FootFiliterActivity, date: Date, view: View?) {
             activity.endTime = activity.format(date, "HH:mm:59")
             activity.show()
         }

@@ -23,22 +23,22 @@ public final class FootFilterClickListener implements View.OnClickListener {
         // the sixth, so an unknown id never throws.
         switch (i) {
             case 0:
-                FootFiliterActivity.onFirstViewClick(footFiliterActivity, view);
+                FootFiliterActivity.onStartDateClick(footFiliterActivity, view);
                 return;
             case 1:
-                FootFiliterActivity.onSecondViewClick(footFiliterActivity, view);
+                FootFiliterActivity.onEndDateClick(footFiliterActivity, view);
                 return;
             case 2:
-                FootFiliterActivity.onThirdViewClick(footFiliterActivity, view);
+                FootFiliterActivity.onStartTimeClick(footFiliterActivity, view);
                 return;
             case 3:
-                FootFiliterActivity.onFourthViewClick(footFiliterActivity, view);
+                FootFiliterActivity.onEndTimeClick(footFiliterActivity, view);
                 return;
             case 4:
-                FootFiliterActivity.onFifthViewClick(footFiliterActivity, view);
+                FootFiliterActivity.onBackClick(footFiliterActivity, view);
                 return;
             default:
-                FootFiliterActivity.onSixthViewClick(footFiliterActivity, view);
+                FootFiliterActivity.onSubmitClick(footFiliterActivity, view);
                 return;
         }
     }

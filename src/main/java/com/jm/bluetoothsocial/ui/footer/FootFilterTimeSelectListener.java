@@ -27,16 +27,16 @@ public final class FootFilterTimeSelectListener implements OnTimeSelectListener 
         // so a new picker needs its own case.
         switch (i) {
             case 0:
-                FootFiliterActivity.onFirstTimeSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onStartDateSelect(footFiliterActivity, date, view);
                 return;
             case 1:
-                FootFiliterActivity.onSecondTimeSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onEndDateSelect(footFiliterActivity, date, view);
                 return;
             case 2:
-                FootFiliterActivity.onThirdTimeSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onStartTimeSelect(footFiliterActivity, date, view);
                 return;
             default:
-                FootFiliterActivity.onFourthTimeSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onEndTimeSelect(footFiliterActivity, date, view);
                 return;
         }
     }

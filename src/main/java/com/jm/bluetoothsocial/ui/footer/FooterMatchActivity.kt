@@ -25,14 +25,14 @@ class FooterMatchActivity : BaseRcyActivity<DynamicModel, FooterMatchActivityVie
         }
 
         @JvmStatic
-        fun onViewClick(activity: FooterMatchActivity, view: View?) = activity.finish()
+        fun onFilterClick(activity: FooterMatchActivity, view: View?) = activity.finish()
     }
 
     override fun actionBarTitle(): String = "足迹匹配"
 
     override fun initView() {
         super.initView()
-        setActionBarRightText("筛选") { onViewClick(this, it) }
+        setActionBarRightText("筛选") { onFilterClick(this, it) }
     }
 
     override val rcyInterface = object : RcyInterface<DynamicModel, FooterMatchActivityViewHolder> {

@@ -28,15 +28,15 @@ class FooterMatchActivityViewHolder(view: View, val viewBind: ItemDynamicLayoutB
 
     companion object {
         @JvmStatic
-        fun onFirstModelClick(model: DynamicModel, holder: FooterMatchActivityViewHolder, view: View?) =
+        fun onItemClick(model: DynamicModel, holder: FooterMatchActivityViewHolder, view: View?) =
             holder.activity.startActivity(Intent(holder.activity, DynamicDetailActivity::class.java).putExtra("id", model.id.toInt()))
 
         @JvmStatic
-        fun onSecondModelClick(model: DynamicModel, holder: FooterMatchActivityViewHolder, view: View?) =
+        fun onAvatarClick(model: DynamicModel, holder: FooterMatchActivityViewHolder, view: View?) =
             OtherMainActivity.start(holder.activity, model.userID)
 
         @JvmStatic
-        fun onThirdModelClick(model: DynamicModel, holder: FooterMatchActivityViewHolder, view: View?) {
+        fun onLikeClick(model: DynamicModel, holder: FooterMatchActivityViewHolder, view: View?) {
             val type = if (model.isPraise1) 2 else 1
             APIManager.instance.requestWithCoroutine1(holder.activity.lifecycleScope, {
                 APIManager.instance.api().getDynamicGood(model.id, type)

@@ -38,13 +38,13 @@ public final class FooterMatchClickListener implements View.OnClickListener {
         // take the model before the holder.
         switch (i) {
             case 0:
-                FooterMatchActivityViewHolder.onFirstModelClick(dynamicModel, footerMatchActivityViewHolder, view);
+                FooterMatchActivityViewHolder.onItemClick(dynamicModel, footerMatchActivityViewHolder, view);
                 return;
             case 1:
-                FooterMatchActivityViewHolder.onSecondModelClick(dynamicModel, footerMatchActivityViewHolder, view);
+                FooterMatchActivityViewHolder.onAvatarClick(dynamicModel, footerMatchActivityViewHolder, view);
                 return;
             default:
-                FooterMatchActivityViewHolder.onThirdModelClick(dynamicModel, footerMatchActivityViewHolder, view);
+                FooterMatchActivityViewHolder.onLikeClick(dynamicModel, footerMatchActivityViewHolder, view);
                 return;
         }
     }
