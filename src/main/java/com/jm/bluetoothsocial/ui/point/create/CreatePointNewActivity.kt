@@ -55,11 +55,11 @@ class CreatePointNewActivity : BaseDataBindingActivity<ActivityCreatePointNewBin
         binding.recyclerView1.adapter = adapter
         binding.refreshView.setOnRefreshListener { onRefresh(this, it) }
         binding.refreshView.setOnLoadMoreListener { onLoadMore(this, it) }
-        binding.searchpoi.setOnEditorActionListener { v, id, event -> initViewLambda0(this, v, id, event) }
+        binding.searchpoi.setOnEditorActionListener { v, id, event -> onSearchAction(this, v, id, event) }
         binding.closeBtn.setOnClickListener(CreatePointNewClickListener(this, 1))
         binding.image1.setOnClickListener(CreatePointNewClickListener(this, 0))
-        binding.tvGoCreate.setOnClickListener { `lambda$initOperation$0`(it) }
-        binding.tvSubmit.setOnClickListener { `lambda$initOperation$1`(it) }
+        binding.tvGoCreate.setOnClickListener { onGoCreateClick(it) }
+        binding.tvSubmit.setOnClickListener { onSubmitClick(it) }
         requestPoints()
     }
 
@@ -133,7 +133,7 @@ class CreatePointNewActivity : BaseDataBindingActivity<ActivityCreatePointNewBin
 
         /** Searching from the keyboard reloads the list by name. */
         @JvmStatic
-        fun initViewLambda0(activity: CreatePointNewActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        fun onSearchAction(activity: CreatePointNewActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) return false
             activity.keyword = activity.binding.searchpoi.text.toString()
             onRefresh(activity, null)
@@ -152,7 +152,7 @@ class CreatePointNewActivity : BaseDataBindingActivity<ActivityCreatePointNewBin
 
         /** 去创建: a new point at the user's location. */
         @JvmStatic
-        fun `lambda$initOperation$0`(view: View?) {
+        fun onGoCreateClick(view: View?) {
             val location = LocationManager.instance
             val bundle = Bundle()
             bundle.putString("name", location.aoiNameText)
@@ -168,6 +168,6 @@ class CreatePointNewActivity : BaseDataBindingActivity<ActivityCreatePointNewBin
 
         /** 提交: the point search screen, to create from a place found by name. */
         @JvmStatic
-        fun `lambda$initOperation$1`(view: View?) = CreatePointActivity.start()
+        fun onSubmitClick(view: View?) = CreatePointActivity.start()
     }
 }
