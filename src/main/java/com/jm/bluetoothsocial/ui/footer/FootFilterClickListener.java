@@ -10,35 +10,33 @@ public final class FootFilterClickListener implements View.OnClickListener {
     public final int actionId;
     public final FootFiliterActivity activity;
 
-    public FootFilterClickListener(FootFiliterActivity footFiliterActivity, int i) {
-        this.actionId = i;
-        this.activity = footFiliterActivity;
+    public FootFilterClickListener(FootFiliterActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        FootFiliterActivity footFiliterActivity = this.activity;
         // Ids 0 to 4 select the first five handlers. Anything else, 5 or a stray value alike, runs
         // the sixth, so an unknown id never throws.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                FootFiliterActivity.onStartDateClick(footFiliterActivity, view);
+                FootFiliterActivity.onStartDateClick(activity, view);
                 return;
             case 1:
-                FootFiliterActivity.onEndDateClick(footFiliterActivity, view);
+                FootFiliterActivity.onEndDateClick(activity, view);
                 return;
             case 2:
-                FootFiliterActivity.onStartTimeClick(footFiliterActivity, view);
+                FootFiliterActivity.onStartTimeClick(activity, view);
                 return;
             case 3:
-                FootFiliterActivity.onEndTimeClick(footFiliterActivity, view);
+                FootFiliterActivity.onEndTimeClick(activity, view);
                 return;
             case 4:
-                FootFiliterActivity.onBackClick(footFiliterActivity, view);
+                FootFiliterActivity.onBackClick(activity, view);
                 return;
             default:
-                FootFiliterActivity.onSubmitClick(footFiliterActivity, view);
+                FootFiliterActivity.onSubmitClick(activity, view);
                 return;
         }
     }

@@ -14,29 +14,27 @@ public final class FootFilterTimeSelectListener implements OnTimeSelectListener 
     public final int actionId;
     public final FootFiliterActivity activity;
 
-    public FootFilterTimeSelectListener(FootFiliterActivity footFiliterActivity, int i) {
-        this.actionId = i;
-        this.activity = footFiliterActivity;
+    public FootFilterTimeSelectListener(FootFiliterActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override // com.bigkoo.pickerview.listener.OnTimeSelectListener
     public final void onTimeSelect(Date date, View view) {
-        int i = this.actionId;
-        FootFiliterActivity footFiliterActivity = this.activity;
         // Ids 0 to 2 map to the first three handlers. Id 3 or any other value reaches the fourth,
         // so a new picker needs its own case.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                FootFiliterActivity.onStartDateSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onStartDateSelect(activity, date, view);
                 return;
             case 1:
-                FootFiliterActivity.onEndDateSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onEndDateSelect(activity, date, view);
                 return;
             case 2:
-                FootFiliterActivity.onStartTimeSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onStartTimeSelect(activity, date, view);
                 return;
             default:
-                FootFiliterActivity.onEndTimeSelect(footFiliterActivity, date, view);
+                FootFiliterActivity.onEndTimeSelect(activity, date, view);
                 return;
         }
     }

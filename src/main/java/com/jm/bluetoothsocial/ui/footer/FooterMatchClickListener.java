@@ -14,37 +14,34 @@ public final class FooterMatchClickListener implements View.OnClickListener {
     public final DynamicModel model;
 
     // Always dispatches to the second action.
-    public FooterMatchClickListener(DynamicModel dynamicModel, FooterMatchActivityViewHolder footerMatchActivityViewHolder) {
+    public FooterMatchClickListener(DynamicModel model, FooterMatchActivityViewHolder holder) {
         this.actionId = 1;
-        this.model = dynamicModel;
-        this.holder = footerMatchActivityViewHolder;
+        this.model = model;
+        this.holder = holder;
     }
 
     /**
      * The parameter order differs from the other constructor: holder, then id, then model.
      */
-    public FooterMatchClickListener(FooterMatchActivityViewHolder footerMatchActivityViewHolder, int i, DynamicModel dynamicModel) {
-        this.actionId = i;
-        this.holder = footerMatchActivityViewHolder;
-        this.model = dynamicModel;
+    public FooterMatchClickListener(FooterMatchActivityViewHolder holder, int actionId, DynamicModel model) {
+        this.actionId = actionId;
+        this.holder = holder;
+        this.model = model;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        DynamicModel dynamicModel = this.model;
-        FooterMatchActivityViewHolder footerMatchActivityViewHolder = this.holder;
         // Ids 0 and 1 pick the first two handlers, and every other id runs the third. The handlers
         // take the model before the holder.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                FooterMatchActivityViewHolder.onItemClick(dynamicModel, footerMatchActivityViewHolder, view);
+                FooterMatchActivityViewHolder.onItemClick(model, holder, view);
                 return;
             case 1:
-                FooterMatchActivityViewHolder.onAvatarClick(dynamicModel, footerMatchActivityViewHolder, view);
+                FooterMatchActivityViewHolder.onAvatarClick(model, holder, view);
                 return;
             default:
-                FooterMatchActivityViewHolder.onLikeClick(dynamicModel, footerMatchActivityViewHolder, view);
+                FooterMatchActivityViewHolder.onLikeClick(model, holder, view);
                 return;
         }
     }

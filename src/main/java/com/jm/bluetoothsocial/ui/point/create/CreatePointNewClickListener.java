@@ -9,23 +9,21 @@ public final /* synthetic */ class CreatePointNewClickListener implements View.O
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ CreatePointNewActivity activity;
 
-    public /* synthetic */ CreatePointNewClickListener(CreatePointNewActivity createPointNewActivity, int i) {
-        this.caseIndex = i;
-        this.activity = createPointNewActivity;
+    public /* synthetic */ CreatePointNewClickListener(CreatePointNewActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        CreatePointNewActivity createPointNewActivity = this.activity;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
-                CreatePointNewActivity.onMoreClick(createPointNewActivity, view);
+                CreatePointNewActivity.onMoreClick(activity, view);
                 return;
             // Only index 0 reaches onMoreClick. Every other value closes, so an unexpected index
             // closes instead of failing.
             default:
-                CreatePointNewActivity.onCloseClick(createPointNewActivity, view);
+                CreatePointNewActivity.onCloseClick(activity, view);
                 return;
         }
     }
