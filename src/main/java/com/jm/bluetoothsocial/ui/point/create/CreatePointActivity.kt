@@ -55,32 +55,32 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
     private fun getLocationInfo(location: Location) {
         val geocodeSearch = GeocodeSearch(this)
         geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
-            override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
-                currCityCode = p0?.regeocodeAddress?.cityCode ?: ""
-                currCity = p0?.regeocodeAddress?.city ?: ""
+            override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
+                currCityCode = result?.regeocodeAddress?.cityCode ?: ""
+                currCity = result?.regeocodeAddress?.city ?: ""
                 // This has to run after currCityCode is set above, because the POI query is scoped
                 // to that city code.
                 getPois(location)
                 // Strip the administrative parts so only the street-level address remains as the title
                 val address =
-                    p0?.regeocodeAddress?.formatAddress.toString()
-                        .replace(p0?.regeocodeAddress?.city.toString(), "")
-                        .replace(p0?.regeocodeAddress?.province.toString(), "")
-                        .replace(p0?.regeocodeAddress?.district.toString(), "")
-                        .replace(p0?.regeocodeAddress?.neighborhood.toString(), "")
-                        .replace(p0?.regeocodeAddress?.township.toString(), "")
+                    result?.regeocodeAddress?.formatAddress.toString()
+                        .replace(result?.regeocodeAddress?.city.toString(), "")
+                        .replace(result?.regeocodeAddress?.province.toString(), "")
+                        .replace(result?.regeocodeAddress?.district.toString(), "")
+                        .replace(result?.regeocodeAddress?.neighborhood.toString(), "")
+                        .replace(result?.regeocodeAddress?.township.toString(), "")
                 upMarker(
                     UpInfo(
                         address,
-                        p0?.regeocodeAddress?.formatAddress ?: "",
-                        p0?.regeocodeAddress?.city ?: "",
+                        result?.regeocodeAddress?.formatAddress ?: "",
+                        result?.regeocodeAddress?.city ?: "",
                         location.latitude,
                         location.longitude
                     )
                 )
             }
 
-            override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {}
+            override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {}
         })
         // Looks up addresses within 200 metres of the fix, with the coordinates given in the AMap
         // system.
@@ -102,13 +102,13 @@ class CreatePointActivity : BaseActivity<ActivityCreatePointBinding, BaseViewMod
         query.pageNum = 1
         val poiSearch = PoiSearchV2(this, query)
         poiSearch.setOnPoiSearchListener(object : PoiSearchV2.OnPoiSearchListener {
-            override fun onPoiItemSearched(p0: PoiItemV2?, p1: Int) {
+            override fun onPoiItemSearched(item: PoiItemV2?, rCode: Int) {
             }
 
-            override fun onPoiSearched(p0: PoiResultV2?, p1: Int) {
+            override fun onPoiSearched(result: PoiResultV2?, rCode: Int) {
                 // The whole list is replaced on every result. A null result leaves an empty list,
                 // so the address chooser then shows no entries.
-                pois = p0?.pois ?: arrayListOf()
+                pois = result?.pois ?: arrayListOf()
             }
         })
         poiSearch.bound = PoiSearchV2.SearchBound(
