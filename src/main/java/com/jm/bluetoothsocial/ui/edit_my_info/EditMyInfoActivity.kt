@@ -73,11 +73,8 @@ class EditMyInfoActivity :
                             // cutPath is the cropped output from UCropEngine. A 100x100 copy of it
                             // is made for upload alongside the original.
                             if (!result.isNullOrEmpty()) {
-                                val path = result[0]!!.cutPath
-                                imgUrl = path
-                                val srcImgPath = imgUrl
-                                val smallImgPath = ImageUtil.compressBySize(srcImgPath, 100, 100)
-                                imgUrl1 = smallImgPath
+                                imgUrl = result[0]!!.cutPath
+                                imgUrl1 = ImageUtil.compressBySize(imgUrl, 100, 100)
                             }
 
                             // The list is cleared only when a path is present, so the full-size

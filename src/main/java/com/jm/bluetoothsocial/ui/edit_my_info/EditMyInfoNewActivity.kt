@@ -86,8 +86,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                             binding.img.setImageUrl(imgUrl,true)
                             // A 100×100 compressed copy of the cropped image is kept alongside the
                             // full image, and both are uploaded.
-                            val compressPath = ImageUtil.compressBySize(imgUrl, 100, 100)
-                            imgUrl1 = compressPath
+                            imgUrl1 = ImageUtil.compressBySize(imgUrl, 100, 100)
                         }
                         if (imgUrl.isNotBlank()) {//点击了上传图片
                             fileList.clear()
@@ -210,8 +209,7 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
 
 
         if (fileList.size > 0){
-            val topActivity = ActivityUtils.getTopActivity()
-            AliOssUtils.uploadFiles("hk-i-user", topActivity, fileList) {
+            AliOssUtils.uploadFiles("hk-i-user", ActivityUtils.getTopActivity(), fileList) {
                 // Hides the shared loading dialog once the upload callback fires, before the
                 // profile update request starts.
                 DialogManager.instance.hide()

@@ -21,7 +21,6 @@ class IdentificationActivity : BaseActivity<ActivityIdentificationBinding, BaseV
             // Any value other than 1, including a missing user model, opens the form; only 1 goes
             // straight to the success screen.
             if (UserManager.instance.getUserModel()?.isCertification != 1) {
-                UserManager.instance.getUserModel()?.step
                 ActivityUtils.startActivity(IdentificationActivity::class.java)
             } else {
                 IdenSuccessActivity.start()

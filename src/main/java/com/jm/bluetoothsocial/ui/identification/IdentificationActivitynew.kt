@@ -30,8 +30,6 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
                 IdenSuccessActivity.start()
                 return
             }
-            val userModel = UserManager.instance.getUserModel()
-            val step = userModel?.step
             ActivityUtils.startActivity(IdentificationActivitynew::class.java)
         }
     }

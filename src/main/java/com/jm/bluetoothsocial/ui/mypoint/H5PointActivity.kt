@@ -168,8 +168,7 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 itemCollectPointLayoutBinding.imgbtn.setImageDrawable(context.getDrawable(R.mipmap.smile148))
                 itemCollectPointLayoutBinding.btntext.text = "在此打卡"
             }
-            val path =  item.picture
-            ImageLoadUtil.display(path, itemCollectPointLayoutBinding.img)
+            ImageLoadUtil.display(item.picture, itemCollectPointLayoutBinding.img)
             itemCollectPointLayoutBinding.dkbtn.setOnClickListener {
                 onSureBtnCallBack?.invoke(item)
             }

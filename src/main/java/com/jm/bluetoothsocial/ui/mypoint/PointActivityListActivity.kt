@@ -60,9 +60,7 @@ class PointActivityListActivity : BaseDataBindingActivity<ActivityPointActivityB
         var onDestroyCallBack: ((item: ActivityLimtListBean)-> Unit)? = null
         var onToDetailCallBack: ((item: ActivityLimtListBean)-> Unit)? = null
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-            val binding =
-                FragmentPointActiLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            return binding
+            return FragmentPointActiLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
         }
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, item: ActivityLimtListBean, position: Int) {

@@ -63,7 +63,6 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         super.initView()
         initActionBar("动态列表")
         pointId = intent.getStringExtra("id")
-        var useMdele= UserManager.instance.getUserModel()
         // The list is shown by DynamicInPointFragment. Using replace means only one fragment sits
         // in R.id.fragment, even if initView runs again.
         val fragment = DynamicInPointFragment(pointId!!,2)
@@ -84,8 +83,7 @@ class PointDyListActivity : BaseDataBindingActivity<ActivityFragmentBinding>() {
         var onToDetailCallBack: ((DyListInPoint)->Unit)? = null
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-            var binding = ItemDynamicInPointLayoutBinding.inflate(LayoutInflater.from(context),parent,false)
-            return binding
+            return ItemDynamicInPointLayoutBinding.inflate(LayoutInflater.from(context),parent,false)
         }
 
         override fun onBindHolder(holder: BaseRecyclerViewHolder, item: DyListInPoint, position: Int) {

@@ -32,8 +32,7 @@ class PointHolder(
             // null or empty picture leaves img unset.
             if (!TextUtils.isEmpty(item.picture)) {
                 if (item.picture!!.contains(",")) {
-                    val split = item.picture!!.split(",")
-                    img = split[0]
+                    img = item.picture!!.split(",")[0]
                 } else {
                     img = item.picture!!
                 }

@@ -138,8 +138,7 @@ class ReportActivity : BaseDataBindingActivity<ActivityReportBinding>() {
         // Old tags are cleared so a second load does not add duplicates.
         binding.reportItemRelative.removeAllViews()
         list.forEach {
-            val view = createItem(it)
-            binding.reportItemRelative.addView(view)
+            binding.reportItemRelative.addView(createItem(it))
         }
     }
 

@@ -94,12 +94,11 @@ class PointCommonActivity : BaseDataBindingActivity<ActivityPointCommonBinding>(
         }
 
         override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-            val bind = ItemPointCommonLayoutBinding.inflate(
+            return ItemPointCommonLayoutBinding.inflate(
                 LayoutInflater.from(
                     context
                 ), parent, false
             )
-            return bind
         }
 
         override fun onBindHolder(

@@ -37,8 +37,7 @@ class VisitorActivity :
         // The query window ends at the current time, in the same format as the fixed start value.
         val nowDate =
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis())
-        val s = "------".plus(nowDate)
-        println(s)
+        println("------".plus(nowDate))
         APIManager.instance.requestWithCoroutine(lifecycleScope,
             {
                 APIManager.instance.api()

@@ -104,8 +104,7 @@ class ShopInviteActivity : BaseDataBindingActivity<ActivityShopInviteBinding>() 
 
 
         adapter.onSelectedCallBack = { position, infoModel ->
-            val s = "是否邀请${infoModel.infoModel.nickname}进群?"
-            DialogUtils.showDialog(this, content = s, sure = "确定", onSureCallBack = {
+            DialogUtils.showDialog(this, content = "是否邀请${infoModel.infoModel.nickname}进群?", sure = "确定", onSureCallBack = {
                 requestAddMemberShopGroupAddMember(position, infoModel)
             })
         }

@@ -92,8 +92,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
                 parent,
                 false
             )
-            val quickViewHolder = QuickViewHolder(backinflate!!.root)
-            return quickViewHolder
+            return QuickViewHolder(backinflate!!.root)
         }
     }
 
@@ -298,8 +297,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpHNewBinding, BaseViewModel>() {
 
     companion object {
         fun start() {
-            val activity = TopUpActivity::class.java
-            ActivityUtils.startActivity(activity)
+            ActivityUtils.startActivity(TopUpActivity::class.java)
         }
     }
 

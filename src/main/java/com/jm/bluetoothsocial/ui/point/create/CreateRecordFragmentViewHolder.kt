@@ -60,8 +60,7 @@ class CreateRecordFragmentViewHolder(
                                         item.longitude.toDouble()
                                     )
                                 )
-                            val topActivity = ActivityUtils.getTopActivity()
-                            CreatePointActivity2.start(topActivity,null)
+                            CreatePointActivity2.start(ActivityUtils.getTopActivity(),null)
                         } else {
                             // Any entry other than the two above leads here, so a new menu text
                             // would also open the cancel request.

@@ -230,7 +230,6 @@ class CreateShopActivity : BaseActivity<ActivityCreateShopBinding, BaseViewModel
      * businessPath.
      */
     fun requestUpdateImage(path: String, style: Int) {
-        val listCopy = arrayListOf<Any>()
         AliOssUtils.uploadFile(
             "hk-i-shopauth",
             ActivityUtils.getTopActivity(),
