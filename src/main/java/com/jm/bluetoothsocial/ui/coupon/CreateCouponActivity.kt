@@ -150,15 +150,15 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                         return
                     }
 
-                    var s = mViewBinding.viewStartTime.subTitle ?: ""
+                    var startTime = mViewBinding.viewStartTime.subTitle ?: ""
                     // "请选择" is the placeholder subtitle, so it counts as no time chosen.
-                    if (s.isBlank()||s=="请选择") {
+                    if (startTime.isBlank()||startTime=="请选择") {
                         showToast("请选择活动开始时间")
                         return
                     }
 
-                    var e = mViewBinding.viewEndTime.subTitle ?: ""
-                    if (e.isBlank()||e=="请选择") {
+                    var endTime = mViewBinding.viewEndTime.subTitle ?: ""
+                    if (endTime.isBlank()||endTime=="请选择") {
                         showToast("请选择活动结束时间")
                         return
                     }
@@ -167,7 +167,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                         // Only blank text is rejected above. full, maxNum and minNum must parse as
                         // Int, while sub is sent as text unchanged. The start and end times are
                         // not compared with each other here.
-                        it.createCoupon(name, full.toInt(), sub, maxNum.toInt(), minNum.toInt(), s, e, pointId!!,0f, 1)!!
+                        it.createCoupon(name, full.toInt(), sub, maxNum.toInt(), minNum.toInt(), startTime, endTime, pointId!!,0f, 1)!!
                     }, onSuccess = {
                         showToast("创建成功")
                         finish()

@@ -81,10 +81,10 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
 
     var auth_code: String=""
 
-      fun openAuthScheme(str: String) {
+      fun openAuthScheme(verifyId: String) {
         val resultMap: MutableMap<String, String> = HashMap()
         resultMap["url"] =
-            "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=YOUR_APP_ID&scope=id_verify&state=init&cert_verify_id=$str"
+            "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=YOUR_APP_ID&scope=id_verify&state=init&cert_verify_id=$verifyId"
 
         // 在url参数中传入从服务器端获取的verify_id
         val ctxRef: WeakReference<Context> = WeakReference(this)
@@ -106,7 +106,7 @@ class IdentificationActivitynew: BaseActivity<ActivityIdentificationBinding, Bas
                     // "auth_code" entry.
                     val code = bundle?.getString("auth_code")
                     if (resultCode == OpenAuthTask.OK && !code.isNullOrEmpty()) {
-                        checkCard(str, code)
+                        checkCard(verifyId, code)
                     } else {
                         DialogManager.instance.hide()
                         showToast("实名认证未完成")

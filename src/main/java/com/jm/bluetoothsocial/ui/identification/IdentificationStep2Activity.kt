@@ -91,12 +91,12 @@ class IdentificationStep2Activity : BaseDataBindingActivity<ActivityIdentificati
                 APIManager.instance.request(
                     lifecycleScope, UserService::class.java,
                     {
-                        s -> return@request s.upDateInfo(headimgurl = it)
+                        service -> return@request service.upDateInfo(headimgurl = it)
                     }, onSuccess = {
                         imageUrl = it?.headimgurl
                         putImage()
                     },
-                    onFailure = { _code, message ->
+                    onFailure = { _, message ->
                         showToast(message)
                         return@request false
                     }
@@ -120,7 +120,7 @@ class IdentificationStep2Activity : BaseDataBindingActivity<ActivityIdentificati
         APIManager.instance.request(
             lifecycleScope, UserService::class.java,
             {
-                s -> return@request s.upDateInfo(
+                service -> return@request service.upDateInfo(
                     headimgurl = imageUrl,
                     step = 3
                 )

@@ -107,13 +107,13 @@ class H5PointActivity : BaseDataBindingActivity<ActivityMyCouponBinding>() {
                 acModel = it ?: return@requestWithCoroutine
                 // Only the pcViewList entry whose id equals the userId extra fills the list. If
                 // userId is null the comparison never matches and the empty view is shown.
-                for (i in acModel.pcViewList){
-                    if (i.id.toLong()==userId?.toLong()){
+                for (pcView in acModel.pcViewList){
+                    if (pcView.id.toLong()==userId?.toLong()){
                         // The list is cleared only when a matching entry is found, and a match
                         // with a null pipList leaves it empty.
                         list.clear()
-                        if (i.pipList != null) {
-                            list.addAll(i.pipList)
+                        if (pcView.pipList != null) {
+                            list.addAll(pcView.pipList)
                             adapter.notifyDataChangedNoFlash()
                         } else {
                             showToast("暂无数据")

@@ -40,6 +40,6 @@ class MyPointActivity : BaseRcyActivity<DataX, PointHolder>() {
 
         override fun bindHolder(holder: PointHolder, position: Int, item: DataX?) = holder.setData(item)
 
-        override fun onItemClick(itemId: DataX) = PointDetialActivity.start(this@MyPointActivity, itemId.id)
+        override fun onItemClick(item: DataX) = PointDetialActivity.start(this@MyPointActivity, item.id)
     }
 }

@@ -8,7 +8,7 @@ import com.bluetooth.common.model.DataX
 interface OnItemClickListener {
     /**
      * 点击事件回调
-     * @param itemId 被点击的条目数据
+     * @param item 被点击的条目数据
      */
-    fun onItemClick(itemId: DataX)
+    fun onItemClick(item: DataX)
 }

@@ -71,9 +71,9 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
                     binding.nonelin.visibility = View.GONE
                     // One PointActivityFragment is made per returned activity, in list order. Each
                     // becomes a page of viewPager2.
-                    for (i in list) {
+                    for (activityBean in list) {
                         val pointActivityFragment = PointActivityFragment()
-                        pointActivityFragment.setdata(i)
+                        pointActivityFragment.setdata(activityBean)
                         fragmentList1.add(pointActivityFragment)
                     }
                     // fragmentList backs the adapter of binding.viewPager set up in setDyFargment.

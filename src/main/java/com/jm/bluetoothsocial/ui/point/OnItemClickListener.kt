@@ -6,5 +6,5 @@ import com.bluetooth.common.model.DataX
  * Receives the whole DataX row item when that row's action button is tapped.
  */
 interface OnItemClickListener {
-    fun onItemClick(itemId: DataX)
+    fun onItemClick(item: DataX)
 }

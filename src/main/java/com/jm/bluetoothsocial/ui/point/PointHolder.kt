@@ -25,13 +25,13 @@ class PointHolder(
             adapterPointBinding.model = item
             // picture may hold several comma-separated paths, and only the first is shown. For
             // example, "a.jpg,b.jpg" gives "a.jpg", and null or empty gives "".
-            val location = if (!TextUtils.isEmpty(item.picture) && item.picture!!.contains(",")) {
+            val imagePath = if (!TextUtils.isEmpty(item.picture) && item.picture!!.contains(",")) {
                 item.picture!!.split(",")[0]
             } else {
                 if (!TextUtils.isEmpty(item.picture)) item.picture!! else ""
             }
 
-            ImageLoadUtil.display(location, adapterPointBinding.img)
+            ImageLoadUtil.display(imagePath, adapterPointBinding.img)
             adapterPointBinding.top.setOnClickListener {
                 PointDetialActivity.start(ActivityUtils.getTopActivity(), item.id)
             }

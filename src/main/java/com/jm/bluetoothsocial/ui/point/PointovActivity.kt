@@ -45,6 +45,6 @@ class PointovActivity : BaseRcyActivity<DataX, PointHolder>() {
 
         override fun bindHolder(holder: PointHolder, position: Int, item: DataX?) = holder.setData(item)
 
-        override fun onItemClick(itemId: DataX) = PointDetialActivity.start(this@PointovActivity, itemId.id)
+        override fun onItemClick(item: DataX) = PointDetialActivity.start(this@PointovActivity, item.id)
     }
 }

@@ -80,24 +80,24 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bdlde = intent.getBundleExtra("bean")
-        if (bdlde != null) {
-            title = bdlde.getString("name")?:""
-            mViewBinding.namemodel = bdlde.getString("name")?:""
-            mViewBinding.addressmodel = bdlde.getString("address")?:""
-            address = bdlde.getString("address")?:""
-            mViewBinding.iconmodel = bdlde.getString("img")?:""
-            currCity = bdlde.getString("city")?:""
-            province = bdlde.getString("province")?:""
-            area = bdlde.getString("area")?:""
-            lng = bdlde.getString("longitude")?:""
-            lat = bdlde.getString("latitude")?:""
-            gaodeId = bdlde.getString("gaodeId")?:""
-            frontGaodeId = bdlde.getString("id")?:""
+        val bundle = intent.getBundleExtra("bean")
+        if (bundle != null) {
+            title = bundle.getString("name")?:""
+            mViewBinding.namemodel = bundle.getString("name")?:""
+            mViewBinding.addressmodel = bundle.getString("address")?:""
+            address = bundle.getString("address")?:""
+            mViewBinding.iconmodel = bundle.getString("img")?:""
+            currCity = bundle.getString("city")?:""
+            province = bundle.getString("province")?:""
+            area = bundle.getString("area")?:""
+            lng = bundle.getString("longitude")?:""
+            lat = bundle.getString("latitude")?:""
+            gaodeId = bundle.getString("gaodeId")?:""
+            frontGaodeId = bundle.getString("id")?:""
             // A typeId of "0" means no type has been chosen, and the confirm button refuses to
             // submit while it stays "0".
-            typeId = bdlde.getString("typecode")?:"0"
-            (bdlde.getString("typename")?:"").takeIf { it.isNotBlank() }?.let { mViewBinding.seltxt.text = it }
+            typeId = bundle.getString("typecode")?:"0"
+            (bundle.getString("typename")?:"").takeIf { it.isNotBlank() }?.let { mViewBinding.seltxt.text = it }
         }
         hideAction()
         requestreceive()
