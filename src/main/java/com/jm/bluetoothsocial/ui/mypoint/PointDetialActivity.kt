@@ -372,8 +372,8 @@ class PointDetialActivity : BaseDataBindingActivity<ActivityPointDetialBinding>(
         // clipToPadding off lets the adjacent cards peek in at both edges.
         val childAt = binding.viewPager2.getChildAt(0)
         if (childAt is RecyclerView) {
-            (childAt as RecyclerView).setPadding(80, 0, 80, 0)
-            (childAt as RecyclerView).setClipToPadding(false)
+            childAt.setPadding(80, 0, 80, 0)
+            childAt.setClipToPadding(false)
         }
     }
 

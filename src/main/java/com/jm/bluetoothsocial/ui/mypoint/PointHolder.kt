@@ -25,7 +25,7 @@ class PointHolder(
          }
             // punchNum is overwritten with personNum before binding, which changes the item
             // itself.
-            item!!.punchNum = item.personNum
+            item.punchNum = item.personNum
             adapterPointBinding.model = item
             var img = ""
             // Only the first comma-separated entry is loaded, so "a.jpg,b.jpg" gives "a.jpg". A
@@ -56,7 +56,7 @@ class PointHolder(
                 PointDetialActivity.start(ActivityUtils.getTopActivity(), item.id)
             }
             adapterPointBinding.dkbtn.setOnClickListener {
-                onItemClickListener.onItemClick(item!!)
+                onItemClickListener.onItemClick(item)
             }
         }
 

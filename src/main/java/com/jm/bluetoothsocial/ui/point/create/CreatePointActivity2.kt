@@ -122,7 +122,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
                                 mViewBinding.seltxt.setText(name)
                                 // Any type picked here replaces the "0" placeholder, so submitting
                                 // is no longer blocked.
-                                typeId = typeid.toString()
+                                typeId = typeid
                             }
                         }
                     )
@@ -288,7 +288,7 @@ class CreatePointActivity2 : BaseActivity<ActivityCreatePoint2Binding, BaseViewM
         APIManager.instance.request(lifecycleScope, HPointService::class.java, {
             // The location is sent as a single "lng,lat" string, for example "116.40,39.90". Name,
             // description and address are read from the fields at the moment of sending.
-            it.createPoint(mViewBinding.dkdmc.text.toString(),mViewBinding.idfo.text.toString(),mViewBinding.address.text.toString(),currCity,province,area,url,"$lng,$lat",gaodeId,frontGaodeId,typeId.toString())!!
+            it.createPoint(mViewBinding.dkdmc.text.toString(),mViewBinding.idfo.text.toString(),mViewBinding.address.text.toString(),currCity,province,area,url,"$lng,$lat",gaodeId,frontGaodeId,typeId)!!
         }, {
             // When option is 1, the log is reported and then the join and sync popup is shown.
             // When option is 2, a popup is shown whose confirm does nothing and whose cancel
