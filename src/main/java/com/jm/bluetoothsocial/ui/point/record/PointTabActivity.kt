@@ -61,7 +61,7 @@ class PointTabActivity : BaseNoActionActivity<ActivityPointTabBinding, BaseViewM
         viewPager = mViewBinding.viewPager
         mTabLayout.setSelectedTabIndicatorColor(Color.parseColor("#FE7F6C"))
         // -1 is ViewPager2's default offscreen limit.
-        viewPager.offscreenPageLimit = -1
+        viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment {
                 return fragments[position]
