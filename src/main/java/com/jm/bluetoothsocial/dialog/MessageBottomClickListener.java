@@ -10,25 +10,23 @@ public final class MessageBottomClickListener implements View.OnClickListener {
     public final int action;
     public final MessageBottomPopup popup;
 
-    public MessageBottomClickListener(MessageBottomPopup messageBottomPopup, int i) {
-        this.action = i;
-        this.popup = messageBottomPopup;
+    public MessageBottomClickListener(MessageBottomPopup popup, int action) {
+        this.action = action;
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        MessageBottomPopup messageBottomPopup = this.popup;
-        switch (i) {
+        switch (action) {
             case 0:
-                MessageBottomPopup.onFirstViewClick(messageBottomPopup, view);
+                MessageBottomPopup.onCloseClick(popup, view);
                 return;
             case 1:
-                MessageBottomPopup.onSecondViewClick(messageBottomPopup, view);
+                MessageBottomPopup.onPayClick(popup, view);
                 return;
             // Any action other than 0 or 1 lands here, negatives included.
             default:
-                MessageBottomPopup.onThirdViewClick(messageBottomPopup, view);
+                MessageBottomPopup.onAgreementClick(popup, view);
                 return;
         }
     }

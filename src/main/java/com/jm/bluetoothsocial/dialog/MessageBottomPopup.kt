@@ -28,13 +28,13 @@ class MessageBottomPopup(context: Context, private val onPay: (() -> Unit)? = nu
     companion object {
         /** Close. */
         @JvmStatic
-        fun onFirstViewClick(popup: MessageBottomPopup, view: View) {
+        fun onCloseClick(popup: MessageBottomPopup, view: View) {
             popup.dismiss()
         }
 
         /** Pay, allowed once the agreement box is ticked. */
         @JvmStatic
-        fun onSecondViewClick(popup: MessageBottomPopup, view: View) {
+        fun onPayClick(popup: MessageBottomPopup, view: View) {
             if (popup.binding?.check?.isChecked != true) {
                 "请先阅读并同意协议".showToast()
                 return
@@ -45,7 +45,7 @@ class MessageBottomPopup(context: Context, private val onPay: (() -> Unit)? = nu
 
         /** The agreement text ticks or unticks the box. */
         @JvmStatic
-        fun onThirdViewClick(popup: MessageBottomPopup, view: View) {
+        fun onAgreementClick(popup: MessageBottomPopup, view: View) {
             popup.binding?.check?.toggle()
         }
     }

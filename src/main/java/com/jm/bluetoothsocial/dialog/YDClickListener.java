@@ -9,22 +9,20 @@ public final class YDClickListener implements View.OnClickListener {
     public final int action;
     public final YDPopup popup;
 
-    public YDClickListener(YDPopup yDPopup, int i) {
-        this.action = i;
-        this.popup = yDPopup;
+    public YDClickListener(YDPopup popup, int action) {
+        this.action = action;
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        YDPopup yDPopup = this.popup;
-        switch (i) {
+        switch (action) {
             case 0:
-                YDPopup.onFirstViewClick(yDPopup, view);
+                YDPopup.onNextClick(popup, view);
                 return;
             // Every action except 0 lands here.
             default:
-                YDPopup.onSecondViewClick(yDPopup, view);
+                YDPopup.onSkipClick(popup, view);
                 return;
         }
     }

@@ -25,14 +25,14 @@ class YDPopup(context: Context, private val onNext: (() -> Unit)? = null) : Cent
     companion object {
         /** Go on: closes the guide and runs onNext. */
         @JvmStatic
-        fun onFirstViewClick(popup: YDPopup, view: View) {
+        fun onNextClick(popup: YDPopup, view: View) {
             popup.dismiss()
             popup.onNext?.invoke()
         }
 
         /** Skip. */
         @JvmStatic
-        fun onSecondViewClick(popup: YDPopup, view: View) {
+        fun onSkipClick(popup: YDPopup, view: View) {
             popup.dismiss()
         }
     }

@@ -17,9 +17,9 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Mode 0 goes to the primary handler; every other value, including negatives, falls
         // through to the secondary one.
         switch (this.mode) {
-            case 0:CaptureActivity2.handlePrimaryClick(this.activity, view);
+            case 0:CaptureActivity2.onBackClick(this.activity, view);
             break;
-            default:CaptureActivity2.handleSecondaryClick(this.activity, view);
+            default:CaptureActivity2.onTorchClick(this.activity, view);
         }
 
     }

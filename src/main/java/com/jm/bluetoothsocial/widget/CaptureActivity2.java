@@ -92,12 +92,12 @@ public class CaptureActivity2 extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void handlePrimaryClick(CaptureActivity2 activity, View view) {
+    public static void onBackClick(CaptureActivity2 activity, View view) {
         activity.finish();
     }
 
     /** Turns the torch on or off. */
-    public static void handleSecondaryClick(CaptureActivity2 activity, View view) {
+    public static void onTorchClick(CaptureActivity2 activity, View view) {
         if (activity.camera == null) return;
         activity.torchOn = !activity.torchOn;
         activity.camera.getCameraControl().enableTorch(activity.torchOn);

@@ -45,7 +45,7 @@ public class CustomVideoView extends VideoView {
     }
 
     /** First start: muted and looping. */
-    public static void handlePrimaryPrepared(CustomVideoView view, MediaPlayer player, MediaPlayer mp) {
+    public static void onFirstPrepared(CustomVideoView view, MediaPlayer player, MediaPlayer mp) {
         mp.setVolume(0f, 0f);
         mp.setLooping(true);
         if (view.onVideoSizeReadyCallback != null) {
@@ -55,7 +55,7 @@ public class CustomVideoView extends VideoView {
     }
 
     /** A restart after the clip was replaced: keeps looping from the start. */
-    public static void handleSecondaryPrepared(CustomVideoView view, MediaPlayer player, MediaPlayer mp) {
+    public static void onReplacedPrepared(CustomVideoView view, MediaPlayer player, MediaPlayer mp) {
         mp.setLooping(true);
         mp.seekTo(0);
         view.start();

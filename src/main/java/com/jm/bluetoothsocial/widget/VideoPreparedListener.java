@@ -18,9 +18,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // Kind 0 selects the primary handler and any other value the secondary; both get the
         // player captured at construction and the one just prepared.
         switch (this.kind) {
-            case 0: CustomVideoView.handlePrimaryPrepared(this.videoView, this.player, mp);
+            case 0: CustomVideoView.onFirstPrepared(this.videoView, this.player, mp);
             break;
-            default: CustomVideoView.handleSecondaryPrepared(this.videoView, this.player, mp);
+            default: CustomVideoView.onReplacedPrepared(this.videoView, this.player, mp);
         }
 
 
