@@ -74,7 +74,7 @@ open class App :LibApp() {
         instance=this
         fileProvider= "$packageName.FileProvider"
         toNext()
-        imageA.Background1(this)
+        imageA.loadDrawables(this)
         TUICore.registerEvent("TIMPushNotifyEvent","TIMPushNotifyEvent") { key, subKey, param ->
             Log.d("123","onNotifyEvent key = $key" + "subKey = $subKey")
             // Acts only when both key and subKey match and param is not null.

@@ -28,10 +28,10 @@ public class imageA  extends View {
      * Must run before any imageA or imageB is constructed or drawn, since both read cd1 and cd2
      * from these statics.
      */
-    public static void Background1(Context context) {
+    public static void loadDrawables(Context context) {
         mContext = context;
-        cd1 = getBatteryBackgrou("qlp.png");
-        cd2 = getBatteryBackgrou("ff.png");
+        cd1 = loadAssetDrawable("qlp.png");
+        cd2 = loadAssetDrawable("ff.png");
     }
 
     public static Drawable cd1() {
@@ -41,8 +41,8 @@ public class imageA  extends View {
     /**
      * Needs mContext set first; returns null when the asset cannot be opened.
      */
-    public static Drawable getBatteryBackgrou(String arg){
-        try (java.io.InputStream inputStream = mContext.getAssets().open(arg)) {
+    public static Drawable loadAssetDrawable(String fileName){
+        try (java.io.InputStream inputStream = mContext.getAssets().open(fileName)) {
             return Drawable.createFromStream(inputStream, null);
         } catch (IOException e) {
             Log.getStackTraceString(e);
@@ -50,7 +50,7 @@ public class imageA  extends View {
         return null;
     }
     public static void setmContext(Context context) {
-        Background1(context);
+        loadDrawables(context);
     }
 
     public imageA(Context context) {

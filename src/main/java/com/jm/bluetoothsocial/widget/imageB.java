@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 /**
- * Shares the static cd2 loaded by imageA.Background1, which must run before any instance is built
+ * Shares the static cd2 loaded by imageA.loadDrawables, which must run before any instance is built
  * or drawn.
  */
 public class imageB  extends View {
