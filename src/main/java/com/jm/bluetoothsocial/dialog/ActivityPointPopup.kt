@@ -71,7 +71,7 @@ class ActivityPointPopup(context: Context, lister: SetCount) : BottomPopupView(c
         binding.recyclerView.setLayoutManager(linearLayoutManager)
         // The adapter holds this same list instance, so changes to list show once a notify call is
         // made.
-        adapter = GroupNearbyPointPopWindowAdapter(activity, list as ArrayList<GroupNearbyInfoModel>)
+        adapter = GroupNearbyPointPopWindowAdapter(activity, list)
         binding.recyclerView.setAdapter(adapter)
 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -118,8 +118,8 @@ public class TisDialog2 extends HtBaseDialog {
         dialog.findViewById(R.id.sureok).setOnClickListener(this);
         // consume the back key so the dialog cannot be dismissed with it
         dialog.setOnKeyListener((dialogInterface, i, keyEvent) -> i == KeyEvent.KEYCODE_BACK);
-        txt1 = (TextView) dialog.findViewById(R.id.txt1);
-        txt2 = (TextView) dialog.findViewById(R.id.txt2);
+        txt1 = dialog.findViewById(R.id.txt1);
+        txt2 = dialog.findViewById(R.id.txt2);
         // Must run after the txt2 lookup because tests() writes into txt2.
         tests();
     }

@@ -122,8 +122,7 @@ object DownManager {
         if (parent == null)
             return null
         val localTemp = url.hashCode().toString() + ".temp"
-        val tempFile = File(parent.absolutePath, localTemp)
-        return tempFile
+        return File(parent.absolutePath, localTemp)
     }
 
     @SuppressLint("DefaultLocale")
@@ -174,8 +173,7 @@ object DownManager {
         if (parent == null)
             return null
         val localTemp = System.currentTimeMillis().toString()+ ".temp"
-        val tempFile = File(parent.absolutePath, localTemp)
-        return tempFile
+        return File(parent.absolutePath, localTemp)
     }
 
     private fun saveFile(

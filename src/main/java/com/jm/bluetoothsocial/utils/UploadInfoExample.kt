@@ -12,8 +12,7 @@ class UploadInfoExample {
     private fun getIP(): String? {
         //创建地址信息请求对象
         val payload = NetIPworkUtil { }
-        val publicIP :String? = "123456789012345"
-        return publicIP
+        return "123456789012345"
 
     }
     val uploadInfo = UploadInfo()

@@ -16,8 +16,7 @@ import com.jm.bluetoothsocial.databinding.ItemGroupMemberSecondBinding
  */
 class MemberSecondListAdapter(val context: Context, val list: ArrayList<GroupMemberInfoModel>): BaseBindingRecycleViewAdapter<GroupMemberInfoModel>(context, list) {
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-        val inflate = ItemGroupMemberSecondBinding.inflate(LayoutInflater.from(context), parent, false)
-        return inflate
+        return ItemGroupMemberSecondBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
     override fun onBindHolder(holder: BaseRecyclerViewHolder, item:GroupMemberInfoModel, position: Int) {

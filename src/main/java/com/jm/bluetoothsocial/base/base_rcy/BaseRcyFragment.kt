@@ -208,7 +208,6 @@ abstract class BaseRcyFragment<M : Any, VH : RecyclerView.ViewHolder, VM : BaseV
         mViewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val manager = recyclerView.layoutManager
                 when (newState) {
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         // Idle reports "stop" and dragging reports "move". Settling reports
