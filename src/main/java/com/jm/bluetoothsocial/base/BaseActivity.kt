@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
@@ -126,8 +127,7 @@ abstract class BaseActivity<VD : ViewDataBinding, VM : BaseViewModel> : CommonBa
         viewTitleBinding = ViewTitleBinding.inflate(
             LayoutInflater.from(this)
         )
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        actionBar?.setCustomView(viewTitleBinding.root, ActionBar.LayoutParams(-1, -2))
+        actionBar?.setCustomView(viewTitleBinding.root, ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         viewTitleBinding.title.text = actionBarTitle() ?: ""
         viewTitleBinding.imgBack.setOnClickListener { finish() }
         actionBar?.apply {

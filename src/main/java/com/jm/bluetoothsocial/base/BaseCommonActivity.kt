@@ -1,6 +1,7 @@
 package com.jm.bluetoothsocial.base
 
 import android.content.pm.ActivityInfo
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -87,7 +88,7 @@ open class BaseCommonActivity : CommonBaseV2Activity() {
                     View.VISIBLE
             )
             supportActionBar?.customView = actionBarBinding.root
-            supportActionBar!!.setBackgroundDrawable(ColorDrawable(0))
+            supportActionBar!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             val parent = actionBarBinding.root.parent
             toolbar = if (parent is Toolbar) parent else null

@@ -111,7 +111,7 @@ public class TisDialog2 extends HtBaseDialog {
 
     public void initUI() {
         // Transparent window background, so only the layout's own drawing shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // With the back key consumed too, the two buttons are the only way to close the dialog.
         dialog.setCanceledOnTouchOutside(false);
         dialog.findViewById(R.id.dissureok).setOnClickListener(this);

@@ -1,6 +1,7 @@
 package com.jm.bluetoothsocial.utils
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.text.TextUtils
 import com.bluetooth.common.ext.printlnDebug
 import com.bluetooth.common.ext.showToast
@@ -44,9 +45,9 @@ object QRCodeUtil {
             for (y in 0 until height) {
                 for (x in 0 until width) {
                     if (matrix.get(x, y)) {
-                        pixels[y * width + x] = 0xff000000.toInt()
+                        pixels[y * width + x] = Color.BLACK
                     } else {
-                        pixels[y * width + x] = 0xffffffff.toInt()
+                        pixels[y * width + x] = Color.WHITE
                     }
                 }
             }
@@ -80,11 +81,10 @@ object QRCodeUtil {
                 for (i in 0 until height) {
                     for (j in 0 until width) {
                         if (result[j, i]) {
-                            // -0x1 is opaque white and 0 is fully transparent, so this draws white
-                            // modules on a transparent background.
-                            pixelsForImage[i * width + j] = -0x1
+                            // White modules on a transparent background.
+                            pixelsForImage[i * width + j] = Color.WHITE
                         } else {
-                            pixelsForImage[i * width + j] = 0
+                            pixelsForImage[i * width + j] = Color.TRANSPARENT
                         }
                     }
                 }

@@ -22,8 +22,8 @@ class GroupMemberAdapter(val context: Context, var list: ArrayList<GroupMemberIn
             LayoutInflater.from(context), parent, false
         )
         // The width is a quarter of the screen so four members fit across. For example, a 1080px
-        // screen gives 270px cells. A height of -1 is MATCH_PARENT.
-        itemBinding.root.layoutParams = ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() / 4, -1)
+        // screen gives 270px cells.
+        itemBinding.root.layoutParams = ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() / 4, ViewGroup.LayoutParams.MATCH_PARENT)
         return itemBinding
     }
 
