@@ -117,7 +117,7 @@ public class TisDialog2 extends HtBaseDialog {
         dialog.findViewById(R.id.dissureok).setOnClickListener(this);
         dialog.findViewById(R.id.sureok).setOnClickListener(this);
         // consume the back key so the dialog cannot be dismissed with it
-        dialog.setOnKeyListener((dialogInterface, i, keyEvent) -> i == KeyEvent.KEYCODE_BACK);
+        dialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> keyCode == KeyEvent.KEYCODE_BACK);
         txt1 = dialog.findViewById(R.id.txt1);
         txt2 = dialog.findViewById(R.id.txt2);
         // Must run after the txt2 lookup because tests() writes into txt2.
@@ -138,13 +138,13 @@ public class TisDialog2 extends HtBaseDialog {
      */
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.sureok) {
+        int id = view.getId();
+        if (id == R.id.sureok) {
             if (priorityListener != null) {
                 priorityListener.refreshPriorityUI(1);
             }
             close();
-        } else if (i == R.id.dissureok) {
+        } else if (id == R.id.dissureok) {
             if (priorityListener != null) {
                 priorityListener.refreshPriorityUI(1001);
             }

@@ -111,14 +111,14 @@ class APIManager private constructor() {
         // With no interceptor the shared client is reused as is. Otherwise newBuilder gives a
         // derived client that shares the connection pool, with the extra interceptor appended
         // after the existing ones.
-        val okhttpBuilder = if (interceptor == null){
+        val okHttpClient = if (interceptor == null){
             mOkHttpClient
         }else{
             mOkHttpClient.newBuilder().addInterceptor(interceptor).build()
         }
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(okhttpBuilder)
+            .client(okHttpClient)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())

@@ -141,7 +141,7 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
                     // erased. Payloads that are not a Pair are ignored.
                     val data = pair.second as? Pair<String, Int>
                     data?.let {
-                        val dynamicModel = list.find { it1 -> it1.id == data.first }
+                        val dynamicModel = list.find { model -> model.id == data.first }
                         dynamicModel?.let {
                             // Liked state comes from comparing the counts. Going from 5 to 6 likes
                             // marks it liked, 6 to 5 unliked, and an unchanged count marks it not

@@ -36,7 +36,7 @@ public class NetIPworkUtil {
     /**
      * Hands the province text to the callback, through parseLocationResponseProvince.
      */
-    public void fetchCity(String ip) {
+    public void fetchProvince(String ip) {
         // A null ip returns at once, and the callback is never called.
         if (ip == null) {
             return;
@@ -75,7 +75,7 @@ public class NetIPworkUtil {
     }
 
     /**
-     * Same request as fetchCity, but the callback receives the rectangle text.
+     * Same request as fetchProvince, but the callback receives the rectangle text.
      */
     public void fetchLocation(String ip) {
         if (ip == null) {

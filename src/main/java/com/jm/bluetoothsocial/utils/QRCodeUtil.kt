@@ -20,12 +20,12 @@ import java.util.Hashtable
 object QRCodeUtil {
     /**
      * create 2d code bitmap.
-     * @param str the content
+     * @param content the content
      * @param width the width pix
      * @param height the height pix
      * @return the bitmap
      */
-    fun create2DCode(str: String?, width: Int, height: Int) : Bitmap? {
+    fun create2DCode(content: String?, width: Int, height: Int) : Bitmap? {
         // Any exception, including one from encoding or a zero size, ends in a null return.
         try {
             val hst: Hashtable<EncodeHintType, Any?> = Hashtable<EncodeHintType, Any?>()
@@ -33,7 +33,7 @@ object QRCodeUtil {
             hst[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H.name
             // The loops below read only the first width × height cells of the matrix.
             val matrix: BitMatrix = MultiFormatWriter().encode(
-                str,
+                content,
                 BarcodeFormat.QR_CODE,
                 width,
                 height,

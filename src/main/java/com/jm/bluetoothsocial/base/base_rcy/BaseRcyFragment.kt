@@ -93,7 +93,7 @@ abstract class BaseRcyFragment<M : Any, VH : RecyclerView.ViewHolder, VM : BaseV
     /**
      * item类型
      */
-    open fun getItemViewType(position: M?): Int {
+    open fun getItemViewType(item: M?): Int {
         return 0
     }
 
