@@ -29,7 +29,6 @@ import com.jm.bluetoothsocial.ui.dynamic.DynamicDetailActivity
 import com.jm.bluetoothsocial.ui.message.group.GroupListActivity
 import com.jm.bluetoothsocial.ui.other.ReportActivity
 import com.lxj.xpopup.XPopup
-import kotlin.jvm.internal.Ref
 
 /**
  * 个人详情Activity
@@ -318,16 +317,14 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
         if (commonModel == null) {
             return
         }
-        // The reference is held in an ObjectRef so the confirm click can dismiss the dialog and
-        // clear it.
-        val alertDialog: Ref.ObjectRef<AlertDialog> = Ref.ObjectRef()
-        alertDialog.element = AlertDialog.Builder(this).create()
-        alertDialog.element?.setCanceledOnTouchOutside(true)
+        // The reference is held in a var so the confirm click can dismiss the dialog and clear it.
+        var alertDialog: AlertDialog? = AlertDialog.Builder(this).create()
+        alertDialog?.setCanceledOnTouchOutside(true)
         // The window is configured after show(), so its width, background and content replace what
         // the dialog set up while showing.
-        alertDialog.element?.show()
+        alertDialog?.show()
 
-        val window = alertDialog.element?.window
+        val window = alertDialog?.window
 
         window!!.let {
             val mainWindowAttr = it.attributes
@@ -354,8 +351,8 @@ class PersionDetailnewActivity : BaseNoActionActivity<ActivityOtherMainBinding, 
             it.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
 
             sureTextView.setOnClickListener {
-                alertDialog.element?.dismiss()
-                alertDialog.element = null
+                alertDialog?.dismiss()
+                alertDialog = null
             }
         }
     }
