@@ -151,11 +151,11 @@ abstract class WebBaseActivity : BaseCommonActivity() {
 
 
     private fun openImageChooserActivity() {
-        val i = Intent(Intent.ACTION_GET_CONTENT)
-        i.addCategory(Intent.CATEGORY_OPENABLE)
-        i.type = "image/*"
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+        intent.addCategory(Intent.CATEGORY_OPENABLE)
+        intent.type = "image/*"
         startActivityForResult(
-            Intent.createChooser(i, "Image Chooser"),
+            Intent.createChooser(intent, "Image Chooser"),
             FILE_CHOOSER_RESULT_CODE
         )
     }
