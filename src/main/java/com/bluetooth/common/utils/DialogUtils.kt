@@ -74,7 +74,7 @@ object DialogUtils {
         params.width = screenW - getDp2px(54F)                    //设置宽度
         params.height = WindowManager.LayoutParams.WRAP_CONTENT    //设置高度
         // A fully transparent window background, so only the layout's own background is drawn.
-        window.setBackgroundDrawable(ColorDrawable(0))  //实现透明背景
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))  //实现透明背景
         window.setContentView(R.layout.dialog_base)
         window.setAttributes(params)
         val titleText = window.findViewById<TextView>(R.id.title_text_view)
@@ -175,7 +175,7 @@ object DialogUtils {
         //设置弹框的参数
         params.width = screenW - getDp2px(54F)                    //设置宽度
         params.height = WindowManager.LayoutParams.WRAP_CONTENT    //设置高度
-        window.setBackgroundDrawable(ColorDrawable(0))  //实现透明背景
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))  //实现透明背景
         window.setContentView(R.layout.dialog_point_ednit_tip)
         window.setAttributes(params)
         val title_text_view = window.findViewById<TextView>(R.id.title_text_view)
@@ -234,7 +234,7 @@ object DialogUtils {
         //设置弹框的参数
         params.width = screenW - getDp2px(54F)                    //设置宽度
         params.height = WindowManager.LayoutParams.WRAP_CONTENT    //设置高度
-        window.setBackgroundDrawable(ColorDrawable(0))  //实现透明背景
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))  //实现透明背景
         window.setContentView(R.layout.identification_dialog_layout)
         window.setAttributes(params)
         val sure_text_view = window.findViewById<TextView>(R.id.sure_text_view)

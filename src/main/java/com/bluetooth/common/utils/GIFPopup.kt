@@ -30,7 +30,7 @@ class GIFPopup(context: Context) : CenterPopupView(context) {
                     resource: GifDrawable,
                     transition: Transition<in GifDrawable>?
                 ) {
-                    resource.setLoopCount(-1)//无限循环
+                    resource.setLoopCount(GifDrawable.LOOP_FOREVER)//无限循环
                     image.setImageDrawable(resource)
                     // A custom target does not start the animation itself, so start() is required.
                     resource.start()

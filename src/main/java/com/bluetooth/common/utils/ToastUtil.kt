@@ -2,6 +2,7 @@ package com.bluetooth.common.utils
 
 import android.content.res.Resources
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -49,8 +50,7 @@ class ToastUtil {
             val messageView = view.findViewById<TextView?>(Resources.getSystem()
                 .getIdentifier("message", "id", "android"))
             messageView?.setTextColor(Color.parseColor("#ffffff"))
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 14sp.
-            messageView?.setTextSize(2, 14f)
+            messageView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             messageView?.text = text
             messageView?.gravity = gravity
             view.findViewById<ImageView?>(R.id.iv_icon)?.setImageResource(imgRes)

@@ -153,7 +153,7 @@ public class WechatShareTool {
     //兼容低版本的网页链接
     miniProgramObj.webpageUrl = "http://www.qq.com";
     //正式版:0，测试版:1，体验版:2
-    miniProgramObj.miniprogramType = 0;
+    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
     //小程序原始id
     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
     //拉起小程序页面的可带参路径
@@ -194,7 +194,7 @@ public class WechatShareTool {
     //兼容低版本的网页链接
     miniProgramObj.webpageUrl = "http://www.qq.com";
     //正式版:0，测试版:1，体验版:2
-    miniProgramObj.miniprogramType = 0;
+    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
     //小程序原始id
     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
     //拉起小程序页面的可带参路径
@@ -234,7 +234,7 @@ public class WechatShareTool {
     //兼容低版本的网页链接
     miniProgramObj.webpageUrl = "http://www.qq.com";
     //正式版:0，测试版:1，体验版:2
-    miniProgramObj.miniprogramType = 0;
+    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
     //小程序原始id
     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
     //拉起小程序页面的可带参路径
@@ -283,7 +283,7 @@ public class WechatShareTool {
       //拉起小程序页面的可带参路径
       req.path = "/pages/Goods/Goods?id=" + goodsId;
       //0-正式版，1-开发版，2-体验板
-      req.miniprogramType = 0;
+      req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
       //发送请求
       api.sendReq(req);
     }
@@ -300,7 +300,7 @@ public class WechatShareTool {
       //拉起小程序页面的可带参路径
       req.path = "/pages/OpenCardSpot/OpenCardSpot?pointId=" + pointId;
       //0-正式版，1-开发版，2-体验板
-      req.miniprogramType = 0;
+      req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
       //发送请求
       api.sendReq(req);
     }
@@ -317,7 +317,7 @@ public class WechatShareTool {
     // 拉起小程序页面的可带参路径
     req.path = "/pages/Goods/Goods?id=" + goodId;
     // 0-正式版，1-开发版，2-体验版
-    req.miniprogramType = 0;
+    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
     api.sendReq(req);
   }
@@ -388,7 +388,7 @@ public class WechatShareTool {
     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
     req.userName = "YOUR_MINI_PROGRAM_ID";
     req.path = webpage.webpageUrl;
-    req.miniprogramType = 0;
+    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
     api.sendReq(req);
   }
 

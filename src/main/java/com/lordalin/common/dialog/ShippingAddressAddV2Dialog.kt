@@ -170,7 +170,7 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                         pvOptions.dismiss()
                     }
                 }
-            }.setBgColor(0).setDividerColor(0)
+            }.setBgColor(Color.TRANSPARENT).setDividerColor(Color.TRANSPARENT)
                 .setContentTextSize(18).setTextColorCenter(Color.parseColor("#ffffff")
                 ).setTextColorOut(Color.parseColor("#C2C2C2"))
                 .setSelectOptions(selectIndex1, selectIndex2, selectIndex3)
