@@ -247,7 +247,7 @@ interface AppService {
      * it.
      */
     @POST("api/frontend/dynamic/uploadBase64")
-    suspend fun authCheck11(@Body region: RequestBody): APIModel<List<String>>
+    suspend fun authCheck11(@Body body: RequestBody): APIModel<List<String>>
 
     /**
      * The argument named imGroupId is sent under the key serviceId, here and in getMapPoint,
@@ -462,13 +462,9 @@ interface AppService {
         @Query("keywords") keywords: String?
     ):APIModel<APIResultModel<List<PointListInfoModel>>>
 
-    /**
-     * The Kotlin names interval and minLat are sent as the keys location and level. The keys, not
-     * the names, decide what the server receives.
-     */
     @GET("api/frontend/home/homeAggregation")
-    suspend fun gethomePunchInPointAggregation(@Query("location")interval : String,
-                                               @Query("level")minLat: String,
+    suspend fun gethomePunchInPointAggregation(@Query("location")location : String,
+                                               @Query("level")level: String,
                                                @Query("province")province: String,
                                                @Query("city")city: String,
                                                @Query("funType")funType: String):APIModel<ArrayList<GroupNearbyInfoModel>>
@@ -616,7 +612,7 @@ interface AppService {
     @FormUrlEncoded
     @POST("api/frontend/wxOpenidBind")
     suspend fun authwxOpenidBind(
-        @Field("openid") userId: String
+        @Field("openid") openId: String
     ): APIModel<ZFBBean>
 
     /**
@@ -645,7 +641,7 @@ interface AppService {
     @FormUrlEncoded
     @POST("api/frontend/getUserInfoshareZfb")
     suspend fun GetoathZFBToken(
-        @Field("authToken") code: String
+        @Field("authToken") authToken: String
     ): APIModel<ZFBinfo>
 
     @POST("api/frontend/unAuthorizationBindingZfb")
@@ -805,7 +801,7 @@ interface AppService {
      */
     @GET("api/app/promotion/getCouponListByUserId")
     suspend fun getMyCouponList(
-        @Query("pageNum") pageNums: Int,
+        @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 10,
         @Query("type") type: Int
     ): APIModel<APIResultModel<ArrayList<CouponListBean>>>
