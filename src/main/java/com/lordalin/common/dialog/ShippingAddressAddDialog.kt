@@ -73,8 +73,7 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
                     province = provinceList[options1]
                     city = provinceList[options1].AreaData[options2]
                     area = provinceList[options1].AreaData[options2].AreaData[options3]
-                    val tx = province?.Name + "-" + city?.Name + "-" + area?.Name
-                    dialogBinding!!.tvRegion.text = tx
+                    dialogBinding!!.tvRegion.text = province?.Name + "-" + city?.Name + "-" + area?.Name
                 })
                     .setLayoutRes(R.layout.my_pickerview_time) { v ->
                         v.findViewById<TextView>(R.id.tv_finish).setOnClickListener {
@@ -173,9 +172,9 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
      */
     private fun initData() {
         val jsonStr = JsonReadUtil.getJsonStr(context, CityFileName)
-        val jsonBean: JSONArray
+        val provinceArray: JSONArray
         try {
-            jsonBean = JSONObject(jsonStr).getJSONArray("Data")
+            provinceArray = JSONObject(jsonStr).getJSONArray("Data")
 
             // The lists are cleared before parsing, so a JSONException part way through leaves
             // them holding only the provinces read so far.
@@ -183,8 +182,8 @@ class ShippingAddressAddDialog(context: Context,val toBean: ShopAddressBean?=nul
             cityList.clear()
             areaList.clear()
 
-            for (index in 0 until jsonBean.length()){
-                val jsonProvinceObject = jsonBean.getJSONObject(index)
+            for (index in 0 until provinceArray.length()){
+                val jsonProvinceObject = provinceArray.getJSONObject(index)
                 val id = jsonProvinceObject.getInt("Id")
                 val name = jsonProvinceObject.getString("Name")
                 val pid = jsonProvinceObject.getInt("Pid")

@@ -66,8 +66,8 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                 var cityList1: ArrayList<ProvinceBean> = ArrayList()
                 var areaCityList2: ArrayList<ArrayList<ProvinceBean>> = ArrayList()
                 var areaCityList3: ArrayList<ProvinceBean> = ArrayList()
-                for (i2 in 0 until cityArr.length()){
-                    var jsonObject2 = cityArr.getJSONObject(i2)
+                for (cityIndex in 0 until cityArr.length()){
+                    var jsonObject2 = cityArr.getJSONObject(cityIndex)
                     var id2:Int = jsonObject2.getInt("Id")
                     var name2:String = jsonObject2.getString("Name")
                     var pid2:Int = jsonObject2.getInt("Pid")
@@ -85,11 +85,11 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                         // Replaces the name-only bean with the one from the file, so later area
                         // checks compare against this city's name.
                         city = cityBean
-                        selectIndex2 = i2
+                        selectIndex2 = cityIndex
                     }
 
-                    for (i3 in 0 until cityArr2.length()){
-                        var jsonObject3 = cityArr2.getJSONObject(i3)
+                    for (areaIndex in 0 until cityArr2.length()){
+                        var jsonObject3 = cityArr2.getJSONObject(areaIndex)
                         var id3:Int = jsonObject3.getInt("Id")
                         var name3:String = jsonObject3.getString("Name")
                         var pid3:Int = jsonObject3.getInt("Pid")
@@ -99,13 +99,13 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
                         var areaBean: ProvinceBean = ProvinceBean(id3.toLong(),name3,pid3,type3,zip3,emptyAreaData)
                         areaList2.add(areaBean)
                         if(name1 == province?.Name && name2 == city?.Name && name3 == area?.Name){
-                            selectIndex3 = i3
+                            selectIndex3 = areaIndex
                             area = areaBean
                         }
                         areaList1.add(areaBean)
                     }
-                    // areaList[i][i2] must line up with cityList[i][i2] for the three-column
-                    // picker to stay aligned.
+                    // areaList[i][cityIndex] must line up with cityList[i][cityIndex] for the
+                    // three-column picker to stay aligned.
                     areaCityList2.add(areaList1)
                     areaCityList3.add(cityBean)
                 }
@@ -151,15 +151,14 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
             KeyboardUtils.hideSoftInput(dialogBinding!!.etName)
             KeyboardUtils.hideSoftInput(dialogBinding!!.etAddress)
             // The picker is rebuilt on every tap so setSelectOptions uses the current indexes.
-            pvOptions = OptionsPickerBuilder(context,OnOptionsSelectListener(){ options1, option2, options3, v ->
+            pvOptions = OptionsPickerBuilder(context,OnOptionsSelectListener(){ options1, options2, options3, v ->
                 selectIndex1 = options1
-                selectIndex2 = option2
+                selectIndex2 = options2
                 selectIndex3 = options3
                 province = provinceList[options1]
-                city = provinceList[options1].AreaData[option2] as ProvinceBean?
-                area = city!!.AreaData[options3] as ProvinceBean?
-                val tx = "${province?.Name}-${city?.Name}-${area?.Name}"
-                dialogBinding!!.tvRegion.text = tx
+                city = provinceList[options1].AreaData[options2]
+                area = city!!.AreaData[options3]
+                dialogBinding!!.tvRegion.text = "${province?.Name}-${city?.Name}-${area?.Name}"
             }).setLayoutRes(R.layout.my_pickerview_time) {
                 view->
                 run {
@@ -237,23 +236,22 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
     fun setPoiItemV2(it: PoiItemV2) {
         // dialogBinding must already be set, so this may only be called after onCreate.
         dialogBinding!!.etAddress.setText(it.snippet ?: "")
-        val pro = it.provinceName
-        val cit = it.cityName
-        val are = it.adName
-        var tx2 = ""
+        val provinceName = it.provinceName
+        val cityName = it.cityName
+        val areaName = it.adName
         // The region text is set only when all three parts are present. Otherwise it is left
         // empty, so saving is blocked until a region is picked.
-        tx2 = if (pro.isNullOrEmpty() || cit.isNullOrEmpty() || are.isNullOrEmpty()) {
+        val regionText = if (provinceName.isNullOrEmpty() || cityName.isNullOrEmpty() || areaName.isNullOrEmpty()) {
             ""
         } else {
             "${it?.provinceName}-${it?.cityName}-${it?.adName}"
         }
-        dialogBinding!!.tvRegion.setText(tx2)
+        dialogBinding!!.tvRegion.setText(regionText)
         // These beans carry only names. initData swaps in the file's beans and indexes when the
         // names match.
-        province = ProvinceBean(0,pro ?: "",0,0,"", emptyList())
-        city = ProvinceBean(0,cit ?: "",0,0,"", emptyList())
-        area = ProvinceBean(0,are ?: "",0,0,"", emptyList())
+        province = ProvinceBean(0,provinceName ?: "",0,0,"", emptyList())
+        city = ProvinceBean(0,cityName ?: "",0,0,"", emptyList())
+        area = ProvinceBean(0,areaName ?: "",0,0,"", emptyList())
         initData()
     }
 
@@ -273,14 +271,14 @@ class ShippingAddressAddV2Dialog(context: Context,val toBean: ShopAddressBean? =
             dialogBinding!!.etAddress.setText(bean?.address)
             dialogBinding!!.etTel.setText(bean?.phone)
             dialogBinding!!.etName.setText(bean?.name)
-            var str = ""
-            val str1 = bean?.province
-            val str2 = bean?.city
-            val str3 = bean?.area
-            if (!(str1.isNullOrEmpty() || str2.isNullOrEmpty() || str3.isNullOrEmpty())) {
-                str = "${str1}-${str2}-${str3}"
+            var regionText = ""
+            val provinceName = bean?.province
+            val cityName = bean?.city
+            val areaName = bean?.area
+            if (!(provinceName.isNullOrEmpty() || cityName.isNullOrEmpty() || areaName.isNullOrEmpty())) {
+                regionText = "${provinceName}-${cityName}-${areaName}"
             }
-            dialogBinding!!.tvRegion.setText(str)
+            dialogBinding!!.tvRegion.setText(regionText)
             // 0 未选中 1 选中
             dialogBinding!!.check.setChecked(bean?.defaultFlag == 1)
         }

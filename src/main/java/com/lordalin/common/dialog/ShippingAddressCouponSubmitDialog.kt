@@ -82,8 +82,7 @@ class ShippingAddressCouponSubmitDialog(
           city = provinceList[options1].AreaData[options2]
           area = provinceList[options1].AreaData[options2].AreaData[options3]
           //初始化Text文字 {当前省}-{当前市}-{当前区}
-          val str = "${province?.Name}-${city?.Name}-${area?.Name}"
-          tvRegion.text = str
+          tvRegion.text = "${province?.Name}-${city?.Name}-${area?.Name}"
         }).setLayoutRes(R.layout.my_pickerview_time) { v ->
           //自定义布局中的控件初始化及事件处理
           v.findViewById<TextView>(R.id.tv_finish).setOnClickListener {
@@ -120,12 +119,11 @@ class ShippingAddressCouponSubmitDialog(
           etAddress.setText(addressBean?.address)
           etTel.setText(addressBean?.phone)
           etName.setText(addressBean?.name)
-          val str = if (!addressBean?.province.isNullOrEmpty() && !addressBean?.city.isNullOrEmpty() && !addressBean?.area.isNullOrEmpty()) {
+          tvRegion.text = if (!addressBean?.province.isNullOrEmpty() && !addressBean?.city.isNullOrEmpty() && !addressBean?.area.isNullOrEmpty()) {
             "${addressBean?.province ?: ""}-${addressBean?.city ?: ""}-${addressBean?.area ?: ""}"
           } else {
             ""
           }
-          tvRegion.text = str
         } else {
           etAddress.setText("")
           etTel.setText("")
@@ -173,17 +171,16 @@ class ShippingAddressCouponSubmitDialog(
    * their previous values.
    */
   private fun initData() {
-    val fileName = CityFileName
-    val cityStr = JsonReadUtil.getJsonStr(context, fileName)
+    val jsonStr = JsonReadUtil.getJsonStr(context, CityFileName)
     try {
-      val data = JSONObject(cityStr)
-      val provinceStr = data.getJSONArray("Data")
+      val data = JSONObject(jsonStr)
+      val provinceArray = data.getJSONArray("Data")
       // The lists are cleared before parsing, so a JSONException midway leaves them partly filled.
       provinceList.clear()
       cityList.clear()
       areaList.clear()
-      for (i in 0 until provinceStr.length()) {
-        val pJsonObject = provinceStr.getJSONObject(i)
+      for (i in 0 until provinceArray.length()) {
+        val pJsonObject = provinceArray.getJSONObject(i)
 
         val pid = pJsonObject.getInt("Id")
         val pName = pJsonObject.getString("Name")
@@ -371,12 +368,11 @@ class ShippingAddressCouponSubmitDialog(
     // Must only be called after onCreate, because dialogBinding is force-unwrapped.
     dialogBinding!!.etAddress.setText(it.snippet ?: "")
     // If any of the three names is missing, the region stays blank and save is refused.
-    val str = if (!it.provinceName.isNullOrEmpty() && !it.cityName.isNullOrEmpty() && !it.adName.isNullOrEmpty()) {
+    dialogBinding!!.tvRegion.text = if (!it.provinceName.isNullOrEmpty() && !it.cityName.isNullOrEmpty() && !it.adName.isNullOrEmpty()) {
       "${it.provinceName}-${it.cityName}-${it.adName}"
     } else {
       ""
     }
-    dialogBinding!!.tvRegion.text = str
     this.province = ProvinceBean(
         0,
         it.provinceName ?: "",
