@@ -438,8 +438,8 @@ object ImHelp {
     ) {
         // A stored "qsn" value of 1 blocks opening a one-to-one chat. The group chat launchers
         // below do not read this flag.
-        val ss = ShaPreUtil.newInstance(ActivityUtils.getTopActivity()).getInt("qsn")
-        if (ss == 1) {
+        val teenMode = ShaPreUtil.newInstance(ActivityUtils.getTopActivity()).getInt("qsn")
+        if (teenMode == 1) {
             showToast("青少年模式下，暂不可使用此功能")
             return
         }

@@ -206,10 +206,10 @@ class APIManager private constructor() {
     ): APIModel<M>? {
         // Runs block synchronously on the caller's thread. Callers must not use it on the main
         // thread for network calls.
-        val s = retrofit.create(service)
+        val api = retrofit.create(service)
         return try {
             // 调用服务
-            s.block()
+            api.block()
         } catch (e: Exception) {
             // With no faild callback, the error is logged and shown by two separate toast calls.
             // The result is null in either case.
@@ -242,7 +242,7 @@ class APIManager private constructor() {
         if (showLoading) {
             this.showLoading()
         }
-        val s = retrofit.create(service)
+        val api = retrofit.create(service)
 
         // 调用服务
         viewModelScope.launch(CoroutineExceptionHandler { _, ex ->
@@ -264,7 +264,7 @@ class APIManager private constructor() {
             LogUtil.logD("HTTP", "ThreadName : " + Thread.currentThread().name)
             val apiModel = withContext(Dispatchers.IO) {
                 LogUtil.logD("HTTP", "ThreadName : " + Thread.currentThread().name)
-                s.block()
+                api.block()
             }
             apiModel.run {
                 if (this.code == 200) {
@@ -427,7 +427,7 @@ class APIManager private constructor() {
         if (showLoading) {
             this.showLoading()
         }
-        val s = retrofit_v2.create(service)
+        val api = retrofit_v2.create(service)
 
         // 调用服务
         viewModelScope.launch(CoroutineExceptionHandler { _, ex ->
@@ -456,7 +456,7 @@ class APIManager private constructor() {
             LogUtil.logD("HTTP", "ThreadName : " + Thread.currentThread().name)
             val apiModel = withContext(Dispatchers.IO) {
                 LogUtil.logD("HTTP", "ThreadName : " + Thread.currentThread().name)
-                s.block()
+                api.block()
             }
             apiModel.run {
                 if (this.code == 200) {
@@ -502,7 +502,7 @@ class APIManager private constructor() {
         if (showLoading) {
             this.showLoading()
         }
-        val s = retrofit_v2_2.create(service)
+        val api = retrofit_v2_2.create(service)
 
         // 调用服务
         viewModelScope.launch(CoroutineExceptionHandler { _, ex ->
@@ -520,7 +520,7 @@ class APIManager private constructor() {
             LogUtil.logD("HTTP", "ThreadName : " + Thread.currentThread().name)
             val apiModel = withContext(Dispatchers.IO) {
                 LogUtil.logD("HTTP", "ThreadName : " + Thread.currentThread().name)
-                s.block()
+                api.block()
             }
             apiModel.run {
                 if (this.code == 200) {

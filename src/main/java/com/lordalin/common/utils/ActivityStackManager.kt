@@ -140,9 +140,7 @@ object ActivityStackManager {
                 }
             }
         }
-        val fh = fromLink.joinToString(",")
-
-        return ActivityFromLink(fh, eventTime, eventTitle)
+        return ActivityFromLink(fromLink.joinToString(","), eventTime, eventTitle)
     }
 
     fun toActivityTrace(tagBean: ActivityTagBean) {

@@ -48,16 +48,16 @@ class PointLabelLayout(
             // 获取标签文本视图并设置文本
             val tvFilterLabel = v.findViewById<SearchTextView>(R.id.tv_label)
 
-            var st = label
+            var labelText = label
 
             // 文案过长省略处理（超过5个字符添加省略号）
             if (label.length > 5) {
                 // Labels over 5 characters are cut. For example, "abcdefg" shows as "abcde...",
                 // while a 5-character label stays unchanged.
-                st = label.take(5) + "..."
+                labelText = label.take(5) + "..."
             }
 
-            tvFilterLabel.text = st
+            tvFilterLabel.text = labelText
             tvFilterLabel.mKeyWord = mKeyword
 
             // 将标签视图添加到容器
