@@ -395,7 +395,7 @@ public class WechatShareTool {
   /**
    * 发送网页分享
    */
-  public void wechatShare2(boolean flag, String url, String title) {
+  public void wechatShare2(boolean isToFriendCircle, String url, String title) {
 
     //初始化WXWebpageObject对象
     WXWebpageObject webpage = new WXWebpageObject();
@@ -407,10 +407,10 @@ public class WechatShareTool {
     Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_login_logo);
     msg.setThumbImage(thumb);
 
-    shareToWX("webpage", msg, flag);
+    shareToWX("webpage", msg, isToFriendCircle);
   }
 
-  public void wechatShare1(boolean flag, String url) {
+  public void wechatShare1(boolean isToFriendCircle, String url) {
     //初始化WXWebpageObject对象
     WXWebpageObject webpage = new WXWebpageObject();
     webpage.webpageUrl = url;
@@ -420,13 +420,13 @@ public class WechatShareTool {
     Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_login_logo);
     msg.setThumbImage(thumb);
 
-    shareToWX("webpage", msg, flag);
+    shareToWX("webpage", msg, isToFriendCircle);
   }
 
   /**
    * 发送动态分享
    */
-  public void wechatShareDy(boolean flag, String url, Bitmap thumbImag) {
+  public void wechatShareDy(boolean isToFriendCircle, String url, Bitmap thumbImag) {
     //初始化WXWebpageObject对象
     WXWebpageObject webpage = new WXWebpageObject();
     webpage.webpageUrl = url;
@@ -436,13 +436,13 @@ public class WechatShareTool {
     // Thumbnail built with createBitmapThumbnail1 and 50. wechatSharePublic passes 25 instead.
     msg.thumbData = ImageUtils.Companion.createBitmapThumbnail1(thumbImag, 50);
 
-    shareToWX("webpage", msg, flag);
+    shareToWX("webpage", msg, isToFriendCircle);
   }
 
   /**
    * 发送宣传分享
    */
-  public void wechatSharePublic(boolean flag, String url, Bitmap thumbImag, String title, String des) {
+  public void wechatSharePublic(boolean isToFriendCircle, String url, Bitmap thumbImag, String title, String des) {
     //初始化WXWebpageObject对象
     WXWebpageObject webpage = new WXWebpageObject();
     webpage.webpageUrl = url;
@@ -451,7 +451,7 @@ public class WechatShareTool {
     msg.description = des;
     msg.thumbData = ImageUtils.Companion.createBitmapThumbnail1(thumbImag, 25);
 
-    shareToWX("webpage", msg, flag);
+    shareToWX("webpage", msg, isToFriendCircle);
   }
 
   /**

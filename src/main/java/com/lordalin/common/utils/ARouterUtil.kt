@@ -141,19 +141,19 @@ class ARouterUtil {
             ARouter.getInstance().build(H5DynamicDetailActivity).withString("h5Url", url).withString("dyId", id).navigation()
         }
 
-        fun toH5DynamicDetailActivity2(str:String?) {
+        fun toH5DynamicDetailActivity2(json:String?) {
             val url = "${Contants.BASE_API_WEB_HOST}/app-h5/send?&appVersion=${AppUtils.getAppVersionName()}"
             LogUtil.logD("123",url)
             // The payload goes as the "json" extra, not in the URL, so its length is not bound by
             // URL limits.
-            ARouter.getInstance().build(H5DynamicDetailActivity).withString("json", str).withString("h5Url", url).navigation()
+            ARouter.getInstance().build(H5DynamicDetailActivity).withString("json", json).withString("h5Url", url).navigation()
         }
-        fun toH5DynamicDetailActivity3(str:String?,dynamic:String) {
+        fun toH5DynamicDetailActivity3(dyId:String?,dynamic:String) {
             val url = "${Contants.BASE_API_WEB_HOST}/app-h5/send?&appVersion=${AppUtils.getAppVersionName()}"
             LogUtil.logD("123",url)
             // The dynamic content goes as "webData" with webType 1. The target uses that pair
             // instead of a query string to load it.
-            ARouter.getInstance().build(H5DynamicDetailActivity).withString("dyId", str).withString("h5Url", url).withInt("webType",1).withString("webData",dynamic).navigation()
+            ARouter.getInstance().build(H5DynamicDetailActivity).withString("dyId", dyId).withString("h5Url", url).withInt("webType",1).withString("webData",dynamic).navigation()
         }
 
         fun toH5TitleDetailActivity(

@@ -210,10 +210,10 @@ class DialogUtil{
                 )
             popView.show()
         }
-        fun showBigImage(imagePathList:String, currPosition: Int=0,canDown:Boolean =false){
+        fun showBigImage(imagePath:String, currPosition: Int=0,canDown:Boolean =false){
             // Wrapping the single path in a list makes this call resolve to the ArrayList<String>
             // overload below, so it does not recurse into itself.
-            DialogUtil.showBigImage(arrayListOf(imagePathList),currPosition,canDown)
+            DialogUtil.showBigImage(arrayListOf(imagePath),currPosition,canDown)
         }
 
         /**

@@ -123,8 +123,8 @@ public class GradientBorderView extends LinearLayout {
         invalidate(); // Request a re-draw
     }
 
-    public void setBackgroundColor1(int backgroundColor2) {
-        this.backgroundColor1 = backgroundColor2;
+    public void setBackgroundColor1(int backgroundColor) {
+        this.backgroundColor1 = backgroundColor;
         if (backgroundPaint != null) {
             backgroundPaint.setColor(this.backgroundColor1);
         }
