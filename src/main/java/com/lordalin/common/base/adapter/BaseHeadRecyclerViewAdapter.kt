@@ -193,16 +193,16 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
-        val shold: BaseRecyclerViewHolder
+        val holder: BaseRecyclerViewHolder
         // Header and footer types map back to their single View instance, which becomes the
         // holder's itemView.
         if (mHeaderViews[viewType] != null) {
-            shold = BaseRecyclerViewHolder(mHeaderViews[viewType]!!)
+            holder = BaseRecyclerViewHolder(mHeaderViews[viewType]!!)
         } else if (mFootViews[viewType] != null) {
-            shold = BaseRecyclerViewHolder(mFootViews[viewType]!!)
+            holder = BaseRecyclerViewHolder(mFootViews[viewType]!!)
         } else if (viewType == emptyViewType) {
             if(null != emptyView){
-                shold = BaseRecyclerViewHolder(emptyView!!)
+                holder = BaseRecyclerViewHolder(emptyView!!)
             }else{
                 val view =
                     LayoutInflater.from(baseContext).inflate(R.layout.layout_empty, parent, false)
@@ -222,7 +222,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
                 emptyImageView?.apply {
                     setImageResource(emptyImage)
                 }
-                shold = BaseRecyclerViewHolder(view)
+                holder = BaseRecyclerViewHolder(view)
             }
         } else {
             //备注：getItemBindingId 和 getItemLayoutId getItemViewLayoutId 不能同时为空
@@ -264,9 +264,9 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
                     }
                 }
             }
-            shold = BaseRecyclerViewHolder(view!!,bindingView)
+            holder = BaseRecyclerViewHolder(view!!,bindingView)
         }
-        return shold
+        return holder
     }
 
     abstract fun onBindHolder(holder: BaseRecyclerViewHolder, item: T, position: Int)
@@ -426,7 +426,7 @@ abstract class BaseHeadRecyclerViewAdapter<T>(
                     // Headers, footers and every row when there is no data take the whole span;
                     // items take one cell.
                     if ((isHeaderViewPos(position) || isFooterViewPos(position)) || getRealItemCount() == 0) {
-                        return (currentLayoutManager as GridLayoutManager).spanCount
+                        return currentLayoutManager.spanCount
                     }
                     return 1
                 }
