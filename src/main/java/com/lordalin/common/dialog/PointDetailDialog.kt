@@ -279,10 +279,10 @@ class PointDetailDialog(context: Context?,
      * Expects a JSON array of PointTableBean. Any exception, such as malformed JSON, yields an
      * empty list.
      */
-    fun setJson(str : String): List<PointTableBean>{
+    fun setJson(json : String): List<PointTableBean>{
         try {
             val gson = Gson()
-            val jsonArray = gson.fromJson(str, JsonArray::class.java)
+            val jsonArray = gson.fromJson(json, JsonArray::class.java)
             val listType = object : TypeToken<ArrayList<PointTableBean?>?>() {}.type
             return gson.fromJson(jsonArray, listType)
         } catch (e: Exception) {
