@@ -32,7 +32,7 @@ class ShareContentResDialog(
     //分享地址
     val shareUrl: String,
     //分享所需的图标资源 id
-    val imgUrl: Int,
+    val imgRes: Int,
     val title: String?,
     val text: String?,
     val shareCallBack: (() -> Unit)? = null
@@ -114,8 +114,8 @@ class ShareContentResDialog(
         // This coroutine is cancelled when this popup's lifecycle is destroyed.
         lifecycleScope.launch {
             try {
-                // imgUrl is a resource id, decoded into the bitmap passed to the share call.
-                val bitmapLogo = BitmapFactory.decodeResource(resources, imgUrl)
+                // imgRes is a resource id, decoded into the bitmap passed to the share call.
+                val bitmapLogo = BitmapFactory.decodeResource(resources, imgRes)
                 withContext(Dispatchers.IO) {
                     WechatShareTool(ActivityUtils.getTopActivity()).apply {
                         // The first argument is false here and true in the Pyq handler. It is the
@@ -146,7 +146,7 @@ class ShareContentResDialog(
         DialogManager.instance.show()
         lifecycleScope.launch {
             try {
-                val bitmapLogo = BitmapFactory.decodeResource(resources, imgUrl)
+                val bitmapLogo = BitmapFactory.decodeResource(resources, imgRes)
                 withContext(Dispatchers.IO) {
                     WechatShareTool(ActivityUtils.getTopActivity()).apply {
                         wechatSharePublic(

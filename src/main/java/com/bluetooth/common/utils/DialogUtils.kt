@@ -261,14 +261,14 @@ object DialogUtils {
     /**
      * 展示分享弹窗
      * */
-    fun  showShareDialog(shareUrl:String,imgUrl:Int,title:String?,text: String?){
+    fun  showShareDialog(shareUrl:String,imgRes:Int,title:String?,text: String?){
         // XPopup's shadow colour is global, so this also affects later popups. The value is black
         // at 0x99 alpha, about 60% opaque.
         XPopup.setShadowBgColor(Color.parseColor("#99000000"))
         // This uses the top activity rather than a caller's context, so it attaches to whichever
         // activity is in front. The 10 ms animation makes opening almost instant.
         val builder = XPopup.Builder(ActivityUtils.getTopActivity()).isCenterHorizontal(true).animationDuration(10)
-        val shareContentResDialog = ShareContentResDialog(ActivityUtils.getTopActivity(), shareUrl,imgUrl,title,text)
+        val shareContentResDialog = ShareContentResDialog(ActivityUtils.getTopActivity(), shareUrl,imgRes,title,text)
         builder.asCustom(shareContentResDialog).show()
     }
     /**
