@@ -38,8 +38,8 @@ class ImageUtils {
             val baos = ByteArrayOutputStream()
             var quality: Int
             var bit = bitmap
-            var wid = bit.getWidth()
-            var hig = bit.getHeight()
+            var width = bit.getWidth()
+            var height = bit.getHeight()
 
             // This returns only when the output fits. Quality steps through 100, 90, down to 10,
             // and then both sides shrink to four fifths before quality restarts at 100.
@@ -54,9 +54,9 @@ class ImageUtils {
                     }
                     if (quality == 10) {
                         // 质量降到最低仍超限时，缩小尺寸后重新压缩
-                        wid = 4 * wid / 5
-                        hig = 4 * hig / 5
-                        bit = Bitmap.createScaledBitmap(bit, wid, hig, true)
+                        width = 4 * width / 5
+                        height = 4 * height / 5
+                        bit = Bitmap.createScaledBitmap(bit, width, height, true)
                         break
                     }
                     //每次都减少10
@@ -89,8 +89,7 @@ class ImageUtils {
             val baos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
             //判断图片是否大于指定大小
-            val flag = baos.toByteArray().size / 1024 > maxSize
-            return flag
+            return baos.toByteArray().size / 1024 > maxSize
 
         }
 
@@ -102,11 +101,10 @@ class ImageUtils {
             val scaleWidth = newWidth.toFloat() / width
             val scaleHeight = newHeight.toFloat() / height // 缩放图片动作
             matrix.postScale(scaleWidth, scaleHeight)
-            val bitmap = Bitmap.createBitmap(
+            return Bitmap.createBitmap(
                 bgimage, 0, 0, width.toInt(),
                 height.toInt(), matrix, true
             )
-            return bitmap
         }
 
     }

@@ -49,15 +49,15 @@ data class UploadInfo(
         @RequiresApi(Build.VERSION_CODES.O)
         fun encrypt(info: String?, key: String?): String? {
             if (info.isNullOrEmpty() || key.isNullOrEmpty()) return null
-            val cs = info.toCharArray()
-            val cs2 = key.toCharArray()
-            val len = cs.size
+            val infoChars = info.toCharArray()
+            val keyChars = key.toCharArray()
+            val len = infoChars.size
             val bytes = ByteArray(len)
             for (i in 0 until len) {
-                val a = cs[i].toInt()
+                val a = infoChars[i].toInt()
                 // Key characters repeat cyclically, and toByte keeps only the low 8 bits, e.g.
                 // 'a'(97) xor 'k'(107) = 10.
-                val b = cs2[i % cs2.size].toInt()
+                val b = keyChars[i % keyChars.size].toInt()
                 bytes[i] = (a xor b).toByte()
             }
             return Base64.getEncoder().encodeToString(bytes)
@@ -72,8 +72,7 @@ data class UploadInfo(
                 val md5hex = BigInteger(1, digest)
                 // BigInteger(1, ...) keeps the value non-negative and %032x restores leading
                 // zeros, giving 32 hex digits.
-                val hex = String.format("%032x", md5hex)
-                return hex
+                return String.format("%032x", md5hex)
             } catch (e: Exception) {
                 // Any failure yields an empty signature instead of an exception.
                 return ""
