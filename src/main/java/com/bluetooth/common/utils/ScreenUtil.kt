@@ -53,12 +53,10 @@ object  ScreenUtil {
      */
     @SuppressLint("InternalInsetResource", "DiscouragedApi")
     fun getStatusBarHeight(): Int {
-        var statusBarHeight = 0
         val resourceId = ActivityUtils.getTopActivity().resources.getIdentifier("status_bar_height", "dimen", "android")
         // If the dimen is not found, resourceId is 0, and getDimensionPixelSize(0) throws
         // Resources.NotFoundException.
-        statusBarHeight = ActivityUtils.getTopActivity().resources.getDimensionPixelSize(resourceId)
-        return statusBarHeight
+        return ActivityUtils.getTopActivity().resources.getDimensionPixelSize(resourceId)
     }
     /**
      * 获取手机底部navigation bar高度
@@ -66,8 +64,8 @@ object  ScreenUtil {
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     fun getSoftButtonsBarHeight(activity: Activity): Int {
         val metrics = DisplayMetrics()
-        val m = activity.windowManager.defaultDisplay
-        m.getMetrics(metrics)
+        val display = activity.windowManager.defaultDisplay
+        display.getMetrics(metrics)
         val usableHeight = metrics.heightPixels
         // getRealMetrics overwrites the same metrics object, so usableHeight must be read before
         // this call.
