@@ -35,8 +35,8 @@ object AreaAddressJsonHelp {
                 // 区级包含的区名
                 val data: ArrayList<ProvinceBean> = ArrayList()
                 // 遍历区的名字
-                for (i1 in item.AreaData[i].AreaData.indices) {
-                    data.add(ProvinceBean(item.AreaData[i].AreaData[i1].id,item.AreaData[i].AreaData[i1].Name,item.AreaData[i].AreaData[i1].Pid,item.AreaData[i].AreaData[i1].Type,item.AreaData[i].AreaData[i1].Zip,item.AreaData[i].AreaData[i1].AreaData))
+                for (areaIndex in item.AreaData[i].AreaData.indices) {
+                    data.add(ProvinceBean(item.AreaData[i].AreaData[areaIndex].id,item.AreaData[i].AreaData[areaIndex].Name,item.AreaData[i].AreaData[areaIndex].Pid,item.AreaData[i].AreaData[areaIndex].Type,item.AreaData[i].AreaData[areaIndex].Zip,item.AreaData[i].AreaData[areaIndex].AreaData))
                 }
                 // Added even when a city has no districts, so areaList indices stay aligned with
                 // cityList.

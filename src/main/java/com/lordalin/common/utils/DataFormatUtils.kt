@@ -134,13 +134,13 @@ class DataFormatUtils {
             }
         }
 
-        fun setJuli(txt: Double): String {
+        fun setJuli(meters: Double): String {
             // 1500.0 gives "1.5KM". Exactly 1000.0 is not over 1, so it gives "1000.0M".
-            val num = txt / 1000
-            return if (num > 1) {
-                "${String.format("%.1f", num)}KM"
+            val kilometers = meters / 1000
+            return if (kilometers > 1) {
+                "${String.format("%.1f", kilometers)}KM"
             } else{
-                "${txt}M"
+                "${meters}M"
             }
         }
 
