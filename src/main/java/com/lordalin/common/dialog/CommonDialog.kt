@@ -67,12 +67,12 @@ class CommonDialog(
             // paint's current typeface.
             tvTitle.typeface =
                 Typeface.createFromAsset(context?.assets, "ysbth.ttf")
-            val title_width = tvTitle.paint.measureText(tvTitle.text.toString())
+            val titleWidth = tvTitle.paint.measureText(tvTitle.text.toString())
             // The gradient runs across the measured text width, and the colors are spaced evenly
             // because the positions are null. With a 200px title and three colors, the stops fall
             // at 0, 100 and 200px. Changing the title later leaves the old width.
             val mLinearGradient = LinearGradient(
-                0f, 0f, title_width, 0f,
+                0f, 0f, titleWidth, 0f,
                 titleLinearGradient, null, Shader.TileMode.CLAMP
             )
             tvTitle.paint.setShader(mLinearGradient);
@@ -89,20 +89,20 @@ class CommonDialog(
     companion object {
         // Each callback receives a dismiss action; without a callback the dialog just closes.
         @JvmStatic
-        private fun onBtnClicked(d: CommonDialog, v: View?) {
+        private fun onBtnClicked(dialog: CommonDialog, view: View?) {
             // invoke returns Unit, so dismiss() here runs only when there is no callback. A
             // callback that never calls the passed action leaves the dialog open.
-            d.btnCallBack?.invoke(d::dismissFun) ?: d.dismiss()
+            dialog.btnCallBack?.invoke(dialog::dismissFun) ?: dialog.dismiss()
         }
 
         @JvmStatic
-        private fun onBackClicked(d: CommonDialog, v: View?) {
-            d.backCallBack?.invoke(d::dismissFun) ?: d.dismiss()
+        private fun onBackClicked(dialog: CommonDialog, view: View?) {
+            dialog.backCallBack?.invoke(dialog::dismissFun) ?: dialog.dismiss()
         }
 
         @JvmStatic
-        private fun onCloseClicked(d: CommonDialog, v: View?) {
-            d.closeCallBack?.invoke(d::dismissFun) ?: d.dismiss()
+        private fun onCloseClicked(dialog: CommonDialog, view: View?) {
+            dialog.closeCallBack?.invoke(dialog::dismissFun) ?: dialog.dismiss()
         }
     }
 }

@@ -49,9 +49,9 @@ class DialogPointCheckSecond(context: Context, val type: Int = 0, val num: Int =
             numDialogBinding.tvNum.text = num.toString()
             // Text is set first so the measured width covers the digits. The gradient runs from x
             // 0 to that width, and CLAMP repeats the end colour past it.
-            val paint = numDialogBinding.tvNum.paint.measureText(numDialogBinding.tvNum.text.toString())
+            val textWidth = numDialogBinding.tvNum.paint.measureText(numDialogBinding.tvNum.text.toString())
             val shader = LinearGradient(
-                0f, 0f, paint, 0f,
+                0f, 0f, textWidth, 0f,
                 intArrayOf(Color.parseColor("#FFCCEE"), Color.parseColor("#E793FF")), null, Shader.TileMode.CLAMP
             )
 

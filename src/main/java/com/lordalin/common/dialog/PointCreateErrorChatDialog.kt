@@ -15,7 +15,7 @@ import com.lordalin.common.R
 class PointCreateErrorChatDialog(
     context: Context?,
     val type: Int = 0,// 0 不显示文字 1 展示文字
-    var str: String,
+    var errorText: String,
     val title: String = "创建失败",
     val pointText: String = "您创建的内容含敏感词",
     val detailText: String = "返回编辑",
@@ -34,7 +34,7 @@ class PointCreateErrorChatDialog(
             } else {
                 View.INVISIBLE
             }
-        dialogBinding!!.tvError.text = str
+        dialogBinding!!.tvError.text = errorText
         dialogBinding!!.ivBg.setImageResource(R.mipmap.icon_dialog_error_tip_bg)
         dialogBinding!!.ivTop.setImageResource(R.mipmap.icon_dialog_error_tip_top)
 
