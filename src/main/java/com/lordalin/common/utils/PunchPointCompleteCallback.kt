@@ -1,11 +1,11 @@
 package com.lordalin.common.utils
 
 /**
- * Runs function first and p1 second, so the caller's own step comes before the passed-in step.
+ * Runs function first and dismiss second, so the caller's own step comes before the dialog closes.
  */
 internal class PunchPointCompleteCallback(private val function: () -> Unit) : (() -> Unit) -> Unit {
-    override fun invoke(p1: () -> Unit) {
+    override fun invoke(dismiss: () -> Unit) {
         function.invoke()
-        p1.invoke()
+        dismiss.invoke()
     }
 }

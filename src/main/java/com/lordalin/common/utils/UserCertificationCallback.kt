@@ -9,10 +9,10 @@ internal class UserCertificationCallback(
     private val context: Context
 ) : (() -> Unit) -> Boolean {
     /**
-     * Shows the certification dialog on the given builder and returns true. p1 is never called, so
-     * the caller's follow-up step does not run here.
+     * Shows the certification dialog on the given builder and returns true. dismiss is never called
+     * here; the true result lets the tip dialog close itself.
      */
-    override fun invoke(p1: () -> Unit): Boolean {
+    override fun invoke(dismiss: () -> Unit): Boolean {
         xPopup.isCenterHorizontal(true)
             .animationDuration(10)
             .asCustom(
