@@ -35,15 +35,14 @@ class BaseEditInfoDialog(
         super.onCreate()
 
         // If binding fails, setup stops here and the dialog gets no title, filter or listeners.
-        val bind =
+        dialogBinding =
             DataBindingUtil.bind<DialogBaseEditInfoViewBinding>(bottomPopupContainer.getChildAt(0)) ?: return
-        dialogBinding = bind
         dialogBinding.title.text = title
         dialogBinding.textcount.text = "0/$count"
         // The length filter also applies to the setText call below, so a longer sendText is cut to
         // count characters.
-        var arrayOf = arrayOf<InputFilter>(InputFilter.LengthFilter(count))
-        dialogBinding.idfo2.setFilters(arrayOf)
+        var filters = arrayOf<InputFilter>(InputFilter.LengthFilter(count))
+        dialogBinding.idfo2.setFilters(filters)
 
         // Only 15 and 40 change minLines; other counts keep the layout's value.
         when (count) {
@@ -61,9 +60,8 @@ class BaseEditInfoDialog(
 
         dialogBinding.btnClose.setOnClickListener { dismiss() }
         dialogBinding.surebtn.setOnClickListener {
-            val setInfo = lister
             // The dialog closes only when the listener accepts the text; false keeps it open.
-            if (setInfo.setChangeText(dialogBinding.idfo2.text.toString())) {
+            if (lister.setChangeText(dialogBinding.idfo2.text.toString())) {
                 dismiss()
             }
         }

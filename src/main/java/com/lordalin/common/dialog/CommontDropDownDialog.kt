@@ -26,9 +26,9 @@ class CommontDropDownDialog<T>(context: Context, val list: List<T>, val callback
         // Size the popup to the widest item text, capped at the screen width
         var width = 0
         list.forEach {
-            val w = CalculateUtils.calculateMaxTextWidth(context, it.toString())
-            if (w > width) {
-                width = w
+            val textWidth = CalculateUtils.calculateMaxTextWidth(context, it.toString())
+            if (textWidth > width) {
+                width = textWidth
             }
         }
         val root = findViewById<View>(R.id.root)
