@@ -52,16 +52,16 @@ data class DataX(
     var julitxt1: Double = 0.0
         get() {
         if (position.split(",").size < 2) return 0.0
-        val lat = position.split(",")[0]
-        val lng = position.split(",")[1]
+        val pointLng = position.split(",")[0]
+        val pointLat = position.split(",")[1]
 
         // With no current fix, 0.0 is passed for both coordinates.
-        val lat2 = LocationManager.instance.latLng?.longitude?:0.0
-        val lng2 = LocationManager.instance.latLng?.latitude?:0.0
+        val myLng = LocationManager.instance.latLng?.longitude?:0.0
+        val myLat = LocationManager.instance.latLng?.latitude?:0.0
 
         return AmapDistanceUtils.getDistance(
-            lat2, lng2,
-            lat.toDouble(), lng.toDouble()
+            myLng, myLat,
+            pointLng.toDouble(), pointLat.toDouble()
         ) // 距离
     }
     var julitxt: String = "0.0"
@@ -69,26 +69,26 @@ data class DataX(
 
         LogUtils.e("LL", "111111 "+longitude +"    "+ longitude)
         if (position.split(",").size < 2) return "0.0"
-        val lat = position.split(",")[0]
-        val lng = position.split(",")[1]
+        val pointLng = position.split(",")[0]
+        val pointLat = position.split(",")[1]
         LogUtils.e("LL", "22222222")
-        val lat2 = LocationManager.instance.latLng?.longitude?:0.0
-        val lng2 = LocationManager.instance.latLng?.latitude?:0.0
+        val myLng = LocationManager.instance.latLng?.longitude?:0.0
+        val myLat = LocationManager.instance.latLng?.latitude?:0.0
 
-        val s = AmapDistanceUtils.getDistance(
-                lat2, lng2,
-                lat.toDouble(), lng.toDouble()
+        val meters = AmapDistanceUtils.getDistance(
+                myLng, myLat,
+                pointLng.toDouble(), pointLat.toDouble()
         ) // 距离
         LogUtils.e("LL", "33333333333333" )
 
 
-        // s is in metres, so dividing by 1000 gives kilometres: 1500 gives "1.5km" and 800 gives
+        // meters / 1000 gives kilometres: 1500 gives "1.5km" and 800 gives
         // "800.0m".
-        val distance = s / 1000
+        val distance = meters / 1000
         return if (distance > 1.0) {
             "$distance" + "km"
         } else {
-            "$s" + "m"
+            "$meters" + "m"
         }
     }
 
