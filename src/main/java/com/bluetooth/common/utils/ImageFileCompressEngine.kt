@@ -44,11 +44,11 @@ class ImageFileCompressEngine : CompressFileEngine {
          * 生成压缩后的文件名，保留原文件扩展名（无扩展名时用 .jpg）
          */
         private fun createCompressFileName(filePath: String): String {
-            var fileExtension = filePath.lastIndexOf(".")
+            var dotIndex = filePath.lastIndexOf(".")
             var ext = ".jpg"
-            if (fileExtension != -1) {
+            if (dotIndex != -1) {
                 // The substring keeps the dot, e.g. "/a/photo.png" yields ".png".
-                ext = filePath.substring(fileExtension)
+                ext = filePath.substring(dotIndex)
             }
             return DateUtils.getCreateFileName("CMP_") + ext
         }
