@@ -26,8 +26,8 @@ data class ColloctPointBean(
         get() {
             // Index 1 is latitude and index 0 is longitude. A position without a comma or with
             // non-numeric parts throws here.
-            var matvalueX = position.split(",")[1].toDouble()
-            var matvalueY = position.split(",")[0].toDouble()
+            var pointLat = position.split(",")[1].toDouble()
+            var pointLng = position.split(",")[0].toDouble()
             // This throws if no location manager exists. The distance is recomputed on every read
             // once a location is known; before that, the stored value is returned.
             val latLng = LocationManager.instance.latLng ?: return field
@@ -36,8 +36,8 @@ data class ColloctPointBean(
             return AmapDistanceUtils.getDistance(
                 myLon,
                 myLat,
-                matvalueY,
-                matvalueX
+                pointLng,
+                pointLat
             )
         }
         set(value) {

@@ -42,12 +42,12 @@ data class IncomeLineChart (
         // Starts at -1 so the first map call raises it to 0, giving the first series the #A397FD
         // style.
         var indexColor = -1
-        var series = dataList.map {Data ->
+        var series = dataList.map {lineData ->
             indexColor += 1
             var color = if (indexColor==0) "#A397FD" else "#5AD0E8"
             Sery(
-                data = Data.data.toMutableList(),
-                name = Data.name,
+                data = lineData.data.toMutableList(),
+                name = lineData.name,
                 type = "line",
                 itemStyle = PointBorderStyle(
                     color = color,

@@ -49,7 +49,7 @@ data class PointInfo(
             latitude.toDouble()
         )
         // distance/1000 above 1.0 is shown in km, otherwise the raw distance is shown in m.
-        val temp = distance / 1000
-        return  "距您" + if (temp > 1.0) "${temp}km" else "${distance}m"
+        val kilometers = distance / 1000
+        return  "距您" + if (kilometers > 1.0) "${kilometers}km" else "${distance}m"
     }
 }

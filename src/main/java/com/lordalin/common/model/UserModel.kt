@@ -176,8 +176,8 @@ data class UserModel(
     var isSelf: Boolean = false
         get() {
             // This is false whenever no user is held by UserManager.
-            val userM = UserManager.instance.getUserModel()
-            return userM != null && id == userM.id
+            val currentUser = UserManager.instance.getUserModel()
+            return currentUser != null && id == currentUser.id
         }
 
     var constellation: String? = null
