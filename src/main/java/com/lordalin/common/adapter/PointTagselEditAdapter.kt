@@ -24,8 +24,8 @@ class PointTagselEditAdapter(private var dataList : MutableList<PointTableBean>)
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: PointTableBean?) {
         holder.setText(R.id.tv_label,item?.value)
 
-        val point_info = holder.getView<GradientBorderView>(R.id.point_info)
-        point_info.apply {
+        val pointInfo = holder.getView<GradientBorderView>(R.id.point_info)
+        pointInfo.apply {
             // The colour literals are Long because they exceed Int.MAX_VALUE. toInt() keeps the
             // low 32 bits, which is the ARGB value the view expects.
             setGradientColors(0xff00D4FF.toInt(),0xff7C6DFA.toInt())

@@ -46,9 +46,7 @@ class CacheInterceptor : Interceptor{
 
 
         //获取响应
-        val response = chain.proceed(request)
-        val builder = response.newBuilder()
-        return builder.build()
+        return chain.proceed(request).newBuilder().build()
 
     }
 
