@@ -23,8 +23,7 @@ class UserHeadAdapter(val context : Context,val list: List<String>) : BaseBindin
     }
 
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
-        val binding =ItemPointUserHeadViewBinding.inflate(LayoutInflater.from(context),parent,false)
-        return binding
+        return ItemPointUserHeadViewBinding.inflate(LayoutInflater.from(context),parent,false)
     }
 
     override fun onBindHolder(holder: BaseRecyclerViewHolder, item: String, position: Int) {

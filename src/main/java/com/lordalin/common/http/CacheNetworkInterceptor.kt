@@ -23,12 +23,10 @@ class CacheNetworkInterceptor : Interceptor{
         //获取请求配置
         var request = chain.request()
         //获取响应
-        val response = chain.proceed(request)
-        val builder = response.newBuilder()
 
 
             // Adds max-age=60 to the response, letting the cache reuse it for 60 seconds.
-            return builder
+            return chain.proceed(request).newBuilder()
                 .addHeader("Cache-Control", "max-age=60")
                 .addHeader("channel", "Android")
                 .build()
