@@ -19,7 +19,7 @@ import com.luck.picture.lib.photoview.PhotoView
  * Same pager dialog as MyImageDialog, but built from one path, so the pager always has exactly one
  * page.
  */
-class MyImageDialogs(context: Context, imagePathList: String, val currPosition: Int = 0) :
+class MyImageDialogs(context: Context, imagePath: String, val currPosition: Int = 0) :
     Dialog(context, R.style.Dialog_Fullscreen) {
     //存放图片地址的集合
     private val mImagePathList = ArrayList<String>()
@@ -31,7 +31,7 @@ class MyImageDialogs(context: Context, imagePathList: String, val currPosition: 
         mContext = context
         // The path is added once here and the list is never changed afterwards, so getCount stays
         // at 1.
-        mImagePathList.add(imagePathList)
+        mImagePathList.add(imagePath)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
