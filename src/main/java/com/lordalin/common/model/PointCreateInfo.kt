@@ -141,8 +141,7 @@ data class PointCreateInfo(
                 // list.
                 val jsonArray = gson.fromJson<JsonArray>(label, JsonArray::class.java)
                 val type = object : TypeToken<ArrayList<PointTableBean>>() {}.type
-                val table2Beans = gson.fromJson<ArrayList<PointTableBean>>(jsonArray, type)
-                return table2Beans
+                return gson.fromJson<ArrayList<PointTableBean>>(jsonArray, type)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
