@@ -59,7 +59,7 @@ class APIManager private constructor() {
     }
 
     private fun createRetrofitBuilder(): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(Contants.API_HOST)
             .client(mOkHttpClient)
             .addConverterFactory(
@@ -70,13 +70,11 @@ class APIManager private constructor() {
             )
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
-
-        return retrofit
     }
 
 
     private fun createRetrofitBuilderV2(): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(Contants.API_HOST_V2)
             .client(mOkHttpClientV2)
             .addConverterFactory(
@@ -87,12 +85,10 @@ class APIManager private constructor() {
             )
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
-
-        return retrofit
     }
 
     private fun createRetrofitBuilderV2_2(): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(Contants.API_HOST_V2_2)
             .client(mOkHttpClientV2)
             .addConverterFactory(
@@ -103,8 +99,6 @@ class APIManager private constructor() {
             )
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
-
-        return retrofit
     }
 
 
