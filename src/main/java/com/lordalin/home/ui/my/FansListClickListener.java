@@ -9,26 +9,24 @@ public final class FansListClickListener implements View.OnClickListener {
     public final int index;
     public final FansListActivity activity;
 
-    public FansListClickListener(FansListActivity fansListActivity, int i) {
-        this.index = i;
-        this.activity = fansListActivity;
+    public FansListClickListener(FansListActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        FansListActivity fansListActivity = this.activity;
         // 0 goes back and 1 runs the search. Every other index clears the search, so a new button
         // needs its own case.
-        switch (i) {
+        switch (index) {
             case 0:
-                FansListActivity.onBackClick(fansListActivity, view);
+                FansListActivity.onBackClick(activity, view);
                 return;
             case 1:
-                FansListActivity.onSearchClick(fansListActivity, view);
+                FansListActivity.onSearchClick(activity, view);
                 return;
             default:
-                FansListActivity.onClearSearchClick(fansListActivity, view);
+                FansListActivity.onClearSearchClick(activity, view);
                 return;
         }
     }

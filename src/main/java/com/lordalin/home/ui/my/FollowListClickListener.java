@@ -9,26 +9,24 @@ public final class FollowListClickListener implements View.OnClickListener {
     public final int index;
     public final FollowListActivity activity;
 
-    public FollowListClickListener(FollowListActivity followListActivity, int i) {
-        this.index = i;
-        this.activity = followListActivity;
+    public FollowListClickListener(FollowListActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        FollowListActivity followListActivity = this.activity;
         // 0 goes back and 1 searches. Any other value clears the search input, so new buttons need
         // an explicit case before default.
-        switch (i) {
+        switch (index) {
             case 0:
-                FollowListActivity.onBackClick(followListActivity, view);
+                FollowListActivity.onBackClick(activity, view);
                 return;
             case 1:
-                FollowListActivity.onSearchClick(followListActivity, view);
+                FollowListActivity.onSearchClick(activity, view);
                 return;
             default:
-                FollowListActivity.onClearSearchClick(followListActivity, view);
+                FollowListActivity.onClearSearchClick(activity, view);
                 return;
         }
     }

@@ -10,32 +10,30 @@ public final class PersonalInfoLocationClickListener implements View.OnClickList
     public final int index;
     public final PersonalInfoLocationActivity activity;
 
-    public PersonalInfoLocationClickListener(PersonalInfoLocationActivity personalInfoLocationActivity, int i) {
-        this.index = i;
-        this.activity = personalInfoLocationActivity;
+    public PersonalInfoLocationClickListener(PersonalInfoLocationActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        PersonalInfoLocationActivity personalInfoLocationActivity = this.activity;
         // 0 confirms the picker, 1 goes back, 2 selects and 3 opens the map. Every other index
         // saves, so an unexpected index triggers a save.
-        switch (i) {
+        switch (index) {
             case 0:
-                PersonalInfoLocationActivity.onPickerConfirm(personalInfoLocationActivity, view);
+                PersonalInfoLocationActivity.onPickerConfirm(activity, view);
                 return;
             case 1:
-                PersonalInfoLocationActivity.onBackClick(personalInfoLocationActivity, view);
+                PersonalInfoLocationActivity.onBackClick(activity, view);
                 return;
             case 2:
-                PersonalInfoLocationActivity.onSelectClick(personalInfoLocationActivity, view);
+                PersonalInfoLocationActivity.onSelectClick(activity, view);
                 return;
             case 3:
-                PersonalInfoLocationActivity.onMapClick(personalInfoLocationActivity, view);
+                PersonalInfoLocationActivity.onMapClick(activity, view);
                 return;
             default:
-                PersonalInfoLocationActivity.onSaveClick(personalInfoLocationActivity, view);
+                PersonalInfoLocationActivity.onSaveClick(activity, view);
                 return;
         }
     }

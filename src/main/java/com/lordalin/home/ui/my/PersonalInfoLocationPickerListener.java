@@ -11,8 +11,8 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 public final class PersonalInfoLocationPickerListener implements OnOptionsSelectListener, CustomListener {
     public final PersonalInfoLocationActivity activity;
 
-    public PersonalInfoLocationPickerListener(PersonalInfoLocationActivity personalInfoLocationActivity) {
-        this.activity = personalInfoLocationActivity;
+    public PersonalInfoLocationPickerListener(PersonalInfoLocationActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.bigkoo.pickerview.listener.CustomListener
@@ -21,8 +21,8 @@ public final class PersonalInfoLocationPickerListener implements OnOptionsSelect
     }
 
     @Override // com.bigkoo.pickerview.listener.OnOptionsSelectListener
-    public final void onOptionsSelect(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
         // The three ints are the selected option positions, one per picker column.
-        PersonalInfoLocationActivity.onPickerOptionSelected(this.activity, i, i2, i3, view);
+        PersonalInfoLocationActivity.onPickerOptionSelected(this.activity, options1, options2, options3, view);
     }
 }

@@ -10,21 +10,19 @@ public final class PersonalInfoNearLocationClickListener implements View.OnClick
     public final int index;
     public final PersonalInfoNearLocationActivity activity;
 
-    public PersonalInfoNearLocationClickListener(PersonalInfoNearLocationActivity personalInfoNearLocationActivity, int i) {
-        this.index = i;
-        this.activity = personalInfoNearLocationActivity;
+    public PersonalInfoNearLocationClickListener(PersonalInfoNearLocationActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        PersonalInfoNearLocationActivity personalInfoNearLocationActivity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
-                PersonalInfoNearLocationActivity.onBackClick(personalInfoNearLocationActivity, view);
+                PersonalInfoNearLocationActivity.onBackClick(activity, view);
                 return;
             default:
-                PersonalInfoNearLocationActivity.onLocationClick(personalInfoNearLocationActivity, view);
+                PersonalInfoNearLocationActivity.onLocationClick(activity, view);
                 return;
         }
     }

@@ -10,29 +10,27 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int actionId;
     public final CreatePointActivity activity;
 
-    public ActivityClickListener(CreatePointActivity mapActivity, int i) {
-        this.actionId = i;
-        this.activity = mapActivity;
+    public ActivityClickListener(CreatePointActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        CreatePointActivity mapActivity = this.activity;
-        switch (i) {
+        switch (actionId) {
             case 0:
-                CreatePointActivity.handleCloseClick(mapActivity, view);
+                CreatePointActivity.handleCloseClick(activity, view);
                 return;
             case 1:
-                CreatePointActivity.toggleBottomSheet(mapActivity, view);
+                CreatePointActivity.toggleBottomSheet(activity, view);
                 return;
             case 2:
-                CreatePointActivity.handleRefreshClick(mapActivity, view);
+                CreatePointActivity.handleRefreshClick(activity, view);
                 return;
             // 3, larger ids and negative ids all reach the delete click handler, so a bad id
             // triggers delete handling instead of nothing.
             default:
-                CreatePointActivity.handleDeleteClick(mapActivity, view);
+                CreatePointActivity.handleDeleteClick(activity, view);
                 return;
         }
     }

@@ -8,25 +8,23 @@ public final class ActivityTaskRunnable implements Runnable {
     public final int actionId;
     public final CreatePointActivity activity;
 
-    public ActivityTaskRunnable(CreatePointActivity mapActivity, int i) {
-        this.actionId = i;
-        this.activity = mapActivity;
+    public ActivityTaskRunnable(CreatePointActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.actionId;
-        CreatePointActivity mapActivity = this.activity;
-        switch (i) {
+        switch (actionId) {
             case 0:
-                CreatePointActivity.runFirstInitMove(mapActivity);
+                CreatePointActivity.runFirstInitMove(activity);
                 return;
             case 1:
-                CreatePointActivity.animateMapToCenter(mapActivity);
+                CreatePointActivity.animateMapToCenter(activity);
                 return;
             // Every id other than 0 and 1 ends up posting the bottom sheet move.
             default:
-                CreatePointActivity.postBottomSheetMove(mapActivity);
+                CreatePointActivity.postBottomSheetMove(activity);
                 return;
         }
     }

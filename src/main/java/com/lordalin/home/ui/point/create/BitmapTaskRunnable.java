@@ -11,25 +11,22 @@ public final class BitmapTaskRunnable implements Runnable {
     public final CreatePointActivity activity;
     public final Bitmap bitmap;
 
-    public BitmapTaskRunnable(CreatePointActivity mapActivity, Bitmap bitmap, int i) {
-        this.actionId = i;
-        this.activity = mapActivity;
+    public BitmapTaskRunnable(CreatePointActivity activity, Bitmap bitmap, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
         this.bitmap = bitmap;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.actionId;
-        Bitmap bitmap = this.bitmap;
-        CreatePointActivity mapActivity = this.activity;
-        switch (i) {
+        switch (actionId) {
             case 0:
-                CreatePointActivity.setBlurredImage(mapActivity, bitmap);
+                CreatePointActivity.setBlurredImage(activity, bitmap);
                 return;
             // Every id other than 0 lands here, so a wrong id starts the background blur instead
             // of failing.
             default:
-                CreatePointActivity.applyBlurInBackground(mapActivity, bitmap);
+                CreatePointActivity.applyBlurInBackground(activity, bitmap);
                 return;
         }
     }

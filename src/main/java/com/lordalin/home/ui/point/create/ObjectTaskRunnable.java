@@ -12,23 +12,20 @@ public final class ObjectTaskRunnable implements Runnable {
     public final CreatePointActivity activity;
     public final Object payload;
 
-    public ObjectTaskRunnable(CreatePointActivity mapActivity, Object obj, int i) {
-        this.actionId = i;
-        this.activity = mapActivity;
-        this.payload = obj;
+    public ObjectTaskRunnable(CreatePointActivity activity, Object payload, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.actionId;
-        CreatePointActivity mapActivity = this.activity;
-        Object obj = this.payload;
-        switch (i) {
+        switch (actionId) {
             case 0:
-                CreatePointActivity.showGuidePage(mapActivity, (GuidePage) obj);
+                CreatePointActivity.showGuidePage(activity, (GuidePage) payload);
                 return;
             default:
-                NearbyPointListRefresh.Companion.refreshPointListView(mapActivity, (APIResultModel) obj);
+                NearbyPointListRefresh.Companion.refreshPointListView(activity, (APIResultModel) payload);
                 return;
         }
     }
