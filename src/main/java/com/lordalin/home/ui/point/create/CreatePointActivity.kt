@@ -91,7 +91,7 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
         mViewBinding.titleTopStatus.setOnClickListener(ActivityClickListener(this, 1))
         mViewBinding.btnSearch.setOnClickListener(ActivityClickListener(this, 2))
         mViewBinding.btnDelete.setOnClickListener(ActivityClickListener(this, 3))
-        mViewBinding.searchpoi.setOnEditorActionListener { v, actionId, event -> initViewLambda5(this, v, actionId, event) }
+        mViewBinding.searchpoi.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(this, v, actionId, event) }
         mViewBinding.searchpoi.addTextChanged {
             mViewBinding.btnDelete.visibility = if (mViewBinding.searchpoi.text.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
@@ -169,7 +169,7 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
         }
 
         @JvmStatic
-        fun initViewLambda5(activity: CreatePointActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        fun onSearchEditorAction(activity: CreatePointActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 handleRefreshClick(activity, view)
             }
@@ -237,7 +237,7 @@ class CreatePointActivity : CommonBaseActivity<ActivityCreatePointV2Binding, Bas
             activity.mViewBinding.titleTopStatus.background = BitmapDrawable(activity.resources, bitmap)
         }
 
-        /** The first-use guide stand-in has nothing to draw, so a page only marks the guide as seen. */
+        /** Showing a guide page marks the bottom sheet as not expanded. */
         @JvmStatic
         fun showGuidePage(activity: CreatePointActivity, page: GuidePage) {
             activity.isSheetExpanded = false

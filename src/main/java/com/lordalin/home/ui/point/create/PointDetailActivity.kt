@@ -110,9 +110,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
      * request. Otherwise the session is cleared, the login screen opens and this page finishes.
      */
     private fun getQueryParameter() {
-        val activty = intent
-        if (activty != null && activty.data != null) {
-            val data = activty.data
+        val launchIntent = intent
+        if (launchIntent != null && launchIntent.data != null) {
+            val data = launchIntent.data
             data?.let { uri ->
                 val id = uri.getQueryParameter("id")
 
@@ -893,7 +893,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         mViewBinding.ivJoin.setOnClickListener { navigateToPosition() }
         mViewBinding.tvAddressDetail.setOnClickListener { onNavigateMyPointClick() }
         mViewBinding.tvAddressName.setOnClickListener { onNavigateAddressClick() }
-        mViewBinding.imgBack.setOnClickListener { onTrackOneClick() }
+        mViewBinding.imgBack.setOnClickListener { onBackClick() }
         mViewBinding.btnLike.setOnClickListener { onLikeClick() }
         mViewBinding.btnCollect.setOnClickListener { onCollectClick() }
         mViewBinding.btnMore.setOnClickListener { onLoadMoreCommentsClick() }
@@ -904,9 +904,9 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         mViewBinding.btnAddLable.setOnClickListener { onAddLabelClick() }
         mViewBinding.ivChat.setOnClickListener { onChatClick() }
         mViewBinding.btnShare.setOnClickListener { onShareClick() }
-        mViewBinding.titleTextView.setOnClickListener { onTrackFourClick() }
-        mViewBinding.tvUserNum.setOnClickListener { onTrackFiveClick() }
-        mViewBinding.tvDis.setOnClickListener { onTrackSixClick() }
+        mViewBinding.titleTextView.setOnClickListener { onTitleClick() }
+        mViewBinding.tvUserNum.setOnClickListener { onUserNumClick() }
+        mViewBinding.tvDis.setOnClickListener { onDistanceClick() }
         mViewBinding.btnSetting.setOnClickListener { onReportClick() }
         mViewBinding.btnCreateDynamic.setOnClickListener { onDynamicDetailClick() }
         mViewBinding.btnSearch.setOnClickListener { onCommentClick() }
@@ -1159,7 +1159,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     }
 
 
-    private fun onTrackSixClick() {
+    private fun onDistanceClick() {
         setMaiDian("punch_point_detail_event", "6")
     }
 
@@ -1180,7 +1180,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     }
 
 
-    private fun onTrackFiveClick() {
+    private fun onUserNumClick() {
 
         if (activityType == 0) {
             setMaiDian("punch_point_detail_event", "5")
@@ -1189,7 +1189,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         }
     }
 
-    private fun onTrackFourClick() {
+    private fun onTitleClick() {
 
         if (activityType == 0) {
             setMaiDian("punch_point_detail_event", "4")
@@ -1223,7 +1223,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
     /**
      * 点击返回
      */
-    private fun onTrackOneClick() {
+    private fun onBackClick() {
         if (activityType == 0) {
             setMaiDian("punch_point_detail_event", "1")
         } else if (activityType == 1 || activityType == 2) {
