@@ -8,10 +8,10 @@ import com.bluetooth.common.utils.DialogManager
  * 返回错误
  */
 object DynamicDeleteErrorCallback : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, p2: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         DialogManager.instance.hide()
         // Only this exact code and message show a toast; other errors just hide the dialog.
-        if (p1 == 500 && p2 == "动态信息不存在") {
+        if (code == 500 && msg == "动态信息不存在") {
             showToast("该动态已删除")
         }
         return false

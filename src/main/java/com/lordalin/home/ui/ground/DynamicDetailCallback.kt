@@ -11,10 +11,10 @@ import com.lordalin.common.utils.ARouterUtil
  * 获取详情完成回调
  */
 class DynamicDetailCallback(private val message: GroundMessage) : (DyDetailBean?) -> Unit {
-    override fun invoke(p1: DyDetailBean?) {
+    override fun invoke(detail: DyDetailBean?) {
         // Hide the loading dialog first, even when the result is null.
         DialogManager.instance.hide()
-        p1?.apply {
+        detail?.apply {
             // Only isDelete 0 opens the detail page; any other value shows a toast.
             when (isDelete) {
                 0 -> ARouterUtil.toH5DynamicDetailActivity(message.bizId.toString())

@@ -8,7 +8,7 @@ import com.lordalin.common.model.GroundMessage
  */
 class MarkMessageReadListener(private val activity: GroundMainActivity, private val position: Int) :
     (Int?) -> Unit {
-    override fun invoke(p1: Int?) {
+    override fun invoke(result: Int?) {
         (activity.list[position] as GroundMessage).apply {
             // Mark the row read locally so it redraws before the reload finishes.
             read = 1

@@ -8,8 +8,8 @@ import com.lordalin.common.utils.ARouterUtil
  * 获取点位详情后回调
  */
 object PointDetailCallback : (PointFromCommentModel?) -> Unit {
-    override fun invoke(p1: PointFromCommentModel?) {
-        p1?.apply {
+    override fun invoke(point: PointFromCommentModel?) {
+        point?.apply {
             // A null pointId becomes 0, and 0 never opens the detail page.
             val pointId = pointId?.toInt() ?: 0
             if (pointId != 0) {

@@ -5,7 +5,7 @@ package com.lordalin.home.ui.ground
  * 获取情况失败
  */
 object RecyclerFalseCallback : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, p2: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         // Ignores the code and message and always returns false.
         return false
     }

@@ -5,7 +5,7 @@ package com.lordalin.home.ui.ground
  * 错误状态
  */
 object RequestV2FalseCallback : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, p2: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         // Ignores the code and message and always returns false.
         return false
     }

@@ -10,7 +10,6 @@ import com.lordalin.common.model.PointCreateGroupEvent
 import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.DialogUtil
 import com.lordalin.common.utils.EventBusUtil
-import com.lordalin.home.databinding.ActivityPointListV2Binding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -19,10 +18,10 @@ internal class PunchResultHandler(
     private val model: PointListInfoModel,
     private val activity: PunchPointListActivity
 ) : (Boolean?) -> Unit {
-    override fun invoke(b: Boolean?) {
+    override fun invoke(isNotPunched: Boolean?) {
         // Only an explicit true blocks group creation; false and null both lead to the confirm
         // dialog.
-        if (b == true) {
+        if (isNotPunched == true) {
             // 未打卡过，需要先打卡
             showToast("打卡后立即建群")
         } else {
@@ -70,7 +69,7 @@ internal class PunchResultHandler(
                             if (imGroupId.isNullOrEmpty()) {
                                 activity.pagenum = 1
                                 activity.clearAdapterData()
-                                activity.requestPointList((activity.mViewBinding as ActivityPointListV2Binding).searchpoi.text.toString())
+                                activity.requestPointList(activity.mViewBinding.searchpoi.text.toString())
                             }
                         },
                         { _, msg ->

@@ -4,7 +4,7 @@ package com.lordalin.home.ui.point.create
 internal object AlwaysTrue : (() -> Unit) -> Boolean {
 
     // 实现invoke方法
-    override fun invoke(p1: () -> Unit): Boolean {
+    override fun invoke(callback: () -> Unit): Boolean {
         // The given function is never invoked here.
         return true
     }

@@ -8,7 +8,6 @@ import com.lordalin.common.http.APIManager
 import com.lordalin.common.model.PointCreateGroupEvent
 import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.EventBusUtil
-import com.lordalin.home.databinding.ActivityPointListBinding
 
 // 创建讨论组结果处理
 internal class CreateGroupResultHandler(
@@ -16,24 +15,24 @@ internal class CreateGroupResultHandler(
 ) : (String?) -> Unit {
 
     // 实现invoke方法
-    override fun invoke(p1: String?) {
+    override fun invoke(groupId: String?) {
         // The event below is posted even when the group id is null, carrying that null.
         DialogManager.instance.hide()
 
         // 事件总线发送
-        EventBusUtil.postEvent(Pair("point_create_group", PointCreateGroupEvent(model.id, p1)))
+        EventBusUtil.postEvent(Pair("point_create_group", PointCreateGroupEvent(model.id, groupId)))
 
         // 若群组讨论标识不空
-        if (!p1.isNullOrEmpty()) {
+        if (!groupId.isNullOrEmpty()) {
             // 加入群组，并跳转群聊页面
-            model.imGroupId = p1
+            model.imGroupId = groupId
             // The id is stored on the model first, so the adapter refresh below shows it.
             APIManager.instance.request_v2(
                 activity.lifecycleScope,
                 AppService::class.java,
-                { this.getGroupAdd(p1 ?: "") },
+                { this.getGroupAdd(groupId ?: "") },
                 {
-                    ImHelp.startGroupActivity(p1 ?: "", model.name ?: "", model.imageUrl)
+                    ImHelp.startGroupActivity(groupId ?: "", model.name ?: "", model.imageUrl)
                 },
             )
         }
@@ -44,12 +43,12 @@ internal class CreateGroupResultHandler(
         callback()
 
         // 若群组讨论标识为空
-        if (p1 == null || p1.isEmpty()) {
+        if (groupId == null || groupId.isEmpty()) {
             // 重置页码，清空适配器，重新请求点位列表刷新数据
             activity.pagenum = 1
             // A null or empty id reloads from page 1 with the current search text.
             activity.clearAdapterData()
-            activity.requestPointList((activity.mViewBinding as ActivityPointListBinding).searchpoi.text.toString())
+            activity.requestPointList(activity.mViewBinding.searchpoi.text.toString())
         }
     }
 }

@@ -10,7 +10,6 @@ import com.lordalin.common.model.PointCreateGroupEvent
 import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.DialogUtil
 import com.lordalin.common.utils.EventBusUtil
-import com.lordalin.home.databinding.ActivityCreatePointV2Binding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -24,8 +23,8 @@ internal class GroupCreateResultHandler(
     /**
      * Only true shows a toast; false and null both open the confirmation dialog.
      */
-    override fun invoke(b: Boolean?) {
-        if (b == true) {
+    override fun invoke(isNotPunched: Boolean?) {
+        if (isNotPunched == true) {
             showToast("打卡后立即建群")
         } else {
             DialogUtil.showTipBtnDialog(
@@ -63,7 +62,7 @@ internal class GroupCreateResultHandler(
                             if (res.isNullOrEmpty()) {
                                 activity.pagenum = 1
                                 activity.clearAdapterData()
-                                activity.requestNearbyPointList1((activity.mViewBinding as ActivityCreatePointV2Binding).searchpoi.getText().toString())
+                                activity.requestNearbyPointList1(activity.mViewBinding.searchpoi.getText().toString())
                             }
                         },
                         { _, msg: String ->

@@ -1,7 +1,6 @@
 package com.lordalin.home.ui.point.create
 
 import com.bluetooth.common.utils.ToastUtil
-import com.lordalin.home.databinding.ActivityPointDetailV2Binding
 
 /**
  * 点赞请求错误监听
@@ -12,7 +11,7 @@ internal class LikeErrorListener(private val activity: PointDetailActivity): (In
      */
     override fun invoke(code:Int, msg: String):Boolean {
         ToastUtil.show(msg)
-        (activity.mViewBinding as ActivityPointDetailV2Binding).btnLike.isEnabled = true
+        activity.mViewBinding.btnLike.isEnabled = true
         return false
     }
 }

@@ -6,9 +6,9 @@ import com.bluetooth.common.utils.DialogManager
 internal object MessageErrorHandler : (Int, String) -> Boolean {
 
     // 实现invoke方法
-    override fun invoke(p1: Int, p2: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         // The error code is ignored; only the message text is shown.
-        DialogManager.instance.showMessage(p2)
+        DialogManager.instance.showMessage(msg)
         return false
     }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import com.bluetooth.common.utils.PointListInfoModel
 import com.lordalin.common.http.APIResultModel
 import com.lordalin.home.R
-import com.lordalin.home.databinding.ActivityCreatePointV2Binding
 
 class NearbyPointListRefresh(
     private val activity: CreatePointActivity,
@@ -19,7 +18,7 @@ class NearbyPointListRefresh(
             activity: CreatePointActivity,
             model: APIResultModel<ArrayList<PointListInfoModel?>?>?
         ) {
-            val viewX = (activity.mViewBinding as ActivityCreatePointV2Binding)
+            val viewX = activity.mViewBinding
             // Both are finished because either a pull-to-refresh or a load-more may have led here;
             // a null model leaves load more disabled.
             viewX.refreshView.finishRefresh()

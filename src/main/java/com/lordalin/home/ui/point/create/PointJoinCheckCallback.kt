@@ -14,9 +14,9 @@ import com.lxj.xpopup.XPopup
 internal class PointJoinCheckCallback(private val model: PointListInfoModel, private val activity: PointListActivity) : (Boolean?) -> Unit {
 
     // 实现invoke方法
-    override fun invoke(p1: Boolean?) {
+    override fun invoke(isNotPunched: Boolean?) {
         // 若返回为真
-        if (true == p1) {
+        if (true == isNotPunched) {
             // 显示加入群聊对话框
             XPopup.setShadowBgColor(Color.parseColor("#99000000"))
             // Only an explicit true shows the dialog; false and null both go straight to joining.
