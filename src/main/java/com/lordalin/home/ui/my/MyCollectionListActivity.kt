@@ -62,15 +62,15 @@ class MyCollectionListActivity :
         // The page trace is recorded only on a real tab change. Reselecting the same type skips
         // it, and an unknown type passes a null tag.
         if (type != selectType) {
-            val p = if (type == 1) {
+            val pageTag = if (type == 1) {
                 "my_collect_point_view_event"
             } else if (type == 2) {
                 "my_collect_dynamic_view_event"
             } else {
                 null
             }
-            ActivityStackManager.toActivityTrace(ActivityTagBean(this, p))
-            ActivityStackManager.openPage(this, p)
+            ActivityStackManager.toActivityTrace(ActivityTagBean(this, pageTag))
+            ActivityStackManager.openPage(this, pageTag)
         }
         // selectType must be set before requestPointList, because that method picks the endpoint
         // from selectType.
@@ -94,7 +94,7 @@ class MyCollectionListActivity :
             mViewBinding.recyclerView1.adapter = dynamicAdapter
             // 让“没有更多”底部视图在瀑布流中占满整行
             noMoreLayoutListener?.let { mViewBinding.recyclerView1.removeOnLayoutChangeListener(it) }
-            val layoutListener = View.OnLayoutChangeListener { p0, p1, p2, p3, p4, p5, p6, p7, p8 ->
+            val layoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                 for (childIndex in 0 until mViewBinding.recyclerView1.childCount) {
                     val itemView = mViewBinding.recyclerView1.getChildAt(childIndex)
                     val tv =
@@ -125,8 +125,7 @@ class MyCollectionListActivity :
     }
 
     private fun initRecyclerView() {
-        var manager: RecyclerView.LayoutManager? = null
-        manager = LinearLayoutManager(ActivityUtils.getTopActivity())
+        val manager = LinearLayoutManager(ActivityUtils.getTopActivity())
         mViewBinding.recyclerView1.layoutManager = manager
         mViewBinding.recyclerView1.addItemDecoration(spaceItemDecoration1)
 
@@ -220,7 +219,7 @@ class MyCollectionListActivity :
                         point
                     )
                 },
-                { s: APIResultModel<List<PointListInfoModel>>? ->
+                { result: APIResultModel<List<PointListInfoModel>>? ->
                     if (seq != requestSeq) return@request_v2
                     adapter.mSearchText = point ?: ""
                     // Page 1 replaces the list and clears the checked point; later pages append.
@@ -229,15 +228,15 @@ class MyCollectionListActivity :
                         adapter.checkPointId = 0
                     }
                     // Throws if the callback receives a null result.
-                    s!!
-                    s.list?.apply {
+                    result!!
+                    result.list?.apply {
                         list.addAll(this)
                     }
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()
                     // Example: total 25, pages of 10. After page 3 the list holds 25, so load-more
                     // turns off. A total of 0 never enables it.
-                    val hasNextPage = s.total > list.size && s.total != 0
+                    val hasNextPage = result.total > list.size && result.total != 0
                     mViewBinding.refreshView.setEnableLoadMore(hasNextPage)
                     adapter.noDataShowEmpty = true
                     // A fresh empty view is inflated and set on every successful load, replacing
@@ -325,7 +324,7 @@ class MyCollectionListActivity :
                 if (tab == null) {
                     return
                 }
-                setCustomTab(tab!!)
+                setCustomTab(tab)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -366,13 +365,12 @@ class MyCollectionListActivity :
         EventBusUtil.registerEventBus(this)
         mViewBinding.title.text = "我的收藏"
         initRecyclerView()
-        val rootView = LayoutInflater.from(baseContext)
+        dymaicFootView = LayoutInflater.from(baseContext)
             .inflate(
                 com.lordalin.common.R.layout.item_dynamic_no_more_view,
                 mViewBinding.recyclerView1,
                 false
             )
-        dymaicFootView = rootView
         dymaicFootView?.apply {
             // The footer is attached hidden. clearAdapterData hides it again on every reset.
             dynamicAdapter.addFootView(this)
@@ -426,11 +424,11 @@ class MyCollectionListActivity :
             pointBean.position?:"",
             pointBean.imGroupId,
             false,
-            pointBean!!.punchNum,
+            pointBean.punchNum,
             null,
             {
                 // The punched point is marked locally, so the row updates without a reload.
-                adapter.getPointFormId(pointBean!!.id)?.apply {
+                adapter.getPointFormId(pointBean.id)?.apply {
                     this.punchFlag = true
                 }
                 adapter.checkPointId = it
@@ -444,29 +442,27 @@ class MyCollectionListActivity :
                 }
             })
     }
-    override fun onDataSynEvent(event1: Pair<String, Any>) {
-        super.onDataSynEvent(event1)
-        if (event1.first == "point_punch_num") {
+    override fun onDataSynEvent(event: Pair<String, Any>) {
+        super.onDataSynEvent(event)
+        if (event.first == "point_punch_num") {
             // The payload is cast without a check. A payload of another type throws
             // ClassCastException.
-            val obj = event1.second as PointEvent
-            val chatId = obj.pointID
-            val num = obj.punchNum
-            adapter.toUpdatePointNum(chatId, num ?: 0, obj.agoPunchFlag)
-        } else if (event1.first == "point_update_collection") {
+            val pointEvent = event.second as PointEvent
+            adapter.toUpdatePointNum(pointEvent.pointID, pointEvent.punchNum ?: 0, pointEvent.agoPunchFlag)
+        } else if (event.first == "point_update_collection") {
             // Collection changes reload only when the matching tab is showing.
             if (selectType == 1) {
                 pagenum = 1
                 requestPointList(mViewBinding.searchpoi.text.toString())
             }
-        } else if (event1.first == "dynamic_update_collection") {
+        } else if (event.first == "dynamic_update_collection") {
             if (selectType == 2) {
                 pagenum = 1
                 requestPointList(mViewBinding.searchpoi.text.toString())
             }
-        } else if (event1.first == "point_create_group") {
-            val obj = event1.second as PointCreateGroupEvent
-            adapter.toUpdatePointGroupId(obj.pointID, obj.groupId)
+        } else if (event.first == "point_create_group") {
+            val groupEvent = event.second as PointCreateGroupEvent
+            adapter.toUpdatePointGroupId(groupEvent.pointID, groupEvent.groupId)
         }
     }
 

@@ -392,18 +392,18 @@ class PunchPointListActivity : CommonBaseActivity<ActivityPointListV2Binding, Ba
     )
   }
   
-  override fun onDataSynEvent(event1: Pair<String, Any>) {
-    super.onDataSynEvent(event1)
-    if (event1.first == "point_punch_num") {
+  override fun onDataSynEvent(event: Pair<String, Any>) {
+    super.onDataSynEvent(event)
+    if (event.first == "point_punch_num") {
       // The payload is cast without a check. Any other type throws a ClassCastException.
-      val info = event1.second as PointEvent
+      val info = event.second as PointEvent
       // A null punch count is passed on as 0.
       adapter.toUpdatePointNum(info.pointID, info.punchNum ?: 0, info.agoPunchFlag)
-    } else if (event1.first == "event_update_point") {
+    } else if (event.first == "event_update_point") {
       pagenum = 1
       requestPointList(mViewBinding.searchpoi.text.toString())
-    } else if (event1.first == "point_create_group") {
-      val info = event1.second as PointCreateGroupEvent
+    } else if (event.first == "point_create_group") {
+      val info = event.second as PointCreateGroupEvent
       adapter.toUpdatePointGroupId(info.pointID, info.groupId)
     }
   }
