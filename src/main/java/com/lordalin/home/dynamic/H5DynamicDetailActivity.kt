@@ -102,11 +102,11 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
     }
 
     // 有定位时直接加载动态详情页，否则先申请定位权限并等待定位结果
-    private fun initH5Url(uuserId: String) {
+    private fun initH5Url(dynamicId: String) {
         if (LocationManager.instance != null && LocationManager.instance.latLng != null) {
             h5Url = "${Contants.BASE_API_WEB_HOST}/app-h5/dyDetail?token=${
                 SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
-            }&id=${Uri.encode(uuserId)}&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
+            }&id=${Uri.encode(dynamicId)}&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
             binding.webView.loadUrl(h5Url)
         } else {
             requestLocation(ActivityUtils.getTopActivity()) {
@@ -115,7 +115,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                     UserManager.instance.currentLocation.value = aInfo
                     val url = "${Contants.BASE_API_WEB_HOST}/app-h5/dyDetail?token=${
                         SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)
-                    }&id=${Uri.encode(uuserId)}&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
+                    }&id=${Uri.encode(dynamicId)}&lon=${LocationManager.instance.latLng!!.longitude}&lat=${LocationManager.instance.latLng!!.latitude}&Province=${LocationManager.instance.getprovince()}&city=${LocationManager.instance.getCity()}&routerType=1"
                     h5Url = url
                     binding.webView.loadUrl(url)
                 }
@@ -195,16 +195,16 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
                         binding.webView.evaluateJavascript(jsonDySendMsg, null)
                     }else{
                         if (!TextUtils.isEmpty(jsonStr)) {
-                            val ssss = 		"SendJsDataApp('${SPUtils.getInstance(Contants.APP_SP).getString(
+                            val sendJsDataStr = 		"SendJsDataApp('${SPUtils.getInstance(Contants.APP_SP).getString(
                                 Contants.TOKEN
                             )}','${LocationManager.instance.latLng?.latitude ?: ""}','${LocationManager.instance.latLng?.longitude ?: ""}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${Gson().toJson(jsonStr)})"
                             LogUtil.logD("qqq", "$jsonStr")
-                            binding.webView.evaluateJavascript(ssss, null)
+                            binding.webView.evaluateJavascript(sendJsDataStr, null)
                         } else {
-                            val ssss =        "SendJsDataApp('${SPUtils.getInstance(Contants.APP_SP).getString(
+                            val sendJsDataStr =        "SendJsDataApp('${SPUtils.getInstance(Contants.APP_SP).getString(
                                 Contants.TOKEN
                             )}','${LocationManager.instance.latLng?.latitude ?: ""}','${LocationManager.instance.latLng?.longitude ?: ""}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${Gson().toJson(dyId)},'${"2"}',${Gson().toJson(jsonStr)})"
-                            binding.webView.evaluateJavascript(ssss, null)
+                            binding.webView.evaluateJavascript(sendJsDataStr, null)
                         }
                     }
                     if (UserManager.instance.userInviteCode!=null){
@@ -332,7 +332,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
 
     override fun onDestroy() {
         super.onDestroy()
-        if (Build.VERSION.SDK_INT >= 33){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             if (onBackInvokedCallback!=null) {
                 onBackInvokedDispatcher.unregisterOnBackInvokedCallback(onBackInvokedCallback)
             }

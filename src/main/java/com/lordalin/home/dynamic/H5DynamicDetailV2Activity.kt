@@ -89,8 +89,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                     imageListUrls.addAll(it)
                 }
 
-                val gson = Gson()
-                val payload = gson.toJson(imageListUrls)
+                val payload = Gson().toJson(imageListUrls)
                 runOnUiThread(Runnable {
                     evaluateImageUri(this, payload)
                 })
@@ -105,9 +104,9 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
 
     private fun evaluateImageUri(
         activity: H5DynamicDetailV2Activity,
-        s: String
+        payload: String
     ) {
-        val jsFunction = "receiveImageUri(${s})"
+        val jsFunction = "receiveImageUri(${payload})"
         // 发送数据到 JavaScript
         activity.binding.webView.evaluateJavascript(jsFunction, null)
     }
@@ -520,15 +519,15 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
     fun setImage(result: ArrayList<LocalMedia>) {
         val files=ArrayList<File>()
         for (media in result) {
-            val f2 = File(
+            val file = File(
                 if (TextUtils.isEmpty(media.compressPath)) {
                     media.realPath
                 } else {
                     media.compressPath
                 }
             )
-            LogUtil.logD("file", f2!!.length().toString())
-            files.add(f2)
+            LogUtil.logD("file", file.length().toString())
+            files.add(file)
         }
         AliOssUtils.uploadFiles(
             bucket = "hk-i-dynamic",
@@ -536,8 +535,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                 DialogManager.instance.hide()
                 LogUtil.logD("", it.toString())
                 imageListUrls.addAll(it)
-                val gson = Gson()
-                val payload= gson.toJson(imageListUrls)
+                val payload = Gson().toJson(imageListUrls)
                 runOnUiThread(Runnable {
                     evaluateImageUri(this, payload)
                 })
@@ -567,8 +565,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                     imageListUrls.addAll(it)
                 }
 
-                val gson = Gson()
-                val payload = gson.toJson(imageListUrls)
+                val payload = Gson().toJson(imageListUrls)
                 runOnUiThread(Runnable {
                     evaluateCommentImageUri(payload, commentId, PopInputValue, this)
                 })
@@ -586,15 +583,15 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
         imageListUrls.clear()
         val files=ArrayList<File>()
         for (media in result) {
-            val f2 = File(
+            val file = File(
                 if (TextUtils.isEmpty(media.compressPath)) {
                     media.realPath
                 } else {
                     media.compressPath
                 }
             )
-            LogUtil.logD("file", f2!!.length().toString())
-            files.add(f2)
+            LogUtil.logD("file", file.length().toString())
+            files.add(file)
         }
         AliOssUtils.uploadFiles(
             bucket = "hk-i-dynamic",
@@ -602,8 +599,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                 DialogManager.instance.hide()
                 LogUtil.logD("", it.toString())
                 imageListUrls.addAll(it)
-                val gson = Gson()
-                val payload = gson.toJson(imageListUrls)
+                val payload = Gson().toJson(imageListUrls)
                 runOnUiThread(Runnable {
                     evaluateCommentImageUri(payload, commentId, PopInputValue, this)
                 })
@@ -611,12 +607,12 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
     }
 
     private fun evaluateCommentImageUri(
-        s: String,
+        payload: String,
         commentId: String,
         popInputValue: String,
         activity: H5DynamicDetailV2Activity
     ) {
-        val jsFunction = "CommentImageUri(${s},${jsStr(commentId)},${jsStr(popInputValue)})"
+        val jsFunction = "CommentImageUri(${payload},${jsStr(commentId)},${jsStr(popInputValue)})"
         // 发送数据到 JavaScript
         activity.binding.webView.evaluateJavascript(jsFunction, null)
     }

@@ -58,7 +58,7 @@ class H5TitleShowActivity : CommonBaseActivity<ActivityH5TitleDetailBinding, Bas
 
     // API 33 及以上的返回回调
     private val onBackInvokedCallback: OnBackInvokedCallback? =
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             OnBackInvokedCallback {
                 if (mViewBinding.webView.canGoBack()) {
                     mViewBinding.webView.goBack()
