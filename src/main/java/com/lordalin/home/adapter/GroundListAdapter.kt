@@ -70,14 +70,13 @@ class GroundListAdapter(var context: Context, var list: ArrayList<GroundMessage>
      */
     override fun getItemBindingId(viewType: Int, parent: ViewGroup): ViewDataBinding {
 
-        val binding = if (type == "1"){
+        return if (type == "1"){
             ItemGroundType1Binding.inflate(LayoutInflater.from(context), parent, false)
         }else if (type == "2"){
             ItemGroundType2Binding.inflate(LayoutInflater.from(context), parent, false)
         }else {
             ItemGroundType3Binding.inflate(LayoutInflater.from(context), parent, false)
         }
-        return binding
     }
 
     override fun onBindHolder(holder: BaseRecyclerViewHolder, item: GroundMessage, position: Int) {

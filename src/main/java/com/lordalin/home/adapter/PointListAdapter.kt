@@ -47,9 +47,9 @@ class PointListAdapter(
     var mSearchText: String = ""
 
     override fun getCustomItemType(position: Int): Int {
-        // Kotlin's -0 is the Int 0, so regular rows get view type 0 and gaodeFlag rows get -1.
-        // getItemBindingId inflates the gaode layout for any type other than 0.
-        return if (!list[position].gaodeFlag) -0 else -1
+        // Regular rows get view type 0 and gaodeFlag rows get -1. getItemBindingId inflates the
+        // gaode layout for any type other than 0.
+        return if (!list[position].gaodeFlag) 0 else -1
     }
 
     override fun getItemBindingId(
@@ -213,8 +213,8 @@ class PointListAdapter(
                     if (binding.tvZcdk.viewTreeObserver.isAlive) {
                         binding.tvZcdk.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
-                    val size1 = binding.chattxt.textSize.toFloat()
-                    val size2 = binding.tvZcdk.textSize.toFloat()
+                    val size1 = binding.chattxt.textSize
+                    val size2 = binding.tvZcdk.textSize
                     val size3 = min(size1, size2)
                     // adapterMinTextSize is shared by all rows and keeps the largest per-row
                     // minimum seen so far. If it holds 30px and a row measures 36px, it becomes

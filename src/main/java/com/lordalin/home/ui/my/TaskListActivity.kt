@@ -3,7 +3,6 @@ package com.lordalin.home.ui.my
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
-import androidx.annotation.ColorInt
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -113,12 +112,9 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
         mViewBinding.vp.isUserInputEnabled = false
         mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                val tag1 = tab?.tag
                 // Tags are set to the title strings when the tabs are built, so indexOf maps a tab
                 // back to its page index. A tab without a String tag would fail this cast.
-                mViewBinding.vp.setCurrentItem(titleList.indexOf(tag1 as String), true)
-                // Zero alpha leaves unselected tabs fully transparent.
-                @ColorInt val color2 = 0x00000000
+                mViewBinding.vp.setCurrentItem(titleList.indexOf(tab?.tag as String), true)
                 val tabCount = mViewBinding.tabLayout.tabCount
                 for (index in 0 until tabCount) {
                     val tabAt = mViewBinding.tabLayout.getTabAt(index)
@@ -128,7 +124,7 @@ class TaskListActivity : CommonBaseActivity<ActivityTaskListBinding, BaseViewMod
                         }
                     } else {
                         if (tabAt != null) {
-                            tabAt.view?.setBackgroundColor(color2)
+                            tabAt.view?.setBackgroundColor(Color.TRANSPARENT)
                         }
                     }
                 }

@@ -116,12 +116,11 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
                 { this.isNotPunch(item.id) },
                 { _: Boolean? ->
                     // 先加入打卡点群组，再弹出推送弹窗
-                    val pushPoint: (PointListInfoModel) -> Unit = { toPush(it) }
                     APIManager.instance.request_v2(
                         CoroutineScope(Dispatchers.Main),
                         AppService::class.java,
                         { this.getGroupAdd(item.imGroupId ?: "") },
-                        { _: String? -> pushPoint(item) }
+                        { _: String? -> toPush(item) }
                     )
                 }
             )
@@ -147,7 +146,7 @@ class MapSearchListActivity : CommonBaseActivity<ActivityPointListBinding, BaseV
             EventBusUtil.postEvent(Pair("searchflag", pointId[position]))
             finish()
         }
-        adapter.toMaidianCallBack = { integer: Int -> setMaiDian("map_punch_point_list_event", integer.toString()) }
+        adapter.toMaidianCallBack = { eventCode: Int -> setMaiDian("map_punch_point_list_event", eventCode.toString()) }
     }
 
     internal fun toPush(pointBean: PointListInfoModel) {

@@ -203,8 +203,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
             }
         }
         mViewBinding.rcy.adapter = imgAdapter
-        // Three columns, and orientation 1 is vertical.
-        mViewBinding.rcy.layoutManager = StaggeredGridLayoutManager(3, 1)
+        mViewBinding.rcy.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         mViewBinding.backimg.setOnClickListener {
             finish()
         }
@@ -246,21 +245,21 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
     }
 
     /**
-     * txt is the character length of the tag being typed, not the number of tags. At 10 the count
-     * turns red.
+     * length is the character length of the tag being typed, not the number of tags. At 10 the
+     * count turns red.
      */
-    private fun setTagCount(txt: Int) {
-        if (txt == 10) {
+    private fun setTagCount(length: Int) {
+        if (length == 10) {
             mViewBinding.tagCount.text =
                 SpanUtils
                     .with(mViewBinding.tagCount)
-                    .append("$txt")
+                    .append("$length")
                     .setForegroundColor("#FF0000".toColorInt())
                     .append("/10")
                     .setForegroundColor("#BBBCBD".toColorInt())
                     .create()
         } else {
-            mViewBinding.tagCount.text = "$txt/10"
+            mViewBinding.tagCount.text = "$length/10"
         }
     }
 
@@ -340,7 +339,7 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
             sellist.addAll(tagList)
             selAdapter.notifyDataSetChanged()
 
-            val list1 = java.util.ArrayList<LocalMedia>()
+            val mediaList = java.util.ArrayList<LocalMedia>()
             // Existing pictures come in as one string and are wrapped as LocalMedia with every
             // path set to the URL. The submit handler then reads sandboxPath as a network URI and
             // does not upload it again.
@@ -350,9 +349,9 @@ class PointEditActivity : CommonBaseActivity<ActivityPointEditBinding, BaseViewM
                 media.path = it
                 media.id = -1
                 media.realPath = it
-                list1.add(media)
+                mediaList.add(media)
             }
-            imgAdapter.setData(list1)
+            imgAdapter.setData(mediaList)
         }
     }
 
