@@ -269,7 +269,7 @@ class PointCommentAdapter<T>(val context: Context, val list: ArrayList<T>,
                     if (model.pageNum == 1){
                         data.clear()
                     }
-                    it?.data?.let { it1 -> data.addAll(it1) }
+                    it?.data?.let { replies -> data.addAll(replies) }
 
                     itemPointCommentParentBinding.btnMore.visibility = if (adapterType == 0){
                         if (data.size<2) View.GONE else View.VISIBLE

@@ -151,9 +151,9 @@ class H5TitleDetailActivity : CommonBaseActivity<ActivityH5TitleDetailBinding, B
             ImHelp.startCharActivity(customerId!!, customerNickName!!, customerAvatar!!)
         }
         mViewBinding.barRightShare.setOnClickListener {
-            shareH5url?.let { it1 ->
+            shareH5url?.let { shareUrl ->
                 DialogUtil.showShareDialog(
-                    it1,
+                    shareUrl,
                     shareImage,
                     shareTitle,
                     shareInfo

@@ -91,15 +91,15 @@ class InvitationPromotionActivity : CommonBaseActivity<ActivityInvitationPromoti
                     }
                     // Invitation rows are tagged type 1 so the item click handler treats them as
                     // PromotionBean links.
-                    it?.let { it1 ->
-                        it1.data?.forEach {
+                    it?.let { page ->
+                        page.data?.forEach {
                             if (selectType == 2 ){
                                 it.type = 3
                             }else if (selectType == 1 ){
                                 it.type = 1
                             }
                         }
-                        list.addAll(it1.data)
+                        list.addAll(page.data)
                     }
                     mViewBinding.refreshView.finishRefresh()
                     mViewBinding.refreshView.finishLoadMore()

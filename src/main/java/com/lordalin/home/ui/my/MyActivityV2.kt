@@ -281,8 +281,8 @@ class MyActivityV2 : BaseDataBindingActivity<ActivityMineV3Binding>() {
      * initView registers, and the activity closes right away. Any other string is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun onDataSynEvent(str: String) {
-        if (str == "gologin") {
+    fun onDataSynEvent(event: String) {
+        if (event == "gologin") {
             finish()
         }
     }

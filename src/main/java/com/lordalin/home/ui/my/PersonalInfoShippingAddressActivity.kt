@@ -130,7 +130,7 @@ class PersonalInfoShippingAddressActivity :
             if (pagenum == 1) {
                 list.clear()
             }
-            it?.let { it1 -> list.addAll(it1) }
+            it?.let { addresses -> list.addAll(addresses) }
             mViewBinding.refreshView.finishRefresh()
             mViewBinding.refreshView.finishLoadMore()
             // The empty view is rebuilt on every response and only shows when the returned list is
