@@ -254,35 +254,35 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
                         if (!isAppWebUrl(url)) return
                         val lat = LocationManager.instance.latLng?.latitude ?: ""
                         val lon = LocationManager.instance.latLng?.longitude ?: ""
-                        val id = SPUtils.getInstance(Contants.APP_SP)
+                        val token = SPUtils.getInstance(Contants.APP_SP)
                             .getString(Contants.TOKEN)
                         val sendTokenJsStr =
-                            "GoBackRemoveApp('${id}','${lat}','${lon}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
+                            "GoBackRemoveApp('${token}','${lat}','${lon}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}','2')"
                         LogUtil.logE("dayin remove", hideToken(sendTokenJsStr))
                         binding.webView.evaluateJavascript(sendTokenJsStr, null)
                         when (webType) {
                             1 -> {
                                 val setdynamicid=webData
-                                val id = SPUtils.getInstance(Contants.APP_SP)
+                                val token = SPUtils.getInstance(Contants.APP_SP)
                                     .getString(Contants.TOKEN)
                                 val sendTokenJsStr =
-                                    "EditDynamicIdApp('${id}','${lat}','${lon}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${jsStr(setdynamicid)})"
+                                    "EditDynamicIdApp('${token}','${lat}','${lon}','${LocationManager.instance.getprovince()}','${LocationManager.instance.getCity()}',${jsStr(setdynamicid)})"
                                 LogUtil.logE("dayin", hideToken(sendTokenJsStr))
                                 binding.webView.evaluateJavascript(sendTokenJsStr, null)
                             }
                             else -> {
                                 if (TextUtils.isEmpty(jsonStr)) {
-                                    val id = SPUtils.getInstance(Contants.APP_SP)
+                                    val token = SPUtils.getInstance(Contants.APP_SP)
                                         .getString(Contants.TOKEN)
                                     val sendTokenJsStr =
-                                        "SendJsDataApp('" + id + "','" + lat + "','" + lon + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "'," + jsStr(dyId) + ",'2'," + jsStr(jsonStr) + ")"
+                                        "SendJsDataApp('" + token + "','" + lat + "','" + lon + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "'," + jsStr(dyId) + ",'2'," + jsStr(jsonStr) + ")"
                                     LogUtil.logE("zzz", hideToken(sendTokenJsStr))
                                     binding.webView.evaluateJavascript(sendTokenJsStr, null)
                                 } else {
-                                    var id = SPUtils.getInstance(Contants.APP_SP)
+                                    var token = SPUtils.getInstance(Contants.APP_SP)
                                         .getString(Contants.TOKEN)
                                     var sendTokenJsStr =
-                                        "SendJsDataApp('" + id + "','" + lat + "','" + lon + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "'," + jsStr(jsonStr) + ")"
+                                        "SendJsDataApp('" + token + "','" + lat + "','" + lon + "','" + LocationManager.instance.getprovince() + "','" + LocationManager.instance.getCity() + "'," + jsStr(jsonStr) + ")"
                                     LogUtil.logD("qqq", jsonStr)
                                     binding.webView.evaluateJavascript(sendTokenJsStr, null)
                                     LogUtil.logD("qqq", hideToken(sendTokenJsStr))

@@ -99,20 +99,20 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
         adapter.notifyDataSetChanged()
     }
 
-    private fun getSearch(aname: String) {
+    private fun getSearch(searchText: String) {
         getList()
-        val list2 = java.util.ArrayList<DyBean>()
+        val matches = java.util.ArrayList<DyBean>()
         // The full draft set is reloaded first, so each call filters all drafts rather than the
         // previous result.
         for (dyBean in list) {
-            if (dyBean.title.contains(aname) || dyBean.content.contains(aname)) {
-                list2.add(dyBean)
+            if (dyBean.title.contains(searchText) || dyBean.content.contains(searchText)) {
+                matches.add(dyBean)
             }
         }
 
         list.clear()
-        list.addAll(list2)
-        adapter.mSearchText = aname
+        list.addAll(matches)
+        adapter.mSearchText = searchText
         if (list.size == 0) {
             binding.layoutEmpty.visibility = View.VISIBLE
         } else {
@@ -309,10 +309,10 @@ class DynamicDraftListActivity : BaseDataBindingActivity<ActivityDynamicListBind
         initRecyclerView()
     }
 
-    override fun onDataSynEvent(event1: Pair<String, *>) {
-        super.onDataSynEvent(event1)
-        if (event1.first == "point_punch_num") {
-            val vEvent: PointEvent = event1.second as PointEvent
+    override fun onDataSynEvent(event: Pair<String, *>) {
+        super.onDataSynEvent(event)
+        if (event.first == "point_punch_num") {
+            val vEvent: PointEvent = event.second as PointEvent
         }
     }
 

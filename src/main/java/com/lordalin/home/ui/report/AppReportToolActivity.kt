@@ -150,8 +150,7 @@ class AppReportToolActivity : CommonBaseActivity<ActivityAppReportToolBinding, B
                 }.forEach {
                     list.add(File(it))
                 }
-                var topActivity = ActivityUtils.getTopActivity()
-                AliOssUtils.uploadFiles("hk-i-group", topActivity, list) {
+                AliOssUtils.uploadFiles("hk-i-group", ActivityUtils.getTopActivity(), list) {
                     submitData(it.joinToString(","))
                 }
             } else {
