@@ -62,7 +62,7 @@ class DynamicDraftListAdapter(val context: Context, val list: ArrayList<DyBean>)
             // three columns. Gson throws if the string is not valid JSON.
             val dynamicDraftListItemArray = Gson().fromJson<List<String>>(item.img, type)
             dynamicDraftListItemArray.forEach { url ->
-                list.add(url.toString())
+                list.add(url)
             }
             val mutableList = list.toMutableList()
             val mediaImage = ImageAdapter(context,mutableList as ArrayList<String>)

@@ -1,6 +1,5 @@
 package com.lordalin.home.ui.ground
 
-import com.lordalin.common.model.GroundMessage
 
 /**
  * 界面提取：
@@ -9,7 +8,7 @@ import com.lordalin.common.model.GroundMessage
 class MarkMessageReadListener(private val activity: GroundMainActivity, private val position: Int) :
     (Int?) -> Unit {
     override fun invoke(result: Int?) {
-        (activity.list[position] as GroundMessage).apply {
+        activity.list[position].apply {
             // Mark the row read locally so it redraws before the reload finishes.
             read = 1
         }

@@ -1,7 +1,6 @@
 package com.lordalin.home.ui.ground
 
 import com.bluetooth.common.model.APIModel
-import com.lordalin.common.model.GroundMessage
 import com.lordalin.common.service.AppService
 
 /**
@@ -13,7 +12,7 @@ suspend fun readMessageNotice(
     activity: GroundMainActivity,
     position: Int
 ): APIModel<Int> {
-    // Throws if position is out of range or the item there is not a GroundMessage.
-    val bean = activity.list[position] as GroundMessage
+    // Throws if position is out of range.
+    val bean = activity.list[position]
     return service.readNotice(false, bean.id, activity.type, activity.contentType)
 }

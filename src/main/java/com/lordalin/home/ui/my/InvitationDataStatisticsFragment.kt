@@ -99,7 +99,7 @@ class InvitationDataStatisticsFragment :
                         mViewBinding.hte1.postDelayed({
                             list.clear()
                             if (data.promotionUserList != null) {
-                                list.addAll(data.promotionUserList as Collection<InvitationUserBean>)
+                                list.addAll(data.promotionUserList)
                             }
                             // INVISIBLE rather than GONE keeps the space of the section when there
                             // are no users.
