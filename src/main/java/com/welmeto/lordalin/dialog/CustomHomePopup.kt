@@ -27,7 +27,7 @@ class CustomHomePopup(context: Context, val pushda: IndexDialogCallbackListener)
     override fun onCreate() {
         super.onCreate()
         dialogBinding = DialogHomeBinding.bind(popupImplView)
-        dialog?.setOnDismissListener { getImplLayoutIdLambda6(this, it) }
+        dialog?.setOnDismissListener { onDialogDismiss(this, it) }
         dialogBinding.vp.adapter = HomePopupPagerAdapter(context as FragmentActivity)
         listOf(dialogBinding.homeimg1, dialogBinding.homeimg2, dialogBinding.homeimg3, dialogBinding.homeimg4)
             .forEachIndexed { i, tab -> tab.setOnClickListener(CustomHomePopupClickListener(this, i)) }
@@ -36,7 +36,7 @@ class CustomHomePopup(context: Context, val pushda: IndexDialogCallbackListener)
 
     companion object {
         @JvmStatic
-        fun getImplLayoutIdLambda6(popup: CustomHomePopup, dialogInterface: DialogInterface?) {
+        fun onDialogDismiss(popup: CustomHomePopup, dialogInterface: DialogInterface?) {
             popup.pushda.push()
         }
 
