@@ -12,10 +12,10 @@ class CreatePointSetDataCallback(
      * Only type 0 pushes the point, while 1 and 2 just hide the dialog. Any other value does
      * nothing.
      */
-    override fun invoke(nowipType: Int, calbacl: () -> Unit) {
+    override fun invoke(nowipType: Int, callback: () -> Unit) {
         when (nowipType) {
             0 -> {
-                activity.toPush(bean,calbacl)
+                activity.toPush(bean,callback)
             }
             1 -> {
                 DialogManager.instance.hide()

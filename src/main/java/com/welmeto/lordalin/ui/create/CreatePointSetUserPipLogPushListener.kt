@@ -9,9 +9,9 @@ class CreatePointSetUserPipLogPushListener(
 ) : CrePoint1Popup.SetPointPush {
 
 
-    override fun setSure(carmer: Boolean, pic: Boolean) {
+    override fun setSure(joinGroup: Boolean, synchroDynamic: Boolean) {
         // pointid must be a decimal integer string, or toInt() throws.
-        activity. joinGroupAndSynchroDynamicvoid( carmer,  pic,  pointid.toInt())
+        activity. joinGroupAndSynchroDynamicvoid( joinGroup,  synchroDynamic,  pointid.toInt())
     }
 
     override fun setCancel() {

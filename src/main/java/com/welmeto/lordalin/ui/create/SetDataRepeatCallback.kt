@@ -8,7 +8,7 @@ class SetDataRepeatCallback(
     private val bean: PointCreateInfo,
     private val activity: CreatePointActivity3
 ) : (Int, (() -> Unit)?) -> Unit {
-    override fun invoke(which: Int, calbacl: (() -> Unit)?) {
+    override fun invoke(which: Int, callback: (() -> Unit)?) {
         // Values other than 0, 1 and 2 do nothing.
         when(which){
             0->{

@@ -15,16 +15,16 @@ import kotlinx.coroutines.withContext
  */
 class AllPointListCallback(private val activity: HomeActivity) :
     (ArrayList<GroupNearbyInfoModel>?) -> Unit {
-    override fun invoke(p1: ArrayList<GroupNearbyInfoModel>?) {
+    override fun invoke(points: ArrayList<GroupNearbyInfoModel>?) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val mList: ArrayList<MarkerOptions> = ArrayList()
             var zIndex = 0
             activity.allmarkList.clear()
             // A null list builds no markers, but AllPointMainUpdate still runs.
-            if (p1 != null) {
+            if (points != null) {
                 // Entries with an empty location are dropped before being split into a
                 // comma-separated pair.
-                var filteredList = p1.filter { item ->
+                var filteredList = points.filter { item ->
                     !TextUtils.isEmpty(item.location)
                 }
                 var filteredArrayList: ArrayList<GroupNearbyInfoModel> = ArrayList(filteredList)

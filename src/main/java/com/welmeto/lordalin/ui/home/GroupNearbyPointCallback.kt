@@ -32,7 +32,7 @@ class GroupNearbyPointCallback(private val activity: HomeActivity) :
     }
 
 
-    override fun invoke(p1: ArrayList<GroupNearbyInfoModel>?) {
+    override fun invoke(points: ArrayList<GroupNearbyInfoModel>?) {
         // The avatar task is posted to the UI thread only when a user with a non-empty headimgurl
         // exists.
         if (UserManager.instance.getUserModel() != null) {
@@ -43,11 +43,11 @@ class GroupNearbyPointCallback(private val activity: HomeActivity) :
 
         // A null list leaves GroupNearbyInfoModellist and the markers unchanged.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            if (p1 != null) {
+            if (points != null) {
                 // Clearing before addAll makes the list hold only the latest response.
                 activity.GroupNearbyInfoModellist.clear()
-                activity.GroupNearbyInfoModellist.addAll((p1))
-                activity.setPointNewMarker(p1)
+                activity.GroupNearbyInfoModellist.addAll(points)
+                activity.setPointNewMarker(points)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.bluetooth.common.utils.DialogManager
  * arguments.
  */
 class PointDialogHide() : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, p2: String): Boolean {
+    override fun invoke(code: Int, msg: String): Boolean {
         DialogManager.instance.hide()
         return true
     }

@@ -15,29 +15,29 @@ class RedBagPopupCallback(
     private val activity: HomeActivity
 ) :
     XPopupCallback {
-    override fun beforeDismiss(p0: BasePopupView?) {
+    override fun beforeDismiss(popupView: BasePopupView?) {
 
     }
 
-    override fun beforeShow(p0: BasePopupView?) {
+    override fun beforeShow(popupView: BasePopupView?) {
 
     }
 
     /**
      * Returning false does not claim the back press for this callback.
      */
-    override fun onBackPressed(p0: BasePopupView?): Boolean {
+    override fun onBackPressed(popupView: BasePopupView?): Boolean {
         return false
     }
 
-    override fun onClickOutside(p0: BasePopupView?) {
+    override fun onClickOutside(popupView: BasePopupView?) {
 
     }
 
-    override fun onCreated(p0: BasePopupView?) {
+    override fun onCreated(popupView: BasePopupView?) {
     }
 
-    override fun onDismiss(p0: BasePopupView?) {
+    override fun onDismiss(popupView: BasePopupView?) {
         // The key must match the one in onShow. The result goes into endPar, so its holder sees it
         // as well.
         endPar.element = PageVisitTracker.endRecord("HomeRedBagDialog")
@@ -48,13 +48,13 @@ class RedBagPopupCallback(
         )
     }
 
-    override fun onDrag(p0: BasePopupView?, p1: Int, p2: Float, p3: Boolean) {
+    override fun onDrag(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {
     }
 
-    override fun onKeyBoardStateChanged(p0: BasePopupView?, p1: Int) {
+    override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {
     }
 
-    override fun onShow(p0: BasePopupView?) {
+    override fun onShow(popupView: BasePopupView?) {
         PageVisitTracker.startRecord("HomeRedBagDialog")
     }
 }

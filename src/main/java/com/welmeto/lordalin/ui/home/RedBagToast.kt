@@ -6,8 +6,8 @@ import com.bluetooth.common.ext.showToast
  * Shows the message argument as a toast and reports the event as handled. The code is ignored.
  */
 class RedBagToast() : (Int, String) -> Boolean {
-    override fun invoke(p1: Int, p2: String): Boolean {
-        showToast(p2)
+    override fun invoke(code: Int, msg: String): Boolean {
+        showToast(msg)
         return true
     }
 }
