@@ -98,7 +98,7 @@ public class HttpManager {
                     // In BaseJsonHttpResponseHandler the third argument is the raw body text. The
                     // fourth is what parseResponse returned, which is always null here.
                     @Override
-                    public void onSuccess(int i, Header[] headers,String response, String s2) {
+                    public void onSuccess(int statusCode, Header[] headers,String response, String parsedResponse) {
                         // An empty body is reported as failure with code 404, never as success.
                         if(response == null || response.isEmpty()){
                             httpResult.onFailure(404,"请求数据为空");
@@ -133,9 +133,9 @@ public class HttpManager {
                     }
 
                     // Network and HTTP-status errors always reach the caller as 404; the real
-                    // status i is not passed on.
+                    // statusCode is not passed on.
                     @Override
-                    public void onFailure(int i, Header[] headers,Throwable throwable,String response,String s2) {
+                    public void onFailure(int statusCode, Header[] headers,Throwable throwable,String response,String parsedResponse) {
                         LogUtils.d("-------onFailure"+baseStr+"\n" + throwable.toString());
                         httpResult.onFailure(404,throwable.toString());
                     }
@@ -143,8 +143,8 @@ public class HttpManager {
                     // Only logs the raw text. Returning null leaves the parsed argument of
                     // onSuccess and onFailure null.
                     @Override
-                    public String parseResponse(String s,boolean x) throws Throwable {
-                        LogUtils.e("parseResponse:::"+baseStr+"\n"+s);
+                    public String parseResponse(String rawJsonData,boolean isFailure) throws Throwable {
+                        LogUtils.e("parseResponse:::"+baseStr+"\n"+rawJsonData);
                         return null;
                     }
                 }
@@ -191,7 +191,7 @@ public class HttpManager {
         final String baseStr = path+parameterString;
         client.post(context, path, params, new BaseJsonHttpResponseHandler<String>() {
                     @Override
-                    public void onSuccess(int i, Header[] headers,String response, String s2) {
+                    public void onSuccess(int statusCode, Header[] headers,String response, String parsedResponse) {
                         if(response == null || response.isEmpty()){
                             httpResult.onFailure(404,"请求数据为空");
                             return;
@@ -229,14 +229,14 @@ public class HttpManager {
                     }
 
                     @Override
-                    public void onFailure(int i, Header[] headers,Throwable throwable,String response,String s2) {
+                    public void onFailure(int statusCode, Header[] headers,Throwable throwable,String response,String parsedResponse) {
                         LogUtils.d("-------onFailure"+baseStr+"\n" + throwable.toString());
                         httpResult.onFailure(404,throwable.toString());
                     }
 
                     @Override
-                    public String parseResponse(String s,boolean x) throws Throwable {
-                        LogUtils.e("parseResponse:::"+baseStr+"\n"+s);
+                    public String parseResponse(String rawJsonData,boolean isFailure) throws Throwable {
+                        LogUtils.e("parseResponse:::"+baseStr+"\n"+rawJsonData);
                         return null;
                     }
                 }
@@ -283,7 +283,7 @@ public class HttpManager {
         final String baseStr=path+parameterString;
         client.get(context, path, params, new BaseJsonHttpResponseHandler<String>() {
                     @Override
-                    public void onSuccess(int i, Header[] headers,String response, String s2) {
+                    public void onSuccess(int statusCode, Header[] headers,String response, String parsedResponse) {
                         if(response == null || response.isEmpty()){
                             httpResult.onFailure(404,"请求数据为空");
                             return;
@@ -310,14 +310,14 @@ public class HttpManager {
                     }
 
                     @Override
-                    public void onFailure(int i, Header[] headers,Throwable throwable,String response,String s2) {
+                    public void onFailure(int statusCode, Header[] headers,Throwable throwable,String response,String parsedResponse) {
                         LogUtils.d("-------onFailure"+baseStr+"\n" + throwable.toString());
                         httpResult.onFailure(404,throwable.toString());
                     }
 
                     @Override
-                    public String parseResponse(String s,boolean x) throws Throwable {
-                        LogUtils.e("parseResponse:::"+baseStr+"\n"+s);
+                    public String parseResponse(String rawJsonData,boolean isFailure) throws Throwable {
+                        LogUtils.e("parseResponse:::"+baseStr+"\n"+rawJsonData);
                         return null;
                     }
                 }

@@ -38,9 +38,9 @@ public class TipsDialog implements DialogInterface.OnClickListener {
         return this;
     }
 
-    private TipsDialog setCanceledOnTouchOutside(boolean bool) {
+    private TipsDialog setCanceledOnTouchOutside(boolean cancel) {
         // dialog is null until create() has run, so this must come after it.
-        dialog.setCanceledOnTouchOutside(bool);
+        dialog.setCanceledOnTouchOutside(cancel);
         return this;
     }
 

@@ -172,12 +172,12 @@ public class MessageRedSendActivity extends Activity implements View.OnClickList
         money_et.setFilters(new InputFilter[]{new NumberDecimalFilter(this), new InputFilter.LengthFilter(10)});
         money_et.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
