@@ -31,15 +31,15 @@ class PointDynamicAdapter(val context: Context, val list: ArrayList<DynamicModel
         return list[position].id.toLong()
     }
 
-    fun loadMore(strings: ArrayList<DynamicModelV2>) {
-        this.list.addAll(strings)
+    fun loadMore(dynamics: ArrayList<DynamicModelV2>) {
+        this.list.addAll(dynamics)
         notifyDataSetChanged()
     }
 
-    fun refreshData(strings: ArrayList<DynamicModelV2>) {
+    fun refreshData(dynamics: ArrayList<DynamicModelV2>) {
         // New items are put in front of the existing ones, and nothing already in the list is
         // removed or deduplicated.
-        this.list.addAll(0, strings)
+        this.list.addAll(0, dynamics)
         notifyDataSetChanged()
     }
 

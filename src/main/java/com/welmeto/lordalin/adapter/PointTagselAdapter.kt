@@ -31,5 +31,5 @@ class PointTagselAdapter : BaseQuickAdapter<PointTableBean, QuickViewHolder>() {
         return QuickViewHolder(R.layout.view_select_lable, parent)
     }
 
-    var onDelClickCallBack: ((item: Int) -> Unit)? = null
+    var onDelClickCallBack: ((position: Int) -> Unit)? = null
 }

@@ -179,11 +179,11 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
 
         // At 10 selected tags, nothing is added. A true result from DataDedupBeanAndAddBean is
         // reported as a duplicate, and the list is redrawn either way.
-        tagAdapter.onClickCallBack = { name: PointTableBean, _: Int ->
+        tagAdapter.onClickCallBack = { tag: PointTableBean, _: Int ->
             if (sellist.size >= 10) {
                 ToastUtil.show("最多添加10个标签")
             } else {
-                if (DataFormatUtils.DataDedupBeanAndAddBean(sellist, name)) {
+                if (DataFormatUtils.DataDedupBeanAndAddBean(sellist, tag)) {
                     ToastUtil.show("标签重复")
                 }
                 selAdapter.notifyDataSetChanged()
@@ -191,8 +191,8 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
         }
 
         // Removes by adapter position, which must match its index in sellist.
-        selAdapter.onDelClickCallBack = { i: Int ->
-            sellist.removeAt(i)
+        selAdapter.onDelClickCallBack = { position: Int ->
+            sellist.removeAt(position)
             selAdapter.notifyDataSetChanged()
             setMaiDian("punch_point_create_event", "8")
         }
@@ -382,9 +382,9 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
             DialogManager.instance.show(false)
             binding.surebtn!!.isEnabled = false
             val files = mutableListOf<File>()
-            val listtt = mutableListOf<File>()
+            val coverFiles = mutableListOf<File>()
             if (cUri != null) {
-                uriToFile(cUri!!)?.let { listtt.add(it) }
+                uriToFile(cUri!!)?.let { coverFiles.add(it) }
             }
             // With no picked images, setData receives an empty URL, even when a cropped cover
             // exists.
@@ -394,13 +394,13 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                     val file = File(it)
                     files.add(file)
                 }
-                // Only listtt is uploaded, which holds the cropped cover from cUri when there is
+                // Only coverFiles is uploaded, which holds the cropped cover from cUri when there is
                 // one. The returned URLs are joined with commas and passed to setData as the
                 // picture field.
                 AliOssUtils.uploadFiles(
                     "hk-i-group",
                     ActivityUtils.getTopActivity(),
-                    listtt
+                    coverFiles
                 ) { uploadUrls: List<String> ->
                     setData(uploadUrls.joinToString(","))
                 }
@@ -524,16 +524,16 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
     /**
      * Red only when the length equals 10.
      */
-    private fun setTagCount(txt: Int){
-        if (txt == 10){
+    private fun setTagCount(length: Int){
+        if (length == 10){
             binding.tagCount.text = SpanUtils.with(binding.tagCount)
-                .append(txt.toString())
+                .append(length.toString())
                 .setForegroundColor(Color.parseColor("#FF0000"))
                 .append("/10")
                 .setForegroundColor(Color.parseColor("#BBBCBD"))
                 .create()
         }else {
-            binding.tagCount.text = "$txt/10"
+            binding.tagCount.text = "$length/10"
         }
     }
 
@@ -865,8 +865,8 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
 
         // The field is cleared only when the add was not a duplicate. Returning false lets the
         // IME's default Done handling also run.
-        binding.tagEdit.setOnEditorActionListener { _: TextView, i: Int, _: KeyEvent? ->
-            if (i == EditorInfo.IME_ACTION_DONE) {
+        binding.tagEdit.setOnEditorActionListener { _: TextView, actionId: Int, _: KeyEvent? ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 //添加进历史标签
                 KeyboardUtils.hideSoftInput(this@CreatePointActivity3)
                 if (binding.tagEdit.text.isNullOrEmpty()) return@setOnEditorActionListener false

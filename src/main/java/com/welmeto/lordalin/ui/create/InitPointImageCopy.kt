@@ -16,12 +16,12 @@ internal class InitPointImageCopy(
         // An empty path leaves cOldUri unchanged.
         if (!TextUtils.isEmpty(localPath)) {
             // Needs a non-empty imgList. The copy goes to the first item's sandboxPath.
-            val imgList1 = SandboxTransformUtils.copyPathToSandbox(
+            val sandboxPath = SandboxTransformUtils.copyPathToSandbox(
                 ActivityUtils.getTopActivity(),
                 localPath,
                 imgList[0].sandboxPath
             )
-            val cOldFile = File(imgList1)
+            val cOldFile = File(sandboxPath)
             // The authority must match a FileProvider declared for the app, or getUriForFile
             // throws.
             val imgUri: Uri = FileProvider.getUriForFile(

@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers
 internal fun HomeActivity.createPointChatCallback(
     bean: HomePointBean,
     callback: (Boolean) -> Unit
-) = { b: Boolean? ->
-    if (b == true) {
+) = { notPunched: Boolean? ->
+    if (notPunched == true) {
         showToast("打卡后立即建群")
     } else {
         DialogUtil.showTipBtnDialog(

@@ -68,12 +68,12 @@ class HomePopupFragment : CommonBaseFragment<FragmentHomePopupBinding, BaseViewM
     }
 
     /**
-     * p must be 0–3, matching the four entries initDate adds; any other value throws
+     * page must be 0–3, matching the four entries initDate adds; any other value throws
      * IndexOutOfBoundsException.
      */
-    fun setImageE(p: Int, txt: ImageView, img: ImageView) {
-        txt.setImageResource(listTextImage[p])
-        img.setImageResource(listTopImage[p])
+    fun setImageE(page: Int, txt: ImageView, img: ImageView) {
+        txt.setImageResource(listTextImage[page])
+        img.setImageResource(listTopImage[page])
     }
 
 

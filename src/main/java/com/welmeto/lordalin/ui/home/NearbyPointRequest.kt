@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Queries points inside the visible box given by its top-left and bottom-right corners.
  */
 class NearbyPointRequest(
-    private val str: String,
+    private val interval: String,
     private val bottomRight: LatLng,
     private val topLeft: LatLng,
     private val cnt: Ref.IntRef,
@@ -21,10 +21,10 @@ class NearbyPointRequest(
     private val zoom: String,
 ) :suspend (AppService) -> APIModel<ArrayList<GroupNearbyInfoModel>> {
     override suspend fun invoke(service: AppService): APIModel<ArrayList<GroupNearbyInfoModel>> {
-        // str is divided by 10000, so "25000" sends 2.5. A non-numeric str throws
+        // interval is divided by 10000, so "25000" sends 2.5. A non-numeric interval throws
         // NumberFormatException.
         return service.getaNearbyPointList(
-            str.toDouble() / 10000,
+            interval.toDouble() / 10000,
             bottomRight.latitude,
             topLeft.longitude,
             topLeft.latitude,

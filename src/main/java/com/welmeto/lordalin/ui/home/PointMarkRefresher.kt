@@ -31,13 +31,13 @@ class PointMarkRefresher(
                 when {
                     marker.snippet.contains("playingTask") -> {
                         marker.setZIndex(10001f)
-                        for (i in activity.GroupNearbyInfoModellist) {
+                        for (model in activity.GroupNearbyInfoModellist) {
                             // The snippet begins with a service id before '|'. For example,
                             // "42|playingTask" matches serviceId 42. A non-numeric prefix throws.
-                            if (i.serviceId == marker.snippet.split("|")[0].toLong()) {
+                            if (model.serviceId == marker.snippet.split("|")[0].toLong()) {
                                 // Animates only when status is 0 and canPunch is set. Any other
                                 // match stops the animation.
-                                if (i.status == 0 && i.canPunch) {
+                                if (model.status == 0 && model.canPunch) {
                                     activity.setHdMarkerAnimation(marker)
                                 } else {
                                     activity.DisHdMarkerAnimation(marker)

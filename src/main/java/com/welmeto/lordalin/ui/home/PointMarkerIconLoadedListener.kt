@@ -23,9 +23,9 @@ class PointMarkerIconLoadedListener(
             val latLng = run {
                 // Parts are swapped into LatLng(latitude, longitude): "120.5,31.2" gives
                 // LatLng(31.2, 120.5). A missing comma or a non-numeric part throws here.
-                info.position.split(",")[1]?.let {
-                    info.position.split(",")[0]?.let { it1 ->
-                        LatLng(it.toDouble(), it1.toDouble())
+                info.position.split(",")[1]?.let { latitude ->
+                    info.position.split(",")[0]?.let { longitude ->
+                        LatLng(latitude.toDouble(), longitude.toDouble())
                     }
                 }
             }

@@ -7,11 +7,11 @@ import java.util.ArrayList
 
 internal suspend fun AppService.requestAllPointAggregation(
     longitudeAndLatitude: String,
-    str: String?,
+    level: String?,
     province: String?,
     city: String?,
     funType: String
 ): APIModel<ArrayList<GroupNearbyInfoModel>> {
-    // Arguments pass through in order; str, province and city may be null, but funType may not.
-    return this.gethomePunchInPointAggregation(longitudeAndLatitude, str ?: "", province ?: "", city ?: "", funType)
+    // Arguments pass through in order; level, province and city may be null, but funType may not.
+    return this.gethomePunchInPointAggregation(longitudeAndLatitude, level ?: "", province ?: "", city ?: "", funType)
 }

@@ -38,13 +38,13 @@ suspend fun HomeActivity.setPointMarkCoroutine(
                         // 默认处理（非点记录、非进行中任务）
                         val markerOptions = MarkerOptions().also { options ->
                             // 根据 showOperate 和其他条件获取图标资源
-                            val markerIconResId = getMarkerIcons(
+                            val markerIcons = getMarkerIcons(
                                 bean.showOperate!!,
                                 bean,
                                 options
                             )
                             // 设置图标
-                            options.icons(markerIconResId).period(5)
+                            options.icons(markerIcons).period(5)
 
                             // 添加 marker
                             options.position(LatLng(bean.latitude, bean.longitude))

@@ -5,13 +5,13 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.Marker
 import com.lordalin.common.utils.ImageUtil
 
-class SetPointNewMarkerListener(private val unusedMarker: Marker) :
+class SetPointNewMarkerListener(private val marker: Marker) :
     ImageUtil.OnBitmapLoadedListener {
    override fun onBitmapLoaded(bitmap: Bitmap?) {
         // The loaded bitmap replaces the icon only when the snippet contains "point". Other
         // markers keep their current icon.
-        if (unusedMarker.options.snippet.contains("point")){
-            unusedMarker.apply {
+        if (marker.options.snippet.contains("point")){
+            marker.apply {
                 this.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
             }
         }

@@ -29,11 +29,11 @@ suspend fun HomeActivity.setSearchMarkerCoroutine(
             var latlng: LatLng? = null
             // The position is stored as "longitude,latitude", so index 1 gives the latitude and
             // index 0 the longitude. For example, "123.4,41.8" becomes LatLng(41.8, 123.4).
-            val strings = data.position.split(",")[1]
-            if (strings != null) {
-                val latitude = data.position.split(",")[0]
-                if (latitude != null) {
-                    latlng = LatLng(strings.toDouble(), latitude.toDouble())
+            val latitude = data.position.split(",")[1]
+            if (latitude != null) {
+                val longitude = data.position.split(",")[0]
+                if (longitude != null) {
+                    latlng = LatLng(latitude.toDouble(), longitude.toDouble())
 
                 }
             }

@@ -83,8 +83,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
 
                         list.forEach {
                             it.child.forEach {
-                                planIds?.forEach { s ->
-                                    if(it.id.toString() == s){
+                                planIds?.forEach { planId ->
+                                    if(it.id.toString() == planId){
                                         newlist.add(it)
                                     }
                                 }
@@ -110,10 +110,10 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                     UserManager.instance.getUserModel()?.showLabel?.split(",")?.forEach {
 
                         var child = Child(0,true,it)
-                        newlist.forEach { d ->
+                        newlist.forEach { selected ->
 
-                            if(d.name == it){
-                                child = d
+                            if(selected.name == it){
+                                child = selected
                             }
                         }
 
@@ -148,8 +148,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                         // lists are shown. Each id here is parsed with toLong, so every entry must
                         // be numeric.
                         if(!UserManager.instance.getUserModel()?.labelIds.isNullOrEmpty()){
-                            UserManager.instance.getUserModel()?.labelIds?.split(",")?.forEach { d ->
-                                if(d.toLong() == it.id){
+                            UserManager.instance.getUserModel()?.labelIds?.split(",")?.forEach { labelId ->
+                                if(labelId.toLong() == it.id){
 
                                     it.check = true
                                     isCheck = true
@@ -462,8 +462,8 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
                     }
                     finish()
                     showToast("修改成功")
-                }, { t, m ->
-                    showToast(m)
+                }, { _, msg ->
+                    showToast(msg)
                     false
                 })
     }

@@ -244,7 +244,7 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
             finish()
         }
 
-        val list2 = resources.getStringArray(R.array.title3)
+        val titles = resources.getStringArray(R.array.title3)
 
         val imgs = ArrayList<Int>()
         imgs.add(com.welmeto.lordalin.R.mipmap.dkd_png)
@@ -252,7 +252,7 @@ class MyFilterActivity : BaseDataBindingActivity<ActivityFilerLayoutBinding>() {
         imgs.add(com.welmeto.lordalin.R.mipmap.dt_png)
 
         var position = 0
-        for (item in list2) {
+        for (item in titles) {
             var name = ""
             // Labels outside these seven keep an empty name.
             when (item) {
