@@ -60,9 +60,9 @@ public class HttpManager {
         client.addHeader("channel","Android");
         // A device header is skipped when its value is null. A header of that name added by an
         // earlier call then stays on the client.
-        String type = Build.BRAND;
-        if(type != null){
-            client.addHeader("phoneType",type);
+        String brand = Build.BRAND;
+        if(brand != null){
+            client.addHeader("phoneType",brand);
         }
 
         String model = Build.MODEL;
@@ -78,10 +78,10 @@ public class HttpManager {
         // Every value goes through toString, so a null value throws NullPointerException before
         // anything is sent. parameterString is only for logs: {a=1, b=2} gives "&&a=1&&b=2", in
         // HashMap order.
-        Object[] ob = Parameter.getHashMap().keySet().toArray();
+        Object[] keys = Parameter.getHashMap().keySet().toArray();
         String parameterString = "";
-        for (int i = 0;i < ob.length;i++){
-            String key = ob[i].toString();
+        for (int i = 0;i < keys.length;i++){
+            String key = keys[i].toString();
             String value = Parameter.getHashMap().get(key).toString();
             params.add(key, value);
             parameterString = parameterString + "&&"+key+"="+value;
@@ -106,15 +106,15 @@ public class HttpManager {
                         }
                         if(response != null && response != ""){
                             try {
-                                JSONObject responese = new JSONObject(response);
+                                JSONObject responseJson = new JSONObject(response);
                                 // "code" and "msg" are both required. If either is missing, the
                                 // JSONException branch reports 404, even for a call that
                                 // succeeded.
-                                int code = responese.getInt("code");
-                                String msg = responese.getString("msg");
+                                int code = responseJson.getInt("code");
+                                String msg = responseJson.getString("msg");
                                 String data = "";
                                 if(code==200){
-                                    data = responese.getString("data");
+                                    data = responseJson.getString("data");
                                 }
                                 // Any code other than 200 passes the server's code and msg on, and
                                 // returns before the success log.
@@ -160,9 +160,9 @@ public class HttpManager {
 
         RequestParams params = new RequestParams();
         client.addHeader("Authorization",SPUtils.getInstance("bluetoothsocial").getString("token"));
-        String type = Build.BRAND;
-        if(type != null){
-            client.addHeader("phoneType",type);
+        String brand = Build.BRAND;
+        if(brand != null){
+            client.addHeader("phoneType",brand);
         }
 
         String model = Build.MODEL;
@@ -175,10 +175,10 @@ public class HttpManager {
             client.addHeader("phoneCode", mcode);
         }
 
-        Object[] ob = Parameter.getHashMap().keySet().toArray();
+        Object[] keys = Parameter.getHashMap().keySet().toArray();
         String parameterString = "";
-        for (int i = 0;i < ob.length;i++){
-            String key = ob[i].toString();
+        for (int i = 0;i < keys.length;i++){
+            String key = keys[i].toString();
             String value = Parameter.getHashMap().get(key).toString();
             params.add(key, value);
             parameterString = parameterString + "&&"+key+"="+value;
@@ -198,12 +198,12 @@ public class HttpManager {
                         }
                         if(response != null && response != ""){
                             try {
-                                JSONObject responese = new JSONObject(response);
-                                int code = responese.getInt("code");
-                                String msg = responese.getString("msg");
+                                JSONObject responseJson = new JSONObject(response);
+                                int code = responseJson.getInt("code");
+                                String msg = responseJson.getString("msg");
                                 // "data" is read before the code check, so a reply without it
                                 // fails with 404 even when code is not 200.
-                                String data = responese.getString("data");
+                                String data = responseJson.getString("data");
                                 // falls back to 0 when data is missing or not a number
                                 int datavalue = 0;
                                 if(data != null){
@@ -252,9 +252,9 @@ public class HttpManager {
         RequestParams params = new RequestParams();
         client.addHeader("Authorization",SPUtils.getInstance("bluetoothsocial").getString("token"));
         client.addHeader("channel","Android");
-        String type = Build.BRAND;
-        if(type != null){
-            client.addHeader("phoneType",type);
+        String brand = Build.BRAND;
+        if(brand != null){
+            client.addHeader("phoneType",brand);
         }
 
         String model = Build.MODEL;
@@ -267,10 +267,10 @@ public class HttpManager {
             client.addHeader("phoneCode", mcode);
         }
 
-        Object[] ob = Parameter.getHashMap().keySet().toArray();
+        Object[] keys = Parameter.getHashMap().keySet().toArray();
         String parameterString = "";
-        for (int i = 0;i < ob.length;i++){
-            String key = ob[i].toString();
+        for (int i = 0;i < keys.length;i++){
+            String key = keys[i].toString();
             String value = Parameter.getHashMap().get(key).toString();
             params.add(key, value);
             parameterString = parameterString + "&&"+key+"="+value;
@@ -290,12 +290,12 @@ public class HttpManager {
                         }
                         if(response != null && response != ""){
                             try {
-                                JSONObject responese = new JSONObject(response);
-                                int code = responese.getInt("code");
-                                String msg = responese.getString("msg");
+                                JSONObject responseJson = new JSONObject(response);
+                                int code = responseJson.getInt("code");
+                                String msg = responseJson.getString("msg");
                                 String data = "";
                                 if(code==200){
-                                    data = responese.getString("data");
+                                    data = responseJson.getString("data");
                                 }
                                 if(code != 200){
                                     httpResult.onFailure(code,msg);

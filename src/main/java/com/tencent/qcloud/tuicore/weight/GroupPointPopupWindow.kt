@@ -80,9 +80,9 @@ class GroupPointPopupWindow(val activity: Activity) {
             popupWindow.dismiss()
             // The id is percent-encoded so characters such as & or = cannot split the query
             // string.
-            var authorId = URLEncoder.encode(groupId, "UTF-8")
+            var encodedGroupId = URLEncoder.encode(groupId, "UTF-8")
             val uriString =
-                "report://home/ReportActivity?userId=$authorId&type=4"
+                "report://home/ReportActivity?userId=$encodedGroupId&type=4"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uriString))
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             activity.startActivity(intent)

@@ -88,8 +88,8 @@ public class DialogHB1 extends HtBaseDialog {
         icon.setOnClickListener(this);
 
         List<String> urls = new ArrayList();
-        CustomRadBagMessage messago = (CustomRadBagMessage) messageBean;
-        String pics = messago.getPic();
+        CustomRadBagMessage redBagMessage = (CustomRadBagMessage) messageBean;
+        String pics = redBagMessage.getPic();
         if (!TextUtils.isEmpty(pics)) {
             Glide.with(imageView)
                     .load(pics)
@@ -97,11 +97,11 @@ public class DialogHB1 extends HtBaseDialog {
         }
 
         List<Object> icurl = new ArrayList<>();
-        icurl.add(messago.getImageUrl());
+        icurl.add(redBagMessage.getImageUrl());
         user_icon1.setIconUrls(icurl);
-        username.setText(messago.getNickname() + " 的红包");
-        title.setText(messago.getRedName());
-        msgId = messago.getRedid();
+        username.setText(redBagMessage.getNickname() + " 的红包");
+        title.setText(redBagMessage.getRedName());
+        msgId = redBagMessage.getRedid();
         flag = 0;//未抢
         //获取群红包详情
         requestGroupInfo1();
@@ -194,9 +194,9 @@ public class DialogHB1 extends HtBaseDialog {
                                         .into(imageView);
                             }
 
-                            List<Object> urlssss = new ArrayList<>();
-                            urlssss.add(redDetialBean.getRedpUserPicture());
-                            user_icon1.setIconUrls(urlssss);
+                            List<Object> avatarUrls = new ArrayList<>();
+                            avatarUrls.add(redDetialBean.getRedpUserPicture());
+                            user_icon1.setIconUrls(avatarUrls);
 
                             // The list is replaced rather than appended to, so repeated calls keep
                             // one copy of each entry.
@@ -308,7 +308,7 @@ public class DialogHB1 extends HtBaseDialog {
     }
 
 
-    public void setback(String mon) {
+    public void setback(String amount) {
 
         //改变红包的大小
         float density = activity.getResources().getDisplayMetrics().density;
@@ -327,7 +327,7 @@ public class DialogHB1 extends HtBaseDialog {
         icon.setVisibility(View.GONE);
         lin2.setVisibility(View.VISIBLE);
         lin3.setVisibility(View.VISIBLE);
-        money.setText(mon);
+        money.setText(amount);
 
 
     }

@@ -43,11 +43,11 @@ public class DialogRedDetial extends HtBaseDialog {
         username = dialog.findViewById(R.id.username);
         imageView = dialog.findViewById(R.id.user_icon);
         List<Object> urls = new ArrayList();
-        CustomRadBagMessage messago = (CustomRadBagMessage) messageBean;
-        urls.add(messago.getImageUrl());
+        CustomRadBagMessage redBagMessage = (CustomRadBagMessage) messageBean;
+        urls.add(redBagMessage.getImageUrl());
         imageView.setIconUrls(urls);
-        username.setText(messago.getNickname());
-        title.setText(messago.getRedName());
+        username.setText(redBagMessage.getNickname());
+        title.setText(redBagMessage.getRedName());
     }
 
     @Override

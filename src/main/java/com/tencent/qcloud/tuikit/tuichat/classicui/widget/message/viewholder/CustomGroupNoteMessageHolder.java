@@ -23,9 +23,9 @@ public class CustomGroupNoteMessageHolder extends MessageContentHolder {
         int layoutId = 0;
         // The layout id comes from the group note service. If the service returns null, 0 is
         // returned and no variable layout is supplied.
-        Object obj = TUICore.callService("TUIGroupNoteService", "getGroupNoteMessageLayout", null);
-        if (obj != null) {
-            layoutId = (int) obj;
+        Object layout = TUICore.callService("TUIGroupNoteService", "getGroupNoteMessageLayout", null);
+        if (layout != null) {
+            layoutId = (int) layout;
         }
         return layoutId;
     }

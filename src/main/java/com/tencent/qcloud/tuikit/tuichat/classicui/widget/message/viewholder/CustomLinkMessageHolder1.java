@@ -94,8 +94,8 @@ public class CustomLinkMessageHolder1 extends MessageContentHolder {
               public void onSuccess(String data) {
                 try {
                   JSONObject jsonObject = new JSONObject(data);
-                  Gson paseredbb = new Gson();
-                  RedDetialBean redDetialBean = paseredbb.fromJson(jsonObject.toString(), RedDetialBean.class);
+                  Gson gson = new Gson();
+                  RedDetialBean redDetialBean = gson.fromJson(jsonObject.toString(), RedDetialBean.class);
                   // For example, redpId 42 gives host + "/app-h5/share/forRedpacket?code=42".
                   String url = Contants.Companion.getBASE_API_HOST_8082() + "/app-h5/share/forRedpacket?code=" + redDetialBean.getRedpId();
                   // The trailing full-width comma is added only when pointName is non-empty, so

@@ -64,8 +64,8 @@ public class CustomPointMessageHolder extends MessageBaseHolder {
 
 	}
 
-	private void requestCommonPoint(String ponitId) {
-		new HttpManager().getInstance().requestWithRouterGet(ActivityUtils.getTopActivity().getBaseContext(), new Router().getCommonPoint(ponitId),
+	private void requestCommonPoint(String otherId) {
+		new HttpManager().getInstance().requestWithRouterGet(ActivityUtils.getTopActivity().getBaseContext(), new Router().getCommonPoint(otherId),
 				new HttpResult() {
 					@Override
 					public void onFailure(int code, String msg) {
@@ -74,7 +74,7 @@ public class CustomPointMessageHolder extends MessageBaseHolder {
 
 					@Override
 					public void onSuccess(String data) {
-						if(!TextUtils.equals(ponitId, otherUserId)){
+						if(!TextUtils.equals(otherId, otherUserId)){
 							return;
 						}
 						CommonPointItemModel pointItemModel = GsonUtils.fromJson(data, CommonPointItemModel.class);
