@@ -59,10 +59,9 @@ class EditInfoDialog(
     private fun initRcyPicture() {
         dialogBinding.idfo2.addTextChanged {
             val length = it?.length ?: 0
-            val length2 = it?.length ?: 0
             // The filter stops length going past count, so it reaches count only when full. At the
             // limit, e.g. "15/15", the digits turn red.
-            if (length2 == count) {
+            if (length == count) {
                 dialogBinding.textcount.text = SpanUtils.with(dialogBinding.textcount)
                     .append(
                         "$length"

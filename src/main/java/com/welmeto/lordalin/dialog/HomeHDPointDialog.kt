@@ -184,8 +184,7 @@ class HomeHDPointDialog(
         dialogHomeHd3Binding = bind
         // The typeface is loaded from assets each time this variant opens. createFromAsset throws
         // if the font file is absent.
-        val createFromAsset = Typeface.createFromAsset(context?.assets, "ysbth.ttf")
-        dialogHomeHd3Binding.tvTip.typeface = createFromAsset
+        dialogHomeHd3Binding.tvTip.typeface = Typeface.createFromAsset(context?.assets, "ysbth.ttf")
         dialogHomeHd3Binding.toplin.setGradientColors(-16722689, -8622598)
         dialogHomeHd3Binding.toplin.setBorderWidth(ScreenUtil.dp2Px(1f).toFloat())
         dialogHomeHd3Binding.toplin.setBackgroundColor1(Color.parseColor("#1a121212"))

@@ -602,7 +602,7 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                 // button is re-enabled and no navigation or later flag is looked at.
                 if (info.greenFlag) {
                     XPopup.setShadowBgColor(Color.parseColor("#99000000"))
-                    val builder = XPopup.Builder(ActivityUtils.getTopActivity())
+                    XPopup.Builder(ActivityUtils.getTopActivity())
                         .asCustom(PointCreateErrorChatDialog(ActivityUtils.getTopActivity(), 1, info.msg))
                         .show()
                     binding.surebtn!!.isEnabled = true

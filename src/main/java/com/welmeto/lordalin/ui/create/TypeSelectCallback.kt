@@ -11,7 +11,7 @@ class TypeSelectCallback(
     override fun setStr(name: String, typeid: String) {
         activity.binding.seltxt.text = name
         // The label shown in seltxt and the stored type id are set together.
-        activity.typeId = typeid.toString()
+        activity.typeId = typeid
         activity.gaodeCodeType = typeid
     }
 }

@@ -17,7 +17,6 @@ class AllPointListCallback(private val activity: HomeActivity) :
     (ArrayList<GroupNearbyInfoModel>?) -> Unit {
     override fun invoke(points: ArrayList<GroupNearbyInfoModel>?) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val mList: ArrayList<MarkerOptions> = ArrayList()
             var zIndex = 0
             activity.allmarkList.clear()
             // A null list builds no markers, but AllPointMainUpdate still runs.
@@ -51,7 +50,7 @@ class AllPointListCallback(private val activity: HomeActivity) :
                     // A bottom-centre anchor puts the marker tip on the coordinate.
                     aMarkViewOverlayOptions.anchor(0.5f, 1f)
                     aMarkViewOverlayOptions.zIndex(zIndex.toFloat())
-                    activity.allmarkList1.add((aMarkViewOverlayOptions))
+                    activity.allmarkList1.add(aMarkViewOverlayOptions)
                 }
             }
             // The map update goes to Main, since the loop above runs on IO.

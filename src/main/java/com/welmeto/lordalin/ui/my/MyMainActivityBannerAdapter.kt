@@ -7,18 +7,16 @@ import com.jm.bluetoothsocial.utils.ImageLoadUtil
 import kotlin.jvm.internal.Ref
 
 /**
- * Reads it.element once here, so later reassigning the ref leaves the banner list unchanged.
+ * Reads images.element once here, so later reassigning the ref leaves the banner list unchanged.
  */
-class MyMainActivityBannerAdapter(it: Ref.ObjectRef<ArrayList<String>>, lifecycleScope: LifecycleCoroutineScope) : BaseBannerAdapter<String>(it.element,lifecycleScope) {
+class MyMainActivityBannerAdapter(images: Ref.ObjectRef<ArrayList<String>>, lifecycleScope: LifecycleCoroutineScope) : BaseBannerAdapter<String>(images.element,lifecycleScope) {
     override fun onBindHolder(
         iv_image: ImageView,
         data: String,
         position: Int,
         pageSize: Int
     ) {
-        val isUrl = data.contains("http")
-        val url = data
         // Every entry goes to the loader exactly as given.
-        ImageLoadUtil.display(url, iv_image)
+        ImageLoadUtil.display(data, iv_image)
     }
 }
