@@ -34,13 +34,13 @@ class GroupPointPopupWindow(val activity: Activity) {
     private var groupModel: GroupDetailModel? = null
 
     init {
-        createTextView = showViewView.findViewById(R.id.create_group_text_view) as TextView
-        addMemberTopVipGroupTextView = showViewView.findViewById(R.id.create_vip_group_text_view) as TextView
-        removeMemberTextView = showViewView.findViewById(R.id.remove_member_text_view) as TextView
-        lookMemberTextView = showViewView.findViewById(R.id.look_member_text_view) as TextView
-        cancelTextView = showViewView.findViewById(R.id.cancel_text_view) as TextView
-        scoreTextView = showViewView.findViewById(R.id.score_group_text_view) as TextView
-        jubao = showViewView.findViewById(R.id.jubao) as TextView
+        createTextView = showViewView.findViewById(R.id.create_group_text_view)
+        addMemberTopVipGroupTextView = showViewView.findViewById(R.id.create_vip_group_text_view)
+        removeMemberTextView = showViewView.findViewById(R.id.remove_member_text_view)
+        lookMemberTextView = showViewView.findViewById(R.id.look_member_text_view)
+        cancelTextView = showViewView.findViewById(R.id.cancel_text_view)
+        scoreTextView = showViewView.findViewById(R.id.score_group_text_view)
+        jubao = showViewView.findViewById(R.id.jubao)
 
         // Spans the full screen width, with height following the layout content.
         popupWindow.height = WindowManager.LayoutParams.WRAP_CONTENT

@@ -101,12 +101,10 @@ public class HtBaseDialog implements BaseUI, View.OnClickListener {
         DisplayMetrics displayMetrics = DisplayMetricsUtil.getDisplayMetrics(activity);
 
         // Example: 1080 px wide, ratio 1, offset 100 gives a width of 980.
-        int width = (int) (displayMetrics.widthPixels * widthRatio - widthOffset);
-        layoutParams.width = width;
+        layoutParams.width = (int) (displayMetrics.widthPixels * widthRatio - widthOffset);
         // A zero ratio keeps the window's current height.
         if (heightRatio != 0) {
-            int heigth = (int) (displayMetrics.heightPixels * heightRatio - heightOffset);
-            layoutParams.height = heigth;
+            layoutParams.height = (int) (displayMetrics.heightPixels * heightRatio - heightOffset);
         }
         window.setAttributes(layoutParams);
     }

@@ -159,8 +159,7 @@ public class DialogHB1 extends HtBaseDialog {
             // The animation must be stored in mVolumeAnim before the request starts, because both
             // request callbacks call mVolumeAnim.stop().
             icon.setImageResource(R.drawable.recording_rad);
-            AnimationDrawable rocketAnimation = (AnimationDrawable) icon.getDrawable();
-            mVolumeAnim = rocketAnimation;
+            mVolumeAnim = (AnimationDrawable) icon.getDrawable();
             mVolumeAnim.start();
             requestGroupInfo();
         } else if (view.getId() == R.id.close) {

@@ -55,8 +55,7 @@ public class DialogRedDetial extends HtBaseDialog {
         super.onClick(view);
         if (view.getId() == R.id.icon) {
             icon.setImageResource(R.drawable.recording_rad);
-            AnimationDrawable rocketAnimation = (AnimationDrawable) icon.getDrawable();
-            mVolumeAnim = rocketAnimation;
+            mVolumeAnim = (AnimationDrawable) icon.getDrawable();
             mVolumeAnim.start();
 
         } else if (view.getId() == R.id.close) {

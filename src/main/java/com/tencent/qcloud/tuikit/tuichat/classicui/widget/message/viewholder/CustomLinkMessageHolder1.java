@@ -115,11 +115,10 @@ public class CustomLinkMessageHolder1 extends MessageContentHolder {
     List<Object> faceArray = new ArrayList<>();
     faceArray.add(((CustomRadBagMessage) msgbean).getPic());
     imageView.setIconUrls(faceArray);
-    String finalRedName = redName;
     nickName.setText(((CustomRadBagMessage) msgbean).getNickname());
     // The bubble background is removed, and stylin carries the red packet image instead.
     msgArea.setBackground(null);
-    textView.setText(finalRedName);
+    textView.setText(redName);
     msgContentFrame.setClickable(true);
     // Only "1" counts as received and gets img743. Every other value gets image737.
     if (((CustomRadBagMessage) msgbean).isRecive.equals("1")) {
