@@ -17,15 +17,15 @@ class JoinGroupAndSynchroDynamicCallback(
      * The loading dialog is hidden first. Navigation opens point detail unless only joinGroupFlag
      * is set, which opens the group chat instead.
      */
-    override fun invoke(it: joinGroupAndSynchroDynamicModel) {
+    override fun invoke(model: joinGroupAndSynchroDynamicModel) {
         DialogManager.instance.hide()
         if (joinGroupFlag && synchroDynamicFlag) {
-            PointDetialActivity.start(ActivityUtils.getTopActivity(), it.pointId.toString())
+            PointDetialActivity.start(ActivityUtils.getTopActivity(), model.pointId.toString())
         } else if (joinGroupFlag) {
             // imGroupId!! throws if the response has no group id in this branch.
-            ImHelp.startGroupActivity(it.imGroupId!!, it.pointName ?: "")
+            ImHelp.startGroupActivity(model.imGroupId!!, model.pointName ?: "")
         } else {
-            PointDetialActivity.start(ActivityUtils.getTopActivity(), it.pointId.toString())
+            PointDetialActivity.start(ActivityUtils.getTopActivity(), model.pointId.toString())
         }
         // The event is posted before this screen finishes.
         EventBusUtil.postEvent(Pair("dynamicLikeChange", "finish"))

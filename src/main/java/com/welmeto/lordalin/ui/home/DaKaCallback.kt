@@ -6,7 +6,7 @@ import com.lordalin.common.model.DaKaBean
  * The received DaKaBean is discarded; invoke has no effect.
  */
 object DaKaCallback : (DaKaBean) -> Unit {
-    override fun invoke(it: DaKaBean) {
+    override fun invoke(bean: DaKaBean) {
 
     }
 }

@@ -17,7 +17,7 @@ import com.welmeto.lordalin.dialog.HomeHDPointDialog
  * between the punch dialog and a distance tip.
  */
 internal class HomeActivityShowHDPointDialog2(val bean: GroupNearbyInfoModel, val marker: Marker, val activity:HomeActivity):  (HDPointStatusBean) -> Unit {
-    override fun invoke(it: HDPointStatusBean) {
+    override fun invoke(status: HDPointStatusBean) {
         // setShadowBgColor is global to XPopup, so it is set before every build. This one is
         // translucent black.
         XPopup.setShadowBgColor(Color.parseColor("#99000000"))
@@ -53,8 +53,8 @@ internal class HomeActivityShowHDPointDialog2(val bean: GroupNearbyInfoModel, va
             }
 
             override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {}
-        }).asCustom(if (it.canPunchTask) {
-            HomeHDPointDialog(ActivityUtils.getTopActivity(), bean, it, HdPointDialogListener(bean, marker, activity))
+        }).asCustom(if (status.canPunchTask) {
+            HomeHDPointDialog(ActivityUtils.getTopActivity(), bean, status, HdPointDialogListener(bean, marker, activity))
         } else {
             // Shown when the point cannot be punched: back opens the task list, the second button
             // the map navigation to the point; both, and a dismiss, reset the marker icon.

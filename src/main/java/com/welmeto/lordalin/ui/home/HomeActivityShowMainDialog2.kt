@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class HomeActivityShowMainDialog2(val endpar: Ref.ObjectRef<Pair<String, Long>>, val activity:HomeActivity) :
     (UserBean) -> Unit {
-    override fun invoke(it: UserBean) {
+    override fun invoke(bean: UserBean) {
         // The shadow is fully transparent. The setting is global, so later popups must set their
         // own.
         XPopup.setShadowBgColor(Color.parseColor("#00000000"))
@@ -21,8 +21,8 @@ internal class HomeActivityShowMainDialog2(val endpar: Ref.ObjectRef<Pair<String
         ).asCustom(
             HomeMyDialog(
                 ActivityUtils.getTopActivity(),
-                it,
-                HomeActivityShowMainDialog2XPopup2(it, activity)
+                bean,
+                HomeActivityShowMainDialog2XPopup2(bean, activity)
             )
         ).show()
     }

@@ -9,7 +9,7 @@ class MoveCameraAction(
     private val newModel: GroupNearbyInfoModel,
     private val activity: HomeActivity
 ) : (() -> Unit) -> Boolean {
-    override fun invoke(it: () -> Unit): Boolean {
+    override fun invoke(toAction: () -> Unit): Boolean {
         // Zoom 20 gives a close view. moveCamera jumps without animation. If aMap is null nothing
         // moves, but true is still returned.
         var update = CameraUpdateFactory.newLatLngZoom(

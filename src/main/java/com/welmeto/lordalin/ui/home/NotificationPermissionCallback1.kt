@@ -4,7 +4,7 @@ package com.welmeto.lordalin.ui.home
  * Ignores the passed function, runs callBack if set, and always returns true.
  */
 class NotificationPermissionCallback1(private val callBack:(() -> Unit)?) :(() -> Unit)-> Boolean{
-    override fun invoke(it: () -> Unit): Boolean {
+    override fun invoke(toAction: () -> Unit): Boolean {
         callBack?.invoke()
         return true
     }

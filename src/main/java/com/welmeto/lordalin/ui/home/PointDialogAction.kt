@@ -13,7 +13,7 @@ class PointDialogAction(
     private val activity: HomeActivity
 ) :
     (HomePointBean) -> Unit {
-    override fun invoke(it: HomePointBean) {
+    override fun invoke(bean: HomePointBean) {
         // Zero alpha makes the backdrop behind the popup fully transparent.
         XPopup.setShadowBgColor(Color.parseColor("#00000000"))
         XPopup.setShadowBgColor(Color.parseColor("#00000000"))
@@ -24,7 +24,7 @@ class PointDialogAction(
             .asCustom(
                 PointDetailDialog(
                     ActivityUtils.getTopActivity(),
-                    it,
+                    bean,
                     PointDialogListener(activity)
                 )
             )

@@ -13,14 +13,14 @@ class RedBagAction(
     private val endPar: Ref.ObjectRef<Pair<String, Long>>,
     private val activity: HomeActivity
 ) : (RedBean) -> Unit {
-    override fun invoke(it: RedBean) {
+    override fun invoke(bean: RedBean) {
         // Tags the bean with the service id it was fetched for before the dialog receives it.
-        it.redPackId = serviceId
+        bean.redPackId = serviceId
         // Zero alpha keeps the popup backdrop fully transparent.
         XPopup.setShadowBgColor(Color.parseColor("#00000000"))
         XPopup.Builder(ActivityUtils.getTopActivity())
             .setPopupCallback(RedBagPopupCallback(endPar, activity))
-            .asCustom(HomeRedBagDialog(ActivityUtils.getTopActivity(), it, RedBagDialogListener()))
+            .asCustom(HomeRedBagDialog(ActivityUtils.getTopActivity(), bean, RedBagDialogListener()))
             .show()
     }
 }

@@ -6,14 +6,14 @@ import com.lordalin.common.model.RedBean
 import kotlin.math.abs
 
 class RedPackCameraMoveAction(private val redPackId: String, private val activity: HomeActivity) : (RedBean) -> Unit {
-    override fun invoke(it: RedBean) {
-        it.redPackId = redPackId
+    override fun invoke(bean: RedBean) {
+        bean.redPackId = redPackId
         activity.firstMoveRedPack = true
         val cameraTarget = activity.aMap?.cameraPosition?.target
         // Position is "longitude,latitude", so index 1 is latitude; a value without a comma
         // throws.
-        val latitude = it.position.split(",")[1].toDouble()
-        val longitude = it.position.split(",")[0].toDouble()
+        val latitude = bean.position.split(",")[1].toDouble()
+        val longitude = bean.position.split(",")[0].toDouble()
         // True when the target is more than 0.0000002 degrees from the camera on either axis.
         val isOffTarget = abs(latitude - (cameraTarget?.latitude ?: 0.0)) > 0.0000002 ||
                 abs(longitude - (cameraTarget?.longitude ?: 0.0)) > 0.0000002
