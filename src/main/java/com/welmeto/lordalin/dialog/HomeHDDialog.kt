@@ -40,7 +40,7 @@ class HomeHDDialog(
         dialogBinding.toplin.setGradientColors(-6187779, 16777215)
         dialogBinding.toplin.setGradientAngle(90f)
         dialogBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f).toFloat())
-        dialogBinding.toplin.setBackgroundColor1(0)
+        dialogBinding.toplin.setBackgroundColor1(Color.TRANSPARENT)
         dialogBinding.toplinBg.setBackgroundResource(com.lordalin.common.R.drawable.shape_1a284b_to_30245b_raduis_10)
         // Dismisses first, so the popup is already closing when goActivity(1) runs.
         dialogBinding.goMain.setOnClickListener {

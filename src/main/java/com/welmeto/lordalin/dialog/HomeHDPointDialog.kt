@@ -113,7 +113,7 @@ class HomeHDPointDialog(
             dismiss()
             lister.goActivity(1)
         }
-        dialogBinding.toplin.setBackgroundColor1(0x00000000)
+        dialogBinding.toplin.setBackgroundColor1(Color.TRANSPARENT)
         dialogBinding.toplin.setCornerRadius(ScreenUtil.dp2Px(10f).toFloat())
         if (!pointypeBean.badgeUrl.isNullOrEmpty()) {
             ImageLoadUtils.display(dialogBinding.ivBadge, pointypeBean.badgeUrl)
@@ -152,7 +152,7 @@ class HomeHDPointDialog(
         dialogHomeHdBinding.toplin.setGradientColors(-6187779, 0xFFFFFF)
         dialogHomeHdBinding.toplin.setGradientAngle(90f)
         dialogHomeHdBinding.toplin.setBorderWidth(ScreenUtil.dp2Px(2f).toFloat())
-        dialogHomeHdBinding.toplin.setBackgroundColor1(0x00000000)
+        dialogHomeHdBinding.toplin.setBackgroundColor1(Color.TRANSPARENT)
         dialogHomeHdBinding.goMain.setOnClickListener {
             dismiss()
             lister.goActivity(1)
