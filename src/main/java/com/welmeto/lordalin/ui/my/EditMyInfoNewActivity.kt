@@ -80,8 +80,8 @@ class EditMyInfoNewActivity: BaseDataBindingActivity<ActivityEditMyInfoNew1Bindi
             } else {
                 // The empty check above matters: "".split(",") yields [""], which would show one
                 // blank tag. "a,b" gives ["a","b"].
-                val i = model?.interestName?.split(",")
-                norList = ArrayList<String>(i)
+                val interests = model?.interestName?.split(",")
+                norList = ArrayList<String>(interests)
             }
 
             if (!model?.backgroundImg.isNullOrEmpty()) {

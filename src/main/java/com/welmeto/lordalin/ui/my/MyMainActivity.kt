@@ -75,7 +75,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
 
     private var imUserid: String = "" // 存储用户的IM用户ID
 
-    private lateinit var use2: UserModel // 用于存储当前用户信息
+    private lateinit var shownUser: UserModel // 用于存储当前用户信息
 
     private val fragmentList = arrayListOf<Fragment>(
         MineFragment1(),
@@ -97,7 +97,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             { result ->
                 binding.scl.visibility = View.VISIBLE
                 result?.let {
-                    use2 = it
+                    shownUser = it
                 }
                 // imUserid is only overwritten by a non-empty value. It is only filled here, so on
                 // the own profile it stays empty.
@@ -249,9 +249,9 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     }
 
     private fun initView_backgroundClick() {
-        // use2 is only set after user data arrives, so taps before that do nothing.
-        if (::use2.isInitialized) {
-            DialogUtil.showBigImage(use2.backgroundImg, canDown = true)
+        // shownUser is only set after user data arrives, so taps before that do nothing.
+        if (::shownUser.isInitialized) {
+            DialogUtil.showBigImage(shownUser.backgroundImg, canDown = true)
         }
     }
 
@@ -324,9 +324,9 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         // On the own profile imUserid stays empty, so no chat opens there.
         if (!TextUtils.isEmpty(imUserid)) { // 检查 IM 用户 ID 是否有效
             ImHelp.startCharActivity(
-                use2.imUserId,
-                use2.nickname ?: "",
-                use2.headImg ?: ""
+                shownUser.imUserId,
+                shownUser.nickname ?: "",
+                shownUser.headImg ?: ""
             ) // 跳转到聊天页面
         }
         if (userId != 0) {
@@ -340,7 +340,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         if (userId == 0) {
             ARouterUtil.toUserHeadImgActivity()
         } else {
-            val headImg = if (::use2.isInitialized) use2.headImg else null
+            val headImg = if (::shownUser.isInitialized) shownUser.headImg else null
             if (!headImg.isNullOrEmpty()) { // 检查头像是否为空或为 null
                 val imageList = arrayListOf(headImg) // 将头像转换为图片列表
                 DialogUtil.showBigImage(imageList) // 显示大图
@@ -702,7 +702,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
     override fun onResume() {
         super.onResume()
         // For the own profile, the cached user is shown at once and the refresh callback redraws
-        // it when it returns. use2 is filled here so the background viewer has data.
+        // it when it returns. shownUser is filled here so the background viewer has data.
         if (userId == 0) {
             var userManager = UserManager.instance
                 userManager.refresh ({
@@ -713,7 +713,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
                 // 直接使用当前用户信息更新UI
             userManager.getUserModel()?.let { user ->
                 binding.user = user
-                use2 = user
+                shownUser = user
                 updateBadge(user)
 
                 // 处理标签显示

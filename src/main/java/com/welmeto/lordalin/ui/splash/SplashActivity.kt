@@ -99,11 +99,11 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     private fun onWindowFocusChangedDelayed(hasFocus: Boolean) {
         try {
             val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val abs = clipboardManager.primaryClip
-            val itemCount = abs?.itemCount ?: 0
+            val clip = clipboardManager.primaryClip
+            val itemCount = clip?.itemCount ?: 0
             // Only the first clip item is checked; an empty or missing clip is ignored.
             if (itemCount > 0) {
-                val item = abs?.getItemAt(0)
+                val item = clip?.getItemAt(0)
                 val inviteCode = item?.text
                 if (!inviteCode.isNullOrEmpty()) {
                     initClipData(inviteCode, clipboardManager)
@@ -133,10 +133,10 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     }
 
     private fun toNextFun() {
-        val afix = ActivityStackManager.getAllActivity()
+        val activities = ActivityStackManager.getAllActivity()
         // If another activity is already on the stack, this one just closes instead of loading the
         // ad.
-        if ((afix?.size ?: 0) > 1) {
+        if ((activities?.size ?: 0) > 1) {
             finish()
         } else
             getAd()
@@ -186,8 +186,8 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
             try {
                 // 粘贴事件
                 val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-                val abc = clipboardManager.primaryClip
-                val item = abc?.getItemAt(0)
+                val clip = clipboardManager.primaryClip
+                val item = clip?.getItemAt(0)
 
                 val text = item?.text
                 if (text != null) {
