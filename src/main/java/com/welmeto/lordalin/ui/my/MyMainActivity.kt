@@ -230,32 +230,32 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_followClick() {
+    private fun onFollowListClick() {
         if (userId == 0) {
             ARouterUtil.toFollowListActivity()
         }
     }
 
-    private fun initView_fansClick() {
+    private fun onFansListClick() {
         if (userId == 0) {
             ARouterUtil.toFansListActivity()
         }
     }
 
-    private fun initView_punchClick() {
+    private fun onPunchClick() {
         if (userId == 0) {
             ARouterUtil.toPunchPointListActivity()
         }
     }
 
-    private fun initView_backgroundClick() {
+    private fun onBackgroundClick() {
         // shownUser is only set after user data arrives, so taps before that do nothing.
         if (::shownUser.isInitialized) {
             DialogUtil.showBigImage(shownUser.backgroundImg, canDown = true)
         }
     }
 
-    private fun initView_backClick() {
+    private fun onBackClick() {
         // When this is the only activity, as when opened from a link, the launcher activity is
         // started first so finishing does not leave the app without a screen.
         if (ActivityUtils.getActivityList()?.size == 1) {
@@ -268,14 +268,14 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_loadMore(it: RefreshLayout) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before requesting, so the next response appends rather than
         // replaces.
         pageIndex++
         requestDynamic()
     }
 
-    private fun initView_refresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // A pull-to-refresh restarts at page 1 and empties the list before the request.
         pageIndex = 1
         binding.dynamicNoMore.visibility = View.GONE
@@ -284,16 +284,16 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         requestDynamic()
     }
 
-    private fun initView_userChanged(it: UserModel?) {
+    private fun onUserChanged(user: UserModel?) {
         binding.scl.visibility = View.VISIBLE
         var userManager = UserManager.instance
         binding.user = userManager.getUserModel()
         updateBadge(userManager.getUserModel())
-        if (it?.interestName != null) {
+        if (user?.interestName != null) {
             binding.hittxt.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
 
-            val labels = DataFormatUtils.String2List(it.interestName)
+            val labels = DataFormatUtils.String2List(user.interestName)
             norList = ArrayList(labels)
             tagAdapter.submitList(norList)
             binding.recyclerView.adapter = tagAdapter
@@ -311,7 +311,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_followAction() {
+    private fun onFollowClick() {
         // eachOther 0 means not following, so only that state sends a follow; every other state
         // sends false.
         setFollow(binding.user!!.id, binding.user!!.eachOther == 0)
@@ -320,7 +320,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_imAction() {
+    private fun onMessageClick() {
         // On the own profile imUserid stays empty, so no chat opens there.
         if (!TextUtils.isEmpty(imUserid)) { // 检查 IM 用户 ID 是否有效
             ImHelp.startCharActivity(
@@ -334,7 +334,7 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_headImg() {
+    private fun onHeadImgClick() {
         // The own profile opens the head-image screen. For others, the image is only shown when
         // non-empty.
         if (userId == 0) {
@@ -348,14 +348,14 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_signClick() {
+    private fun onSignClick() {
         if (userId == 0) {
             // 进入编辑个人信息界面
             EditMyInfoNewActivity.start(2)
         }
     }
 
-    private fun initView_nameClick() {
+    private fun onNameClick() {
         if (userId == 0) {
             // 进入编辑个人信息界面
             EditMyInfoNewActivity.start(1)
@@ -364,11 +364,11 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
     }
 
-    private fun initView_draftClick() {
+    private fun onDraftClick() {
         ARouterUtil.toDynamicDraftListActivity()
     }
 
-    private fun initView_editClick() {
+    private fun onEditClick() {
         // 进入编辑个人信息界面
         EditMyInfoNewActivity.start()
     }
@@ -614,22 +614,22 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
             finish()
         }
 
-        binding.gztxt.setOnClickListener { this.initView_followAction() }
-        binding.message.setOnClickListener { this.initView_imAction() }
+        binding.gztxt.setOnClickListener { this.onFollowClick() }
+        binding.message.setOnClickListener { this.onMessageClick() }
 
         // 初始化动态RecyclerView
         initDynamicRecyclerView()
         // 隐藏动态加载更多提示
         binding.dynamicNoMore.visibility = View.GONE
         // 绑定头像点击查看
-        binding.img.setOnClickListener { this.initView_headImg() }
+        binding.img.setOnClickListener { this.onHeadImgClick() }
         binding.layoutNameClick.setOnClickListener {
         }
 
         //下拉刷新
         binding.refreshView.setDragRate(2.9f) //显示下拉高度/手指真实下拉高度=阻尼效果
-        binding.refreshView.setOnRefreshListener(this::initView_refresh)
-        binding.refreshView.setOnLoadMoreListener(this::initView_loadMore)
+        binding.refreshView.setOnRefreshListener(this::onRefresh)
+        binding.refreshView.setOnLoadMoreListener(this::onLoadMore)
 
         updateUserView()
 
@@ -637,37 +637,37 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
         }
 
         binding.dakabtn.setOnClickListener { view: View? ->
-            this.initView_punchClick()
+            this.onPunchClick()
         }
         binding.relay.setOnClickListener { view: View? ->
-            this.initView_draftClick()
+            this.onDraftClick()
         }
         binding.bjbtn.setOnClickListener { view: View? ->
-            this.initView_editClick()
+            this.onEditClick()
         }
         binding.sign.setOnClickListener {
-            this.initView_signClick()
+            this.onSignClick()
         }
         binding.name.setOnClickListener {
-            this.initView_nameClick()
+            this.onNameClick()
         }
 
         // 点击关注列表，跳转到关注列表界面
         binding.followList.setOnClickListener {
-            this.initView_followClick()
+            this.onFollowListClick()
         }
 
         binding.fansList.setOnClickListener {
             // 点击粉丝列表，跳转到粉丝列表界面
-            this.initView_fansClick()
+            this.onFansListClick()
         }
 
-        binding.topimg.setOnClickListener { this.initView_backgroundClick() }
-        binding.backBtn.setOnClickListener { this.initView_backClick() }
+        binding.topimg.setOnClickListener { this.onBackgroundClick() }
+        binding.backBtn.setOnClickListener { this.onBackClick() }
         // The user-status observer is only registered when userId is already 0 at this point.
         if (userId == 0) {
             userManager.observeUserStatu(this) {
-                this.initView_userChanged(it)
+                this.onUserChanged(it)
             }
         }
     }
