@@ -202,8 +202,8 @@ class MyMainActivity : BaseDataBindingActivity<ActivityMyMainBinding>() {
      * 初始化动态RecyclerView
      */
     private fun initDynamicRecyclerView() {
-        // One span, orientation 1 (vertical), so items form a single column.
-        val layoutManager: RecyclerView.LayoutManager = StaggeredGridLayoutManager(1, 1)
+        // One vertical span, so items form a single column.
+        val layoutManager: RecyclerView.LayoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         layoutManager.isAutoMeasureEnabled = true
         binding.rcy.layoutManager = layoutManager
         dynamicAdapter = MyDynamicListAdapter(ActivityUtils.getTopActivity(), dynamicList).apply {
