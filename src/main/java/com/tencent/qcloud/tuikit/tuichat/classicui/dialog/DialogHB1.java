@@ -87,7 +87,6 @@ public class DialogHB1 extends HtBaseDialog {
         icon = dialog.findViewById(R.id.icon);
         icon.setOnClickListener(this);
 
-        List<String> urls = new ArrayList();
         CustomRadBagMessage redBagMessage = (CustomRadBagMessage) messageBean;
         String pics = redBagMessage.getPic();
         if (!TextUtils.isEmpty(pics)) {
@@ -184,9 +183,7 @@ public class DialogHB1 extends HtBaseDialog {
                             // block.
                             redDetialBean = gson.fromJson(jsonObject.toString(), RedDetialBean.class);
 
-                            List<String> urls = new ArrayList();
                             String pics = redDetialBean.getRedpPicture();
-                            urls.add(pics);
                             if (!TextUtils.isEmpty(pics)) {
                                 Glide.with(imageView)
                                         .load(redDetialBean.getRedpPicture())
@@ -360,10 +357,7 @@ public class DialogHB1 extends HtBaseDialog {
         icon = dialog.findViewById(R.id.icon);
         icon.setOnClickListener(this);
 
-        List<String> urls = new ArrayList();
-        String pics = pi;
-        urls.add(pics);
-        if (!TextUtils.isEmpty(pics)) {
+        if (!TextUtils.isEmpty(pi)) {
             Glide.with(imageView)
                     .load(pi)
                     .into(imageView);
