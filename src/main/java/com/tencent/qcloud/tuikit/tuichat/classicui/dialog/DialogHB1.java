@@ -329,10 +329,10 @@ public class DialogHB1 extends HtBaseDialog {
     }
 
     /**
-     * Builds the dialog from raw values: s is the packet id, pi the picture URL and msgs the
-     * title. The msgs parameter shadows the msgs field, which stays null.
+     * Builds the dialog from raw values: redId is the packet id, picture the picture URL and
+     * redName the title; nickname is not used. The msgs field stays null.
      */
-    public DialogHB1(Activity activity, String s, String pi, String msg, String msgs) {
+    public DialogHB1(Activity activity, String redId, String picture, String nickname, String redName) {
         super(activity, R.layout.dialog_hb_auto_layout);
         setOffset(DisplayMetricsUtil.dpToPx(activity, 100), DisplayMetricsUtil.dpToPx(activity, 200));
         setGravity(Gravity.CENTER);
@@ -357,13 +357,13 @@ public class DialogHB1 extends HtBaseDialog {
         icon = dialog.findViewById(R.id.icon);
         icon.setOnClickListener(this);
 
-        if (!TextUtils.isEmpty(pi)) {
+        if (!TextUtils.isEmpty(picture)) {
             Glide.with(imageView)
-                    .load(pi)
+                    .load(picture)
                     .into(imageView);
         }
-        title.setText(msgs);
-        msgId = s;
+        title.setText(redName);
+        msgId = redId;
         flag = 1;
         requestGroupInfo1();
         readRedBack();
