@@ -220,25 +220,25 @@ class EditMyLablesActivity : BaseDataBindingActivity<ActivityEditMyLablesBinding
 
         binding.backimg.setOnClickListener { finish() }
 
-        userLablesAdapter.onClickCallBack = { it, i ->
+        userLablesAdapter.onClickCallBack = { child, _ ->
             val count = binding.dragFlowLayout.childCount
-            if(it?.check == true){
+            if(child?.check == true){
 
                 // The selected area holds at most 10 labels. An 11th check only shows a toast, and
                 // the label is not added.
                 if(binding.dragFlowLayout.dragItemManager.getItems<Child>().size == 10){
                     showToast("最多添加10个标签")
-                    it?.check = false
+                    child?.check = false
                     userLablesAdapter.notifyDataSetChanged()
                 }else{
 
-                    binding.dragFlowLayout.dragItemManager.addItem(count,it)
+                    binding.dragFlowLayout.dragItemManager.addItem(count,child)
                 }
 
 
             }else{
 
-               binding.dragFlowLayout.dragItemManager.removeItem(it)
+               binding.dragFlowLayout.dragItemManager.removeItem(child)
             }
 
 
