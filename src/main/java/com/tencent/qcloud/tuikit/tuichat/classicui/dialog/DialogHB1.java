@@ -300,7 +300,7 @@ public class DialogHB1 extends HtBaseDialog {
     public interface SetData {
         void setData(TUIMessageBean messageBean);
 
-        void setData(String send_hb);
+        void setData(String redId);
     }
 
 

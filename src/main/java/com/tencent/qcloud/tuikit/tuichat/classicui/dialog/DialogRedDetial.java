@@ -70,6 +70,6 @@ public class DialogRedDetial extends HtBaseDialog {
     }
 
     public interface SetData {
-        void setData(String send_hb);
+        void setData(String redId);
     }
 }

@@ -142,7 +142,7 @@ public class CustomLinkMessageHolder1 extends MessageContentHolder {
           DialogHB1 hb = new DialogHB1(ActivityUtils.getTopActivity(), msgbean);
           hb.setPushUi(new DialogHB1.SetData() {
             @Override
-            public void setData(String s) {
+            public void setData(String grabbedRedId) {
 
             }
 
