@@ -212,13 +212,13 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
     }
 
     private fun initClipData(text: CharSequence, clipboardManager: ClipboardManager) {
-        val pre = "lordalin://redpacket?code="
-        if (text.startsWith(pre)) {
-            UserManager.instance.redPackInviteCode = text.toString().removePrefix(pre)
+        val redPacketPrefix = "lordalin://redpacket?code="
+        if (text.startsWith(redPacketPrefix)) {
+            UserManager.instance.redPackInviteCode = text.toString().removePrefix(redPacketPrefix)
         } else {
-            val pre2 = "lordalin://"
-            if (text.startsWith(pre2)) {
-                UserManager.instance.userInviteCode = text.toString().removePrefix(pre2)
+            val invitePrefix = "lordalin://"
+            if (text.startsWith(invitePrefix)) {
+                UserManager.instance.userInviteCode = text.toString().removePrefix(invitePrefix)
             }
         }
     }
