@@ -211,8 +211,7 @@ public class DialogHB1 extends HtBaseDialog {
                             Log.d("------", e.toString());
                         }
                         // Posted outside the try, so listeners are told even when parsing fails.
-                        Pair<String, String> objPair = new Pair(Contants.Companion.getEventRedPackReceive(), msgId);
-                        EventBus.getDefault().post(objPair);
+                        EventBus.getDefault().post(new Pair(Contants.Companion.getEventRedPackReceive(), msgId));
                     }
 
                     @Override
@@ -264,8 +263,7 @@ public class DialogHB1 extends HtBaseDialog {
                             mVolumeAnim.stop();
                             return;
                         }
-                        Pair<String, String> objPair = new Pair(Contants.Companion.getEventRedPackReceive(), msgId);
-                        EventBus.getDefault().post(objPair);
+                        EventBus.getDefault().post(new Pair(Contants.Companion.getEventRedPackReceive(), msgId));
                     }
 
                     @Override
@@ -286,8 +284,7 @@ public class DialogHB1 extends HtBaseDialog {
                                 setData.setData(msgId);
                             }
                             dialog.dismiss();
-                            Pair<String, String> objPair = new Pair(Contants.Companion.getEventRedPackReceive(), msgId);
-                            EventBus.getDefault().post(objPair);
+                            EventBus.getDefault().post(new Pair(Contants.Companion.getEventRedPackReceive(), msgId));
                         }
                     }
                 });
