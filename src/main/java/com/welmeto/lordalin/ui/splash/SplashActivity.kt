@@ -268,8 +268,7 @@ class SplashActivity : BaseNoActionActivity<ActivitySplashBinding, SplashViewMod
         // Only the "lordalin" scheme is handled. Unknown hosts, or a missing "code" parameter, leave
         // the state unchanged.
         if (data != null && data.scheme == "lordalin") {
-            val hostName = data.host
-            when (hostName) {
+            when (data.host) {
                 "promotion" -> {
                     isInvite = true
                     val code = data.getQueryParameter("code")
