@@ -37,7 +37,7 @@ public final class DialogEditorActionListener implements TextView.OnEditorAction
             case 1:
                 return PointAddLabelDialog.initViewsLambda0((PointAddLabelDialog) obj, textView, i, keyEvent);
             case 2:
-                return CreatePointActivity.initViewLambda5((CreatePointActivity) obj, textView, i, keyEvent);
+                return CreatePointActivity.onSearchEditorAction((CreatePointActivity) obj, textView, i, keyEvent);
             case 3:
                 return MapSearchListActivity.initViewLambda2((MapSearchListActivity) obj, textView, i, keyEvent);
             case 4:
@@ -49,7 +49,7 @@ public final class DialogEditorActionListener implements TextView.OnEditorAction
             case 7:
                 return DynamicDetailActivity.initViewLambda3((DynamicDetailActivity) obj, textView, i, keyEvent);
             case 8:
-                return CreatePointNewActivity.initViewLambda0((CreatePointNewActivity) obj, textView, i, keyEvent);
+                return CreatePointNewActivity.onSearchAction((CreatePointNewActivity) obj, textView, i, keyEvent);
             case 9:
                 return CreatePointActivity3.initViewsLambda4((CreatePointActivity3) obj, textView, i, keyEvent);
             // Covers 10 and any unlisted value, so the target must then be a

@@ -40,7 +40,7 @@ public final class TipDismissListener implements DialogInterface.OnDismissListen
                 CustomAttachPopup.getImplLayoutIdLambda3((CustomAttachPopup) callback, dialogInterface);
                 return;
             case 4:
-                CustomHomePopup.getImplLayoutIdLambda6((CustomHomePopup) callback, dialogInterface);
+                CustomHomePopup.onDialogDismiss((CustomHomePopup) callback, dialogInterface);
                 return;
             case 5:
                 HomeHDPointDialog.initViewsLambda0((HomeHDPointDialog) callback, dialogInterface);

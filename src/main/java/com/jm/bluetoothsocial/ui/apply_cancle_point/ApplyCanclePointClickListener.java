@@ -87,7 +87,7 @@ public final class ApplyCanclePointClickListener implements View.OnClickListener
                 EditIntroduceActivity.onSaveClick((EditIntroduceActivity) this.target, view);
                 return;
             case 7:
-                FooterMatchActivity.onViewClick((FooterMatchActivity) this.target, view);
+                FooterMatchActivity.onFilterClick((FooterMatchActivity) this.target, view);
                 return;
             case 8:
                 H5DataActivitysIndexx.onClickFinish((H5DataActivitysIndexx) this.target, view);

@@ -51,7 +51,7 @@ public final class EditMyInfoObserver implements Observer {
                 return;
             case 2:
                 // Cases 2, 5, 6 and 7 expect String data; all others except 9 expect UserModel.
-                IndexActivity.onStringChanged((IndexActivity) baseV2Activity, (String) obj);
+                IndexActivity.onUnreadCountChanged((IndexActivity) baseV2Activity, (String) obj);
                 return;
             case 3:
                 IndexnewActivity.onUserModelChanged((IndexnewActivity) baseV2Activity, (UserModel) obj);
@@ -66,7 +66,7 @@ public final class EditMyInfoObserver implements Observer {
                 Loginac.onStringChanged((Loginac) baseV2Activity, (String) obj);
                 return;
             case 7:
-                MessageActivity.onStringChanged((MessageActivity) baseV2Activity, (String) obj);
+                MessageActivity.onUnreadCountChanged((MessageActivity) baseV2Activity, (String) obj);
                 return;
             case 8:
                 MyPrerogativeActivity.onUserModelChanged((MyPrerogativeActivity) baseV2Activity, (UserModel) obj);

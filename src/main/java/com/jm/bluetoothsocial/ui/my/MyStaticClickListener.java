@@ -59,10 +59,10 @@ public final class MyStaticClickListener implements View.OnClickListener {
                 MyTuiGuangTongjiActivity.lambda$initOperation$2(view);
                 return;
             case 8:
-                CreatePointNewActivity.lambda$initOperation$0(view);
+                CreatePointNewActivity.onGoCreateClick(view);
                 return;
             case 9:
-                CreatePointNewActivity.lambda$initOperation$1(view);
+                CreatePointNewActivity.onSubmitClick(view);
                 return;
             case 10:
                 PointProcessActivity.lambda$initOperation$1(view);

@@ -38,13 +38,13 @@ public final class PointDetailClickListener implements View.OnClickListener {
                 PointDetailActivity.onShareClick(pointDetailActivity, view);
                 return;
             case 5:
-                PointDetailActivity.onTrackFourClick(pointDetailActivity, view);
+                PointDetailActivity.onTitleClick(pointDetailActivity, view);
                 return;
             case 6:
-                PointDetailActivity.onTrackFiveClick(pointDetailActivity, view);
+                PointDetailActivity.onUserNumClick(pointDetailActivity, view);
                 return;
             case 7:
-                PointDetailActivity.onTrackSixClick(pointDetailActivity, view);
+                PointDetailActivity.onDistanceClick(pointDetailActivity, view);
                 return;
             case 8:
                 PointDetailActivity.onReportClick(pointDetailActivity, view);
