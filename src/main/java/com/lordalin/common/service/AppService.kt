@@ -247,7 +247,7 @@ interface AppService {
      * it.
      */
     @POST("api/frontend/dynamic/uploadBase64")
-    suspend fun authCheck11(@Body body: RequestBody): APIModel<List<String>>
+    suspend fun uploadBase64(@Body body: RequestBody): APIModel<List<String>>
 
     /**
      * The argument named imGroupId is sent under the key serviceId, here and in getMapPoint,

@@ -410,7 +410,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             lifecycleScope,
             AppService::class.java,
             {
-                this.authCheck11(body)
+                this.uploadBase64(body)
 
             },
             onSuccess = {
@@ -433,7 +433,7 @@ class H5DynamicActivity : BaseDataBindingActivity<ActivityH5DynamicBinding>() {
             lifecycleScope,
             AppService::class.java,
             {
-                this.authCheck11(body)
+                this.uploadBase64(body)
 
             },
             onSuccess = {

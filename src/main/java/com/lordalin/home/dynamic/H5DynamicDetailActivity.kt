@@ -386,7 +386,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
     private fun checkCard(verifyid: String) {
         val body = verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         APIManager.instance.request_v2(this@H5DynamicDetailActivity.lifecycleScope, AppService::class.java, {
-            this.authCheck11(body)
+            this.uploadBase64(body)
         }, onSuccess = {
             if (it != null) {
                 imageListUrls.addAll(it)
@@ -439,7 +439,7 @@ class H5DynamicDetailActivity : BaseDataBindingActivity<ActivityH5DynamicDetailB
     private fun checkCard(verifyid: String, commentId: String, PopInputValue: String) {
         val body = verifyid.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         APIManager.instance.request_v2(this@H5DynamicDetailActivity.lifecycleScope, AppService::class.java, {
-            this.authCheck11(body)
+            this.uploadBase64(body)
         }, onSuccess = {
             if (it != null) {
                 imageListUrls.addAll(it)

@@ -82,7 +82,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             lifecycleScope,
             AppService::class.java,
             {
-                this.authCheck11(body)
+                this.uploadBase64(body)
             },
             {
                 if (it != null) {
@@ -558,7 +558,7 @@ class H5DynamicDetailV2Activity : BaseDataBindingActivity<ActivityH5DynamicDetai
             lifecycleScope,
             AppService::class.java,
             {
-                this.authCheck11(body)
+                this.uploadBase64(body)
             },
             {
                 if (it != null) {
