@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class ActivityGuanliPopup(
     context: Context?,
-    val pushda: ActivityGuanliCallbackListener,
+    val listener: ActivityGuanliCallbackListener,
     var isGone: Int,
     var selNum: Int
 ) : BottomPopupView(context!!) {
@@ -41,21 +41,21 @@ class ActivityGuanliPopup(
             }
         }
 
-        // Options txt1 to txt3 report their index to pushda before dismissing. txt4 only
+        // Options txt1 to txt3 report their index to listener before dismissing. txt4 only
         // dismisses.
         txt1 = findViewById<TextView>(R.id.txt1)
         txt1.setOnClickListener {
-            pushda.setFilter(1)
+            listener.setFilter(1)
             dialog.dismiss()
         }
         txt2 = findViewById<TextView>(R.id.txt2)
         txt2.setOnClickListener {
-            pushda.setFilter(2)
+            listener.setFilter(2)
             dialog.dismiss()
         }
         txt3 = findViewById<TextView>(R.id.txt3)
         txt3.setOnClickListener {
-            pushda.setFilter(3)
+            listener.setFilter(3)
             dialog.dismiss()
         }
         txt4 = findViewById<TextView>(R.id.txt4)

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.AttachPopupView
  * Each entry passes its code to goActivity and then closes the popup. context must not be null.
  */
 @SuppressLint("ViewConstructor")
-class CustomAttach1Popup(context: Context?, val pushda: IndexDialogCallbackListener) :
+class CustomAttach1Popup(context: Context?, val listener: IndexDialogCallbackListener) :
     AttachPopupView(context!!) {
 
     override fun getImplLayoutId(): Int {
@@ -21,18 +21,18 @@ class CustomAttach1Popup(context: Context?, val pushda: IndexDialogCallbackListe
     override fun onCreate() {
         super.onCreate()
         // push() runs on every dismissal, so after a tap it follows goActivity.
-        dialog.setOnDismissListener { pushda.push() }
+        dialog.setOnDismissListener { listener.push() }
         findViewById<View>(R.id.fbdt).setOnClickListener {
             // This popup uses codes 3, 4 and 5.
-            pushda.goActivity(3)
+            listener.goActivity(3)
             dialog.dismiss()
         }
         findViewById<View>(R.id.zcdk).setOnClickListener {
-            pushda.goActivity(4)
+            listener.goActivity(4)
             dialog.dismiss()
         }
         findViewById<View>(R.id.fbhd).setOnClickListener {
-            pushda.goActivity(5)
+            listener.goActivity(5)
             dialog.dismiss()
         }
 

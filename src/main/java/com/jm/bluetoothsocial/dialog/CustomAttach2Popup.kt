@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.AttachPopupView
  * Each entry passes its code to goActivity and then closes the popup. context must not be null.
  */
 @SuppressLint("ViewConstructor")
-class CustomAttach2Popup(context: Context?, val pushda: IndexDialogCallbackListener) :
+class CustomAttach2Popup(context: Context?, val listener: IndexDialogCallbackListener) :
     AttachPopupView(context!!) {
 
     override fun getImplLayoutId(): Int {
@@ -21,14 +21,14 @@ class CustomAttach2Popup(context: Context?, val pushda: IndexDialogCallbackListe
     override fun onCreate() {
         super.onCreate()
         // push() runs on every dismissal, after goActivity when an entry was tapped.
-        dialog.setOnDismissListener { pushda.push() }
+        dialog.setOnDismissListener { listener.push() }
         findViewById<View>(R.id.dtgc).setOnClickListener {
             // This popup uses codes 6 and 7.
-            pushda.goActivity(6)
+            listener.goActivity(6)
             dialog.dismiss()
         }
         findViewById<View>(R.id.hdgc).setOnClickListener {
-            pushda.goActivity(7)
+            listener.goActivity(7)
             dialog.dismiss()
         }
 

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.AttachPopupView
  * Each entry passes its code to goActivity and then closes the popup. context must not be null.
  */
 @SuppressLint("ViewConstructor")
-class CustomAttachPopup(context: Context?, val pushda: IndexDialogCallbackListener) :
+class CustomAttachPopup(context: Context?, val listener: IndexDialogCallbackListener) :
     AttachPopupView(context!!) {
 
     override fun getImplLayoutId(): Int {
@@ -21,14 +21,14 @@ class CustomAttachPopup(context: Context?, val pushda: IndexDialogCallbackListen
     override fun onCreate() {
         super.onCreate()
         // push() runs on every dismissal, after goActivity when an entry was tapped.
-        dialog.setOnDismissListener { pushda.push() }
+        dialog.setOnDismissListener { listener.push() }
         findViewById<View>(R.id.bluetoothbtn).setOnClickListener {
             // This popup uses codes 1 and 2.
-            pushda.goActivity(1)
+            listener.goActivity(1)
             dialog.dismiss()
         }
         findViewById<View>(R.id.zjpp).setOnClickListener {
-            pushda.goActivity(2)
+            listener.goActivity(2)
             dialog.dismiss()
         }
 

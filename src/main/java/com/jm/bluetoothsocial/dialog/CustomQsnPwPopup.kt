@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Centered password prompt. context must not be null.
  */
 @SuppressLint("ViewConstructor")
-class CustomQsnPwPopup(context: Context?, val pushda: QSNDialog) : CenterPopupView(context!!) {
+class CustomQsnPwPopup(context: Context?, val listener: QSNDialog) : CenterPopupView(context!!) {
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_qsnpw
     }
@@ -21,7 +21,7 @@ class CustomQsnPwPopup(context: Context?, val pushda: QSNDialog) : CenterPopupVi
     @SuppressLint("CutPasteId")
     override fun onCreate() {
         super.onCreate()
-        // Closing the popup reports nothing. Only a confirmed, non-empty password reaches pushda.
+        // Closing the popup reports nothing. Only a confirmed, non-empty password reaches listener.
         dialog.setOnDismissListener { }
         val passEdit = findViewById<EditText>(R.id.pass_edit)
         val surebtn = findViewById<TextView>(R.id.surebtn)
@@ -32,7 +32,7 @@ class CustomQsnPwPopup(context: Context?, val pushda: QSNDialog) : CenterPopupVi
             if (string.isEmpty()) {
                 showToast("请输入有效密码")
             } else {
-                pushda.setPassWord(string)
+                listener.setPassWord(string)
                 dialog.dismiss()
             }
         }

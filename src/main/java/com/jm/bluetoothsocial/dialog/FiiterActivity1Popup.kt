@@ -14,16 +14,16 @@ import com.lxj.xpopup.core.PositionPopupView
 
 /**
  * Filter popup with two tabs. Tag 1 picks a time range into selNum and tag 2 picks a sort order
- * into seladnum. Each pick is reported through pushda before dismiss. A null context throws here.
+ * into seladnum. Each pick is reported through listener before dismiss. A null context throws here.
  */
-class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackListener,  isGone: Int,selNum: Int,seladnum: Int,flagTag:Int, keyWord:String, address: String) :
+class FiiterActivity1Popup (context: Context?, listener: FiiterActivityCallbackListener,  isGone: Int,selNum: Int,seladnum: Int,flagTag:Int, keyWord:String, address: String) :
     PositionPopupView(context!!) {
     private lateinit var txt1  : TextView
     private lateinit var txt2  : TextView
     private lateinit var txt3  : TextView
     private lateinit var txt4  : TextView
 
-    val pushda : FiiterActivityCallbackListener
+    val listener : FiiterActivityCallbackListener
     private lateinit var dialogRuleBinding : DialogFilterActivity1Binding;
     private var isGone:Int = 0
     var  keyWord : String =""
@@ -42,7 +42,7 @@ class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackLis
      * it was.
      */
     init {
-        this.pushda  = pushda
+        this.listener  = listener
         this.isGone = isGone
         this.selNum = selNum
         this.seladnum = seladnum
@@ -115,7 +115,7 @@ class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackLis
         keyWord = dialogRuleBinding.etInput.text.toString()
         // This is string concatenation, so flagTag 3 and seladnum 2 log "32".
         LogUtil.logD("search",""+flagTag+seladnum)
-        pushda.setFilter(flagTag,selNum,seladnum,keyWord)
+        listener.setFilter(flagTag,selNum,seladnum,keyWord)
         dialog.dismiss()
     }
     private fun selectFlagTag1(v: View){
@@ -197,7 +197,7 @@ class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackLis
         }else{
             seladnum = 1
         }
-        pushda.setFilter(flagTag,selNum,seladnum,keyWord)
+        listener.setFilter(flagTag,selNum,seladnum,keyWord)
         dialog.dismiss()
     }
 
@@ -208,7 +208,7 @@ class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackLis
         }else{
             seladnum = 2
         }
-        pushda.setFilter(flagTag,selNum,seladnum,keyWord)
+        listener.setFilter(flagTag,selNum,seladnum,keyWord)
         dialog.dismiss()
     }
 
@@ -219,7 +219,7 @@ class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackLis
         }else{
             seladnum = 3
         }
-        pushda.setFilter(flagTag,selNum,seladnum,keyWord)
+        listener.setFilter(flagTag,selNum,seladnum,keyWord)
         dialog.dismiss()
     }
 
@@ -230,7 +230,7 @@ class FiiterActivity1Popup (context: Context?, pushda: FiiterActivityCallbackLis
         }else{
             seladnum = 4
         }
-        pushda.setFilter(flagTag,selNum,seladnum,keyWord)
+        listener.setFilter(flagTag,selNum,seladnum,keyWord)
         dialog.dismiss()
     }
 

@@ -20,9 +20,9 @@ import java.util.Date
 
 /**
  * Bottom sheet that picks a point from list and a start and end time, then reports them through
- * pushda.pusdata on submit. context must not be null.
+ * listener.pusdata on submit. context must not be null.
  */
-class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>,val pushda: MatchFilterListener) : BottomPopupView(context!!) {
+class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>,val listener: MatchFilterListener) : BottomPopupView(context!!) {
     private var dialogRuleBinding: DialogFilterBinding? = null
     private var poid:String = ""
     private var starttime:String = ""
@@ -51,7 +51,7 @@ class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>
         }
 
         dialogRuleBinding!!.pointlin.setOnClickListener {
-            pushda.pushMaiDian(1)
+            listener.pushMaiDian(1)
             val cites: ArrayList<String> = ArrayList()
             list.forEach {
                 cites.add(it.name ?: "")
@@ -87,7 +87,7 @@ class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>
             XPopup.Builder(context).asCustom(cp).show()
         }
         dialogRuleBinding!!.starttime.setOnClickListener {
-            pushda.pushMaiDian(2)
+            listener.pushMaiDian(2)
             val tp = TimePickerPopup(context)
                     .setMode(TimePickerPopup.Mode.YMDHM)
                     .setTimePickerListener(object : TimePickerListener {
@@ -115,7 +115,7 @@ class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>
         }
         dialogRuleBinding!!.endtime.setOnClickListener {
             // The end picker reports the same code 2 as the start picker.
-            pushda.pushMaiDian(2)
+            listener.pushMaiDian(2)
             val tp = TimePickerPopup(context)
                     .setMode(TimePickerPopup.Mode.YMDHM)
                     .setTimePickerListener(object : TimePickerListener {
@@ -138,17 +138,17 @@ class FootMatchFilterPopup(context: Context?,list: ArrayList<PointListInfoModel>
             XPopup.Builder(context).asCustom(tp).show()
         }
         dialogRuleBinding!!.tvSubmot.setOnClickListener {
-            pushda.pushMaiDian(3)
+            listener.pushMaiDian(3)
 
             // Dismissing first is fine because the values below are read from fields, not from
             // views.
             dialog.dismiss()
             // An empty id means no point filter. Times left unpicked are sent as empty strings.
             if (poid.isNotEmpty() ){
-                pushda.pusdata(poid, starttime, endtime)
+                listener.pusdata(poid, starttime, endtime)
             } else {
 
-                pushda.pusdata("", starttime, endtime)
+                listener.pusdata("", starttime, endtime)
             }
         }
 

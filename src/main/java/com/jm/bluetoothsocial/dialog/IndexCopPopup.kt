@@ -17,7 +17,7 @@ import com.jm.bluetoothsocial.utils.ImageLoadUtil
 import com.lxj.xpopup.core.CenterPopupView
 
 @SuppressLint("ViewConstructor")
-class IndexCopPopup(context: Context?, val pushda:IndexMapMarksListener, var pointid:String) : CenterPopupView(context!!)   {
+class IndexCopPopup(context: Context?, val listener:IndexMapMarksListener, var pointid:String) : CenterPopupView(context!!)   {
     private var dialogRuleBinding: DialogIndexCopBinding? = null
     private lateinit var headimg: ImageView
     private lateinit var im: ImageView
@@ -32,12 +32,12 @@ class IndexCopPopup(context: Context?, val pushda:IndexMapMarksListener, var poi
         super.onCreate()
         dialogRuleBinding = DialogIndexCopBinding.bind(contentView)
         findViewById<LinearLayout>(R.id.dhbtn).setOnClickListener {
-            pushda.goMarks()
+            listener.goMarks()
             dialog.dismiss()
         }
-        dialogRuleBinding!!.headimg.setOnClickListener { pushda.toPoint(pointid) }
-        dialogRuleBinding!!.bearName.setOnClickListener { pushda.toPoint(pointid) }
-        dialogRuleBinding!!.bearAddress.setOnClickListener { pushda.toPoint(pointid) }
+        dialogRuleBinding!!.headimg.setOnClickListener { listener.toPoint(pointid) }
+        dialogRuleBinding!!.bearName.setOnClickListener { listener.toPoint(pointid) }
+        dialogRuleBinding!!.bearAddress.setOnClickListener { listener.toPoint(pointid) }
         getpointinfo()
     }
 

@@ -21,7 +21,7 @@ import com.jm.bluetoothsocial.utils.ImageLoadUtil
 import com.lxj.xpopup.core.CenterPopupView
 
 @SuppressLint("ViewConstructor")
-class IndexDTMarkPopup(context: Context?, val pushda:IndexMapMarksListener, var pointid:String) : CenterPopupView(context!!)   {
+class IndexDTMarkPopup(context: Context?, val listener:IndexMapMarksListener, var pointid:String) : CenterPopupView(context!!)   {
     private var dialogRuleBinding: DialogIndexDtmarkBinding? = null
     private lateinit var imageAdapter: IndexDTReleaseAdapter
     private var imageList = arrayListOf<String>()
@@ -51,13 +51,13 @@ class IndexDTMarkPopup(context: Context?, val pushda:IndexMapMarksListener, var 
         // The list starts empty until getpointinfo fills it.
         imageAdapter.notifyDataChangedNoFlash()
         findViewById<LinearLayout>(R.id.dhbtn).setOnClickListener {
-            pushda.goMarks()
+            listener.goMarks()
             dialog.dismiss()
         }
-        dialogRuleBinding!!.headimg.setOnClickListener { pushda.toPoint(pointid) }
-        dialogRuleBinding!!.bearName.setOnClickListener { pushda.toPoint(pointid) }
-        dialogRuleBinding!!.bearAddress.setOnClickListener { pushda.toPoint(pointid) }
-        dialogRuleBinding!!.mtips.setOnClickListener { pushda.publishDynamic(dyId) }
+        dialogRuleBinding!!.headimg.setOnClickListener { listener.toPoint(pointid) }
+        dialogRuleBinding!!.bearName.setOnClickListener { listener.toPoint(pointid) }
+        dialogRuleBinding!!.bearAddress.setOnClickListener { listener.toPoint(pointid) }
+        dialogRuleBinding!!.mtips.setOnClickListener { listener.publishDynamic(dyId) }
         getpointinfo()
     }
 

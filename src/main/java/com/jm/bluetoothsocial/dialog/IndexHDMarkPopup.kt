@@ -25,7 +25,7 @@ import kotlin.math.abs
 @SuppressLint("ViewConstructor")
 class IndexHDMarkPopup(
     context: Context?,
-    val pushda: IndexMapMarksListener?,
+    val listener: IndexMapMarksListener?,
     var pointid: String
 ) :
     CenterPopupView(context!!) {
@@ -101,18 +101,18 @@ class IndexHDMarkPopup(
         initView()
         findViewById<LinearLayout>(R.id.dhbtn).setOnClickListener {
             // Clicks assume a non-null listener.
-            pushda!!.goMarks()
+            listener!!.goMarks()
             dialog.dismiss()
         }
 
         dialogRuleBinding!!.headimg.setOnClickListener {
-            pushda!!.toPoint(pointid)
+            listener!!.toPoint(pointid)
         }
         dialogRuleBinding!!.bearName.setOnClickListener {
-            pushda!!.toPoint(pointid)
+            listener!!.toPoint(pointid)
         }
         dialogRuleBinding!!.bearAddress.setOnClickListener {
-            pushda!!.toPoint(pointid)
+            listener!!.toPoint(pointid)
         }
         // Runs last so the binding and text views exist before the response fills them.
         getpointinfo()

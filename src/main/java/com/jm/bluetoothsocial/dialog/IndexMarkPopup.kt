@@ -28,7 +28,7 @@ import android.content.Context
  */
 class IndexMarkPopup(
     context: Context?,
-    val pushda: IndexMapMarksListener,
+    val listener: IndexMapMarksListener,
     var pointid: String,
 
     ) : CenterPopupView(context!!) {
@@ -51,17 +51,17 @@ class IndexMarkPopup(
         headimg = findViewById<ImageView>(R.id.headimg)
 
         findViewById<LinearLayout>(R.id.dhbtn).setOnClickListener {
-            pushda.goMarks()
+            listener.goMarks()
             dialog.dismiss()
         }
         dialogRuleBinding!!.headimg.setOnClickListener {
-            pushda.toPoint(pointid)
+            listener.toPoint(pointid)
         }
         dialogRuleBinding!!.bearName.setOnClickListener {
-            pushda.toPoint(pointid)
+            listener.toPoint(pointid)
         }
         dialogRuleBinding!!.bearAddress.setOnClickListener {
-            pushda.toPoint(pointid)
+            listener.toPoint(pointid)
         }
         dialogRuleBinding!!.btn1.setOnClickListener {
             PointActivityListActivity.start(activity, pointid)
@@ -76,19 +76,19 @@ class IndexMarkPopup(
             if (dialogRuleBinding!!.btn2.text == "立即打卡") {
                 setUserPipLogfun(pointid)
             } else if (dialogRuleBinding!!.btn2.text != "已打卡") {
-                pushda.goMarks()
+                listener.goMarks()
                 dialog.dismiss()
             }
             // setOnClickListener replaces the handlers set in onCreate with ones that behave the
             // same.
             dialogRuleBinding!!.headimg.setOnClickListener {
-                pushda.toPoint(pointid)
+                listener.toPoint(pointid)
             }
             dialogRuleBinding!!.bearName.setOnClickListener {
-                pushda.toPoint(pointid)
+                listener.toPoint(pointid)
             }
             dialogRuleBinding!!.bearAddress.setOnClickListener {
-                pushda.toPoint(pointid)
+                listener.toPoint(pointid)
             }
         }
 

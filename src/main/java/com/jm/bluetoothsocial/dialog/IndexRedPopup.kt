@@ -42,7 +42,7 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
     private var headimg: ImageView? = null
     private var headimgs: ImageView? = null
     private var name: String? = null
-    val pushda: IndexMapMarksListener
+    val listener: IndexMapMarksListener
     var pointid = ""
     private var dialogRuleBinding: DialogIndexRedBinding? = null
     private var im: ImageView? = null
@@ -58,8 +58,8 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
     /**
      * A null context throws here.
      */
-    constructor(context: Context?, pushda: IndexMapMarksListener, pointid: String) : super(context!!) {
-        this.pushda = pushda
+    constructor(context: Context?, listener: IndexMapMarksListener, pointid: String) : super(context!!) {
+        this.listener = listener
         this.pointid = pointid
     }
 
@@ -277,17 +277,17 @@ class IndexRedPopup : CenterPopupView, DialogHB1.SetData {
         super.onCreate()
         dialogRuleBinding = DialogIndexRedBinding.bind(contentView)
         findViewById<LinearLayout>(R.id.dhbtn).setOnClickListener {
-            pushda.goMarks()
+            listener.goMarks()
             dialog.dismiss()
         }
         dialogRuleBinding!!.headimg.setOnClickListener {
-            pushda.toPoint(pointid)
+            listener.toPoint(pointid)
         }
         dialogRuleBinding!!.bearName.setOnClickListener {
-            pushda.toPoint(pointid)
+            listener.toPoint(pointid)
         }
         dialogRuleBinding!!.bearAddress.setOnClickListener {
-            pushda.toPoint(pointid)
+            listener.toPoint(pointid)
         }
         getpointinfo()
         //可打卡时加群打卡，否则导航前往

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.AttachPopupView
 
 class MyScanMorePopup(
     context: Context?,
-    val pushda: IndexDialogCallbackListener
+    val listener: IndexDialogCallbackListener
 ) : AttachPopupView(context!!) {
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_mymore
@@ -21,11 +21,11 @@ class MyScanMorePopup(
         dialog.setOnDismissListener { di: DialogInterface? -> }
         findViewById<View>(R.id.dtgc).setOnClickListener {
             // Each entry passes its code (6 or 7) to the listener, then closes the popup.
-            pushda.goActivity(6)
+            listener.goActivity(6)
             dialog.dismiss()
         }
         findViewById<View>(R.id.hdgc).setOnClickListener {
-            pushda.goActivity(7)
+            listener.goActivity(7)
             dialog.dismiss()
         }
     }

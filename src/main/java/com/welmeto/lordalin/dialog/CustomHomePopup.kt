@@ -15,7 +15,7 @@ import com.welmeto.lordalin.databinding.DialogHomeBinding
  * enter button passes the shown page to goActivity and closes the popup, and every dismissal
  * calls push. context must be a FragmentActivity, which hosts the pages.
  */
-class CustomHomePopup(context: Context, val pushda: IndexDialogCallbackListener) :
+class CustomHomePopup(context: Context, val listener: IndexDialogCallbackListener) :
     FullScreenPopupView(context) {
 
     private lateinit var dialogBinding: DialogHomeBinding
@@ -37,7 +37,7 @@ class CustomHomePopup(context: Context, val pushda: IndexDialogCallbackListener)
     companion object {
         @JvmStatic
         fun onDialogDismiss(popup: CustomHomePopup, dialogInterface: DialogInterface?) {
-            popup.pushda.push()
+            popup.listener.push()
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ class CustomHomePopup(context: Context, val pushda: IndexDialogCallbackListener)
 
         @JvmStatic
         fun onActionButtonClick(popup: CustomHomePopup, view: View) {
-            popup.pushda.goActivity(popup.dialogBinding.vp.currentItem)
+            popup.listener.goActivity(popup.dialogBinding.vp.currentItem)
             popup.dismiss()
         }
     }
