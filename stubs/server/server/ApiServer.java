@@ -88,9 +88,11 @@ public final class ApiServer {
         return http.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    public static void stop() {
+        HttpServer running;
+        synchronized (ApiServer.class) { running = http; http = null; }
+        // Outside the lock: stop waits for a request in flight, which may be waiting for the lock.
+        if (running != null) running.stop(0);
     }
 
     /** Forgets all data (tests). */
