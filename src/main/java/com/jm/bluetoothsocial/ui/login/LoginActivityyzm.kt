@@ -1,6 +1,7 @@
 package com.jm.bluetoothsocial.ui.login
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.WindowManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
@@ -191,7 +192,7 @@ class LoginActivityyzm : BaseActivity<ActivityLoginYzmBinding, LoginViewModel>()
 
     companion object {
         fun start(str:String) {
-            ActivityUtils.startActivity(LoginActivityyzm::class.java)
+            ActivityUtils.startActivity(Bundle().apply { putString("phone", str) }, LoginActivityyzm::class.java)
 
         }
     }

@@ -175,6 +175,18 @@ public class LoginFlowTest {
     start(Loginac.class);
   }
 
+  /** The code screen's start helper opens it for the phone it is given. */
+  @Test
+  public void startHelperOpensTheCodeScreenForTheGivenPhone() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    com.blankj.utilcode.util.Utils.init(app); // utilcode keeps the first test's Application otherwise
+    ShaPreUtil.newInstance(app).put("yinsi", 1);
+    Robolectric.buildActivity(Activity.class).setup(); // the screen that opens it
+    LoginActivityyzm.Companion.start("13800000006");
+    LoginActivityyzm code = start(LoginActivityyzm.class);
+    assertEquals("+86 13800000006", code.mViewBinding.someId.getText().toString());
+  }
+
   /** The interests screen opened again shows the interests the user chose on it before as checked. */
   @Test
   public void theInterestsScreenShowsTheInterestsChosenBefore() throws Exception {
