@@ -90,8 +90,9 @@ class Time2Popup(context: Context, var flag: Int, var lister: SetCount) :
         binding.wheelview1.setOnItemSelectedListener(OnItemSelectedListener { })
         binding.surebtn.setOnClickListener {
             // Hour 9 and minute 5 give "09:05" in both strings; only startTxt is checked against
-            // the current time.
-            val startTxt = DateUtil.setListTime()[binding.wheelview1.currentItem]+" "+hours[binding.wheelview2.currentItem]+":"+immutableMinutes[binding.wheelview3.currentItem]
+            // the current time. startTxt reads the date wheel's "MM月dd日" in the chosen year as
+            // "yyyy-MM-dd".
+            val startTxt = years[binding.wheelview0.currentItem]+"-"+days[binding.wheelview1.currentItem].take(6).replace("月", "-").replace("日", "")+" "+hours[binding.wheelview2.currentItem]+":"+immutableMinutes[binding.wheelview3.currentItem]
             val timeStr=days[binding.wheelview1.currentItem]+" "+hours[binding.wheelview2.currentItem]+":"+immutableMinutes[binding.wheelview3.currentItem]
             if(DateUtil.timeBoolean(startTxt)){
                 // The listener runs through dismissWith and only on a passing check; otherwise the

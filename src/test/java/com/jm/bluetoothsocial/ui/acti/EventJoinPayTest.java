@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -240,6 +241,39 @@ public class EventJoinPayTest {
     idle();
     assertEquals(9, rcy.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, row(rcy, 8).findViewById(R.id.carmera).getVisibility());
+  }
+
+  /** An activity start picked on the first day of next year is taken as that day of next year. */
+  @Test
+  public void eventFormTakesAStartPickedInNextYear() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    create.mViewBinding.viewStartTime.getRoot().performClick();
+    Dialog d = waitForDialog();
+    WheelView year = d.findViewById(R.id.wheelview0);
+    // a tap one row (the wheel's 18sp text, 2.2 lines high) below the centre turns the year on by one
+    float below = year.getHeight() / 2f + 2.2f * android.util.TypedValue.applyDimension(
+        android.util.TypedValue.COMPLEX_UNIT_SP, 18, year.getResources().getDisplayMetrics());
+    long t = android.os.SystemClock.uptimeMillis();
+    year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, below, 0));
+    year.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, year.getWidth() / 2f, below, 0));
+    // the wheel turns as the screen draws its frames
+    View rows = (View) year.getParent();
+    android.graphics.Canvas screen = new android.graphics.Canvas(
+        Bitmap.createBitmap(Math.max(1, rows.getWidth()), Math.max(1, rows.getHeight()), Bitmap.Config.ARGB_8888));
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      rows.draw(screen);
+    }
+    idle();
+    assertEquals(1, year.getCurrentItem());
+    ((WheelView) d.findViewById(R.id.wheelview1)).setCurrentItem(0); // 1 January
+    ((WheelView) d.findViewById(R.id.wheelview2)).setCurrentItem(0);
+    ((WheelView) d.findViewById(R.id.wheelview3)).setCurrentItem(0);
+    d.findViewById(R.id.surebtn).performClick();
+    idle();
+    assertEquals((java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1) + "-01-01 00:00", create.getHdstartTime());
   }
 
   /** Taps the tile at position in the event form's gallery row, as pickPicture does. */
