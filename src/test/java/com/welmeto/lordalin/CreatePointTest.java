@@ -65,7 +65,7 @@ import server.ApiServer;
  * server then holds the point and the success screen opens. From the home's create list
  * (CreatePointActivity) a nearby place that is no point yet opens that screen on the place. A cover cut
  * from a picked picture goes through the cropper (UCropActivity) and the cropped picture is uploaded
- * with the point.
+ * as the point's cover, the picked pictures as its pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -93,6 +93,10 @@ public class CreatePointTest {
       f.setAccessible(true);
       f.set(null, RuntimeEnvironment.getApplication());
     }
+    // The album's double-tap guard keeps the last tap's time, which a new test's clock starts behind.
+    java.lang.reflect.Field tap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+    tap.setAccessible(true);
+    tap.set(null, 0L);
   }
 
   @Test
@@ -280,9 +284,55 @@ public class CreatePointTest {
     create.getBinding().surebtn.performClick();
     started(CreateSuccessfullyActivity.class.getName());
     List<JsonObject> points = ApiServer.rows("point");
-    String cover = points.get(points.size() - 1).get("imageUrl").getAsString();
+    String cover = points.get(points.size() - 1).get("coverPicture").getAsString();
     try (InputStream in = new URL(cover).openStream()) {
       assertArrayEquals(Files.readAllBytes(cropped.toPath()), in.readAllBytes());
+    }
+  }
+
+  /** A picture picked for the point and posted without cutting a cover is uploaded as the point's picture. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void pickedPictureIsUploadedWithThePoint() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(UtilsFileProvider.class);
+    Robolectric.setupContentProvider(FileProvider.class);
+    File ext = app.getExternalFilesDir(null);
+    while (!ext.getName().equals("Android")) ext = ext.getParentFile();
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(ext.getParentFile().toPath());
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.CAMERA);
+    signIn("13800000075");
+    Intent intent = new Intent(app, CreatePointActivity3.class).putExtra("name", "孤山").putExtra("location", "120.1460,30.2580");
+    CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
+    idle(1100);
+    Thread.sleep(1000);
+    RecyclerView pictures = create.getBinding().rcy;
+    pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST));
+    pictures.layout(0, 0, 540, pictures.getMeasuredHeight());
+    pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+    idle(100);
+    File photo = new File(app.getCacheDir(), "hill.jpg");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(photo.getPath());
+    picked.setSandboxPath(photo.getPath());
+    ArrayList<LocalMedia> album = new ArrayList<>();
+    album.add(picked);
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(album);
+    for (int i = 0; i < 200 && create.getCUri() == null; i++) idle(100);
+
+    create.getBinding().tagEdit.setText("梅花");
+    create.getBinding().saveTag.performClick();
+    create.getBinding().surebtn.performClick();
+    started(CreateSuccessfullyActivity.class.getName());
+    List<JsonObject> points = ApiServer.rows("point");
+    JsonObject point = points.get(points.size() - 1);
+    try (InputStream in = new URL(point.get("imageUrl").getAsString()).openStream()) {
+      assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
     }
   }
 

@@ -394,15 +394,16 @@ class CreatePointActivity3 : BaseDataBindingActivity<ActivityCreatePoint2Binding
                     val file = File(it)
                     files.add(file)
                 }
-                // Only coverFiles is uploaded, which holds the cropped cover from cUri when there is
-                // one. The returned URLs are joined with commas and passed to setData as the
-                // picture field.
+                // The cover from cUri, when there is one, is uploaded first and its URL kept as
+                // coverPicture; updateImage then uploads the picked images and passes their
+                // comma-joined URLs to setData as the picture field.
                 AliOssUtils.uploadFiles(
                     "hk-i-group",
                     ActivityUtils.getTopActivity(),
                     coverFiles
                 ) { uploadUrls: List<String> ->
-                    setData(uploadUrls.joinToString(","))
+                    coverPicture = uploadUrls.joinToString(",")
+                    updateImage(files)
                 }
             } else {
                 setData("")
