@@ -197,11 +197,13 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
         APIManager.instance.requestWithCoroutine1(lifecycleScope, {
             APIManager.instance.api().getDynamicGood(item.id, type)
         }, {
+            DialogManager.instance.hide()
             item.isPraise1 = type == 1
             // The count moves by one only after the server accepts the change.
             item.likes = if (type == 1) item.likes + 1 else item.likes - 1
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -215,9 +217,11 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
             APIManager.instance.api()
                 .getSaveCollectDy(model.id)
         }, {
+            DialogManager.instance.hide()
             model.isCollect1 = type == 1
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })
@@ -231,9 +235,11 @@ class DynamicChildrenAttentionFragment : BaseDataBindingFragment<FragmentDynamic
             APIManager.instance.api()
                 .delectCollectDynamic(model.id)
         }, {
+            DialogManager.instance.hide()
             model.isCollect1 = type == 1
             adapter.notifyDataChangedNoFlash()
         }, { _, msg ->
+            DialogManager.instance.hide()
             showToast(msg)
             true
         })

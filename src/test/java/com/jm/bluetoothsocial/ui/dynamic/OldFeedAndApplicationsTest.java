@@ -142,6 +142,25 @@ public class OldFeedAndApplicationsTest {
     assertEquals(List.of("湖边晨跑"), contents(fragment(tagged, DynamicChildrenNearbyFragment1.class)));
   }
 
+  /** A like tapped in the followed list is stored, and the loading shown meanwhile goes once it is. */
+  @Test
+  public void likeInTheFollowedListIsStoredAndItsLoadingGoes() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    String fan = login("13800000296");
+    send(fan, "api/frontend/follow", "userId", id(send(stranger, "api/frontend/new/user/getUserInfo")), "type", "1");
+    signIn(fan);
+    DynamicIndexActivity index = Robolectric.buildActivity(DynamicIndexActivity.class).setup().get();
+    waitFor("the followed tab", () -> fragment(index, DynamicChildrenAttentionFragment.class) != null);
+    Fragment followed = fragment(index, DynamicChildrenAttentionFragment.class);
+    waitFor("the followed user's dynamic", () -> contents(followed).contains("陌生人的午餐"));
+    String liked = ((DynamicModel) items(followed.getView()).get(0)).getId();
+    row(recycler(followed.getView()), 0).findViewById(R.id.good_image_view).performClick();
+    waitFor("the like is stored", () -> data(sendQuietly(fan, "api/frontend/get-dynamic-by-id", "dynamicId", liked))
+        .getAsJsonObject().get("isPraise").getAsInt() == 1);
+    waitFor("the loading goes", () -> loading() != null && !loading().isShowing());
+  }
+
   @Test
   public void commentAndLikeAreStoredShownAndNoticedToTheAuthorWhoClearsThem() throws Exception {
     signIn(token);
@@ -274,6 +293,21 @@ public class OldFeedAndApplicationsTest {
     RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
     assertNotNull("row " + position, h);
     return h.itemView;
+  }
+
+  /** The last loading popup's dialog (XPopup shows its popups in a Dialog of their activity). */
+  static android.app.Dialog loading() {
+    android.app.Dialog last = null;
+    for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+      if (has(d.getWindow().getDecorView(), com.bluetooth.common.utils.GIFPopup.class)) last = d;
+    return last;
+  }
+
+  static boolean has(View root, Class<?> type) {
+    if (type.isInstance(root)) return true;
+    if (root instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (has(((ViewGroup) root).getChildAt(i), type)) return true;
+    return false;
   }
 
   static android.app.Dialog waitForDialog() throws InterruptedException {
