@@ -22,6 +22,7 @@ import com.lordalin.common.dialog.CommonBottomDialog
 import com.lordalin.common.http.APIManager
 import com.lordalin.common.service.AppService
 import com.lordalin.common.utils.ARouterUtil
+import com.lordalin.common.utils.AliOssUtils
 import com.lordalin.common.utils.EventBusUtil
 import com.lordalin.common.utils.ImageLoadUtils
 import com.lordalin.common.utils.SpaceItemDecoration
@@ -354,6 +355,16 @@ class PersonalInformationActivity : CommonBaseActivity<ActivityPersonalInformati
     override fun destory() {
         super.destory()
         EventBusUtil.unregisterEventBus(this)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The background picked from the gallery is uploaded, then saved as the user's background.
+        if (requestCode != PictureConfig.CHOOSE_REQUEST || resultCode != RESULT_OK) return
+        val media = PictureSelector.obtainSelectorList(data).firstOrNull() ?: return
+        AliOssUtils.uploadFiles("hk-i-user", this, arrayListOf(File(media.realPath))) {
+            setInfo(backgroundImg = it[0])
+        }
     }
 
     private var fileList: ArrayList<File> = arrayListOf()

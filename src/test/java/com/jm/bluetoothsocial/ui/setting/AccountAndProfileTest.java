@@ -294,6 +294,36 @@ public class AccountAndProfileTest {
     assertEquals("爱爬山", me.get("sign").getAsString());
   }
 
+  /** A picture picked from the gallery on the background row is uploaded, saved and shown. */
+  @Test
+  public void backgroundPickedFromTheGalleryIsSavedAndShown() throws Exception {
+    logIn();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+    lastOpen.setAccessible(true);
+    lastOpen.setLong(null, Long.MIN_VALUE / 2); // as in pickPhotos
+    org.robolectric.android.controller.ActivityController<PersonalInformationActivity> screen =
+        Robolectric.buildActivity(PersonalInformationActivity.class).setup();
+    PersonalInformationActivity info = screen.get();
+    info.mViewBinding.bjtRly.performClick();
+    org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(info).getNextStartedActivityForResult();
+    assertNotNull("the gallery opens", gallery);
+    java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "bg.png");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+      android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+    picked.setPath(f.getPath());
+    picked.setRealPath(f.getPath());
+    shadowOf(info).receiveResult(gallery.intent, Activity.RESULT_OK,
+        com.luck.picture.lib.basic.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(picked))));
+    waitFor("the background is stored", () -> me().has("backgroundImg") && !me().get("backgroundImg").isJsonNull()
+        && !me().get("backgroundImg").getAsString().isEmpty());
+    waitFor("the background is shown", () -> info.mViewBinding.bgImage.getVisibility() == View.VISIBLE);
+    screen.pause().stop().destroy(); // the user leaves the screen
+  }
+
   @Test
   public void addShippingAddress() throws Exception {
     logIn();
