@@ -125,6 +125,19 @@ public class EventOwnerAndReportTest {
       assertEquals("label " + i, i < 2, ((TextView) shown.getChildAt(i)).getCurrentTextColor() == Color.WHITE);
   }
 
+  /** The old event detail opened without an id (its start helper takes a null one) stays open. */
+  @Test
+  public void oldEventDetailOpenedWithoutAnIdStaysOpen() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jm.bluetoothsocial.ui.acti.detail.ActiDetailActivity.class);
+    com.jm.bluetoothsocial.ui.acti.detail.ActiDetailActivity detail =
+        Robolectric.buildActivity(com.jm.bluetoothsocial.ui.acti.detail.ActiDetailActivity.class, intent).setup().get();
+    for (int i = 0; i < 20; i++) { // the reload on resume answers
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(50);
+    }
+    assertTrue(!detail.isFinishing() && detail.binding.scoreRecyclerView.getAdapter() != null);
+  }
+
   static LabelActivity open() throws InterruptedException {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabelActivity.class).putExtra("isFromRegister", false);
     LabelActivity labels = Robolectric.buildActivity(LabelActivity.class, intent).setup().get();

@@ -364,16 +364,15 @@ class ActiDetailActivity : BaseDataBindingActivity<ActivityActiDetailBinding>() 
         initActionBar("详情","反馈")
         // The "data" extra is replaced by the fetched detail once the request succeeds.
         actiModel = intent.getParcelableExtra("data")
+        // The adapter is bound to userList, which setDate later refills in place.
+        scoreAdapter = ScoreFirstCommentAdapter(this,userList)
+        binding.scoreRecyclerView.adapter = scoreAdapter
         id = intent.getStringExtra("id")
         if (id == null) {
             return
         }
         DialogManager.instance.show()
         requestActivityDetail()
-
-        // The adapter is bound to userList, which setDate later refills in place.
-        scoreAdapter = ScoreFirstCommentAdapter(this,userList)
-        binding.scoreRecyclerView.adapter = scoreAdapter
 
 
 
