@@ -40,6 +40,10 @@ class PointCommonActivity : BaseDataBindingActivity<ActivityPointCommonBinding>(
     override fun initView() {
         super.initView()
         initActionBar("共同打卡点")
+        // The adapter holds this same list instance, so clearing and refilling it, then notifying,
+        // updates the rows.
+        adapter = PointCommonListAdapter(baseContext, list)
+        binding.recyclerView.adapter = adapter
         // Only deep-link launches (ACTION_VIEW) read an id. Otherwise userId stays empty and the
         // request sends it as is.
         if (intent.action == Intent.ACTION_VIEW) {
@@ -53,10 +57,6 @@ class PointCommonActivity : BaseDataBindingActivity<ActivityPointCommonBinding>(
                 return
             }
         }
-        // The adapter holds this same list instance, so clearing and refilling it, then notifying,
-        // updates the rows.
-        adapter = PointCommonListAdapter(baseContext, list)
-        binding.recyclerView.adapter = adapter
 
     }
 

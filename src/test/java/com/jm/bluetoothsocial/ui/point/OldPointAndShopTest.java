@@ -332,6 +332,18 @@ public class OldPointAndShopTest {
     assertFalse(again.isFinishing());
   }
 
+  /** The common points opened by a link whose user id is empty: the user is told, and the list still loads. */
+  @Test
+  public void commonPointsLinkWithoutAUserIdStaysOpen() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("lordalin://point/common?user_id"),
+        RuntimeEnvironment.getApplication(), PointCommonActivity.class);
+    PointCommonActivity common = Robolectric.buildActivity(PointCommonActivity.class, link).setup().get();
+    idle(2000); // the list's first refresh answers
+    assertEquals("用户id不能为空", ShadowToast.getTextOfLatestToast()); // told of the link, and of no failure after it
+    assertFalse(common.isFinishing());
+    assertNotNull(common.binding.recyclerView.getAdapter());
+  }
+
   // ------------------------------------------------------------------ helpers
 
   /** The test user certified, with an Alipay account bound (what opening the shop form asks), as
