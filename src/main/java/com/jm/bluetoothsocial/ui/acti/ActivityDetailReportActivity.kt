@@ -63,6 +63,7 @@ class ActivityDetailReportActivity : BaseDataBindingActivity<ActivityDetailRepor
         // Each finished upload overwrites imageStr, so only the latest result is sent.
         AliOssUtils.uploadFile("hk-i-feedback", topActivity, File(imagePath)) { imagePath ->
             imageStr = imagePath
+            DialogManager.instance.hide()
         }
     }
 

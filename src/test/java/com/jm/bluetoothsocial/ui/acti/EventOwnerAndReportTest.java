@@ -138,6 +138,50 @@ public class EventOwnerAndReportTest {
     assertTrue(!detail.isFinishing() && detail.binding.scoreRecyclerView.getAdapter() != null);
   }
 
+  /** A picture picked for an event's feedback is uploaded, the loading popup goes, and it is sent with the feedback. */
+  @Test
+  public void eventFeedbackPictureUploadsAndLeavesNoLoadingPopup() throws Exception {
+    String event = EventJoinPayTest.event(token, "湖边读书", "0");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailReportActivity.class).putExtra("id", event);
+    ActivityDetailReportActivity report = Robolectric.buildActivity(ActivityDetailReportActivity.class, intent).setup().get();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.CAMERA);
+    // the gallery's double-tap guard keeps the time of a picker opened in an earlier test
+    java.lang.reflect.Field lastOpen = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+    lastOpen.setAccessible(true);
+    lastOpen.setLong(null, Long.MIN_VALUE / 2);
+    EventJoinPayTest.row(report.binding.recyclerView, 0).performClick(); // the add tile
+    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+    picked.setCompressPath(EventJoinPayTest.picture("feedback.png").getPath());
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+        .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+    for (int i = 0; i < 3; i++) { // the loading popup shows
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    waitFor("the loading popup goes once the picture is uploaded", () -> !loadingShown());
+    report.binding.editTextView.setText("集合点不好找");
+    report.binding.sureTextView.performClick();
+    waitFor("the feedback screen closes", report::isFinishing);
+    JsonObject sent = null;
+    for (JsonObject r : ApiServer.rows("activityfeedback")) if ("集合点不好找".equals(r.get("content").getAsString())) sent = r;
+    assertTrue(sent != null && sent.get("imagesUrl").getAsString().contains("/files/"));
+  }
+
+  static boolean loadingShown() {
+    for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && holds(d.getWindow().getDecorView(), com.bluetooth.common.utils.GIFPopup.class)) return true;
+    }
+    return false;
+  }
+
+  static boolean holds(View v, Class<?> type) {
+    if (type.isInstance(v)) return true;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (holds(((ViewGroup) v).getChildAt(i), type)) return true;
+    }
+    return false;
+  }
+
   static LabelActivity open() throws InterruptedException {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabelActivity.class).putExtra("isFromRegister", false);
     LabelActivity labels = Robolectric.buildActivity(LabelActivity.class, intent).setup().get();
