@@ -9,23 +9,25 @@ import com.jm.bluetoothsocial.base.base_rcy.BasePageAdapter
 import com.jm.bluetoothsocial.base.base_rcy.BaseRcyFragment
 
 /**
- * Adapts a RcyInterface to BaseRcyFragment by forwarding every hook to it.
+ * Adapts a RcyInterface to BaseRcyFragment by forwarding every hook to it. The fragment manager
+ * rebuilds it without arguments when the host is recreated; BaseRcyActivity replaces that copy
+ * with a new one before it has a view.
  */
 class SimpleFragment<M : Any, VH : RecyclerView.ViewHolder>(
-    val rcyInterface: RcyInterface<M, VH>,
-    val layoutManager: RecyclerView.LayoutManager,
+    val rcyInterface: RcyInterface<M, VH>? = null,
+    val layoutManager: RecyclerView.LayoutManager? = null,
     config: ((BasePageAdapter<M, VH>) -> Unit)? = null
 ) : BaseRcyFragment<M, VH, BaseViewModel>(config) {
     var isOnce = false
-    override fun diffCallBack() = rcyInterface.diffCallBack()
+    override fun diffCallBack() = rcyInterface!!.diffCallBack()
     override fun viewHolder(parent: ViewGroup, viewType: Int) =
-        rcyInterface.viewHolder(parent, viewType)
+        rcyInterface!!.viewHolder(parent, viewType)
 
     override fun bindHolder(holder: VH, position: Int, item: M?) =
-        rcyInterface.bindHolder(holder, position, item)
+        rcyInterface!!.bindHolder(holder, position, item)
 
     override suspend fun requestApiDatas(currPage: Int, pageSize: Int) =
-        rcyInterface.requestApiDatas(currPage, pageSize)?.toMutableList() ?: mutableListOf()
+        rcyInterface!!.requestApiDatas(currPage, pageSize)?.toMutableList() ?: mutableListOf()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

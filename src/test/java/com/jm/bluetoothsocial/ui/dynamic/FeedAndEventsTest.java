@@ -125,6 +125,23 @@ public class FeedAndEventsTest {
         && match.getPageAdapter().snapshot().getItems().size() == expected);
   }
 
+  @Test
+  public void footprintMatchListLoadsAgainAfterTheScreenIsRecreated() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), FooterMatchActivity.class)
+        .putExtra("startTime", "2020-01-01 00:00:00").putExtra("endTime", "2030-01-01 00:00:00");
+    org.robolectric.android.controller.ActivityController<FooterMatchActivity> screen =
+        Robolectric.buildActivity(FooterMatchActivity.class, intent).setup();
+    screen.recreate(); // e.g. on rotation
+    int expected = JsonParser.parseString(post("api/frontend/footprint-matching", "punchIds", "",
+        "startTime", "2020-01-01 00:00:00", "endTime", "2030-01-01 00:00:00", "pageNum", "1", "pageSize", "10"))
+        .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("data").size();
+    waitFor("the match list loads", () -> screen.get().getPageAdapter() != null
+        && screen.get().getPageAdapter().snapshot().getItems().size() == expected);
+    android.view.ViewGroup container = screen.get().findViewById(R.id.fragment);
+    assertEquals(1, container.getChildCount());
+  }
+
   /** The footprint match screen shows the other users who punched where the user did, and the counts left. */
   @Test
   public void footprintMatchShowsWhoPunchedWhereIDidAndTheCountsLeft() throws Exception {
