@@ -6,7 +6,10 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.lordalin.common.utils.DateUtil
 import com.jm.bluetoothsocial.R
 import com.jm.bluetoothsocial.utils.BaseBannerAdapter
@@ -38,6 +41,12 @@ class MyImageDownDialog(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initBannerAdapter() {
+        // A dialog shows only over an activity, so the context is the activity and its lifecycle.
+        bannerAdapter = object : BaseBannerAdapter<String>(mImagePathList, (mContext as LifecycleOwner).lifecycleScope) {
+            override fun onBindHolder(imageView: ImageView, data: String, position: Int, size: Int) {
+                ImageLoadUtil.display(data, imageView)
+            }
+        }
         val banner = findViewById<View>(R.id.banner) as Banner<String, BaseBannerAdapter<String>>
         val indicator_view: RectangleIndicator = findViewById(R.id.indicator)
         // Auto-loop is off, so pages change only by swiping. The selected indicator is drawn wider

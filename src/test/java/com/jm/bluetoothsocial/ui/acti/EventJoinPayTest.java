@@ -507,6 +507,18 @@ public class EventJoinPayTest {
     assertEquals(1, used.get(0).getAsJsonObject().get("useStatus").getAsInt());
   }
 
+  /** The swipeable picture viewer with its save button: a page for each picture. */
+  @Test
+  public void swipeableViewerShowsAPageForEachPicture() throws Exception {
+    androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+    com.jm.bluetoothsocial.dialog.MyImageDownDialog viewer = new com.jm.bluetoothsocial.dialog.MyImageDownDialog(host,
+        java.util.List.of("http://img/a.png", "http://img/b.png"), 0);
+    viewer.show();
+    idle();
+    com.youth.banner.Banner<?, ?> banner = viewer.findViewById(R.id.banner);
+    assertEquals(2, banner.getRealCount());
+  }
+
   /** The text of the app's QR image (white modules on a clear ground). */
   static String decodeQr(Bitmap b) throws Exception {
     int[] px = new int[b.getWidth() * b.getHeight()];
