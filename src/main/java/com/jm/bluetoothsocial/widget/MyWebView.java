@@ -107,7 +107,7 @@ public class MyWebView extends WebView {
         // Caps every image at 90% width, e.g. "<img src=a>" becomes "<img
         // style='max-width:90%;height:auto;' src=a>".
         String htmlData = content.replace("<img", "<img style='max-width:90%;height:auto;'");
-        loadData(htmlData,"text/html", "UTF-8");
+        loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null);
     }
 
     public void initUrlWeb(String url) {

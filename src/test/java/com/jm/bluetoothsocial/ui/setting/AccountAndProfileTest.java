@@ -268,6 +268,19 @@ public class AccountAndProfileTest {
     assertEquals(content, shadowOf(agreement.binding.webView).getLastLoadDataWithBaseURL().data);
   }
 
+  /** Agreement text holding a percent sign and a hash reaches the page whole, not read as a URL. */
+  @Test
+  public void agreementTextWithPercentAndHashIsShownWhole() throws Exception {
+    logIn();
+    com.jm.bluetoothsocial.ui.agreement.AgreementActivity agreement =
+        Robolectric.buildActivity(com.jm.bluetoothsocial.ui.agreement.AgreementActivity.class).setup().get();
+    idle();
+    String text = "<p>退款比例100%，详见第#3条</p>";
+    agreement.getMBinding().web.initContentWeb(text);
+    assertNotNull(shadowOf(agreement.getMBinding().web).getLastLoadDataWithBaseURL());
+    assertEquals(text, shadowOf(agreement.getMBinding().web).getLastLoadDataWithBaseURL().data);
+  }
+
   @Test
   public void editNicknameSignatureAndGender() throws Exception {
     logIn();
