@@ -25,7 +25,8 @@ object PageVisitTracker {
      * @param pageName 页面名称
      */
     fun endRecord(pageName: String) :Pair<String,Long>{
-        val record = pageRecords[pageName]
+        // A page never started gives its name with a duration of 0.
+        val record = pageRecords[pageName] ?: PageVisitRecord(pageName = pageName)
         // With no start recorded, duration is left unchanged, so a second end returns the previous
         // duration again.
         if (record != null && record.startTime != 0L) {
@@ -35,7 +36,6 @@ object PageVisitTracker {
             // 重置开始时间（等待下一次记录）
             record.startTime = 0
         }
-        // Throws NullPointerException if startRecord was never called for this pageName.
         LogUtil.logD("pageName---",record!!.pageName)
         LogUtil.logD("duration---",record!!.duration.toString())
 

@@ -388,6 +388,14 @@ public class HomeMapJobsTest {
     assertFalse(home.isFinishing());
   }
 
+  /** A card closed before it had opened (its view timing never started) gives its name and no time. */
+  @Test
+  public void viewTimeOfACardNeverOpenedIsZero() {
+    kotlin.Pair<String, Long> visit = com.lordalin.common.utils.PageVisitTracker.INSTANCE.endRecord("CardNeverOpened");
+    assertEquals("CardNeverOpened", visit.getFirst());
+    assertEquals(0L, (long) visit.getSecond());
+  }
+
   // ---------------------------------------------------------------- helpers
 
   static void setStatic(String type, String name, Object value) throws Exception {
