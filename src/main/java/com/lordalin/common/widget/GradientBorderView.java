@@ -57,6 +57,8 @@ public class GradientBorderView extends LinearLayout {
         backgroundPaint.setColor(backgroundColor1);
 
         rectF = new RectF();
+        // A layout skips onDraw unless told otherwise, and the fill and border are painted there.
+        setWillNotDraw(false);
     }
 
     @Override

@@ -519,6 +519,28 @@ public class EventJoinPayTest {
     assertEquals(2, banner.getRealCount());
   }
 
+  /** A row of my coupons is drawn with its fill and gradient border (the row has no background of its own). */
+  @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+  public void myCouponRowIsDrawnWithItsBorder() throws Exception {
+    String merchant = login("13800000456");
+    String coupon = id(send("POST", merchant, "api/frontend/add-activity-coupon", "name", "满50减5", "couponLimit", "50",
+        "couponDeduction", "5", "sendCount", "10", "userMaxCount", "1", "effectiveStart", "2020-01-01 00:00",
+        "effectiveEnd", "2099-12-31 23:59", "pointId", "0", "couponDeductionVip", "0.0", "couponType", "1"));
+    String user = login("13800000457");
+    send("POST", user, "api/frontend/get-coupon", "couponId", coupon);
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, user);
+    MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+    RecyclerView rows = mine.findViewById(R.id.recycler_view);
+    java.util.List<com.lordalin.common.model.CouponListBean> listed = ((MyCouponActivity.MyCouponListAdapter) rows.getAdapter()).getList();
+    waitFor("the coupon is listed", () -> listed.size() == 1);
+    View row = row(rows, 0);
+    Bitmap shot = Bitmap.createBitmap(540, 960, Bitmap.Config.ARGB_8888);
+    rows.draw(new android.graphics.Canvas(shot));
+    int edge = shot.getPixel(row.getLeft(), row.getTop() + row.getHeight() / 2); // the border's start colour, #00D4FF
+    assertTrue(Integer.toHexString(edge), android.graphics.Color.alpha(edge) > 200 && android.graphics.Color.blue(edge) > 200);
+  }
+
   /** The text of the app's QR image (white modules on a clear ground). */
   static String decodeQr(Bitmap b) throws Exception {
     int[] px = new int[b.getWidth() * b.getHeight()];
