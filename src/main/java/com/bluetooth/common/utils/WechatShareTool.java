@@ -24,8 +24,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Wraps one IWXAPI that is registered when this tool is built. Every share method except setWxMin
- * sends through it.
+ * Wraps one IWXAPI that is registered when this tool is built. Every share method and setWxMin
+ * send through it.
  */
 public class WechatShareTool {
 
@@ -34,7 +34,7 @@ public class WechatShareTool {
   //IWXAPI 是第三方app和微信通信的openapi接口
   private IWXAPI api;
   /**
-   * Held for the life of this tool. It is used to decode resource thumbnails and by setWxMin.
+   * Held for the life of this tool. It is used to decode resource thumbnails.
    */
   private Context context;
   /**
@@ -308,8 +308,8 @@ public class WechatShareTool {
 
   public void setWxMin(String goodId) {
 
-    // Uses a new IWXAPI that registerApp was never called on, not the field api.
-    final IWXAPI api = WXAPIFactory.createWXAPI(context, WX_APP_ID);
+    // The field api, registered with WeChat in the constructor.
+    final IWXAPI api = this.api;
 
     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
     // 填小程序原始id

@@ -25,8 +25,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Sharing and mini program launches go through the api registered in the constructor; only
- * setWxMin builds its own instance.
+ * Sharing and mini program launches, setWxMin's too, go through the api registered in the
+ * constructor.
  */
 public class WechatShareTool {
     private static final String WX_APP_ID = "YOUR_WX_APP_ID";
@@ -247,7 +247,7 @@ public class WechatShareTool {
      * @param id id
      */
     public void setWxMin(String id) {
-        IWXAPI api = WXAPIFactory.createWXAPI(context, WX_APP_ID);
+        IWXAPI api = this.api;
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
         req.path = "/pages/Goods/Goods?id=" + id;                  //拉起小程序页面的可带参路径
