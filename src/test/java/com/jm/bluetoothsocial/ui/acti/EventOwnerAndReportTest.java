@@ -158,28 +158,16 @@ public class EventOwnerAndReportTest {
     for (int i = 0; i < 3; i++) { // the loading popup shows
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
-    waitFor("the loading popup goes once the picture is uploaded", () -> !loadingShown());
+    waitFor("the loading popup goes once the picture is uploaded", () -> {
+      android.app.Dialog loading = com.jm.bluetoothsocial.ui.dynamic.OldFeedAndApplicationsTest.loading();
+      return loading != null && !loading.isShowing();
+    });
     report.binding.editTextView.setText("集合点不好找");
     report.binding.sureTextView.performClick();
     waitFor("the feedback screen closes", report::isFinishing);
     JsonObject sent = null;
     for (JsonObject r : ApiServer.rows("activityfeedback")) if ("集合点不好找".equals(r.get("content").getAsString())) sent = r;
     assertTrue(sent != null && sent.get("imagesUrl").getAsString().contains("/files/"));
-  }
-
-  static boolean loadingShown() {
-    for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-      if (d.isShowing() && holds(d.getWindow().getDecorView(), com.bluetooth.common.utils.GIFPopup.class)) return true;
-    }
-    return false;
-  }
-
-  static boolean holds(View v, Class<?> type) {
-    if (type.isInstance(v)) return true;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (holds(((ViewGroup) v).getChildAt(i), type)) return true;
-    }
-    return false;
   }
 
   static LabelActivity open() throws InterruptedException {

@@ -296,18 +296,11 @@ public class OldFeedAndApplicationsTest {
   }
 
   /** The last loading popup's dialog (XPopup shows its popups in a Dialog of their activity). */
-  static android.app.Dialog loading() {
+  public static android.app.Dialog loading() {
     android.app.Dialog last = null;
     for (android.app.Dialog d : ShadowDialog.getShownDialogs())
-      if (has(d.getWindow().getDecorView(), com.bluetooth.common.utils.GIFPopup.class)) last = d;
+      if (com.jm.bluetoothsocial.ui.wallet.WalletVipWebReportTest.holds(d.getWindow().getDecorView(), com.bluetooth.common.utils.GIFPopup.class)) last = d;
     return last;
-  }
-
-  static boolean has(View root, Class<?> type) {
-    if (type.isInstance(root)) return true;
-    if (root instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (has(((ViewGroup) root).getChildAt(i), type)) return true;
-    return false;
   }
 
   static android.app.Dialog waitForDialog() throws InterruptedException {

@@ -393,7 +393,7 @@ public class WalletVipWebReportTest {
     return false;
   }
 
-  static boolean holds(View v, Class<?> type) {
+  public static boolean holds(View v, Class<?> type) {
     if (type.isInstance(v)) return true;
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (holds(((ViewGroup) v).getChildAt(i), type)) return true;
