@@ -117,6 +117,7 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
         binding.refreshView.setOnRefreshListener {
             // The shared list is emptied first, because both success handlers append to it.
             list.clear()
+            adapter.notifyDataSetChanged()
             adapter.noDataShowEmpty
             requestAttentionList()
         }

@@ -39,6 +39,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
             // Success appends with addAll, so the list is emptied first; without this a pull to
             // refresh would show every row twice.
             list.clear()
+            adapter.notifyDataSetChanged()
             requestAttentionList()
         }
         // adapter is lateinit and assigned in initView, so this must run after initView or it
@@ -117,7 +118,7 @@ class MyPiaoJiahistoryActivity : BaseDataBindingActivity<ActivityMyPiaojiaBindin
         }, { code, msg ->
             msg.showToast()
             DialogManager.instance.hide()
-            // On error the list is not cleared, so rows already shown stay visible.
+            // On error the list stays as the refresh emptied it.
             adapter.noDataShowEmpty = true
             binding.refreshView.finishLoadMore()
             binding.refreshView.finishRefresh()

@@ -410,6 +410,27 @@ public class EventJoinPayTest {
     assertEquals(code, decodeQr(((android.graphics.drawable.BitmapDrawable) ticket.binding.code.getDrawable()).getBitmap()));
   }
 
+  /** Ticket history that failed to refresh can still be scrolled. */
+  @Test
+  public void ticketHistoryThatFailedToRefreshStillScrolls() throws Exception {
+    String me = tickets("13800000462", 0, 30);
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, me);
+    com.jm.bluetoothsocial.ui.my.MyPiaoJiahistoryActivity history =
+        Robolectric.buildActivity(com.jm.bluetoothsocial.ui.my.MyPiaoJiahistoryActivity.class).setup().get();
+    RecyclerView rows = history.findViewById(R.id.recycler_view);
+    waitFor("the tickets are listed", () -> rows.getAdapter().getItemCount() == 30);
+    row(rows, 0);
+    ApiServer.stop(); // the network drops as the user pulls to refresh
+    try {
+      history.binding.refreshView.autoRefresh();
+      waitFor("the refresh ends", () -> history.binding.refreshView.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+    } finally {
+      ApiServer.start(0);
+    }
+    rows.scrollBy(0, 2000);
+    idle();
+  }
+
   /** An event picture whose address carries a query is saved from the viewer under its own type and a plain name. */
   @Test
   public void savingAnEventPictureFromTheViewerNamesItByItsType() throws Exception {
@@ -558,6 +579,22 @@ public class EventJoinPayTest {
     return id(send("POST", as, "api/frontend/release-new-activity", "exist", "1", "typeId", "1", "title", title,
         "activtyContent", title, "activtyType", "1", "price", price, "pointId", point, "dateStart", "2099-01-01 10:00",
         "joinMax", "10", "signUpEndAt", "2098-12-31 10:00", "imagesUrls", "http://img/" + title + ".png", "formType", "0"));
+  }
+
+  /** A user (logged in by that phone) with so many current and used tickets of free events; his token. */
+  static String tickets(String phone, int current, int used) throws Exception {
+    String host = login("13800000460"), me = login(phone);
+    for (int i = 0; i < current + used; i++) {
+      String event = event(host, "陶艺课" + i, "0");
+      send("POST", me, "api/frontend/join-activity", "activityId", event, "couponId", "", "joinCount", "1", "type", "1",
+          "paymentChannel", "2", "hbAmount", "0");
+      if (i < used) { // checked in at the door by the host
+        String code = data(send("POST", me, "api/frontend/get-detail-by-id", "id", event)).getAsJsonObject()
+            .getAsJsonArray("userLog").get(0).getAsJsonObject().get("qcard").getAsString();
+        send("POST", host, "api/frontend/activity-review-sales", "qcardId", code);
+      }
+    }
+    return me;
   }
 
   static ActiDetailnewActivity detail(String id) {
