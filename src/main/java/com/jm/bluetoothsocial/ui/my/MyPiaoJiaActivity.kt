@@ -181,6 +181,9 @@ class MyPiaoJiaActivity : BaseDataBindingActivity<ActivityMyPiaojiaBinding>() {
             if (item.flag == 2) {
                 binding?.lintop?.setBackgroundResource(R.mipmap.nor_piaojia)
                 binding?.money?.visibility=View.GONE
+            } else {
+                binding?.lintop?.background=null
+                binding?.money?.visibility=View.VISIBLE
             }
             binding?.titleTextView?.setTextColor(R.color.color_999999.getColor())
             binding?.tvTime?.setTextColor(R.color.color_999999.getColor())

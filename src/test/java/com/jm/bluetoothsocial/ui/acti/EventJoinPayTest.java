@@ -410,6 +410,22 @@ public class EventJoinPayTest {
     assertEquals(code, decodeQr(((android.graphics.drawable.BitmapDrawable) ticket.binding.code.getDrawable()).getBitmap()));
   }
 
+  /** Current tickets scrolled back into view, in rows that showed used ones, show as current again. */
+  @Test
+  public void currentTicketsScrolledBackIntoViewShowTheirAmount() throws Exception {
+    String me = tickets("13800000461", 15, 15);
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, me);
+    MyPiaoJiaActivity tickets = Robolectric.buildActivity(MyPiaoJiaActivity.class).setup().get();
+    RecyclerView rows = tickets.findViewById(R.id.recycler_view);
+    waitFor("the tickets are listed", () -> rows.getAdapter().getItemCount() == 30);
+    row(rows, 0);
+    for (int i = 0; i < 60; i++) rows.scrollBy(0, 50); // down to the used ones and back up
+    for (int i = 0; i < 60; i++) rows.scrollBy(0, -50);
+    View first = row(rows, 0);
+    assertEquals(View.VISIBLE, first.findViewById(R.id.money).getVisibility());
+    assertEquals(null, first.findViewById(R.id.lintop).getBackground());
+  }
+
   /** Ticket history that failed to refresh can still be scrolled. */
   @Test
   public void ticketHistoryThatFailedToRefreshStillScrolls() throws Exception {
