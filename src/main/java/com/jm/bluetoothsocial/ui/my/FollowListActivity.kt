@@ -57,7 +57,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
         // other-user branch.
         if (UserManager.instance.getUserModel()?.id.toString() == userId) {
             APIManager.instance
-                .requestWithCoroutine(lifecycleScope, { APIManager.instance.api().getFansList(pageSize = pageIndex) },
+                .requestWithCoroutine(lifecycleScope, { APIManager.instance.api().getFansList(page = pageIndex) },
                     { data ->
                         adapter.noDataShowEmpty = true
                         if (PageSizeIndexUtil.PageNum(data?.total ?: 0, 10) == 1) {
