@@ -139,6 +139,7 @@ class FollowListActivity : BaseDataBindingActivity<ActivityAttentionListBinding>
         binding.refreshView.setOnRefreshListener {
             // A pull-to-refresh discards loaded rows and restarts at page 1 before requesting.
             list.clear()
+            adapter.notifyDataSetChanged()
             pageIndex = 1
             requestAttentionList()
         }

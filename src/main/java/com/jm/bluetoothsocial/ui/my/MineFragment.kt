@@ -201,6 +201,7 @@ class MineFragment :
             // refresh the user first, then reload the list from the first page
             UserManager.instance.refresh({
                 list.clear()
+                adapter.notifyDataSetChanged()
                 pageIndex = 1
                 requestDynamic()
             })
