@@ -356,8 +356,7 @@ class PointDetailActivity : CommonBaseActivity<ActivityPointDetailV2Binding, Bas
         }
         adapter.onLongClickCallBack = { pos ->
             DialogUtil.commentDeleteDialog {
-                list.removeAt(pos)
-                adapter.notifyDataSetChanged()
+                DeleteCommentAction(pos, this)(it ?: {})
             }
         }
         mViewBinding.recyclerView.adapter = adapter

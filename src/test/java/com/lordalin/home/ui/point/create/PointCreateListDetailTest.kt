@@ -126,6 +126,26 @@ class PointCreateListDetailTest {
         assertEquals(stored(point.id).imGroupId, detail.mPointModel?.imGroupId)
     }
 
+    /** The user's comment, long-pressed on the point's detail and deleted on confirm, is gone from the server. */
+    @Test
+    fun commentDeletedFromTheDetailIsGoneFromTheServer() {
+        val point = punchedPoint("13900000035", "花港观鱼")
+        call<ArrayList<String>> { ok, no ->
+            APIManager.instance.request_v2(main, AppService::class.java, { releasePointComment("好地方", "${point.id}", "", null, null) }, ok, no)
+        }
+        val detailIntent = Intent(RuntimeEnvironment.getApplication(), PointDetailActivity::class.java)
+            .putExtra("pointId", point.id)
+        val comments = Robolectric.buildActivity(PointDetailActivity::class.java, detailIntent).setup().get().mViewBinding.recyclerView
+        waitFor { comments.adapter!!.itemCount == 1 && row(comments, 0).findViewById<View>(R.id.btn_long_click) != null }
+        row(comments, 0).findViewById<View>(R.id.btn_long_click).performLongClick()
+        confirm()
+        waitFor {
+            call<com.lordalin.common.model.ResultPointCommentModel> { ok, no ->
+                APIManager.instance.request_v2(main, AppService::class.java, { getPointComment(point.id, 1) }, ok, no)
+            }!!.data.isEmpty()
+        }
+    }
+
     /** Taps 确认 of the centre tip dialog on show. */
     private fun confirm() {
         waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(com.lordalin.common.R.id.btn_right) != null } }
