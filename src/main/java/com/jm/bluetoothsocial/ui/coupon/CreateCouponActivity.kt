@@ -48,11 +48,11 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
         mViewBinding.txt2.isEnabled = true
         val data = UserManager.instance.getUserModel()
 
-        // A business account is bound to its own address, which can't be changed here
+        // A business account starts on its own address; a pick from the list changes it
         data?.let {
             mViewBinding.address = it.businessAddress
-            // pointId is set only here, so the address check on submit passes only when a user
-            // model exists. Picking from the list does not change it.
+            // pointId is set here and by a pick from the list, so the address check on submit
+            // passes once a user model exists or a point is picked.
             pointId = it.businessAddressId
             mViewBinding.txt2.isEnabled = false
         }
@@ -97,6 +97,7 @@ class CreateCouponActivity :  BaseActivity<ActivityCreateCouponBinding, CouponVi
                     p.asBottomList("", datalist.map { it.name }.toTypedArray()) { position, text ->
                         mViewBinding.txt2.text = text
                         mViewModel?.choosePoint = datalist[position]
+                        pointId = datalist[position].id?.toInt()
                     }.show()
                 }
                 R.id.viewEndTime -> {

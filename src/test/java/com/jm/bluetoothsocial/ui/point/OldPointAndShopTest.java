@@ -332,6 +332,38 @@ public class OldPointAndShopTest {
     assertFalse(again.isFinishing());
   }
 
+  /** Coupon form: the point the shop picks from the form's list, not its own address, is the coupon's point. */
+  @Test
+  public void couponIsMadeForThePointPickedOnTheForm() throws Exception {
+    String at = data(call("POST", "api/frontend/create-punch-point", "name", "江边茶馆", "info", "茶",
+        "address", "滨江路1号", "city", "上海市", "position", "121.49,31.24")).getAsJsonObject().get("id").getAsString();
+    data(call("POST", "api/frontend/business-examine", "businessType", "2", "businessName", "江边茶馆",
+        "businessAddressId", at, "businessLicensesImg", "http://img/licence.png"));
+    shopOwner();
+    String other = data(call("POST", "api/frontend/create-punch-point", "name", "外滩书店", "info", "书",
+        "address", "中山东一路2号", "city", "上海市", "position", "121.49,31.23")).getAsJsonObject().get("id").getAsString();
+    data(call("POST", "api/frontend/v2/punch/punch", "pointId", other));
+    String picked = data(call("POST", "api/frontend/punch-clocks")).getAsJsonObject().get("data").getAsJsonArray()
+        .get(0).getAsJsonObject().get("id").getAsString(); // listed first, as the form lists it
+    CreateCouponActivity form = Robolectric.buildActivity(CreateCouponActivity.class).setup().get();
+    idle(1000); // the form's point list answers
+    form.mViewBinding.lin1.performClick();
+    View rows = firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ScrollView.class);
+    ((ViewGroup) ((ViewGroup) rows).getChildAt(0)).getChildAt(0).performClick();
+    form.mViewBinding.etName.setText("满30减3");
+    form.mViewBinding.etFull.setText("30");
+    form.mViewBinding.etSub.setText("3");
+    form.mViewBinding.etTotalNum.setText("10");
+    form.mViewBinding.etMaxNum.setText("1");
+    for (View time : new View[]{form.mViewBinding.viewStartTime.getRoot(), form.mViewBinding.viewEndTime.getRoot()}) {
+      time.performClick();
+      click(ShadowDialog.getLatestDialog(), "确定");
+    }
+    form.mViewBinding.tvSure.performClick();
+    waitFor("the coupon form closes", form::isFinishing);
+    assertEquals(picked, find(array(call("GET", "api/frontend/merchant-activity-coupon")), "满30减3").get("pointId").getAsString());
+  }
+
   /** The common points opened by a link whose user id is empty: the user is told, and the list still loads. */
   @Test
   public void commonPointsLinkWithoutAUserIdStaysOpen() throws Exception {
