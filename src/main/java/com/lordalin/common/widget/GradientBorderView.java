@@ -97,11 +97,12 @@ public class GradientBorderView extends LinearLayout {
     }
 
     /**
-     * The shader is built only in onSizeChanged, so new colors reach the border from the next size
-     * change, not from this redraw.
+     * The shader is built in onSizeChanged, so it is rebuilt here at the current size for the new
+     * colors to reach the border on this redraw.
      */
     public void setGradientColors(int startColor, int endColor) {
         this.gradientColors = new int[]{startColor, endColor};
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate(); // Request a re-draw
     }
 
@@ -134,10 +135,11 @@ public class GradientBorderView extends LinearLayout {
     }
 
     /**
-     * As with the colors, the angle takes effect only when onSizeChanged next rebuilds the shader.
+     * As with the colors, the shader is rebuilt here so the angle takes effect on this redraw.
      */
     public void setGradientAngle(float angle) {
         this.gradientAngle = angle;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate(); // 请求重绘
     }
 }

@@ -578,6 +578,19 @@ public class EventJoinPayTest {
     assertTrue(Integer.toHexString(edge), android.graphics.Color.alpha(edge) > 200 && android.graphics.Color.blue(edge) > 200);
   }
 
+  /** A gradient border given its colours after it was laid out (as a reused row is) is drawn in them. */
+  @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+  public void borderColouredAfterLayoutIsDrawnInItsColours() throws Exception {
+    com.lordalin.common.widget.GradientBorderView border = new com.lordalin.common.widget.GradientBorderView(RuntimeEnvironment.getApplication());
+    border.setBorderWidth(10);
+    border.layout(0, 0, 200, 100);
+    border.setGradientColors(android.graphics.Color.RED, android.graphics.Color.RED);
+    Bitmap shot = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+    border.draw(new android.graphics.Canvas(shot));
+    assertEquals(Integer.toHexString(shot.getPixel(2, 50)), android.graphics.Color.RED, shot.getPixel(2, 50));
+  }
+
   /** The text of the app's QR image (white modules on a clear ground). */
   static String decodeQr(Bitmap b) throws Exception {
     int[] px = new int[b.getWidth() * b.getHeight()];
