@@ -32,7 +32,7 @@ import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.bluetooth.common.ext.showToast
+import com.bluetooth.common.ext.showToastDebug
 import com.bluetooth.common.model.DataX
 import com.bluetooth.common.utils.DialogManager
 import com.bluetooth.common.utils.LocationManager
@@ -183,7 +183,7 @@ class CreatePoint2FullScreenPopup(context: Context?, val dialogCallBack: DialogC
                         )
                     )
                     if (it.photos.isNotEmpty()) {
-                        it.photos.showToast()
+                        it.photos.showToastDebug()
                     }
                     it.poiId
                 }
