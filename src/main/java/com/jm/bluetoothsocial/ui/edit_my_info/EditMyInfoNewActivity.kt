@@ -126,9 +126,9 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
 
                 override fun onTimeConfirm(date: Date, view: android.view.View?) {
 
-                    // The date is stored as a string formatted by DateUtil.dateToString1 and shown
-                    // under the birthday row.
-                    mStartDate = DateUtil.dateToString1(date)
+                    // The date is stored as a "yyyy-MM-dd" string formatted by DateUtil.dateToStr
+                    // and shown under the birthday row.
+                    mStartDate = DateUtil.dateToStr(date)
 
                     binding.viewBirthday.setSubTitle(mStartDate)
                 }
@@ -218,7 +218,9 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                     lifecycleScope, UserService::class.java,
                     { service ->
                         // The first URL returned by the upload is sent as the new head image.
-                        service.upDateInfo(mNickName!!, it[0], null, mGeqian!!)
+                        service.upDateInfo(mNickName.ifEmpty { null }, it[0],
+                            sex.takeIf { it > 0 && it != UserManager.instance.getUserModel()?.sex },
+                            mGeqian.ifEmpty { null }, mStartDate.ifEmpty { null })
                     },
                     {
                         binding.img.setImageUrl(it?.headimgurl ?: "", true)
@@ -240,7 +242,9 @@ class EditMyInfoNewActivity : BaseDataBindingActivity<ActivityEditMyInfoNewBindi
                 lifecycleScope, UserService::class.java,
                 {
                     // Without queued files, null is passed as the head image.
-                    it.upDateInfo(mNickName!!, null,null, mGeqian!!)
+                    it.upDateInfo(mNickName.ifEmpty { null }, null,
+                        sex.takeIf { it > 0 && it != UserManager.instance.getUserModel()?.sex },
+                        mGeqian.ifEmpty { null }, mStartDate.ifEmpty { null })
                 },
                 {
                     binding.img.setImageUrl(it?.headimgurl ?: "", true)

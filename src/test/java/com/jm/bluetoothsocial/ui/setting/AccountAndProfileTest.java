@@ -307,6 +307,32 @@ public class AccountAndProfileTest {
     assertEquals("爱爬山", me.get("sign").getAsString());
   }
 
+  /** On the profile editor, a birthday and a sex picked and saved are stored; the untouched nickname stays. */
+  @Test
+  public void birthdayAndSexPickedOnTheProfileEditorAreSaved() throws Exception {
+    logIn();
+    String nickname = me().get("nickname").getAsString();
+    org.robolectric.android.controller.ActivityController<com.jm.bluetoothsocial.ui.edit_my_info.EditMyInfoNewActivity> screen =
+        Robolectric.buildActivity(com.jm.bluetoothsocial.ui.edit_my_info.EditMyInfoNewActivity.class).setup();
+    com.jm.bluetoothsocial.ui.edit_my_info.EditMyInfoNewActivity edit = screen.get();
+    idle();
+    edit.binding.viewBirthday.getRoot().performClick();
+    idle();
+    ((com.contrarywind.view.WheelView) find(edit, com.jm.bluetoothsocial.R.id.year)).setCurrentItem(2000 - 1920);
+    click(edit, com.jm.bluetoothsocial.R.id.btnConfirm);
+    edit.binding.viewSex.getRoot().performClick();
+    idle();
+    android.app.Dialog sex = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    sex.findViewById(com.jm.bluetoothsocial.R.id.llGirl).performClick();
+    sex.findViewById(com.jm.bluetoothsocial.R.id.save_btn).performClick();
+    idle();
+    edit.binding.saveBtn.performClick();
+    waitFor("the birthday is stored", () -> me().has("birthday") && me().get("birthday").getAsString().matches("2000-\\d\\d-\\d\\d"));
+    assertEquals(2, me().get("gender").getAsInt());
+    assertEquals(nickname, me().get("nickname").getAsString());
+    screen.pause().stop().destroy(); // the user leaves the screen
+  }
+
   /** A picture picked from the gallery on the background row is uploaded, saved and shown. */
   @Test
   public void backgroundPickedFromTheGalleryIsSavedAndShown() throws Exception {
