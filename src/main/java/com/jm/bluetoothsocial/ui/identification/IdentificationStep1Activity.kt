@@ -74,7 +74,7 @@ class IdentificationStep1Activity : BaseDataBindingActivity<ActivityIdentificati
                     return@setOnClickListener
                 }
             }
-            APIManager.instance.request(lifecycleScope, UserService::class.java, { it.upDateInfo(nickName, null, null, null, null, 2) }, {
+            APIManager.instance.request(lifecycleScope, UserService::class.java, { it.upDateInfo(nickName, null, sex, null, birthday, 2) }, {
                 IdentificationStep2Activity.start()
                 // Finishing this screen keeps Back on step 2 from returning here.
                 this.finish()

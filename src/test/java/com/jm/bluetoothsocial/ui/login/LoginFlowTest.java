@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.UtilsFileProvider;
 import com.bluetooth.common.Contants;
 import com.jm.bluetoothsocial.R;
 import com.jm.bluetoothsocial.ui.home.LoginFragment;
+import com.jm.bluetoothsocial.ui.identification.IdentificationStep1Activity;
 import com.jm.bluetoothsocial.ui.identification.IdentificationStep2newActivity;
 import com.jm.bluetoothsocial.ui.identification.IdentificationStepnew1Activity;
 import com.jm.bluetoothsocial.ui.identification.IdentificationStepnew3Activity;
@@ -185,6 +186,33 @@ public class LoginFlowTest {
     LoginActivityyzm.Companion.start("13800000006");
     LoginActivityyzm code = start(LoginActivityyzm.class);
     assertEquals("+86 13800000006", code.mViewBinding.someId.getText().toString());
+  }
+
+  /** The older first registration step saves the nickname, birthday and sex the user gave. */
+  @Test
+  public void theOldFirstStepSavesTheNicknameBirthdayAndSex() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    com.blankj.utilcode.util.Utils.init(app); // utilcode keeps the first test's Application otherwise
+    ShaPreUtil.newInstance(app).put("yinsi", 1);
+    signIn("13800000007");
+    IdentificationStep1Activity step1 = Robolectric.buildActivity(IdentificationStep1Activity.class).setup().get();
+    step1.binding.nickNameEdit.setText("小红");
+    step1.binding.llGirl.performClick();
+    step1.binding.tvTime.performClick();
+    idle();
+    java.util.ArrayList<View> confirm = new java.util.ArrayList<>();
+    ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+    confirm.get(0).performClick();
+    String birthday = step1.binding.getBirthday();
+    step1.binding.btnNext.performClick();
+    waitFor("the next step opens", step1::isFinishing);
+    Robolectric.buildActivity(Activity.class).setup(); // the screen the app refreshes the user from
+    com.lordalin.common.utils.UserManager.Companion.getInstance().refresh(null, null);
+    waitFor("the user loads", () -> com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel() != null
+        && "小红".equals(com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel().getNickname()));
+    com.lordalin.common.model.UserModel me = com.lordalin.common.utils.UserManager.Companion.getInstance().getUserModel();
+    assertEquals(birthday, me.getBirthday());
+    assertEquals(2, me.getSex());
   }
 
   /** The interests screen opened again shows the interests the user chose on it before as checked. */
