@@ -133,7 +133,7 @@ class EditMyInfoActivity :
                 val formatDate = TimeUtils.date2String(date, "yyyy-MM-dd")
                 APIManager.instance.request(
                     lifecycleScope,
-                    UserService::class.java, { it.upDateInfo() },
+                    UserService::class.java, { it.upDateInfo(birthday = formatDate) },
                     {
                         mViewBinding.viewBirthday.setSubTitle(formatDate)
                         showToast("成功")

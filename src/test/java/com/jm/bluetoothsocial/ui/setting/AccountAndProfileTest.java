@@ -333,6 +333,20 @@ public class AccountAndProfileTest {
     screen.pause().stop().destroy(); // the user leaves the screen
   }
 
+  /** On the older profile editor, the birthday picked is stored as shown. */
+  @Test
+  public void birthdayPickedOnTheOlderProfileEditorIsSaved() throws Exception {
+    logIn();
+    com.jm.bluetoothsocial.ui.edit_my_info.EditMyInfoActivity edit =
+        Robolectric.buildActivity(com.jm.bluetoothsocial.ui.edit_my_info.EditMyInfoActivity.class).setup().get();
+    idle();
+    edit.mViewBinding.viewBirthday.getRoot().performClick();
+    idle();
+    clickText(edit, "确定");
+    waitFor("the change is confirmed", () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(new com.google.gson.JsonPrimitive(edit.mViewBinding.viewBirthday.getSubTitle()), me().get("birthday"));
+  }
+
   /** A picture picked from the gallery on the background row is uploaded, saved and shown. */
   @Test
   public void backgroundPickedFromTheGalleryIsSavedAndShown() throws Exception {
