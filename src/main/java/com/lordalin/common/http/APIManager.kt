@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -126,7 +127,10 @@ class APIManager private constructor() {
         // With level NONE this interceptor logs nothing, so the decode path above never runs until
         // the level is raised.
         loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+        // One cache for both clients: two Cache objects must not share a directory.
+        val cache = Cache(httpCacheDirectory, 10L * 1024 * 1024)
         mOkHttpClient = OkHttpClient.Builder()
+            .cache(cache)
             .addInterceptor(CacheInterceptor())
             .addInterceptor(loggingInterceptor)
             .addNetworkInterceptor(CacheNetworkInterceptor())
@@ -138,6 +142,7 @@ class APIManager private constructor() {
         // Configured the same as mOkHttpClient; retrofit_v2 and retrofit_v2_2 share this one
         // client and its connection pool.
         mOkHttpClientV2 = OkHttpClient.Builder()
+            .cache(cache)
             .addInterceptor(CacheInterceptor())
             .addInterceptor(loggingInterceptor)
             .addNetworkInterceptor(CacheNetworkInterceptor())

@@ -30,8 +30,9 @@ class CacheInterceptor : Interceptor{
             Build.MODEL?.let { requestBuild.addHeader("phoneModel", it) }
             PhoneUtils.getPhoneCode()
                 ?.let { requestBuild.addHeader("phoneCode", it) }
-            // Online, a cached response at most 3 seconds old may still be reused.
-            requestBuild.cacheControl(CacheControl.Builder().maxAge(3, TimeUnit.SECONDS).build())
+            // Online, the answer always comes from the server; the cache only keeps it for offline
+            // use (a reused copy could be another account's or an error's).
+            requestBuild.cacheControl(CacheControl.FORCE_NETWORK)
                 .build()
         } else {
             // 无网络时只读取缓存

@@ -2,6 +2,7 @@ package com.jm.bluetoothsocial.http
 
 import android.app.Activity
 import android.app.Application
+import android.net.ConnectivityManager
 import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
@@ -86,6 +87,26 @@ class APIManagerServerTest {
             { code.complete(200) }, { c, _ -> code.complete(c); true })
         assertEquals(401, await(code))
         assertEquals("", SPUtils.getInstance(Contants.APP_SP).getString(Contants.TOKEN)) // UserManager.outLogin ran
+    }
+
+    @Test
+    fun commonManagerShowsTheLastListFromItsCacheWhenOffline() {
+        val phone = "13900000003"
+        call<String> { ok, no -> CommonAPIManager.instance.request_v2_2(main, AppService::class.java, { getCode(phone) }, ok, no) }
+        val login = call<CommonLoginUserModel> { ok, no ->
+            CommonAPIManager.instance.request_v2_2(main, AppService::class.java, { login("1", phone, ApiServer.smsCode(phone), "") }, ok, no)
+        }!!
+        SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, login.token)
+        val list = {
+            call<APIResultModel<ArrayList<PointListInfoModel>>> { ok, no ->
+                CommonAPIManager.instance.request_v2(main, CommonActiService::class.java,
+                    { pagePunchInPoint("116.40,39.90", null, null, null, null, 1) }, ok, no)
+            }!!.list.map { it.id to it.name }
+        }
+        val online = list()
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setActiveNetworkInfo(null) // the phone goes offline
+        assertEquals(online, list())
     }
 
     @Test
