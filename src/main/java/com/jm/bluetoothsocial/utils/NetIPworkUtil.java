@@ -53,10 +53,11 @@ public class NetIPworkUtil {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // On a network failure the stack trace is printed and the dialog hidden; the
-                // callback is not called.
+                // On a network failure the stack trace is printed, the dialog hidden and the
+                // callback given null.
                 e.printStackTrace();
                 DialogManager.Companion.getInstance().hide();
+                callback.onResult(null);
             }
 
             @Override
@@ -93,6 +94,7 @@ public class NetIPworkUtil {
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 DialogManager.Companion.getInstance().hide();
+                callback.onResult(null);
             }
 
             @Override

@@ -396,6 +396,19 @@ public class HomeMapJobsTest {
     assertEquals(0L, (long) visit.getSecond());
   }
 
+  /** An IP region lookup whose request times out still answers its caller, with no region. */
+  @Test
+  public void ipRegionLookupThatTimesOutAnswersWithNoRegion() throws Exception {
+    java.util.concurrent.CompletableFuture<String> region = new java.util.concurrent.CompletableFuture<>();
+    com.jm.bluetoothsocial.utils.NetIPworkUtil lookup = new com.jm.bluetoothsocial.utils.NetIPworkUtil(region::complete);
+    java.lang.reflect.Field client = lookup.getClass().getDeclaredField("client");
+    client.setAccessible(true);
+    client.set(lookup, new okhttp3.OkHttpClient.Builder()
+        .addInterceptor(chain -> { throw new java.net.SocketTimeoutException("timeout"); }).build());
+    lookup.fetchProvince("1.2.3.4");
+    assertEquals(null, region.get(5, java.util.concurrent.TimeUnit.SECONDS));
+  }
+
   // ---------------------------------------------------------------- helpers
 
   static void setStatic(String type, String name, Object value) throws Exception {
