@@ -396,6 +396,16 @@ public class HomeMapJobsTest {
     assertEquals(0L, (long) visit.getSecond());
   }
 
+  /** The map's 开启蓝牙 button, without the Bluetooth connect grant, asks for that grant. */
+  @Test
+  public void bluetoothButtonWithoutTheConnectGrantAsksForIt() throws Exception {
+    com.jm.bluetoothsocial.ui.index.IndexnewActivity2 index =
+        Robolectric.buildActivity(com.jm.bluetoothsocial.ui.index.IndexnewActivity2.class).setup().get();
+    index.findViewById(com.jm.bluetoothsocial.R.id.scan).performClick();
+    assertEquals(android.Manifest.permission.BLUETOOTH_CONNECT,
+        shadowOf(index).getLastRequestedPermission().requestedPermissions[0]);
+  }
+
   /** An IP region lookup whose request times out still answers its caller, with no region. */
   @Test
   public void ipRegionLookupThatTimesOutAnswersWithNoRegion() throws Exception {
