@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.maps.model.LatLng;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -290,12 +291,10 @@ private static double[] gaoDeToBaidu(double lon, double lat) {
     }
 
     /**
-     * Installed state comes only from whether this directory path exists; the package manager is
-     * not queried.
+     * Installed state comes from the package manager.
      */
     private static boolean isInstallPackage(String packageName) {
-        File file = new File("storage/emulated/0/Android/data/" + packageName);
-        return file.exists();
+        return AppUtils.isAppInstalled(packageName);
 
     }
     public static boolean isTencentMapInstalled() {

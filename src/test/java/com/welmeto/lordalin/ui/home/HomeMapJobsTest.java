@@ -396,6 +396,17 @@ public class HomeMapJobsTest {
     assertEquals(0L, (long) visit.getSecond());
   }
 
+  /** A phone with the Gaode map app installed is seen to have it. */
+  @Test
+  public void installedGaodeMapAppIsFound() {
+    android.content.pm.PackageInfo gaode = new android.content.pm.PackageInfo();
+    gaode.packageName = com.jm.bluetoothsocial.utils.MapUtil.PN_GAODE_MAP;
+    gaode.applicationInfo = new android.content.pm.ApplicationInfo();
+    gaode.applicationInfo.packageName = gaode.packageName;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
+    assertTrue(com.jm.bluetoothsocial.utils.MapUtil.isGdMapInstalled());
+  }
+
   /** The map's 开启蓝牙 button, without the Bluetooth connect grant, asks for that grant. */
   @Test
   public void bluetoothButtonWithoutTheConnectGrantAsksForIt() throws Exception {
