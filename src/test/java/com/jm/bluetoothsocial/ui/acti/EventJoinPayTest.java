@@ -276,6 +276,28 @@ public class EventJoinPayTest {
     assertEquals((java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1) + "-01-01 00:00", create.getHdstartTime());
   }
 
+  /** A place picked in the address screen offers the points near it; the one chosen is the event's place. */
+  @Test
+  public void eventFormOffersThePointsNearAPickedAddress() throws Exception {
+    SPUtils.getInstance(Contants.APP_SP).put(Contants.TOKEN, token);
+    post("api/frontend/v2/punch/createPunchPoint", "name", "天坛", "position", "116.41,39.88", "address", "天坛路");
+    CreateActiByPersionActivity create = Robolectric.buildActivity(CreateActiByPersionActivity.class).setup().get();
+    idle();
+    // the address screen answers with the place picked there
+    shadowOf(create).callOnActivityResult(10001, android.app.Activity.RESULT_OK,
+        new Intent().putExtra("la", 39.88).putExtra("lo", 116.41));
+    org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(create.getWindowManager());
+    waitFor("the points near it", () -> windows.getViews().stream().anyMatch(v -> v.findViewById(R.id.sure_text_view) != null));
+    View popup = windows.getViews().stream().filter(v -> v.findViewById(R.id.sure_text_view) != null).findFirst().get();
+    com.jm.bluetoothsocial.widget.pop.ReleaseGroupNearbyPointPopupWindow.GroupNearbyPointPopWindowAdapter offered =
+        (com.jm.bluetoothsocial.widget.pop.ReleaseGroupNearbyPointPopupWindow.GroupNearbyPointPopWindowAdapter)
+            ((RecyclerView) popup.findViewById(R.id.recycler_view)).getAdapter();
+    assertEquals("天坛", offered.getList().get(0).getName());
+    offered.getOnItemClickListener().invoke(popup, 0); // the row's tap (the stand-in layout lays out no rows)
+    popup.findViewById(R.id.sure_text_view).performClick();
+    assertEquals("天坛", create.mViewBinding.text.getText().toString());
+  }
+
   /** Taps the tile at position in the event form's gallery row, as pickPicture does. */
   /** The event form, signed in, with its start and end times picked. */
   private CreateActiByPersionActivity timedForm() throws Exception {

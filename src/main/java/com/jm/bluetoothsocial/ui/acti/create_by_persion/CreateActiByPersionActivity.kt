@@ -544,6 +544,8 @@ class CreateActiByPersionActivity :
                         mViewModel?.choosePoint=it
                     }
                 }
+                // The points near the picked place are offered to choose from.
+                requestNearbyPointList("$lo,$la")
             }
         }
     }
