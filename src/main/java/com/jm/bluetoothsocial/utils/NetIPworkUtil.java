@@ -70,6 +70,7 @@ public class NetIPworkUtil {
                     LogUtil.logE("parseLocation", "Request failed: " + response.code());
                     DialogManager.Companion.getInstance().hide();
                     response.close();
+                    callback.onResult(null);
                 }
             }
         });
@@ -106,6 +107,7 @@ public class NetIPworkUtil {
                     LogUtil.logE("parseLocation", "Request failed: " + response.code());
                     DialogManager.Companion.getInstance().hide();
                     response.close();
+                    callback.onResult(null);
                 }
             }
         });

@@ -430,6 +430,20 @@ public class HomeMapJobsTest {
     assertEquals(null, region.get(5, java.util.concurrent.TimeUnit.SECONDS));
   }
 
+  /** An IP region lookup the service answers with an error still answers its caller, with no region. */
+  @Test
+  public void ipRegionLookupAnsweredWithAnErrorAnswersWithNoRegion() throws Exception {
+    java.util.concurrent.CompletableFuture<String> region = new java.util.concurrent.CompletableFuture<>();
+    com.jm.bluetoothsocial.utils.NetIPworkUtil lookup = new com.jm.bluetoothsocial.utils.NetIPworkUtil(region::complete);
+    java.lang.reflect.Field client = lookup.getClass().getDeclaredField("client");
+    client.setAccessible(true);
+    client.set(lookup, new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> new okhttp3.Response.Builder()
+        .request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(500).message("Server Error")
+        .body(okhttp3.ResponseBody.create("", null)).build()).build());
+    lookup.fetchLocation("1.2.3.4");
+    assertEquals(null, region.get(5, java.util.concurrent.TimeUnit.SECONDS));
+  }
+
   // ---------------------------------------------------------------- helpers
 
   static void setStatic(String type, String name, Object value) throws Exception {
