@@ -249,23 +249,7 @@ public class CreatePointTest {
     idle(1100); // the album takes no tap in the screen's first second
     Thread.sleep(1000); // nor the screen a submit (by the wall clock, which the looper does not move)
     // The user picks a picture in the album; its centre becomes the cover to cut.
-    RecyclerView pictures = create.getBinding().rcy;
-    pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST));
-    pictures.layout(0, 0, 540, pictures.getMeasuredHeight());
-    pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
-    idle(100);
-    File photo = new File(app.getCacheDir(), "lake.jpg");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-    }
-    LocalMedia picked = new LocalMedia();
-    picked.setPath(photo.getPath());
-    picked.setSandboxPath(photo.getPath());
-    ArrayList<LocalMedia> album = new ArrayList<>();
-    album.add(picked);
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(album);
-    for (int i = 0; i < 200 && create.getCUri() == null; i++) idle(100);
+    pickPicture(create, "lake.jpg");
     assertTrue("the cover is cut from the picture", create.getCUri() != null);
 
     create.getBinding().imgcut.performClick();
@@ -307,23 +291,7 @@ public class CreatePointTest {
     CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
     idle(1100);
     Thread.sleep(1000);
-    RecyclerView pictures = create.getBinding().rcy;
-    pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST));
-    pictures.layout(0, 0, 540, pictures.getMeasuredHeight());
-    pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
-    idle(100);
-    File photo = new File(app.getCacheDir(), "hill.jpg");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-    }
-    LocalMedia picked = new LocalMedia();
-    picked.setPath(photo.getPath());
-    picked.setSandboxPath(photo.getPath());
-    ArrayList<LocalMedia> album = new ArrayList<>();
-    album.add(picked);
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(album);
-    for (int i = 0; i < 200 && create.getCUri() == null; i++) idle(100);
+    File photo = pickPicture(create, "hill.jpg");
 
     create.getBinding().tagEdit.setText("梅花");
     create.getBinding().saveTag.performClick();
@@ -334,6 +302,28 @@ public class CreatePointTest {
     try (InputStream in = new URL(point.get("imageUrl").getAsString()).openStream()) {
       assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
     }
+  }
+
+  /** Picks a new picture of that name in the create screen's album and waits for its cover; the picture. */
+  static File pickPicture(CreatePointActivity3 create, String name) throws Exception {
+    RecyclerView pictures = create.getBinding().rcy;
+    pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST));
+    pictures.layout(0, 0, 540, pictures.getMeasuredHeight());
+    pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+    idle(100);
+    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(photo.getPath());
+    picked.setSandboxPath(photo.getPath());
+    ArrayList<LocalMedia> album = new ArrayList<>();
+    album.add(picked);
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(album);
+    for (int i = 0; i < 200 && create.getCUri() == null; i++) idle(100);
+    return photo;
   }
 
   /** Waits for the app to start the screen of that class; the intent that starts it. */

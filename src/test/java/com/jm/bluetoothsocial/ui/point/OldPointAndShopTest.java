@@ -288,16 +288,7 @@ public class OldPointAndShopTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(CreateCouponActivity.class.getName(), next.getComponent().getClassName());
     CreateCouponActivity form = Robolectric.buildActivity(CreateCouponActivity.class, next).setup().get();
-    form.mViewBinding.etName.setText("满100减20");
-    form.mViewBinding.etFull.setText("100");
-    form.mViewBinding.etSub.setText("20");
-    form.mViewBinding.etTotalNum.setText("50");
-    form.mViewBinding.etMaxNum.setText("1");
-    for (View time : new View[]{form.mViewBinding.viewStartTime.getRoot(), form.mViewBinding.viewEndTime.getRoot()}) {
-      time.performClick();
-      click(ShadowDialog.getLatestDialog(), "确定");
-    }
-    form.mViewBinding.tvSure.performClick();
+    submitCoupon(form, "满100减20", "100", "20", "50");
     waitFor("the coupon form closes", form::isFinishing);
     JsonObject coupon = find(array(call("GET", "api/frontend/merchant-activity-coupon")), "满100减20");
     assertEquals("100", coupon.get("couponLimit").getAsString());
@@ -350,16 +341,7 @@ public class OldPointAndShopTest {
     form.mViewBinding.lin1.performClick();
     View rows = firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ScrollView.class);
     ((ViewGroup) ((ViewGroup) rows).getChildAt(0)).getChildAt(0).performClick();
-    form.mViewBinding.etName.setText("满30减3");
-    form.mViewBinding.etFull.setText("30");
-    form.mViewBinding.etSub.setText("3");
-    form.mViewBinding.etTotalNum.setText("10");
-    form.mViewBinding.etMaxNum.setText("1");
-    for (View time : new View[]{form.mViewBinding.viewStartTime.getRoot(), form.mViewBinding.viewEndTime.getRoot()}) {
-      time.performClick();
-      click(ShadowDialog.getLatestDialog(), "确定");
-    }
-    form.mViewBinding.tvSure.performClick();
+    submitCoupon(form, "满30减3", "30", "3", "10");
     waitFor("the coupon form closes", form::isFinishing);
     assertEquals(picked, find(array(call("GET", "api/frontend/merchant-activity-coupon")), "满30减3").get("pointId").getAsString());
   }
@@ -465,6 +447,20 @@ public class OldPointAndShopTest {
       if (d.isShowing() && d.findViewById(id) != null) return d.findViewById(id);
     }
     return null;
+  }
+
+  /** Fills the coupon form (one per person, start and end times picked) and submits it. */
+  static void submitCoupon(CreateCouponActivity form, String name, String full, String sub, String total) {
+    form.mViewBinding.etName.setText(name);
+    form.mViewBinding.etFull.setText(full);
+    form.mViewBinding.etSub.setText(sub);
+    form.mViewBinding.etTotalNum.setText(total);
+    form.mViewBinding.etMaxNum.setText("1");
+    for (View time : new View[]{form.mViewBinding.viewStartTime.getRoot(), form.mViewBinding.viewEndTime.getRoot()}) {
+      time.performClick();
+      click(ShadowDialog.getLatestDialog(), "确定");
+    }
+    form.mViewBinding.tvSure.performClick();
   }
 
   /** Clicks the row showing text in a popup's window. */

@@ -421,12 +421,7 @@ public class HomeMapJobsTest {
   @Test
   public void ipRegionLookupThatTimesOutAnswersWithNoRegion() throws Exception {
     java.util.concurrent.CompletableFuture<String> region = new java.util.concurrent.CompletableFuture<>();
-    com.jm.bluetoothsocial.utils.NetIPworkUtil lookup = new com.jm.bluetoothsocial.utils.NetIPworkUtil(region::complete);
-    java.lang.reflect.Field client = lookup.getClass().getDeclaredField("client");
-    client.setAccessible(true);
-    client.set(lookup, new okhttp3.OkHttpClient.Builder()
-        .addInterceptor(chain -> { throw new java.net.SocketTimeoutException("timeout"); }).build());
-    lookup.fetchProvince("1.2.3.4");
+    regionLookup(region, chain -> { throw new java.net.SocketTimeoutException("timeout"); }).fetchProvince("1.2.3.4");
     assertEquals(null, region.get(5, java.util.concurrent.TimeUnit.SECONDS));
   }
 
@@ -434,17 +429,23 @@ public class HomeMapJobsTest {
   @Test
   public void ipRegionLookupAnsweredWithAnErrorAnswersWithNoRegion() throws Exception {
     java.util.concurrent.CompletableFuture<String> region = new java.util.concurrent.CompletableFuture<>();
-    com.jm.bluetoothsocial.utils.NetIPworkUtil lookup = new com.jm.bluetoothsocial.utils.NetIPworkUtil(region::complete);
-    java.lang.reflect.Field client = lookup.getClass().getDeclaredField("client");
-    client.setAccessible(true);
-    client.set(lookup, new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> new okhttp3.Response.Builder()
+    regionLookup(region, chain -> new okhttp3.Response.Builder()
         .request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(500).message("Server Error")
-        .body(okhttp3.ResponseBody.create("", null)).build()).build());
-    lookup.fetchLocation("1.2.3.4");
+        .body(okhttp3.ResponseBody.create("", null)).build()).fetchLocation("1.2.3.4");
     assertEquals(null, region.get(5, java.util.concurrent.TimeUnit.SECONDS));
   }
 
   // ---------------------------------------------------------------- helpers
+
+  /** An IP region lookup answering into region, whose requests go only to the given interceptor (no network). */
+  static com.jm.bluetoothsocial.utils.NetIPworkUtil regionLookup(java.util.concurrent.CompletableFuture<String> region,
+      okhttp3.Interceptor answer) throws Exception {
+    com.jm.bluetoothsocial.utils.NetIPworkUtil lookup = new com.jm.bluetoothsocial.utils.NetIPworkUtil(region::complete);
+    java.lang.reflect.Field client = lookup.getClass().getDeclaredField("client");
+    client.setAccessible(true);
+    client.set(lookup, new okhttp3.OkHttpClient.Builder().addInterceptor(answer).build());
+    return lookup;
+  }
 
   static void setStatic(String type, String name, Object value) throws Exception {
     java.lang.reflect.Field f = Class.forName(type).getDeclaredField(name);
