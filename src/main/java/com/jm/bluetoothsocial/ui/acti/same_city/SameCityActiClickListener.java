@@ -3,8 +3,8 @@ package com.jm.bluetoothsocial.ui.acti.same_city;
 import android.view.View;
 
 /**
- * Action 0 goes to the type handler. Any other value reaches onViewClick, so an unexpected code
- * still triggers that handler.
+ * Action 0 goes to the type handler. Any other value opens the label screen, so an unexpected
+ * code still triggers that handler.
  */
 public final class SameCityActiClickListener implements View.OnClickListener {
     public final int action;
@@ -19,10 +19,10 @@ public final class SameCityActiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SameCityActiFragment.onTypeClick(this.fragment, view);
+                this.fragment.onTypeClick(view);
                 return;
             default:
-                SameCityActiFragment.onViewClick(this.fragment, view);
+                this.fragment.startLabelActivity(view);
                 return;
         }
     }

@@ -44,7 +44,7 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
         mViewBinding.activityLabel.setOnClickListener(::startLabelActivity)
     }
 
-    private fun startLabelActivity(view: View) {
+    fun startLabelActivity(view: View) {
         val intent = Intent(requireActivity(), LabelActivity::class.java).apply {
             fillIntentArguments(
                 "isFromRegister" to false
@@ -53,7 +53,7 @@ class SameCityActiFragment : BaseFragment<FragmentSameCityBinding, BaseViewModel
         startActivity(intent)
     }
 
-    private fun onTypeClick(view: View) {
+    fun onTypeClick(view: View) {
         getActiType()
     }
     private fun getActiType() = APIManager.instance.request(

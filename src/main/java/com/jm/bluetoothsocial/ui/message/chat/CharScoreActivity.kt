@@ -52,7 +52,7 @@ class CharScoreActivity : BaseDataBindingActivity<ActivityCharScoreBinding>() {
         }
     }
 
-    private fun requestPersonScore(){
+    fun requestPersonScore(){
         val content = binding.contentEditText.text.toString()
         DialogManager.instance.show()
         APIManager.instance.let {
@@ -87,7 +87,7 @@ class CharScoreActivity : BaseDataBindingActivity<ActivityCharScoreBinding>() {
      * Tapping star k sets stars before it to full and steps star k through full, empty and half on
      * repeated taps. Stars after k are cleared.
      */
-    private fun setStarImageView(index: Int) {
+    fun setStarImageView(index: Int) {
         // Clear all five first so each branch only has to fill stars up to the tapped one.
         binding.starOneImageView.setImageResource(R.mipmap.ic_star_0)
         binding.starTwoImageView.setImageResource(R.mipmap.ic_star_0)

@@ -21,19 +21,19 @@ public final class CharScoreClickListener implements View.OnClickListener {
         int kind2 = this.kind;
         CharScoreActivity charScoreActivity = this.activity;
         // Kinds 0 to 4 map to stars 1 to 5, so star number is kind + 1; e.g. kind 2 is star 3. Any
-        // other value runs onSureClick.
+        // other value sends the score.
         if (kind2 == 0) {
-            CharScoreActivity.onStar1Click(charScoreActivity, view);
+            charScoreActivity.setStarImageView(1);
         } else if (kind2 == 1) {
-            CharScoreActivity.onStar2Click(charScoreActivity, view);
+            charScoreActivity.setStarImageView(2);
         } else if (kind2 == 2) {
-            CharScoreActivity.onStar3Click(charScoreActivity, view);
+            charScoreActivity.setStarImageView(3);
         } else if (kind2 == 3) {
-            CharScoreActivity.onStar4Click(charScoreActivity, view);
+            charScoreActivity.setStarImageView(4);
         } else if (kind2 == 4) {
-            CharScoreActivity.onStar5Click(charScoreActivity, view);
+            charScoreActivity.setStarImageView(5);
         } else {
-            CharScoreActivity.onSureClick(charScoreActivity, view);
+            charScoreActivity.requestPersonScore();
         }
     }
 }
