@@ -231,14 +231,7 @@ public class CreatePointTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void coverCutFromThePickedPictureIsCroppedAndUploaded() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Robolectric.setupContentProvider(UtilsFileProvider.class); // the manifest's providers start with the app
-    Robolectric.setupContentProvider(FileProvider.class);
-    // A phone's shared storage holds the app's external files (FileProvider's external-path).
-    File ext = app.getExternalFilesDir(null);
-    while (!ext.getName().equals("Android")) ext = ext.getParentFile();
-    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(ext.getParentFile().toPath());
-    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-        Manifest.permission.CAMERA);
+    pictureStorage(app);
     String phone = "13800000078";
     String token = signIn(phone);
     Intent intent = new Intent(app, CreatePointActivity3.class)
@@ -279,13 +272,7 @@ public class CreatePointTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void pickedPictureIsUploadedWithThePoint() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Robolectric.setupContentProvider(UtilsFileProvider.class);
-    Robolectric.setupContentProvider(FileProvider.class);
-    File ext = app.getExternalFilesDir(null);
-    while (!ext.getName().equals("Android")) ext = ext.getParentFile();
-    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(ext.getParentFile().toPath());
-    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-        Manifest.permission.CAMERA);
+    pictureStorage(app);
     signIn("13800000075");
     Intent intent = new Intent(app, CreatePointActivity3.class).putExtra("name", "孤山").putExtra("location", "120.1460,30.2580");
     CreatePointActivity3 create = Robolectric.buildActivity(CreatePointActivity3.class, intent).setup().get();
@@ -305,6 +292,18 @@ public class CreatePointTest {
   }
 
   /** Picks a new picture of that name in the create screen's album and waits for its cover; the picture. */
+  /** The providers and shared storage that picking a picture needs, with the media grants. */
+  static void pictureStorage(Application app) {
+    Robolectric.setupContentProvider(UtilsFileProvider.class); // the manifest's providers start with the app
+    Robolectric.setupContentProvider(FileProvider.class);
+    // A phone's shared storage holds the app's external files (FileProvider's external-path).
+    File ext = app.getExternalFilesDir(null);
+    while (!ext.getName().equals("Android")) ext = ext.getParentFile();
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(ext.getParentFile().toPath());
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.CAMERA);
+  }
+
   static File pickPicture(CreatePointActivity3 create, String name) throws Exception {
     RecyclerView pictures = create.getBinding().rcy;
     pictures.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
