@@ -193,6 +193,7 @@ class H5DynamicJobsTest {
         val copied = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertTrue("$copied", "$copied".endsWith("/app-h5/share/dynamic?dynamicId=$id"))
         waitFor { ShadowToast.getTextOfLatestToast() == "复制成功" }
+        waitFor { myDynamics(me)[0].asJsonObject["sharesCount"]?.asString == "1" } // the share is counted
     }
 
     @Test
