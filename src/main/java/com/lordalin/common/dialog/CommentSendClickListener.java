@@ -20,10 +20,10 @@ public final class CommentSendClickListener implements View.OnClickListener {
         CommentSendDialog commentSendDialog = this.dialog;
         switch (i) {
             case 0:
-                CommentSendDialog.initViewsLambda1(commentSendDialog, view);
+                commentSendDialog.onAlbumButtonClick(view);
                 return;
             default:
-                CommentSendDialog.initViewsLambda0(commentSendDialog, view);
+                commentSendDialog.onEmojiButtonClick(view);
                 return;
         }
     }

@@ -138,7 +138,7 @@ class CommentSendDialog(
         }
     }
 
-    private fun onAlbumButtonClick(view: View) {
+    fun onAlbumButtonClick(view: View) {
         // A new selection replaces any previously picked images.
         DialogUtil.toAlbumOnlyAlbum(context, ArrayList(), 1) { result ->
             imgList.clear()
@@ -149,7 +149,7 @@ class CommentSendDialog(
         }
     }
 
-    private fun onEmojiButtonClick(view: View) {
+    fun onEmojiButtonClick(view: View) {
         toggleEmojiKeyboard(context, dialogBinding!!.etSearch)
     }
 

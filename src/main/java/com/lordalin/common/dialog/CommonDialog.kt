@@ -89,19 +89,19 @@ class CommonDialog(
     companion object {
         // Each callback receives a dismiss action; without a callback the dialog just closes.
         @JvmStatic
-        private fun onBtnClicked(dialog: CommonDialog, view: View?) {
+        fun onBtnClicked(dialog: CommonDialog, view: View?) {
             // invoke returns Unit, so dismiss() here runs only when there is no callback. A
             // callback that never calls the passed action leaves the dialog open.
             dialog.btnCallBack?.invoke(dialog::dismissFun) ?: dialog.dismiss()
         }
 
         @JvmStatic
-        private fun onBackClicked(dialog: CommonDialog, view: View?) {
+        fun onBackClicked(dialog: CommonDialog, view: View?) {
             dialog.backCallBack?.invoke(dialog::dismissFun) ?: dialog.dismiss()
         }
 
         @JvmStatic
-        private fun onCloseClicked(dialog: CommonDialog, view: View?) {
+        fun onCloseClicked(dialog: CommonDialog, view: View?) {
             dialog.closeCallBack?.invoke(dialog::dismissFun) ?: dialog.dismiss()
         }
     }

@@ -20,13 +20,13 @@ public final class CommonDialogClickListener implements View.OnClickListener {
         CommonDialog commonDialog = this.dialog;
         switch (i) {
             case 1:
-                CommonDialog.confirmLambda4(commonDialog, view);
+                CommonDialog.onBtnClicked(commonDialog, view);
                 return;
             case 2:
-                CommonDialog.leftClickLambda8(commonDialog, view);
+                CommonDialog.onBackClicked(commonDialog, view);
                 return;
             default:
-                CommonDialog.defaultStyleLambda0(commonDialog, view);
+                CommonDialog.onCloseClicked(commonDialog, view);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package com.lordalin.common.dialog;
 import android.view.View;
 
 /**
- * Routes clicks on a UserCertificationDialog. Type 0 runs onViewCreatedLambda1, and any other
- * value runs onViewCreatedLambda2.
+ * Routes clicks on a UserCertificationDialog. Type 0 runs handleCloseClick, and any other
+ * value runs handleSaveClick.
  */
 public final class UserCertificationClickListener implements View.OnClickListener {
     public final int type;
@@ -19,10 +19,10 @@ public final class UserCertificationClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                UserCertificationDialog.onViewCreatedLambda1(this.dialog, view);
+                this.dialog.handleCloseClick(view);
                 return;
             default:
-                UserCertificationDialog.onViewCreatedLambda2(this.dialog, view);
+                this.dialog.handleSaveClick(view);
                 return;
         }
     }

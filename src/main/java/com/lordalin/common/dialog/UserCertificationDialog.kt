@@ -43,11 +43,11 @@ class UserCertificationDialog (context: Context ) : BottomPopupView(context) {
         }
     }
 
-    private fun handleCloseClick(view:View){
+    fun handleCloseClick(view:View){
         dismiss()
     }
 
-    private fun handleSaveClick(view:View){
+    fun handleSaveClick(view:View){
         // dialogBinding is set in onCreate before either listener exists, so it is non-null
         // whenever this runs.
         val realName = dialogBinding!!.etName.text.toString()

@@ -57,17 +57,17 @@ class GeRenTuiGuangActivity : BaseDataBindingActivity<ActivityMyTuiguangWriteOff
         binding.titlemore.setImageDrawable(getDrawable(R.mipmap.grtg))
     }
 
-    private fun openStatisticsClick(it: View) {
+    fun openStatisticsClick(it: View) {
         val intent = Intent(this, MyTuiGuangTongjiActivity::class.java)
         intent.fillIntentArguments(*arrayOf("flag" to 1))
         startActivity(intent)
     }
 
-    private fun finishOnBackClick(it: View) {
+    fun finishOnBackClick(it: View) {
         finish()
     }
 
-    private fun showContactDialog(it: View) {
+    fun showContactDialog(it: View) {
         XPopup.Builder(ActivityUtils.getTopActivity())
             .asConfirm("联系方式", "010-12345678") { dialServicePhone() }.show()
     }

@@ -18,17 +18,17 @@ public final class GeRenTuiGuangClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.selector;
         GeRenTuiGuangActivity geRenTuiGuangActivity = this.target;
-        // Selectors 0 and 1 run handlers $1 and $2. Handler $0 is the fallback for 2 and for any
-        // unmatched value.
+        // Selectors 0 and 1 run back and contact. Opening the statistics is the fallback for 2 and
+        // for any unmatched value.
         switch (i) {
             case 0:
-                GeRenTuiGuangActivity.lambda$initOperation$1(geRenTuiGuangActivity, view);
+                geRenTuiGuangActivity.finishOnBackClick(view);
                 return;
             case 1:
-                GeRenTuiGuangActivity.lambda$initOperation$2(geRenTuiGuangActivity, view);
+                geRenTuiGuangActivity.showContactDialog(view);
                 return;
             default:
-                GeRenTuiGuangActivity.lambda$initOperation$0(geRenTuiGuangActivity, view);
+                geRenTuiGuangActivity.openStatisticsClick(view);
                 return;
         }
     }

@@ -169,18 +169,18 @@ class MyTuiGuangOffActivity :   BaseDataBindingActivity<ActivityMyTuiguangWriteO
         }
     }
 
-     private fun openShareStats(view: View) {
+     fun openShareStats(view: View) {
         val intent = Intent(this, MyTuiGuangTongjiActivity::class.java)
         intent.fillIntentArguments(*arrayOf("flag" to 0))
         startActivity(intent)
         TraceUtil.setTrace(lifecycleScope,"ShareInviteClick","1","","1.0")
     }
 
-    private fun onBackClick(view: View) {
+    fun onBackClick(view: View) {
         finish()
     }
 
-    private fun showContactDialog(view: View) {
+    fun showContactDialog(view: View) {
         val builder = XPopup.Builder(ActivityUtils.getTopActivity())
         builder
             .asConfirm(

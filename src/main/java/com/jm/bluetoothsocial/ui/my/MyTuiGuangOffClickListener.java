@@ -39,17 +39,17 @@ public final class MyTuiGuangOffClickListener implements View.OnClickListener {
         com.jm.bluetoothsocial.ui.my.MyTuiGuangOffActivity activity = this.activity;
         switch (viewId) {
             case 0: {
-                com.jm.bluetoothsocial.ui.my.MyTuiGuangOffActivity.onFirstActionClick(activity, v);
+                activity.openShareStats(v);
                 return;
             }
             case 1: {
-                com.jm.bluetoothsocial.ui.my.MyTuiGuangOffActivity.onSecondActionClick(activity, v);
+                activity.onBackClick(v);
                 return;
             }
             // Every index other than 0 and 1, negatives included, calls the third handler. A new
             // handler needs its own case above this one or it is never reached.
             default: {
-                com.jm.bluetoothsocial.ui.my.MyTuiGuangOffActivity.onThirdActionClick(activity, v);
+                activity.showContactDialog(v);
                 return;
             }
         }

@@ -50,20 +50,20 @@ public final class OtherReleaseActiClickListener implements View.OnClickListener
         com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolder holder = this.holder;
         switch (viewId) {
             case 0: {
-                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolder.onFirstActionClick(holder, bean, v);
+                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolderKt.onItemClick(holder, bean, v);
                 return;
             }
             case 1: {
-                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolder.onSecondActionClick(holder, bean, v);
+                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolderKt.onAvatarClick(holder, bean, v);
                 return;
             }
             case 2: {
-                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolder.onThirdActionClick(holder, bean, v);
+                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolderKt.onLikeClick(holder, bean, v);
                 return;
             }
             // Index 3 and every value outside 0 to 2, including negatives, run the fourth handler.
             default: {
-                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolder.onFourthActionClick(holder, bean, v);
+                com.jm.bluetoothsocial.ui.my.OtherReleaseActiViewHolderKt.onToDetailClick(holder, bean, v);
                 return;
             }
         }

@@ -32,18 +32,18 @@ class OtherReleaseActiViewHolder(
         viewBind.clbtn.setOnClickListener { onToDetailClick(item, it) }
     }
 }
-private fun OtherReleaseActiViewHolder.onToDetailClick(model: DynamicModel, view: View) {
+fun OtherReleaseActiViewHolder.onToDetailClick(model: DynamicModel, view: View) {
     onToDetailCallBack?.invoke(model)
 }
-private fun OtherReleaseActiViewHolder.onItemClick(model: DynamicModel, view: View) {
+fun OtherReleaseActiViewHolder.onItemClick(model: DynamicModel, view: View) {
     ActiDetailnewActivity.start(requireActivity, model.id)
 }
-private fun OtherReleaseActiViewHolder.onAvatarClick(model: DynamicModel, view: View) {
+fun OtherReleaseActiViewHolder.onAvatarClick(model: DynamicModel, view: View) {
     // position is read when the tap happens rather than captured in setData, so the index matches
     // where the holder sits at click time.
     onAvatarCallBack?.invoke(model, position)
 }
 
-private fun OtherReleaseActiViewHolder.onLikeClick(model: DynamicModel, view: View) {
+fun OtherReleaseActiViewHolder.onLikeClick(model: DynamicModel, view: View) {
     onLikeCallBack?.invoke(model, position)
 }
